@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.ActionBarOverlayLayout;
+
+import java.util.WeakHashMap;
+
+/**
+ * Runs when an animation ends. Kind 0 finishes hiding the container, and any other kind finishes
+ * showing it.
+ */
+public final class ActionModeFinisher extends PassUtils {
+
+    public final byte kind;
+    public final ActionModeHost owner;
+
+    public ActionModeFinisher(ActionModeHost owner, byte b) {
+        super();
+        this.kind = b;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAnimationEnd() {
+        byte b = this.kind;
+        ActionModeHost host = this.owner;
+        switch (b) {
+            case 0: {
+                // The translations are reset only when content animations are on and a content
+                // view exists, so the next show starts from rest.
+                if (host.contentAnimations) {
+                    View contentView = host.contentView;
+                    if (contentView != null) {
+                        contentView.setTranslationY(0.0f);
+                        host.containerView.setTranslationY(0.0f);
+                    }
+                }
+                // 8 is View.GONE.
+                host.containerView.setVisibility(8);
+                host.containerView.setTransitioning(false);
+                host.currentShowAnim = null;
+                ActionModeCallback callback = host.deferredCallback;
+                if (callback != null) {
+                    // The deferred callback fires only after the hide is done. Both fields are
+                    // then cleared, so it runs at most once.
+                    callback.onDestroyActionMode(host.deferredActionMode);
+                    host.deferredActionMode = null;
+                    host.deferredCallback = null;
+                }
+                ActionBarOverlayLayout overlay = host.overlayLayout;
+                if (overlay != null) {
+                    WeakHashMap map = ViewCompatStore.viewMap;
+                    // Insets are requested again so the overlay lays out without the hidden
+                    // container.
+                    InsetsRequester.requestApplyInsets(overlay);
+                }
+                break;
+            }
+            default: {
+                host.currentShowAnim = null;
+                host.containerView.requestLayout();
+                break;
+            }
+        }
+    }
+}

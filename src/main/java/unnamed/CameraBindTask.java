@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Binds a preview use case and an image-analysis use case to lifecycleOwner once the camera
+ * provider is ready.
+ */
+public final class CameraBindTask implements Runnable {
+    public final nw cameraProviderFuture;
+    public final ExecutorService executor;
+    public final z51 lifecycleOwner;
+    public final ht1 surfaceProviderSource;
+    public final ge1 cameraSelectorHolder;
+    public final Executor callbackExecutor;
+    public final pf1 onBound;
+    public final no0 bindContent;
+
+    public CameraBindTask(nw cameraProviderFuture, ExecutorService executor, z51 lifecycleOwner, ht1 surfaceProviderSource, ge1 cameraSelectorHolder, Executor callbackExecutor, pf1 onBound, no0 bindContent) {
+        this.cameraProviderFuture = cameraProviderFuture;
+        this.executor = executor;
+        this.lifecycleOwner = lifecycleOwner;
+        this.surfaceProviderSource = surfaceProviderSource;
+        this.cameraSelectorHolder = cameraSelectorHolder;
+        this.callbackExecutor = callbackExecutor;
+        this.onBound = onBound;
+        this.bindContent = bindContent;
+    }
+
+    @Override
+    public final void run() {
+        nw cameraProviderFuture = this.cameraProviderFuture;
+        ExecutorService service = this.executor;
+        z51 lifecycleOwner = this.lifecycleOwner;
+        ht1 surfaceProvider = this.surfaceProviderSource;
+        ge1 cameraSelectorHolder = this.cameraSelectorHolder;
+        Executor callbackExecutor = this.callbackExecutor;
+        pf1 onBound = this.onBound;
+        no0 bindContent = this.bindContent;
+        
+        // This call is outside the try, so a failure here propagates out of run instead of being
+        // swallowed.
+        lt1 lt = (lt1) cameraProviderFuture.get();
+        
+        bs builder1 = new bs((byte) 5);
+        ws1 ws = new ws1(wk1.e(builder1.b));
+        ev0.y(ws);
+        vs1 vs = new vs1(ws);
+        vs.p = vs1.w;
+        vs.C(surfaceProvider.getSurfaceProvider());
+        
+        bs builder2 = new bs((byte) 3);
+        builder2.b.r(qu0.L, 0);
+        qu0 qu = new qu0(wk1.e(builder2.b));
+        ev0.y(qu);
+        mu0 mu = new mu0(qu);
+        hu hu1 = new hu(cameraSelectorHolder, callbackExecutor, onBound, bindContent);
+        
+        // The analyzer and executor are installed while holding mu.p and then o.b0. Other code
+        // taking both locks must use the same order to avoid deadlock.
+        synchronized (mu.p) {
+            ou0 o = mu.o;
+            e3 e = new e3(hu1, (byte) 3);
+            synchronized (o.b0) {
+                o.K = e;
+                o.Q = service;
+            }
+            // mu.m() runs only when no analyzer was set before; hu1 is then recorded as the
+            // current one.
+            if (mu.q == null) {
+                mu.m();
+            }
+            mu.q = hu1;
+        }
+        
+        ju c = ju.c;
+        c.getClass();
+        try {
+            lt.getClass();
+            // Everything is unbound before binding again. The trace section is closed in finally
+            // even if unbinding throws.
+            android.os.Trace.beginSection(bl0.U("CX:unbindAll"));
+            try {
+                Flags.v();
+                lt.e(0);
+                lt.c.x();
+            } finally {
+                android.os.Trace.endSection();
+            }
+            // An exception from unbinding or binding is swallowed. The task then ends with nothing
+            // newly bound and no error reported from here.
+            lt.a(lifecycleOwner, c, vs, mu);
+        } catch (Exception e) {
+            // Binding failures are ignored.
+        }
+    }
+}

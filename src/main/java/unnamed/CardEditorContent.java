@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.sidhant.wallet.R;
+
+/**
+ * Takes padding, composer and changed, then emits the identity page: header, copy button, details
+ * card, then t01.c with scope.
+ */
+public final class CardEditorContent implements oo0 {
+    public final Identity kind;
+    public final RouteNavController kind2;
+    public final ClipboardManager clipboard;
+    public final Context context;
+    public final boolean editable;
+    public final Cipher2 scope;
+    public final pf1 state;
+
+    public CardEditorContent(final Identity identity, final RouteNavController kind2, final ClipboardManager clipboard, final Context context, final boolean editable, final Cipher2 scope, final pf1 state) {
+        this.kind = identity;
+        this.kind2 = kind2;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.editable = editable;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(final Object first, final Object second, final Object third) {
+        final om1 padding = (om1) first;
+        final u10 composer = (u10) second;
+        int changed = (Integer) third;
+        // If bits 6 are clear, the caller gave no information about padding. 4 is added when
+        // composer.f(padding) is true, else 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        // 0x13 masks bits 1, 2 and 16. The body is skipped as unchanged only when the result is
+        // exactly 18, meaning 16 plus 2.
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            final gd1 columnModifier = ja1.C(a3.G(ja1.B(a82.b, padding), a3.F(composer), true), 16.0F);
+            final hi spacing = new hi(16.0F, new di((byte) 0));
+            final xm horizontalStart = p5.X;
+            final hz columnPolicy = fz.a(spacing, horizontalStart, composer, 6);
+            final int compoundHash = Long.hashCode(composer.T);
+            final hp1 localMap = composer.l();
+            final gd1 materialized = p60.G(composer, columnModifier);
+            final h20 constructor = j10.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            final gd setPolicy = j10.e;
+            zk0.C(composer, setPolicy, columnPolicy);
+            final gd setLocals = j10.d;
+            zk0.C(composer, setLocals, localMap);
+            final Integer hashKey = compoundHash;
+            final gd setHash = j10.f;
+            zk0.r(composer, hashKey, setHash);
+            final s7 hashUpdate = j10.g;
+            zk0.z(composer, hashUpdate);
+            final gd setModifier = j10.c;
+            zk0.C(composer, setModifier, materialized);
+            final Identity identity = this.kind;
+            final Number id = identity.a;
+            String note = null;
+            // For id 42 the key is "identity-42". A missing id passes null to yp0.j.
+            final gd1 sharedModifier = yp0.j(id != null ? "identity-" + id.longValue() : null);
+            final RouteNavController navController = this.kind2;
+            final ClipboardManager clipboardManager = this.clipboard;
+            final Context ctx = this.context;
+            // The header and button actions take the same inputs and differ only by CopyAction
+            // kind, 0 versus 1. Both are rebuilt when any input changes.
+            final boolean headerChanged = composer.h(navController) | composer.h(clipboardManager) | composer.h(ctx) | composer.f(identity);
+            Object headerAction = composer.P();
+            final pf1 dialogState = this.state;
+            final n10 empty = o10.a;
+            if (headerChanged || headerAction == empty) {
+                headerAction = new CopyAction(identity, navController, clipboardManager, ctx, dialogState, (byte) 0);
+                composer.l0(headerAction);
+            }
+            n8.d(identity, sharedModifier, (xn0) headerAction, composer, 0, 0);
+            final boolean buttonChanged = composer.h(navController) | composer.h(clipboardManager) | composer.h(ctx) | composer.f(identity);
+            Object buttonAction = composer.P();
+            if (buttonChanged || buttonAction == empty) {
+                buttonAction = new CopyAction(identity, navController, clipboardManager, ctx, dialogState, (byte) 1);
+                composer.l0(buttonAction);
+            }
+            final xn0 onButtonClick = (xn0) buttonAction;
+            final lh0 fillWidth = a82.a;
+            jz0.d(onButtonClick, fillWidth, false, py1.a(14.0F), null, null, null,
+                    bn2.D(119514184, new StateContentLambda(dialogState, (byte) 2), composer), composer, 805306416);
+            final gd1 clipped = cb1.t(fillWidth, py1.a(20.0F));
+            // editable picks between the two colour sets for background, border, title and
+            // dividers.
+            final boolean dark = this.editable;
+            final gd1 cardModifier = ja1.C(bn2.n(ja1.h(clipped, dark ? AppColors.c : AppColors.i, bn2.h), 0.5F,
+                    dark ? AppColors.e : AppColors.l, py1.a(20.0F)), 16.0F);
+            final kb1 boxPolicy = to.c(p5.L, false);
+            final int boxHash = Long.hashCode(composer.T);
+            final hp1 boxLocals = composer.l();
+            final gd1 boxMaterialized = p60.G(composer, cardModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, setPolicy, boxPolicy);
+            zk0.C(composer, setLocals, boxLocals);
+            yq.s(boxHash, composer, setHash, composer, hashUpdate);
+            zk0.C(composer, setModifier, boxMaterialized);
+            final hz innerPolicy = fz.a(new hi(12.0F, new di((byte) 0)), horizontalStart, composer, 6);
+            final int innerHash = Long.hashCode(composer.T);
+            final hp1 innerLocals = composer.l();
+            final dd1 modifierCompanion = dd1.a;
+            final gd1 innerMaterialized = p60.G(composer, modifierCompanion);
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, setPolicy, innerPolicy);
+            zk0.C(composer, setLocals, innerLocals);
+            yq.s(innerHash, composer, setHash, composer, hashUpdate);
+            zk0.C(composer, setModifier, innerMaterialized);
+            final String title = yl0.H(R.string.section_identity_details, composer);
+            final long fontSize = ul0.p(11);
+            final bm0 weight = bm0.R;
+            final long letterSpacing = ul0.o(1.2);
+            zi2.b(title, null, qy.b(0.38F, dark ? qy.c : qy.b), fontSize, weight, null, letterSpacing, null, 0L, 0, false, 0, 0,
+                    null, composer, 102260736, 0, 261802);
+            a3.i(yl0.H(R.string.detail_name, composer), identity.b, false, composer, 0, 4);
+            bn2.d(null, 0.5F, dark ? AppColors.e : AppColors.l, composer, 48);
+            a3.i(yl0.H(R.string.detail_id_type, composer), identity.d, false, composer, 0, 4);
+            bn2.d(null, 0.5F, dark ? AppColors.e : AppColors.l, composer, 48);
+            a3.i(yl0.H(R.string.field_id_number, composer), identity.c, true, composer, 384, 0);
+            final String rawNote = identity.j;
+            // note stays null unless rawNote is non-null and qb2.m0 returns false for it.
+            if (rawNote != null && !qb2.m0(rawNote)) {
+                note = rawNote;
+            }
+            if (note == null) {
+                // The two branches use keys that differ by one, so showing or hiding the note row
+                // opens a different group.
+                composer.b0(-917989987);
+            } else {
+                composer.b0(-917989986);
+                bn2.d(null, 0.5F, dark ? AppColors.e : AppColors.l, composer, 48);
+                a3.i(yl0.H(R.string.detail_note, composer), note, false, composer, 0, 4);
+            }
+            // p(false) closes the note group, then the two p(true) calls close the inner column
+            // and the card box, in that order.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            t01.c(identity.e, identity.f, identity.g, identity.h, this.scope, composer, 0);
+            xm0.o(composer, a82.c(modifierCompanion, 24.0F));
+            // Closes the outer column after the trailing 24-high spacer.
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return fo2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.camera.core.ImageProcessingUtil;
+
+public final class CloseAction implements nm0
+{
+    public final byte kind;
+    public final gv0 closeable;
+    
+    /**
+     * The image argument is not stored. Only closeable is closed.
+     */
+    public CloseAction(final gv0 image, final gv0 closeable, final byte kind) {
+        this.kind = kind;
+        this.closeable = closeable;
+    }
+    
+    @Override
+    public final void c(final om0 result) throws Exception {
+        final AutoCloseable target = this.closeable;
+        // Both branches read ImageProcessingUtil.a and then close the target. Any exception from
+        // close propagates to the caller.
+        switch (this.kind) {
+            default: {
+                final int ignored = ImageProcessingUtil.a;
+                target.close();
+                return;
+            }
+            case 0: {
+                final int ignored = ImageProcessingUtil.a;
+                target.close();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ComposeRecomposeLambda extends m3 implements no0 {
+    public final byte variant;
+
+    public ComposeRecomposeLambda(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final byte b) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = b;
+    }
+
+    /**
+     * Variant 0 calls k00.e with the int first and the composer second. Other variants launch d22
+     * with the position on target.u0's scope.
+     */
+    @Override
+    public final Object d(final Object first, final Object second) {
+        fo2 unit = fo2.a;
+        switch (variant) {
+            case 0:
+                ((k00) this.K).e(((Number) second).intValue(), (u10) first);
+                return unit;
+
+            default:
+                long position = ((rp2) first).a;
+                f22 target = (f22) this.K;
+                p60.C(target.u0.c(), null, new d22(target, position, null, (byte) 1), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * Both kinds do the same thing: they copy the card's cardValue using the captured scope,
+ * clipboard, context and state.
+ */
+public final class CopyToClipboardAction implements Function0 {
+
+    public final byte kind;
+    public final IdentityCard data;
+    public final kr0 scope;
+    public final ClipboardManager clipboard;
+    public final Context context;
+    public final MutableState state;
+
+    public CopyToClipboardAction(IdentityCard data, kr0 scope, ClipboardManager clipboard, Context context, MutableState state, byte b) {
+        kind = b;
+        this.data = data;
+        this.scope = scope;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = kind;
+        Unit2 unit = Unit2.INSTANCE;
+        MutableState stateHolder = state;
+        Context ctx = context;
+        ClipboardManager manager = clipboard;
+        kr0 scopeValue = scope;
+        IdentityCard card = data;
+        switch (b) {
+            case 0: {
+                // The card value is read when invoke runs, not when the action is built.
+                ClipboardHelper.copyToClipboard(scopeValue, manager, ctx, stateHolder, card.cardValue);
+                break;
+            }
+            default: {
+                ClipboardHelper.copyToClipboard(scopeValue, manager, ctx, stateHolder, card.cardValue);
+                break;
+            }
+        }
+        return unit;
+    }
+}

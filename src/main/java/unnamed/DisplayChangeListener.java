@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.hardware.display.DisplayManager;
+import android.view.Display;
+
+public final class DisplayChangeListener implements DisplayManager.DisplayListener {
+
+    public final DisplayOwner owner;
+
+    public DisplayChangeListener(DisplayOwner listener) {
+        owner = listener;
+    }
+
+    /**
+     * Additions and removals need no handling here.
+     */
+    @Override
+    public final void onDisplayAdded(int i) {
+    }
+
+    @Override
+    public final void onDisplayChanged(int i) {
+        DisplayOwner listener = this.owner;
+        Display display = listener.getDisplay();
+        // Only changes to the display the owner uses trigger an update. A null display means every
+        // event is ignored.
+        if (display != null && display.getDisplayId() == i) {
+            listener.updateDisplay();
+        }
+    }
+
+    @Override
+    public final void onDisplayRemoved(int i) {
+    }
+}

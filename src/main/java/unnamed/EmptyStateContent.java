@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.sidhant.wallet.R;
+
+import java.util.List;
+
+/**
+ * Renders the empty-list placeholder. Kind 0 uses the passes texts, kind 1 the identities texts,
+ * and any other kind the cards texts.
+ */
+public final class EmptyStateContent implements Function2 {
+
+    public final byte kind;
+    public final List items;
+    public final boolean searching;
+
+    public EmptyStateContent(List items, boolean searching, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.searching = searching;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        byte b = kind;
+        Unit2 unit = Unit2.INSTANCE;
+        boolean isSearching = searching;
+        List list = items;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        switch (b) {
+            case 0:
+                // The low two bits of changed feed this check. If it fails, the whole group is
+                // skipped and nothing is drawn.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    mv0 icon = AddIconCache.icon();
+                    int key;
+                    int messageId;
+                    // An empty list gets the plain empty message. A non-empty list that still
+                    // reaches this placeholder gets the search wording instead.
+                    if (list.isEmpty()) {
+                        // Each branch passes its own key constant together with its string id.
+                        // Keep the pair together when changing either one.
+                        key = 1021737479;
+                        messageId = R.string.empty_passes;
+                    } else {
+                        key = 1021738862;
+                        messageId = R.string.empty_passes_search;
+                    }
+                    SettingsGroup.show(icon, SettingsRowHelper.resolveString(composer, key, messageId, composer, false), isSearching, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    mv0 icon = IdentityIconCache.icon();
+                    int key;
+                    int messageId;
+                    if (list.isEmpty()) {
+                        key = -80546550;
+                        messageId = R.string.empty_identities;
+                    } else {
+                        key = -80545039;
+                        messageId = R.string.empty_identities_search;
+                    }
+                    SettingsGroup.show(icon, SettingsRowHelper.resolveString(composer, key, messageId, composer, false), isSearching, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            // Every kind other than 0 and 1 lands here, so an unexpected kind shows the cards
+            // texts.
+            default:
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    mv0 icon = CardIconCache.icon();
+                    int key;
+                    int messageId;
+                    if (list.isEmpty()) {
+                        key = -1212269251;
+                        messageId = R.string.empty_cards;
+                    } else {
+                        key = -1212267900;
+                        messageId = R.string.empty_cards_search;
+                    }
+                    SettingsGroup.show(icon, SettingsRowHelper.resolveString(composer, key, messageId, composer, false), isSearching, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,327 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FilterPanelContent implements Function4 {
+    public final List networkItems;
+    public final Function1 onNetworkChanged;
+    public final List cardTypeItems;
+    public final Function1 onCardTypeChanged;
+    public final List passItems;
+    public final Function1 onPassChanged;
+    public final MutableState query;
+    public final MutableState networkSelection;
+    public final boolean showAll;
+    public final Function1 onNetworkSearch;
+    public final Function1 onNetworkSelect;
+    public final MutableState typeSelection;
+    public final Function1 onTypeSearch;
+    public final MutableState typeFilter;
+    public final MutableState filterEnabled;
+    public final Function1 onPassSearch;
+    public final Function1 onPassSelect;
+    public final Function1 onPassFilter;
+    public final Function1 onPassClear;
+    public final Function1 onPassReset;
+    public final Function1 onPassDone;
+
+    public FilterPanelContent(final List networkItems, final Function1 onNetworkChanged, final List cardTypeItems, final Function1 onCardTypeChanged, final List passItems, final Function1 onPassChanged, final MutableState query, final MutableState networkSelection, final boolean showAll, final Function1 onNetworkSearch, final Function1 onNetworkSelect, final MutableState typeSelection, final Function1 onTypeSearch, final MutableState typeFilter, final MutableState filterEnabled, final Function1 onPassSearch, final Function1 onPassSelect, final Function1 onPassFilter, final Function1 onPassClear, final Function1 onPassReset, final Function1 onPassDone) {
+        this.networkItems = networkItems;
+        this.onNetworkChanged = onNetworkChanged;
+        this.cardTypeItems = cardTypeItems;
+        this.onCardTypeChanged = onCardTypeChanged;
+        this.passItems = passItems;
+        this.onPassChanged = onPassChanged;
+        this.query = query;
+        this.networkSelection = networkSelection;
+        this.showAll = showAll;
+        this.onNetworkSearch = onNetworkSearch;
+        this.onNetworkSelect = onNetworkSelect;
+        this.typeSelection = typeSelection;
+        this.onTypeSearch = onTypeSearch;
+        this.typeFilter = typeFilter;
+        this.filterEnabled = filterEnabled;
+        this.onPassSearch = onPassSearch;
+        this.onPassSelect = onPassSelect;
+        this.onPassFilter = onPassFilter;
+        this.onPassClear = onPassClear;
+        this.onPassReset = onPassReset;
+        this.onPassDone = onPassDone;
+    }
+
+    /**
+     * Content for a three-page filter panel. Every page filters its own list by the shared query
+     * plus a page-specific selector, then passes the result to SettingsGroup.content. A page index
+     * other than 0, 1 or 2 emits an empty group.
+     */
+    @Override
+    public final Object invoke(final Object scope, final Object page, final Object composerObject, final Object changed) {
+        final ComposeScope composeScope = (ComposeScope) scope;
+        final int pageIndex = (Integer) page;
+        final Composer composer = (Composer) composerObject;
+        final Integer changedFlags = (Integer) changed;
+        composeScope.getClass();
+        final ColorScheme modifier = Modifiers.DEFAULT;
+        final TextStyle measurePolicy = TypographyDefaults.measurePolicy(Alignment.TOP, AlignmentKeys.START, composer, 0);
+        final int keyHash = Long.hashCode(composer.compoundKeyHash);
+        final LocalMap locals = composer.currentLocals();
+        final ResolvedModifier resolvedModifier = Coroutines.materialize(composer, modifier);
+        ComposerLocals.companion.getClass();
+        final Shape nodeFactory = ComposerKeys.nodeFactory;
+        // The node is created only while inserting and reused otherwise. The setters below write
+        // into this node, so they must follow this step.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposerKeys.measurePolicySetter, measurePolicy);
+        Updater.set(composer, ComposerKeys.localMapSetter, locals);
+        Updater.setKeyHash(composer, keyHash, ComposerKeys.keyHashSetter);
+        Updater.initialize(composer, ComposerKeys.attachCallback);
+        Updater.set(composer, ComposerKeys.modifierSetter, resolvedModifier);
+        final MutableState queryState = query;
+        final boolean showAllItems = showAll;
+        final MutableState selectionState = typeSelection;
+        final EmptyValue empty = ComposableKey.EMPTY;
+        // Page 0 filters payment cards by network, page 1 filters wallet passes by type and page 2
+        // filters list entries by text only.
+        if (pageIndex != 0) {
+            if (pageIndex != 1) {
+                if (pageIndex != 2) {
+                    // An unknown page still opens and ends a group, so each start has its matching
+                    // end.
+                    composer.startGroup(-1645422030);
+                    composer.end(false);
+                } else {
+                    composer.startGroup(-1617118906);
+                    final String value = (String) queryState.getValue();
+                    final List list = passItems;
+                    final boolean listChanged = composer.changed(list);
+                    // This uses the non-short-circuit | so that every changed() call runs on every
+                    // pass, not just the first one that reports a change.
+                    final boolean invalid = composer.changed(value) | listChanged;
+                    Object filtered = composer.rememberedValue();
+                    // The list is recomputed only when the query or the list changed, or when
+                    // nothing is remembered yet. Otherwise the remembered result is reused.
+                    if (invalid || filtered == empty) {
+                        final ArrayList matches = new ArrayList<>();
+                        filtered = matches;
+                        final Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            final Object next = iterator.next();
+                            final ListEntry entry = (ListEntry) next;
+                            // An empty query keeps every entry. Otherwise title, subtitle or
+                            // detail must contain the query.
+                            if (((String) queryState.getValue()).length() == 0
+                                    || StringUtil.contains(entry.title, (String) queryState.getValue(), true)
+                                    || StringUtil.contains(entry.subtitle, (String) queryState.getValue(), true)
+                                    || StringUtil.contains(entry.detail, (String) queryState.getValue(), true)) {
+                                matches.add(next);
+                            }
+                        }
+                        composer.updateRememberedValue(filtered);
+                    }
+                    final List items = (List) filtered;
+                    Object keyFactory = composer.rememberedValue();
+                    // The key lambda is built once and never rebuilt, because it captures nothing
+                    // that changes.
+                    if (keyFactory == empty) {
+                        keyFactory = new FilterLambda((byte) 24);
+                        composer.updateRememberedValue(keyFactory);
+                    }
+                    final Function1 itemKey = (Function1) keyFactory;
+                    final boolean queryEmpty = ((String) queryState.getValue()).length() == 0;
+                    final Function1 onChanged = onPassChanged;
+                    final boolean callbackChanged = composer.changed(onChanged);
+                    Object handler = composer.rememberedValue();
+                    // The handler is rebuilt when onPassChanged changes, so it never calls an old
+                    // callback.
+                    if (callbackChanged || handler == empty) {
+                        handler = new ChangeLambda(onChanged, (byte) 0);
+                        composer.updateRememberedValue(handler);
+                    }
+                    // The slots are the search field, the empty-state content and the chip row.
+                    // This page's chip row is wired to the clear, reset and done callbacks.
+                    SettingsGroup.content(items, itemKey, queryEmpty, (Function1) handler, AddIconCache.padding(80.0F), new BorderStroke(14.0F, new RoundedCornerShape((byte) 0)),
+                            SettingsGroup.composable(439642914, new ThemedSearchField(showAllItems, queryState, (byte) 0), composer),
+                            SettingsGroup.composable(1689299777, new EmptyStateContent(list, showAllItems, (byte) 1), composer),
+                            SettingsGroup.composable(-988865810, new ChipRowContent(onPassClear, onPassReset, selectionState, onPassDone, (byte) 1), composer), composer, 115040304);
+                    composer.end(false);
+                }
+            } else {
+                composer.startGroup(-1625626577);
+                // These are the filter entries shown on this page. "all" turns type filtering off.
+                final List passTypes = Coroutines.listOf(new String[]{"all", "storeCard", "giftCard", "coupon", "eventTicket", "boardingPass",
+                        "transit", "generic"});
+                final String value = (String) queryState.getValue();
+                final MutableState typeFilterState = typeFilter;
+                final String selectedType = (String) typeFilterState.getValue();
+                final MutableState sortState = filterEnabled;
+                final boolean sorted = (Boolean) sortState.getValue();
+                final List list = cardTypeItems;
+                // The sort flag is part of the key, so toggling it alone reorders the list.
+                final boolean invalid = composer.changed(list) | composer.changed(value) | composer.changed(selectedType) | composer.changedBoolean(sorted);
+                Object filtered = composer.rememberedValue();
+                if (invalid || filtered == empty) {
+                    final ArrayList matches = new ArrayList<>();
+                    final Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        final Object next = iterator.next();
+                        final WalletPass pass = (WalletPass) next;
+                        int textMatch;
+                        // A pass matches the text if the query is empty or the title or
+                        // organization contains it. Otherwise a non-null description must contain
+                        // it.
+                        if (((String) queryState.getValue()).length() != 0 && (!StringUtil.contains(pass.title, (String) queryState.getValue(), true)
+                                && !StringUtil.contains(pass.organization, (String) queryState.getValue(), true))) {
+                            final String description = pass.description;
+                            if (description == null || !StringUtil.contains(description, (String) queryState.getValue(), true)) {
+                                textMatch = 0;
+                            } else {
+                                textMatch = 1;
+                            }
+                        } else {
+                            textMatch = 1;
+                        }
+                        // passType is assigned inside the condition below. The clauses that read
+                        // it run only after that assignment.
+                        String passType;
+                        int typeMatch;
+                        // Some pass types are grouped under a broader filter entry.
+                        if (!Equality.areEqual((String) typeFilterState.getValue(), "all") && !TextUtil.sameText(passType = pass.passType, (String) typeFilterState.getValue())
+                                && (!Equality.areEqual((String) typeFilterState.getValue(), "storeCard") || !TextUtil.sameText(passType, "loyaltyCard"))
+                                && (!Equality.areEqual((String) typeFilterState.getValue(), "coupon") || !TextUtil.sameText(passType, "offer"))
+                                && (!Equality.areEqual((String) typeFilterState.getValue(), "transit")
+                                || !TextUtil.sameText(passType, "transitPass") && !TextUtil.sameText(passType, "transitTicket"))) {
+                            // This is reached only when no rule matches. For example, filter
+                            // "transit" rejects passType "boardingPass" but keeps "transitTicket".
+                            typeMatch = 0;
+                        } else {
+                            typeMatch = 1;
+                        }
+                        if (textMatch != 0 && typeMatch != 0) {
+                            matches.add(next);
+                        }
+                    }
+                    // Sorting runs after filtering. With sorting off, the list keeps its input
+                    // order.
+                    if ((Boolean) sortState.getValue()) {
+                        final ItemMapper mapper = new ItemMapper((byte) 23);
+                        filtered = Strings.sortedWith(matches, new SortLambda(mapper, (byte) 1));
+                    } else {
+                        filtered = matches;
+                    }
+                    composer.updateRememberedValue(filtered);
+                }
+                final List items = (List) filtered;
+                Object keyFactory = composer.rememberedValue();
+                if (keyFactory == empty) {
+                    keyFactory = new FilterLambda((byte) 25);
+                    composer.updateRememberedValue(keyFactory);
+                }
+                final Function1 itemKey = (Function1) keyFactory;
+                // This is true only with an empty query, type "all" and sorting off.
+                final boolean unfiltered = ((String) queryState.getValue()).length() == 0 && Equality.areEqual((String) typeFilterState.getValue(), "all")
+                        && !(Boolean) sortState.getValue();
+                final Function1 onChanged = onCardTypeChanged;
+                final boolean callbackChanged = composer.changed(onChanged);
+                Object handler = composer.rememberedValue();
+                if (callbackChanged || handler == empty) {
+                    handler = new ChangeLambda(onChanged, (byte) 2);
+                    composer.updateRememberedValue(handler);
+                }
+                SettingsGroup.content(items, itemKey, unfiltered, (Function1) handler, AddIconCache.padding(80.0F), new BorderStroke(14.0F, new RoundedCornerShape((byte) 0)),
+                        SettingsGroup.composable(-1123454141, new PassesSettingsContent(showAllItems, queryState, sortState, passTypes, typeFilterState), composer),
+                        SettingsGroup.composable(126202722, new EmptyStateContent(list, showAllItems, (byte) 0), composer),
+                        SettingsGroup.composable(-1487313438, new ChipRowContent(onPassSearch, onPassSelect, selectionState, onPassFilter, (byte) 0), composer), composer, 115040304);
+                composer.end(false);
+            }
+        } else {
+            composer.startGroup(-1630288016);
+            // These are the network entries shown on this page. "all" turns network filtering off.
+            final List networks = Coroutines.listOf(new String[]{"all", "visa", "mastercard", "rupay", "amex", "discover"});
+            final String value = (String) queryState.getValue();
+            final MutableState networkState = networkSelection;
+            final String selectedNetwork = (String) networkState.getValue();
+            final List list = networkItems;
+            final boolean listChanged = composer.changed(list);
+            final boolean invalid = composer.changed(value) | listChanged | composer.changed(selectedNetwork);
+            Object filtered = composer.rememberedValue();
+            if (invalid || filtered == empty) {
+                final ArrayList matches = new ArrayList<>();
+                filtered = matches;
+                final Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    final Object next = iterator.next();
+                    final PaymentCard card = (PaymentCard) next;
+                    int textMatch;
+                    // A card matches the text if name or label contains the query. Otherwise a
+                    // non-null issuer and then a non-null network are tried.
+                    if (((String) queryState.getValue()).length() != 0 && !StringUtil.contains(card.name, (String) queryState.getValue(), true)
+                            && !StringUtil.contains(card.label, (String) queryState.getValue(), true)) {
+                        final String issuer = card.issuer;
+                        if (issuer == null || !StringUtil.contains(issuer, (String) queryState.getValue(), true)) {
+                            final String network = card.network;
+                            if (network == null || !StringUtil.contains(network, (String) queryState.getValue(), true)) {
+                                textMatch = 0;
+                            } else {
+                                textMatch = 1;
+                            }
+                        } else {
+                            textMatch = 1;
+                        }
+                    } else {
+                        textMatch = 1;
+                    }
+                    int networkMatch;
+                    if (!Equality.areEqual((String) networkState.getValue(), "all")) {
+                        final String network = card.network;
+                        // The comparison ignores case, so network "VISA" matches selection "visa".
+                        // A null network fails every selection except "all".
+                        if (network == null || !network.equalsIgnoreCase((String) networkState.getValue())) {
+                            networkMatch = 0;
+                        } else {
+                            networkMatch = 1;
+                        }
+                    } else {
+                        networkMatch = 1;
+                    }
+                    if (textMatch != 0 && networkMatch != 0) {
+                        matches.add(next);
+                    }
+                }
+                composer.updateRememberedValue(filtered);
+            }
+            final List items = (List) filtered;
+            Object keyFactory = composer.rememberedValue();
+            if (keyFactory == empty) {
+                keyFactory = new FilterLambda((byte) 23);
+                composer.updateRememberedValue(keyFactory);
+            }
+            final Function1 itemKey = (Function1) keyFactory;
+            final boolean unfiltered = ((String) queryState.getValue()).length() == 0 && Equality.areEqual((String) networkState.getValue(), "all");
+            final Function1 onChanged = onNetworkChanged;
+            final boolean callbackChanged = composer.changed(onChanged);
+            Object handler = composer.rememberedValue();
+            if (callbackChanged || handler == empty) {
+                handler = new ChangeLambda(onChanged, (byte) 1);
+                composer.updateRememberedValue(handler);
+            }
+            // This page draws a 16 border stroke, while the other pages draw 14. Its chip row is
+            // wired to the network and type callbacks.
+            SettingsGroup.content(items, itemKey, unfiltered, (Function1) handler, AddIconCache.padding(80.0F), new BorderStroke(16.0F, new RoundedCornerShape((byte) 0)),
+                    SettingsGroup.composable(2120340826, new ComposeScreenLambda(showAllItems, queryState, networks, networkState), composer),
+                    SettingsGroup.composable(2027786553, new EmptyStateContent(list, showAllItems, (byte) 2), composer),
+                    SettingsGroup.composable(-1993159967, new ChipRowContent(onNetworkSearch, onNetworkSelect, selectionState, onTypeSearch, (byte) 2), composer), composer, 115040304);
+            composer.end(false);
+        }
+        // This closes the node opened by startNode. The page groups above are closed with
+        // end(false).
+        composer.end(true);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.Surface;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Image reader interface. Images come back as gv0, and the listener runs on the given executor.
+ */
+public interface ImageReaderProxy
+{
+    int getWidth();
+    
+    int getHeight();
+    
+    void close();
+    
+    gv0 getCaptureResult();
+    
+    int getImageFormat();
+    
+    Surface getSurface();
+    
+    void discard();
+    
+    void setOnImageAvailableListener(hv0 listener, Executor executor);
+    
+    int getMaxImages();
+    
+    gv0 acquireLatestImage();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class LightweightCancellation extends CancellationException {
+    public final byte kind;
+
+    public LightweightCancellation(String s, byte b) {
+        super(s);
+        this.kind = b;
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        switch (kind) {
+            case 0: {
+                setStackTrace(new StackTraceElement[0]);
+                return this;
+            }
+            default: {
+                setStackTrace(ui.Z);
+                return this;
+            }
+        }
+    }
+}

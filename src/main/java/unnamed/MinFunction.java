@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to min on two ints. Both arguments must be Numbers, and intValue truncates
+ * any fraction.
+ */
+public final class MinFunction extends FunctionReference implements Function2 {
+    public static final MinFunction INSTANCE = new MinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
+
+    @Override
+    public final Object invoke(Object objA, Object objB) {
+        return Math.min(((Number)objA).intValue(), ((Number)objB).intValue());
+    }
+
+    public MinFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NestedPrefetchController {
+    public int completedCount;
+    public boolean isPrefetching;
+    public final is1 owner;
+    public int pendingCount;
+    /**
+     * One slot per entry in states, with the same indices.
+     */
+    public final List[] stateQueues;
+    public final List states;
+
+    public NestedPrefetchController(final is1 owner, final List states) {
+        this.owner = owner;
+        this.states = states;
+        this.stateQueues = new List[states.size()];
+        // Same as states.isEmpty(); an empty list is reported and the object is still built.
+        if (!(states.isEmpty() ^ true)) {
+            jx0.a("NestedPrefetchController shouldn't be created with no states");
+        }
+    }
+}

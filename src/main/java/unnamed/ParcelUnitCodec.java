@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Parcel;
+
+public final class ParcelUnitCodec {
+    public Parcel parcel;
+
+    public final void writeByte(byte b) {
+        this.parcel.writeByte(b);
+    }
+
+    public final void writeFloat(float f) {
+        this.parcel.writeFloat(f);
+    }
+
+    /**
+     * Tag byte 1 stands for type 1<<32 and 2 for type 2<<32. A type of 0 writes the tag alone,
+     * with no float after it.
+     */
+    public final void writeUnit(long value) {
+        byte b = 0;
+        long type = TextSizes.typeOf(value);
+        if (!SizeTypes.equal(type, 0L)) {
+            if (SizeTypes.equal(type, 4294967296L)) {
+                b = 1;
+            } else if (SizeTypes.equal(type, 8589934592L)) {
+                b = 2;
+            }
+        }
+        writeByte(b);
+        if (SizeTypes.equal(TextSizes.typeOf(value), 0L)) {
+            return;
+        }
+        writeFloat(TextSizes.valueOf(value));
+    }
+
+    public final long readPackedLong() {
+        int initFlag = Colors.initFlag;
+        long value = this.parcel.readLong();
+        // Example: a stored low part of 15 reads back as 15, while 16 reads back as 17. The bits
+        // above the low six stay unchanged.
+        long low = value & 63;
+        // Low six bits below 16 are stored as-is; higher ones are shifted by one.
+        return low < 16 ? value : (value & (-64)) | (low + 1);
+    }
+
+    /**
+     * Mirrors writeUnit. Tags 1 and 2 restore the type and are followed by a float. Any other tag
+     * returns UNSPECIFIED and reads nothing more.
+     */
+    public final long readUnit() {
+        Parcel parcel = this.parcel;
+        byte b = parcel.readByte();
+        long type;
+        if (b == 1) {
+            type = 4294967296L;
+        } else if (b == 2) {
+            type = 8589934592L;
+        } else {
+            type = 0L;
+        }
+        if (SizeTypes.equal(type, 0L)) {
+            return TextSizes.UNSPECIFIED;
+        }
+        return SizePacking.pack(parcel.readFloat(), type);
+    }
+}

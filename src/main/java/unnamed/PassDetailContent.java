@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.sidhant.wallet.R;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * Content lambda for the pass detail screen. It takes padding values, the composer and change
+ * flags, and lays out the card, preview button, action row, details box and document section.
+ */
+public final class PassDetailContent implements ComposeFunction {
+
+    public final PassData pass;
+    public final kr0 navController;
+    public final ClipboardManager clipboardManager;
+    public final Context context;
+
+    public final boolean isWide;
+    public final WalletCrypto pdfLauncher;
+
+    public final pf1 passState;
+    public final pf1 previewState;
+    public final pf1 shareState;
+
+    public final WalletSession onRedeem;
+
+    public PassDetailContent(
+            PassData pass, kr0 nav, ClipboardManager clipboard, Context context, boolean isWide,
+            WalletCrypto pdfLauncher, pf1 passState, pf1 previewState, pf1 shareState,
+            WalletSession onRedeem) {
+        this.pass = pass; this.navController = nav; this.clipboardManager = clipboard; this.context = context; this.isWide = isWide;
+        this.pdfLauncher = pdfLauncher; this.passState = passState; this.previewState = previewState; this.shareState = shareState; this.onRedeem = onRedeem;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        om1 paddingValues = (om1) arg1;
+        u10 composer = (u10) arg2;
+        int flags = ((Integer) arg3).intValue();
+        paddingValues.getClass();
+        // If the caller left the change bits for paddingValues (mask 6) empty, set them: 4 when
+        // the composer reports it changed, 2 when not.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // The body runs unless the masked flags equal 18. Otherwise composer.V() skips it and the
+        // previous output is kept.
+        if (composer.S(flags & 1, (flags & 19) != 18)) {
+            // Chained modifiers apply outermost first, so the scaffold padding wraps the a3.G
+            // layer and the inner 16 padding. Reordering them changes which area each padding
+            // covers.
+            Modifier modifier = ModifierPadding.C(a3.G(ModifierPadding.B(Modifiers.b, paddingValues), a3.F(composer), true), 16.0f);
+            hz columnPolicy = TypographyDefaults.a(new hi(16.0f, new di((byte) 0)), AlignmentKeys.X, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            hp1 columnLocals = composer.l();
+            Modifier columnModifier = p60.G(composer, modifier);
+            // Node setup: start, create the node when inserting (composer.S) or reuse it
+            // otherwise, then set policy, locals, key hash and modifier. The row and both boxes
+            // below repeat this order, and each is closed by a matching p(true).
+            composer.f0();
+            if (composer.S) {
+                composer.k(ComposerKeys.b);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, ComposerKeys.e, columnPolicy);
+            zk0.C(composer, ComposerKeys.d, columnLocals);
+            zk0.r(composer, Integer.valueOf(columnKeyHash), ComposerKeys.f);
+            zk0.z(composer, ComposerKeys.g);
+            zk0.C(composer, ComposerKeys.c, columnModifier);
+            Map map = this.pass.metadata;
+            // The gradient key comes from the pass id, so id 42 gives "pass-42". A pass without an
+            // id passes null.
+            Modifier modifier2 = WalletCardUi.gradientFor(this.pass.id != null ? "pass-" + this.pass.id.longValue() : null);
+            // Non-short-circuit | makes every composer.h call run on every pass, so the sequence
+            // of checks never varies.
+            boolean z = composer.h(this.navController)
+                    | composer.h(this.clipboardManager)
+                    | composer.h(this.context)
+                    | composer.h(this.pass);
+            Object iSM = composer.P();
+            // The callback is rebuilt when any captured input changed, or when the slot is still
+            // empty (ComposableKey.a).
+            if (z || iSM == ComposableKey.a) {
+                iSM = new PassCallback(this.pass, this.navController, this.clipboardManager, this.context, this.passState, (byte) 0);
+                composer.l0(iSM);
+            }
+            PaddingHelper.passCard(this.pass, modifier2, (ComposableLambdaArg) iSM, composer, 0, 0);
+            Bitmap bitmapValue = (Bitmap) this.previewState.getValue();
+            if (bitmapValue != null) {
+                // Both branches open a group with a distinct key, and p(false) below closes it.
+                // The keys must differ so the button's slots are not mistaken for the empty
+                // branch.
+                composer.b0(-254930638);
+                Object iSM2 = composer.P();
+                // Built only when the slot is empty, so this handler keeps the shareState from the
+                // first composition.
+                if (iSM2 == ComposableKey.a) {
+                    iSM2 = new ClickHandler(this.shareState, (byte) 6);
+                    composer.l0(iSM2);
+                }
+                StringUtils.d((ComposableLambdaArg) iSM2, Modifiers.a, false, py1.a(14.0f), null, null, null, Locals.previewButtonContent, composer, 805306422);
+            } else {
+                composer.b0(-268950264);
+            }
+            composer.p(false);
+            // A missing metadata map or a missing "isRedeemed" entry counts as not redeemed.
+            boolean z2 = (map != null ? StringUtils.f(map.get("isRedeemed"), Boolean.TRUE) : false);
+            ty1 rowPolicy = sy1.a(new hi(10.0f, new di((byte) 0)), AlignmentKeys.U, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            hp1 rowLocals = composer.l();
+            Modifier rowModifier = p60.G(composer, Modifiers.a);
+            composer.f0();
+            if (composer.S) {
+                composer.k(ComposerKeys.b);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, ComposerKeys.e, rowPolicy);
+            zk0.C(composer, ComposerKeys.d, rowLocals);
+            SettingsRowHelper.setCompositeKeyHash(rowKeyHash, composer, ComposerKeys.f, composer, ComposerKeys.g);
+            zk0.C(composer, ComposerKeys.c, rowModifier);
+            boolean z3 = composer.h(this.navController)
+                    | composer.h(this.clipboardManager)
+                    | composer.h(this.context)
+                    | composer.h(this.pass);
+            Object iSM3 = composer.P();
+            if (z3 || iSM3 == ComposableKey.a) {
+                iSM3 = new PassCallback(this.pass, this.navController, this.clipboardManager, this.context, this.passState, (byte) 1);
+                composer.l0(iSM3);
+            }
+            // Both buttons get weight 1.0, so they split the row evenly.
+            if (!(1.0f > 0.0)) {
+                ex0.a("invalid weight; must be greater than zero");
+            }
+            StringUtils.d((ComposableLambdaArg) iSM3, new v21(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(-1321343580, new SwitchContent(this.passState, (byte) 3), composer), composer, 805306368);
+            // z2 and onRedeem are part of the check, so the callback is rebuilt when the redeemed
+            // state flips.
+            boolean z4 = composer.h(this.navController) | composer.h(this.pass) | composer.g(z2) | composer.f(this.onRedeem);
+            Object iSM4 = composer.P();
+            if (z4 || iSM4 == ComposableKey.a) {
+                iSM4 = new RedeemCallback(this.navController, this.pass, this.onRedeem, z2);
+                composer.l0(iSM4);
+            }
+            if (!(1.0f > 0.0)) {
+                ex0.a("invalid weight; must be greater than zero");
+            }
+            StringUtils.d((ComposableLambdaArg) iSM4, new v21(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(295805389, new SettingsContent(z2), composer), composer, 805306368);
+            // Closes the action row opened above.
+            composer.p(true);
+            Modifier modifierT = PaddingHelper.t(Modifiers.a, py1.a(20.0f));
+            long colorBgCard = this.isWide ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight;
+            Modifier modifierH1 = ModifierPadding.h(modifierT, colorBgCard, SettingsGroup.h);
+            long colorTextSecondary = this.isWide ? AppColors.outlineDark : AppColors.outlineLight;
+            Modifier modifier3 = ModifierPadding.C(SettingsGroup.n(modifierH1, 0.5f, colorTextSecondary, py1.a(20.0f)), 16.0f);
+            kb1 boxPolicy = PainterResources.c(AlignmentKeys.L, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            hp1 boxLocals = composer.l();
+            Modifier boxModifier = p60.G(composer, modifier3);
+            composer.f0();
+            if (composer.S) {
+                composer.k(ComposerKeys.b);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, ComposerKeys.e, boxPolicy);
+            zk0.C(composer, ComposerKeys.d, boxLocals);
+            SettingsRowHelper.setCompositeKeyHash(boxKeyHash, composer, ComposerKeys.f, composer, ComposerKeys.g);
+            zk0.C(composer, ComposerKeys.c, boxModifier);
+            hz detailsPolicy = TypographyDefaults.a(new hi(12.0f, new di((byte) 0)), AlignmentKeys.X, composer, 6);
+            int detailsKeyHash = Long.hashCode(composer.T);
+            hp1 detailsLocals = composer.l();
+            Modifier detailsModifier = p60.G(composer, Dimensions.a);
+            composer.f0();
+            if (composer.S) {
+                composer.k(ComposerKeys.b);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, ComposerKeys.e, detailsPolicy);
+            zk0.C(composer, ComposerKeys.d, detailsLocals);
+            SettingsRowHelper.setCompositeKeyHash(detailsKeyHash, composer, ComposerKeys.f, composer, ComposerKeys.g);
+            zk0.C(composer, ComposerKeys.c, detailsModifier);
+            String strH = StringResources.H(R.string.section_pass_details, composer);
+            long jP = TextUnits.p(11);
+            bm0 weight = bm0.R;
+            long lineHeight = TextUnits.o(1.2d);
+            TextDefaults.b(strH, null, qy.b(0.38f, this.isWide ? qy.c : qy.b), jP, weight, null,
+            lineHeight, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            // Organization is the first row and has no divider. Every later row draws its divider
+            // first, so no divider sits directly under the title.
+            a3.detailRow(StringResources.H(R.string.detail_organization, composer), this.pass.organization, false, composer, 0, 4);
+            SettingsGroup.d(null, 0.5f, this.isWide ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
+            a3.detailRow(StringResources.H(R.string.detail_barcode_value, composer), this.pass.barcodeValue, true, composer, 384, 0);
+            String str = this.pass.barcodeFormat;
+            // A null optional field skips both its divider and its row. The two branch keys differ
+            // by one and share the closing p(false).
+            if (str == null) {
+                composer.b0(-613140325);
+            } else {
+                composer.b0(-613140324);
+                SettingsGroup.d(null, 0.5f, this.isWide ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
+                a3.detailRow(StringResources.H(R.string.detail_format, composer), str, false, composer, 0, 4);
+            }
+            composer.p(false);
+            String str2 = this.pass.altText;
+            if (str2 == null) {
+                composer.b0(-612868455);
+            } else {
+                composer.b0(-612868454);
+                SettingsGroup.d(null, 0.5f, this.isWide ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
+                a3.detailRow(StringResources.H(R.string.detail_alt_text, composer), str2, false, composer, 0, 4);
+            }
+            composer.p(false);
+            SettingsGroup.d(null, 0.5f, this.isWide ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
+            a3.detailRow(StringResources.H(R.string.detail_pass_type, composer), this.pass.passType, false, composer, 0, 4);
+            String str3 = this.pass.description;
+            if (str3 == null) {
+                composer.b0(-612391210);
+            } else {
+                composer.b0(-612391209);
+                SettingsGroup.d(null, 0.5f, this.isWide ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
+                a3.detailRow(StringResources.H(R.string.detail_description, composer), str3, false, composer, 0, 4);
+            }
+            composer.p(false);
+            String str4 = this.pass.relevantDate;
+            if (str4 == null) {
+                composer.b0(-612116364);
+            } else {
+                composer.b0(-612116363);
+                SettingsGroup.d(null, 0.5f, this.isWide ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
+                a3.detailRow(StringResources.H(R.string.detail_relevant_date, composer), str4, false, composer, 0, 4);
+            }
+            composer.p(false);
+            if (map != null) {
+                composer.b0(-611822204);
+                // Rows follow the map's iteration order. Every iteration opens and closes exactly
+                // one group, and skipped entries reuse the key of the map == null branch.
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    String strValueOf = (String) entry.getKey();
+                    Object value = entry.getValue();
+                    // Null values are skipped. "pdfPath" and "isRedeemed" are skipped here because
+                    // they are used elsewhere on this screen.
+                    if (value != null && !StringUtils.f(strValueOf, "pdfPath") && !StringUtils.f(strValueOf, "isRedeemed")) {
+                        composer.b0(-611691074);
+                        // Turns a camelCase key into a spaced label starting with a capital letter.
+                        String strValueOf2 = Pattern.compile("([a-z])([A-Z])").matcher(strValueOf).replaceAll("$1 $2");
+                        strValueOf2.getClass();
+                        // An empty key skips capitalization, which would otherwise fail on
+                        // charAt(0). Locale.ROOT keeps the result independent of the device
+                        // locale.
+                        if (strValueOf2.length() > 0) {
+                            strValueOf2 = String.valueOf(strValueOf2.charAt(0)).toUpperCase(Locale.ROOT) + strValueOf2.substring(1);
+                        }
+                        SettingsGroup.d(null, 0.5f, this.isWide ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
+                        a3.detailRow(strValueOf2, value.toString(), false, composer, 0, 4);
+                    } else {
+                        composer.b0(-631036252);
+                    }
+                    composer.p(false);
+                }
+            } else {
+                composer.b0(-631036252);
+            }
+            composer.p(false);
+            String str5 = this.pass.note;
+            // A note for which StringUtil.m0 holds is handled the same as a null note.
+            if (str5 == null || StringUtil.m0(str5)) {
+                str5 = null;
+            }
+            if (str5 == null) {
+                composer.b0(-611201027);
+            } else {
+                composer.b0(-611201026);
+                SettingsGroup.d(null, 0.5f, this.isWide ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
+                a3.detailRow(StringResources.H(R.string.detail_note, composer), str5, false, composer, 0, 4);
+            }
+            composer.p(false);
+            // Closes the details column and then the surrounding box.
+            composer.p(true);
+            composer.p(true);
+            String str6 = this.pass.documentUri;
+            String str7 = this.pass.documentName;
+            // pdfPath is passed on only when it is a String. Any other value type becomes null.
+            Object obj2 = map != null ? map.get("pdfPath") : null;
+            Locals.documentSection(str6, str7, obj2 instanceof String ? (String) obj2 : null, "Pass Document.pdf", this.pdfLauncher, composer, 3072);
+            // Trailing 24-unit spacer after the document section.
+            ComposerUtils.o(composer, Modifiers.c(Dimensions.a, 24.0f));
+            // Closes the outer column opened at the top.
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,969 @@
+package unnamed
+
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Binder
+import android.os.Build
+import android.os.Process
+import android.os.StrictMode
+import android.text.Spanned
+import android.util.Log
+import android.view.inputmethod.ExtractedText
+import org.json.JSONObject
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.lang.reflect.Modifier
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.util.Objects
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+abstract class PassUtils : mr2 {
+    override fun b() {
+    }
+
+    override fun c() {
+    }
+
+    abstract fun setActive(event: Boolean)
+    abstract fun getBounds(): pv1
+    open fun onVisibilityChanged(event: Boolean) {
+    }
+
+
+    companion object {
+        var sharedRegistry: mv0? = null
+
+        /**
+         * Remove the `value` from this map with the given `key`.
+         */
+        fun removeIfValueMatches(map: jf1, key: Any?, value: Any?): Boolean {
+            val item = map.g(key) ?: return false
+            if (item is kf1) {
+                val removed = item.l(value)
+                // The key is dropped only when removing the value leaves g() true for the set.
+                if (removed && item.g()) {
+                    map.k(key)
+                }
+                return removed
+            } else if (item == value) {
+                map.k(key)
+                return true
+            }
+            return false
+        }
+
+        /**
+         * Removes all elements with the given `value`.
+         */
+        fun removeAllWithValue(map: jf1, value: Any?) {
+            val metadata = map.a
+            // The final metadata word is never a group start; with 4 words, groups 0 to 2 are
+            // scanned.
+            val lastIndex = metadata.size - 2
+            if (lastIndex >= 0) {
+                var groupIndex = 0
+                while (true) {
+                    var slot = metadata[groupIndex]
+                    // Skip groups whose slots are all empty or deleted.
+                    if ((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
+                        // Bit 31 of the inverted difference is set only when groupIndex <
+                        // lastIndex, so full groups scan 8 slots and the last group scans 7. For
+                        // example, with lastIndex 3, group 1 gives 8 - 0 = 8 and group 3 gives 8 -
+                        // 1 = 7.
+                        val bitCount = 8 - ((groupIndex - lastIndex).inv() ushr 31)
+                        for (j in 0 until bitCount) {
+                            // Only a control byte with its high bit clear counts as an occupied
+                            // slot, so the value array is read only there.
+                            if ((slot and 0xffL) < 0x80L) {
+                                // Each group covers 8 slots, so slot j of group 2 is value index
+                                // 16 + j.
+                                val index = (groupIndex shl 3) + j
+                                val x = map.c[index]
+                                val shouldRemove = when (x) {
+                                    is kf1 -> {
+                                        // The value is taken out of the set, and the whole entry
+                                        // goes only when g() then reports true.
+                                        x.l(value)
+                                        x.g()
+                                    }
+                                    else   -> x === value
+                                }
+                                if (shouldRemove) {
+                                    map.l(index)
+                                }
+                            }
+                            slot = slot shr 8
+                        }
+                        // Only the last group scans fewer than 8 slots, so a short group means the
+                        // scan is done.
+                        if (bitCount != 8) {
+                            return
+                        }
+                    }
+                    if (groupIndex == lastIndex) {
+                        return
+                    }
+                    groupIndex++
+                }
+            }
+        }
+
+        /**
+         * Finds the view holder whose layout node has the given id.
+         */
+        fun findHolderById(owner: jd, nodeId: Int): ed? = owner.layoutNodeToHolder.entries.firstOrNull { (it.key as g21).L == nodeId }?.value as ed?
+
+
+        /**
+         * Schedules the timeout of [coroutine] and runs [block] inside it, returning its result
+         * or the suspension marker.
+         */
+        fun runCoroutineBlock(owner: mk2, block: no0): Any? {
+            val timeoutHandle = bn2.u(owner.N.f()).i(owner.O, owner, owner.M)
+            hm0.E(owner, true, bb0(timeoutHandle))
+            var result: Any? = try {
+                if (block !is jm) {
+                    ul0.M(block, owner, owner)
+                } else {
+                    bn2.l(2, block)
+                    block.d(owner, owner)
+                }
+            } catch (e: Throwable) {
+                // An exception from block is wrapped so it goes through the same completion path
+                // as a normal result.
+                sz(e, false)
+            }
+            var returned: Any? = f50.COROUTINE_SUSPENDED
+            if (result !== returned) {
+                val state = owner.S(result)
+                // When the state is a3.r, the suspension marker is returned instead of a value.
+                if (state !== a3.r) {
+                    if (state is sz) {
+                        val cause = state.a
+                        // A failure that is not this owner's own timeout is rethrown as is.
+                        if (cause !is lk2 || cause.K !== owner) {
+                            throw cause
+                        }
+                        // If the timeout fired but block had already failed, the block's own
+                        // exception wins.
+                        if (result is sz) {
+                            throw result.a
+                        }
+                    } else {
+                        result = a3.L(state)
+                    }
+                    returned = result
+                }
+            }
+            return returned
+        }
+
+        fun toExtractedText(state: oi2): ExtractedText {
+            val extractedText = ExtractedText()
+            val text = state.a.L
+            extractedText.text = text
+            extractedText.startOffset = 0
+            extractedText.partialEndOffset = text.length
+            // -1 tells the input method that the whole text is being reported, not a changed
+            // range.
+            extractedText.partialStartOffset = -1
+            val selection = state.b
+            extractedText.selectionStart = jj2.f(selection)
+            extractedText.selectionEnd = jj2.e(selection)
+            // Any newline in the text clears the single-line flag.
+            extractedText.flags = if (!state.a.L.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+            return extractedText
+        }
+
+        fun widgetClassName(role: Int): String? = when (role) {
+            // Roles not listed, such as 2 and 4, get no widget class name.
+            0    -> "android.widget.Button"
+            1    -> "android.widget.CheckBox"
+            3    -> "android.widget.RadioButton"
+            5    -> "android.widget.ImageView"
+            6    -> "android.widget.Spinner"
+            7    -> "android.widget.NumberPicker"
+            else -> null
+        }
+
+        fun shapeFromLocal(type: vd1, composer: u10): ha2? = shapeFor(composer.j(bb1.a) as ud1, type)
+
+        /**
+         * Runs [block] with a timeout of [timeMillis] milliseconds. Returns null right away when
+         * the timeout is zero or negative, and null when the timeout elapses.
+         */
+        suspend fun runWithTimeoutOrNull(
+            timeMillis: Long,
+            block: no0,
+        ): Any? {
+            // A non-positive timeout returns null without running block.
+            if (timeMillis <= 0L) return null
+            var coroutine: mk2? = null
+            try {
+                // mk2 is created inside the suspension so the caller's continuation is in hand;
+                // coroutine is recorded so the catch can tell this timeout apart.
+                return suspendCoroutineUninterceptedOrReturn { uCont ->
+                    val timeoutCoroutine = mk2(timeMillis, uCont)
+                    coroutine = timeoutCoroutine
+                    runCoroutineBlock(timeoutCoroutine, block)
+                }
+            } catch (e: lk2) {
+                // A timeout from an outer or other coroutine propagates, and only this call's own
+                // timeout turns into null.
+                if (e.K !== coroutine) {
+                    throw e
+                }
+                return null
+            }
+        }
+
+
+        /**
+         * Lays out a background row and a content row stacked in a draggable box and runs the
+         * dismiss effect whenever the settled value changes.
+         */
+        fun renderSection(
+            model: me2,
+            backgroundContent: k00,
+            modifier: gd1,
+            enableStartToEnd: Boolean,
+            enableEndToStart: Boolean,
+            gesturesEnabled: Boolean,
+            onDismiss: zn0,
+            content: k00,
+            composer: u10,
+            changed: Int,
+        ) {
+            val draggableState = model.a
+            composer.d0(-741495334)
+            val dirty = changed or (if (composer.h(model)) 4 else 2) or 0x1b6d80
+            var usedModifier: gd1 = modifier
+            var startToEnd = enableStartToEnd
+            var endToStart = enableEndToStart
+            var gestures = gesturesEnabled
+            val dismissAction: zn0
+            // When composer.S reports that this call can be skipped, the else branch skips the
+            // group and keeps the given onDismiss.
+            if (composer.S(dirty and 1, (0x492493 and dirty) != 4793490)) {
+                var remembered = composer.P()
+                val empty = o10.a
+                // The default dismiss action is created once, on first composition, and then read
+                // back from the slot.
+                if (remembered === empty) {
+                    remembered = f02(11.toByte())
+                    composer.l0(remembered)
+                }
+                val defaultOnDismiss = remembered as zn0
+                val isSettled = draggableState.h.value as ne2 == ne2.Settled
+                composer.b0(-869685853)
+                composer.p(false)
+                val modifierCompanion = dd1.a
+                val draggableModifier = p60.m(modifierCompanion, draggableState, isSettled)
+                val boxPolicy = to.c(p5.L, true)
+                val boxHash = su2.l(composer)
+                val boxLocals = composer.l()
+                val boxModifier = p60.G(composer, draggableModifier)
+                val constructor = j10.b
+                composer.f0()
+                // When composer.S is true, a new layout node is created; otherwise the existing
+                // one is reused and only updated.
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.o0()
+                }
+                val setMeasurePolicy = j10.e
+                zk0.C(composer, setMeasurePolicy, boxPolicy)
+                val setLocals = j10.d
+                zk0.C(composer, setLocals, boxLocals)
+                val setCompositeKeyHash = j10.f
+                // The key hash is written only on insert or when it differs from the stored one.
+                if (composer.S || composer.P() != boxHash) {
+                    yq.r(boxHash, composer, boxHash, setCompositeKeyHash)
+                }
+                val setModifier = j10.c
+                zk0.C(composer, setModifier, boxModifier)
+
+                // Background row
+                val backgroundRowModifier = bn2.z()
+                val arrangement = a3.f
+                val verticalAlignment = p5.U
+                usedModifier = modifierCompanion
+                val backgroundPolicy = sy1.a(arrangement, verticalAlignment, composer, 0)
+                val backgroundHash = su2.l(composer)
+                val backgroundLocals = composer.l()
+                val backgroundModifier = p60.G(composer, backgroundRowModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.o0()
+                }
+                zk0.C(composer, setMeasurePolicy, backgroundPolicy)
+                zk0.C(composer, setLocals, backgroundLocals)
+                if (composer.S || composer.P() != backgroundHash) {
+                    yq.r(backgroundHash, composer, backgroundHash, setCompositeKeyHash)
+                }
+                zk0.C(composer, setModifier, backgroundModifier)
+                val rowScope = uy1.a
+                backgroundContent.c(rowScope, composer, 54)
+                composer.p(true)
+
+                // Content row
+                val modelChanged = composer.h(model)
+                var offsetProvider = composer.P()
+                // The offset provider and the effect are rebuilt whenever model changes, so they
+                // never capture a stale model.
+                if (modelChanged || offsetProvider === empty) {
+                    offsetProvider = ta(model, 17.toByte())
+                    composer.l0(offsetProvider)
+                }
+                val offsetModifier = tc0(draggableState, offsetProvider as no0)
+                val contentPolicy = sy1.a(arrangement, verticalAlignment, composer, 0)
+                val contentHash = su2.l(composer)
+                val contentLocals = composer.l()
+                val contentModifier = p60.G(composer, offsetModifier)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(constructor)
+                } else {
+                    composer.o0()
+                }
+                zk0.C(composer, setMeasurePolicy, contentPolicy)
+                zk0.C(composer, setLocals, contentLocals)
+                if (composer.S || composer.P() != contentHash) {
+                    yq.r(contentHash, composer, contentHash, setCompositeKeyHash)
+                }
+                zk0.C(composer, setModifier, contentModifier)
+                content.c(rowScope, composer, 54)
+                composer.p(true)
+                // The first call closes the content row; the second closes the box opened with the
+                // first f0.
+                composer.p(true)
+
+                val currentValue = draggableState.h.value as ne2
+                val modelChangedAgain = composer.h(model)
+                var effect = composer.P()
+                dismissAction = defaultOnDismiss
+                if (modelChangedAgain || effect === empty) {
+                    effect = iu(model, dismissAction, null, 6.toByte())
+                    composer.l0(effect)
+                }
+                p60.g(currentValue, dismissAction, effect as no0, composer)
+                startToEnd = true
+                endToStart = true
+                gestures = true
+            } else {
+                composer.V()
+                dismissAction = onDismiss
+            }
+            val finalModifier = usedModifier
+            val scope = composer.t()
+            if (scope != null) {
+                // The restart lambda gets the original changed flags so recomposition starts from
+                // the caller's state.
+                scope.d = le2(model, backgroundContent, finalModifier, startToEnd, endToStart, gestures, dismissAction, content, changed)
+            }
+        }
+
+        /**
+         * Adds [value] under [key]; several values for one key are collected into a set.
+         */
+        fun putOrMerge(map: jf1, key: Any?, value: Any?) {
+            var value0 = value
+            val index = map.f(key)
+            val exists = index >= 0
+            val previous = if (exists) map.c[index] else null
+            if (previous != null) {
+                if (previous is kf1) {
+                    previous.a(value)
+                    value0 = previous
+                } else if (previous !== value) {
+                    val newSet = kf1()
+                    newSet.a(previous)
+                    newSet.a(value)
+                    value0 = newSet
+                } else {
+                    value0 = previous
+                }
+            }
+            if (exists) {
+                map.c[index] = value0
+            } else {
+                // A negative index from f encodes the free slot as its bitwise inverse; for
+                // example, -4 means slot 3.
+                val slot = index.inv()
+                map.b[slot] = key
+                map.c[slot] = value0
+            }
+        }
+
+        fun addAppChooserItems(builder: zf2, context: Context, canWriteToFile: Boolean, text: String, maxHeight: Long) {
+            // Nothing is added for empty text or when jj2.c(maxHeight) holds.
+            if (jj2.c(maxHeight) || text.isEmpty()) {
+                return
+            }
+            val pm = context.packageManager
+            val appChoices = a3.y.g(context) as List<*>
+            if (appChoices.isNotEmpty()) {
+                val items = builder.a
+                val separator = mg2.b
+                // Separators go on both sides only when there is at least one app; item indices
+                // follow the order of the resolved list.
+                items.a(separator)
+                for (i in appChoices.indices) {
+                    val info = appChoices[i] as ResolveInfo
+                    val index = ot1(i)
+                    val appLabel = info.loadLabel(pm).toString()
+                    items.a(ig2(index, appLabel, 0, pt1(context, info, canWriteToFile, text, maxHeight)))
+                }
+                items.a(separator)
+            }
+        }
+
+
+        /**
+         * Parses a Google Wallet pass JSON object into a [on1].
+         *
+         * Extracts passenger names, flight details, seat info, airport codes
+         * and barcode data.
+         */
+        fun parseWalletPass(objectType: String, obj: JSONObject, genericClass: JSONObject?): on1 {
+            // Barcode
+            val barcodeObj = obj.optJSONObject("barcode")
+            // optString returns "" for a missing key, which is why each string is checked for
+            // blankness. The barcode value falls back to the object id, then to a fixed
+            // placeholder.
+            val barcodeValue = barcodeObj?.optString("value")?.takeIf { it.isNotBlank() }
+                ?: obj.optString("id")?.takeIf { it.isNotBlank() } ?: "WALLET-PASS"
+            val walletBarcodeType = barcodeObj?.optString("type")
+            // Barcode types outside these five map to QR_CODE.
+            val barcodeType = when (walletBarcodeType) {
+                "QR_CODE" -> "QR_CODE"; "CODE_128" -> "CODE_128"; "EAN_13" -> "EAN_13"
+                "PDF_417" -> "PDF_417"; "AZTEC" -> "AZTEC"; else -> "QR_CODE"
+            }
+            val alternateText = barcodeObj?.optString("alternateText")?.takeIf { it.isNotBlank() }
+            // Organization
+            val organizationName = parseWalletText(genericClass?.optJSONObject("issuerName"))
+                ?: genericClass?.optString("issuerName")?.takeIf { it.isNotBlank() && !it.startsWith("{") }
+                ?: parseWalletText(obj.optJSONObject("cardTitle"))
+                ?: parseWalletText(genericClass?.optJSONObject("programName"))
+                ?: genericClass?.optString("programName")?.takeIf { it.isNotBlank() && !it.startsWith("{") }
+                ?: parseWalletText(genericClass?.optJSONObject("eventName"))
+                ?: genericClass?.optString("merchantName")?.takeIf { it.isNotBlank() }
+                ?: "Google Wallet Pass"
+            // Description
+            val description = parseWalletText(obj.optJSONObject("header"))
+                ?: parseWalletText(genericClass?.optJSONObject("eventName"))
+                ?: parseWalletText(obj.optJSONObject("title"))
+            val subheader = parseWalletText(obj.optJSONObject("subheader"))
+            // Background color
+            val hexBackgroundColor = obj.optString("hexBackgroundColor").takeIf { it.isNotBlank() }
+                ?: genericClass?.optString("hexBackgroundColor")?.takeIf { it.isNotBlank() }
+            // Build extra fields map
+            val extraFields = mutableMapOf<String, String>()
+            description?.let { extraFields["header"] = it }
+            subheader?.let { extraFields["subheader"] = it }
+            // Membership/account fields (hotels, loyalty, etc.)
+            obj.optString("accountId").takeIf { it.isNotBlank() }?.let { extraFields["accountId"] = it }
+            // accountName is stored as passengerName; a non-blank passengerName further down
+            // overwrites it.
+            obj.optString("accountName").takeIf { it.isNotBlank() }?.let { extraFields["passengerName"] = it }
+            // Loyalty points
+            val loyaltyPoints = obj.optJSONObject("loyaltyPoints")
+            if (loyaltyPoints != null) {
+                val balance = loyaltyPoints.optJSONObject("balance")
+                if (balance != null) {
+                    // The int form wins over the double, then the string; opt returns null for a
+                    // missing key.
+                    val ptsVal = balance.opt("int")?.toString()
+                        ?: balance.opt("double")?.toString()
+                        ?: balance.optString("string")
+                    if (ptsVal != null && ptsVal.isNotBlank()) extraFields["points"] = ptsVal
+                }
+            }
+            // Card number
+            obj.optString("cardNumber").takeIf { it.isNotBlank() }?.let { extraFields["cardNumber"] = it }
+            // PIN/access code
+            obj.optString("pin").takeIf { it.isNotBlank() }?.let { extraFields["pin"] = it }
+            // Balance
+            val balance = obj.optJSONObject("balance")
+            if (balance != null) {
+                val micros = balance.optLong("micros", -1L)
+                // micros are millionths of the currency unit, so 12_345_678 becomes "12.35".
+                // format uses the default locale, so the decimal separator may be a comma.
+                if (micros >= 0) extraFields["balance"] = "%.2f".format(micros / 1_000_000.0)
+                balance.optString("currencyCode").takeIf { it.isNotBlank() }?.let { extraFields["currencyCode"] = it }
+            }
+            // Seat/ticket info (event tickets, transit, one-time passes)
+            val seatInfo = obj.optJSONObject("seatInfo")
+            if (seatInfo != null) {
+                parseWalletText(seatInfo.optJSONObject("seat"))?.let { extraFields["seat"] = it }
+                parseWalletText(seatInfo.optJSONObject("row"))?.let { extraFields["row"] = it }
+                parseWalletText(seatInfo.optJSONObject("section"))?.let { extraFields["section"] = it }
+                parseWalletText(seatInfo.optJSONObject("gate"))?.let { extraFields["gate"] = it }
+            }
+            // Flight/transit fields
+            obj.optString("passengerName").takeIf { it.isNotBlank() }?.let { extraFields["passengerName"] = it }
+            val boardingInfo = obj.optJSONObject("boardingAndSeatingInfo")
+            if (boardingInfo != null) {
+                // A seat number here overwrites the one taken from seatInfo.
+                boardingInfo.optString("seatNumber").takeIf { it.isNotBlank() }?.let { extraFields["seat"] = it }
+                boardingInfo.optString("boardingGroup").takeIf { it.isNotBlank() }?.let { extraFields["boardingGroup"] = it }
+            }
+            genericClass?.optJSONObject("origin")?.let { origin ->
+                origin.optString("airportIataCode").takeIf { it.isNotBlank() }?.let { extraFields["origin"] = it }
+            }
+            genericClass?.optJSONObject("destination")?.let { dest ->
+                dest.optString("airportIataCode").takeIf { it.isNotBlank() }?.let { extraFields["destination"] = it }
+            }
+            genericClass?.optJSONObject("flightHeader")?.let { fh ->
+                fh.optString("flightNumber").takeIf { it.isNotBlank() }?.let { extraFields["flightNumber"] = it }
+                fh.optJSONObject("carrier")?.let { c ->
+                    c.optString("carrierIataCode").takeIf { it.isNotBlank() }?.let { extraFields["carrierCode"] = it }
+                }
+            }
+            obj.optJSONArray("textModulesData")?.let { modules ->
+                for (i in 0 until modules.length()) {
+                    val module = modules.optJSONObject(i) ?: continue
+                    val key = module.optString("header").takeIf { it.isNotBlank() }
+                        ?: module.optString("id").takeIf { it.isNotBlank() } ?: continue
+                    val moduleValue = module.optString("body").takeIf { it.isNotBlank() }
+                    // Module keys come from header or id, so a module can overwrite any field set
+                    // above, such as "seat".
+                    if (moduleValue != null) extraFields[key] = moduleValue
+                }
+            }
+            // The header text goes to logoText and the subheader to description; extraFields
+            // becomes null when nothing was found.
+            return on1(barcodeValue = barcodeValue, passJson = objectType, organizationName = organizationName, description = subheader, logoText = description, backgroundColorHex = hexBackgroundColor, barcodeType = barcodeType, alternateText = alternateText, extraFields = extraFields.ifEmpty { null })
+        }
+
+        /**
+         * Extracts readable text from a Google Wallet `TranslatedString`.
+         */
+        fun parseWalletText(node: JSONObject?): String? {
+            if (node == null) return null
+            // Only defaultValue is read, and any other translations are ignored; a blank value
+            // gives null.
+            val defaultNode = node.optJSONObject("defaultValue") ?: return null
+            return defaultNode.optString("value").takeIf { it.isNotBlank() }
+        }
+
+        /**
+         * Check whether the app has permission granted.
+         *
+         * @return 0 if the permission and its app op are granted, -1 if the permission is
+         * denied, or -2 if the app op is denied.
+         *
+         * @see [Context.checkPermission]
+         */
+        fun checkAppPermission(context: Context, permission: String): Int {
+            val pid = Process.myPid()
+            val uid = Process.myUid()
+            var resolvedPackageName: String? = context.packageName
+            val permissionCheckResult = context.checkPermission(permission, pid, uid)
+            if (permissionCheckResult != PackageManager.PERMISSION_DENIED) {
+                val op = AppOpsManager.permissionToOp(permission)
+                if (op != null) {
+                    if (resolvedPackageName == null) {
+                        val packages = context.packageManager.getPackagesForUid(uid)
+                        // With no package known for the uid, the op cannot be checked, so this
+                        // reports denied.
+                        if (packages == null || packages.size <= 0) {
+                            return -1
+                        }
+                        resolvedPackageName = packages[0]
+                    }
+                    // On API 29 and up, both the calling uid and this app's own op package must be
+                    // allowed. Earlier versions use noteProxyOpNoThrow, which also records the op.
+                    val opMode = if (Process.myUid() == uid && Objects.equals(context.packageName, resolvedPackageName)) {
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            val manager = context.getSystemService(AppOpsManager::class.java)
+                            val callingUid = Binder.getCallingUid()
+                            var mode = manager?.checkOpNoThrow(op, callingUid, resolvedPackageName)
+                                ?: AppOpsManager.MODE_IGNORED
+                            if (mode == AppOpsManager.MODE_ALLOWED) {
+                                val opPackageName = rh.b(context)
+                                mode = manager?.checkOpNoThrow(op, uid, opPackageName) ?: AppOpsManager.MODE_IGNORED
+                            }
+                            mode
+                        } else {
+                            context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, resolvedPackageName)
+                        }
+                    } else {
+                        context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, resolvedPackageName)
+                    }
+                    // Any mode other than allowed, including ignored and errored, counts as an
+                    // app-op denial.
+                    if (opMode != AppOpsManager.MODE_ALLOWED) {
+                        return -2
+                    }
+                }
+            } else {
+                return -1
+            }
+            return 0
+        }
+
+
+        fun newScatterMap(): jf1 = jf1()
+
+        fun containsPoint(bounds: pv1, x: Float, y: Float): Boolean =
+            x <= bounds.c && bounds.a <= x && y <= bounds.d && bounds.b <= y
+
+        fun copyRawResource(destFile: File, res: Resources, id: Int): Boolean {
+            var input: InputStream? = null
+            try {
+                input = res.openRawResource(id)
+                return copyStreamToFile(destFile, input)
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close()
+                    } catch (e: IOException) {
+                    }
+                }
+            }
+        }
+
+        fun copyStreamToFile(destFile: File, input: InputStream): Boolean {
+            // Disk writes are allowed only for this copy, and the old policy is restored in
+            // finally, even on failure.
+            val oldPolicy = StrictMode.allowThreadDiskWrites()
+            var outputStream: FileOutputStream? = null
+            try {
+                // Passing false truncates any existing file. A failed copy returns false and may
+                // leave a partial file.
+                outputStream = FileOutputStream(destFile, false)
+                val buffer = ByteArray(1024)
+                var bytesRead: Int
+                while (input.read(buffer).also { bytesRead = it } != -1) {
+                    outputStream.write(buffer, 0, bytesRead)
+                }
+            } catch (e: IOException) {
+                Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.message)
+                return false
+            } finally {
+                if (outputStream != null) {
+                    try {
+                        outputStream.close()
+                    } catch (e: IOException) {
+                    }
+                }
+                StrictMode.setThreadPolicy(oldPolicy)
+            }
+            return true
+        }
+
+        fun newInstanceOf(c: Class<*>): ar2? {
+            val noArgConstructor = try {
+                c.getDeclaredConstructor()
+            } catch (e: NoSuchMethodException) {
+                bt1.i("Cannot create an instance of ", c, e)
+                return null
+            }
+
+            // A missing constructor logs and gives null, but a non-public one throws.
+            if (!Modifier.isPublic(noArgConstructor.modifiers)) {
+                throw RuntimeException("Cannot create an instance of $c")
+            }
+
+            try {
+                return noArgConstructor.newInstance() as ar2
+            } catch (e: InstantiationException) {
+                bt1.i("Cannot create an instance of ", c, e)
+                return null
+            } catch (e: IllegalAccessException) {
+                bt1.i("Cannot create an instance of ", c, e)
+                return null
+            }
+        }
+
+        /**
+         * Extracts a Google Wallet JWT token from a URL.
+         *
+         * Supports full URLs like `https://pay.google.com/gp/v/save/{jwt}`,
+         * deep links like `pay.google.com/gp/v/save/{jwt}`,
+         * and bare JWT tokens (starting with `eyJ`).
+         *
+         * @return The JWT token, or null if invalid.
+         */
+        fun extractJwt(url: String): String? {
+            val trimmed = url.trim()
+            val prefix = "pay.google.com/gp/v/save/"
+            if (trimmed.contains(prefix)) {
+                val after = trimmed.substringAfter(prefix).substringBefore('?').substringBefore('#').trim('/')
+                // Once the prefix is present, an empty token returns null without trying the
+                // regex.
+                return after.ifBlank { null }
+            }
+            // The third segment may be empty, so a token with nothing after the second dot still
+            // matches.
+            val jwtRegex = """eyJ[A-Za-z0-9_-]+\.[A-Za-z0-9_-]+\.[A-Za-z0-9_-]*""".toRegex()
+            return jwtRegex.find(trimmed)?.value
+        }
+
+        fun parseCard(o: JSONObject) = IdentityCard(
+            id = if (o.has("id") && !o.isNull("id")) o.optLong("id") else null,
+            name = o.optString("name", ""),
+            value = o.optString("value", ""),
+            cardType = o.optString("cardType", "Identity Card"),
+            frontImagePath = if (o.isNull("frontImagePath")) null else o.optString("frontImagePath"),
+            backImagePath = if (o.isNull("backImagePath")) null else o.optString("backImagePath"),
+            pdfPath = if (o.isNull("pdfPath")) null else o.optString("pdfPath"),
+            pdfName = if (o.isNull("pdfName")) null else o.optString("pdfName"),
+            color = if (o.isNull("color")) null else o.optString("color"),
+            note = if (o.isNull("note")) null else o.optString("note"),
+            orderIndex = o.optInt("orderIndex", 0)
+        )
+
+        /**
+         * Resolves the shape for a shape key from a shape set.
+         */
+        fun shapeFor(shapes: ud1, type: vd1): ha2? = when (type.ordinal) {
+            0    -> ud1.b
+            1    -> ud1.c
+            2    -> ud1.d
+            3    -> ud1.e
+            4    -> ud1.f
+            5    -> ud1.g
+            else -> {
+                // Ordinals past 5 call nu.o() and then yield null.
+                nu.o()
+                null
+            }
+        }
+
+        fun computeIndicatorBounds(density: aq1, offset: Int, transformed: wl2, layoutResult: cj2?, isVertical: Boolean, maxWidth: Int): pv1 {
+            // Without a layout result, pv1.e is used as the position.
+            val p: pv1 = if (layoutResult != null) layoutResult.c(transformed.b.r(offset)) else pv1.e
+            val indicatorWidth = density.R(2.0f)
+            val left = p.a
+            // Vertical layouts mirror the indicator from the right edge. With maxWidth 100, left
+            // 10 and width 4, this gives 86..90 vertically and 10..14 otherwise.
+            val start = if (isVertical) maxWidth - left - indicatorWidth else left
+            val end = if (isVertical) maxWidth - left else indicatorWidth + left
+            return pv1(start, p.b, end, p.d)
+        }
+
+        /**
+         * Create and return a temporary file. The file is guaranteed to be new and not already exist.
+         */
+        fun createTempFontFile(context: Context): File? {
+            val cacheDir = context.cacheDir ?: return null
+
+            // The pid and tid in the name keep threads and processes from colliding. createNewFile
+            // is atomic, so a returned file was made by this call.
+            val prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-"
+            for (i in 0..99) {
+                val f = File(cacheDir, prefix + i)
+                try {
+                    if (f.createNewFile()) return f
+                } catch (_: IOException) {
+                }
+            }
+            // Returns null when there is no cache dir or after 100 names were already taken.
+            return null
+        }
+
+        /**
+         * Collects results through the node's semantics action and returns the first one.
+         */
+        fun findFirstCandidate(node: v32): cj2? {
+            val out = ArrayList<Any?>()
+            val action = node.K.g(u32.a) as x0?
+            if (action != null) {
+                val fn = action.b as zn0?
+                if (fn != null && fn.g(out) as Boolean) {
+                    return out[0] as cj2
+                }
+            }
+            return null
+        }
+
+        /**
+         * nextSpanTransition returns length when no span of type c lies in range; starting at -1
+         * also counts a span beginning at 0.
+         */
+        fun Spanned.hasSpanOfType(c: Class<*>): Boolean = nextSpanTransition(-1, length, c) != length
+
+
+        val g21.hasOwnerPlacement: Boolean
+            get() = T != null && (u()?.T == null || s0.b)
+
+        fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
+            val contentResolver = context.contentResolver
+            return try {
+                contentResolver.openFileDescriptor(uri, "r", null)?.use { fd ->
+                    FileInputStream(fd.fileDescriptor).use { inputStream ->
+                        val channel = inputStream.channel
+                        val size = channel.size()
+                        // The mapping stays valid after the channel and descriptor are closed by
+                        // use.
+                        channel.map(FileChannel.MapMode.READ_ONLY, 0, size)
+                    }
+                }
+            } catch (e: IOException) {
+                // A null descriptor from the resolver also yields null.
+                null
+            }
+        }
+
+        fun moveNodes(source: k82, index: Int, target: k82, updateFromCursor: Boolean, updateToCursor: Boolean, removeSourceGroup: Boolean): List<*> {
+            val groupsToMove = source.t(index)
+            val sourceGroupsEnd = index + groupsToMove
+            val sourceSlotsStart = source.f(source.b, source.q(index))
+            val sourceSlotsEnd = source.f(source.b, source.q(sourceGroupsEnd))
+            val slotsToMove = sourceSlotsEnd - sourceSlotsStart
+            // hasMarks is read before anything is copied, because the source group is removed
+            // further down.
+            val hasMarks = index >= 0 && (source.b[source.q(index) * 5 + 1] and 0xc000000) != 0
+
+            target.v(groupsToMove)
+            target.w(slotsToMove, target.t)
+            // The copies below read one contiguous run of groups and slots from the source, so
+            // these calls run before the copy.
+            if (source.g < sourceGroupsEnd) source.A(sourceGroupsEnd)
+            if (source.k < sourceSlotsEnd) source.B(sourceSlotsEnd, sourceGroupsEnd)
+
+            val groups = target.b
+            val currentGroup = target.t
+            val sourceGroups = source.b
+            val groupsStart = currentGroup * 5
+            si.Z(groupsStart, index * 5, sourceGroupsEnd * 5, sourceGroups, groups)
+
+            val slots = target.c
+            val currentSlot = target.i
+            System.arraycopy(source.c, sourceSlotsStart, slots, currentSlot, slotsToMove)
+
+            val parent = target.v
+            // The first moved group takes the target's current parent; the groups below it keep
+            // their own parents, shifted by the delta.
+            groups[groupsStart + 2] = parent
+
+            // Rebase parent links and data anchors of the moved groups onto the target.
+            val parentDelta = currentGroup - index
+            val moveEnd = currentGroup + groupsToMove
+            val dataIndexDelta = currentSlot - target.f(groups, currentGroup)
+            var slotsGapOwner = target.m
+            val slotsGapLen = target.l
+            val slotsCapacity = slots.size
+            for (group in currentGroup until moveEnd) {
+                if (group != currentGroup) groups[group * 5 + 2] += parentDelta
+                val dataIndex = target.f(groups, group) + dataIndexDelta
+                val gapStart = if (slotsGapOwner < group) 0 else target.k
+                // Data anchors are recomputed against the target's slot gap; groups after the gap
+                // owner use gap start 0.
+                groups[group * 5 + 4] = k82.h(dataIndex, gapStart, slotsGapLen, slotsCapacity)
+                if (group == slotsGapOwner) slotsGapOwner++
+            }
+            target.m = slotsGapOwner
+
+
+            val startAnchors = j82.a(source.d, index, source.o())
+            val endAnchors = j82.a(source.d, sourceGroupsEnd, source.o())
+            val anchors: List<*>
+            if (startAnchors < endAnchors) {
+                val sourceAnchors = source.d
+                val moved = ArrayList<z5>(endAnchors - startAnchors)
+                anchors = moved
+                for (anchorIndex in startAnchors until endAnchors) {
+                    val anchor = sourceAnchors[anchorIndex] as z5
+                    // Anchors move with their groups: they are shifted by the same delta, inserted
+                    // where the target cursor sits, then dropped from the source.
+                    anchor.a += parentDelta
+                    moved.add(anchor)
+                }
+                val insertIndex = j82.a(target.d, target.t, target.o())
+                target.d.addAll(insertIndex, moved)
+                sourceAnchors.subList(startAnchors, endAnchors).clear()
+            } else {
+                anchors = pf0.K
+            }
+            if (anchors.isNotEmpty()) {
+                val sourceInfo = source.e
+                val targetInfo = target.e
+                if (sourceInfo != null && targetInfo != null) {
+                    for (anchorIndex in anchors.indices) {
+                        sourceInfo[anchors[anchorIndex] as z5] as yq0?
+                    }
+                }
+            }
+            target.N(parent)
+            val sourceParent = source.D(source.b, index)
+            val anchorsRemoved: Boolean = if (removeSourceGroup) {
+                when {
+                    updateFromCursor -> {
+                        val hasParent = sourceParent >= 0
+                        if (hasParent) {
+                            source.O()
+                            source.a(sourceParent - source.t)
+                            source.O()
+                        }
+                        source.a(index - source.t)
+                        val removed = source.G()
+                        if (hasParent) {
+                            source.L()
+                            source.i()
+                            source.L()
+                            source.i()
+                        }
+                        removed
+                    }
+                    else -> {
+                        val removed = source.H(index, groupsToMove)
+                        source.I(sourceSlotsStart, slotsToMove, index - 1)
+                        removed
+                    }
+                }
+            } else false
+
+            // The anchors were already moved to the target, so removing the source group must not
+            // remove any more.
+            if (anchorsRemoved) v10.a("Unexpectedly removed anchors")
+
+            val groupInfo = groups[groupsStart + 1]
+            // Bit 0x40000000 adds exactly 1; otherwise the low 26 bits of the group info are
+            // added.
+            target.o = target.o + (if ((0x40000000 and groupInfo) != 0) 1 else groupInfo and 0x3ffffff)
+            // The target cursor moves past the inserted groups and slots only when asked.
+            if (updateToCursor) {
+                target.t = moveEnd
+                target.i = currentSlot + slotsToMove
+            }
+            if (hasMarks) target.S(parent)
+
+            return anchors
+        }
+
+        /**
+         * The result is null, a single element, or an ArrayList. A later call appends to that
+         * ArrayList in place and returns the same list.
+         */
+        fun appendToList(list: Any?, element: Any?) = if (list == null) element else {
+            if (list is ArrayList<*>) {
+                @Suppress("UNCHECKED_CAST") val n = list as MutableList<Any?>
+                n.add(element)
+                list
+            } else {
+                // A lone element is wrapped together with the new one, so the caller must store
+                // the returned value.
+                val new = ArrayList<Any?>(4)
+                new.add(list)
+                new.add(element)
+                new
+            }
+        }
+
+    }
+
+}

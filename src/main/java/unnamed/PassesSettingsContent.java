@@ -1,0 +1,478 @@
+package unnamed;
+
+import com.sidhant.wallet.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class PassesSettingsContent implements TwoArgFunction {
+    public final byte kind;
+    public final boolean enabled;
+    public final Object state;
+    public final Object payload;
+    public final Object handler;
+    public final Object extra;
+
+    public PassesSettingsContent(PassesSettingsState state, boolean z, NavigationCallbacks navigationCallbacks, ThemeCallbacks themeCallbacks, FilterCallbacks filterCallbacks, int i) {
+        this.kind = (byte) 5;
+        this.state = state;
+        this.enabled = z;
+        this.payload = navigationCallbacks;
+        this.handler = themeCallbacks;
+        this.extra = filterCallbacks;
+    }
+
+    public PassesSettingsContent(String str, boolean z, String str2, ObservableValue observableValue, ObservableValue observableValue2) {
+        this.kind = (byte) 4;
+        this.handler = str;
+        this.enabled = z;
+        this.extra = str2;
+        this.state = observableValue;
+        this.payload = observableValue2;
+    }
+
+    public PassesSettingsContent(Object obj, boolean z, Callback callback, Callback callback2, ObservableValue observableValue, byte kind) {
+        this.kind = kind;
+        this.payload = obj;
+        this.enabled = z;
+        this.handler = callback;
+        this.extra = callback2;
+        this.state = observableValue;
+    }
+
+    public PassesSettingsContent(boolean z, ObservableValue observableValue, ObservableValue observableValue2, List list, ObservableValue observableValue3) {
+        this.kind = (byte) 0;
+        this.enabled = z;
+        this.state = observableValue;
+        this.payload = observableValue2;
+        this.extra = list;
+        this.handler = observableValue3;
+    }
+
+    // kind selects which composable body this instance renders
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerDefaults composerDefaults = ComposableKey.EMPTY;
+        Unit2 unit2 = Unit2.INSTANCE;
+        Object obj3 = this.extra;
+        Object obj4 = this.handler;
+        Object obj5 = this.payload;
+        Object obj6 = this.state;
+        switch (this.kind) {
+            case 0: {
+                ObservableValue query = (ObservableValue) obj6;
+                ObservableValue filterOpen = (ObservableValue) obj5;
+                List categories = (List) obj3;
+                ObservableValue selectedCategory = (ObservableValue) obj4;
+                UiComposer composer = (UiComposer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    FillModifier fill = Sizes.FILL;
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutSupport.TOP, AlignmentKeys.COLUMN_START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals = composer.currentLocals();
+                    UiModifier materialized = Checks.materialize(composer, fill);
+                    NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter measurePolicyKey = ComposerKeys.MEASURE_POLICY;
+                    ComposeLayoutHelper.set(composer, measurePolicyKey, columnPolicy);
+                    NodeSetter localsKey = ComposerKeys.LOCALS;
+                    ComposeLayoutHelper.set(composer, localsKey, locals);
+                    Integer num = keyHash;
+                    NodeSetter keyHashKey = ComposerKeys.KEY_HASH;
+                    ComposeLayoutHelper.setInt(composer, num, keyHashKey);
+                    NodeInitializer layoutKey = ComposerKeys.LAYOUT;
+                    ComposeLayoutHelper.initialize(composer, layoutKey);
+                    NodeSetter modifierKey = ComposerKeys.MODIFIER;
+                    ComposeLayoutHelper.set(composer, modifierKey, materialized);
+                    UiModifier padding = Modifiers.padding(fill, 16.0F);
+                    VerticalAlignment rowCenter = AlignmentKeys.ROW_CENTER;
+                    RowPolicy searchRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), rowCenter, composer, 54);
+                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals2 = composer.currentLocals();
+                    UiModifier materialized2 = Checks.materialize(composer, padding);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLayoutHelper.set(composer, measurePolicyKey, searchRowPolicy);
+                    ComposeLayoutHelper.set(composer, localsKey, locals2);
+                    SettingsRowHelper.updateKeyed(keyHash2, composer, keyHashKey, composer, layoutKey);
+                    ComposeLayoutHelper.set(composer, modifierKey, materialized2);
+                    String queryText = (String) query.getValue();
+                    Object nextSlot = composer.nextSlot();
+                    if (nextSlot == composerDefaults) {
+                        nextSlot = new QueryChangeHandler(query, (byte) 11);
+                        composer.updateValue(nextSlot);
+                    }
+                    ValueCallback onQueryChange = (ValueCallback) nextSlot;
+                    String hint = StringResources.get(R.string.search_passes_hint, composer);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    boolean z = this.enabled;
+                    SettingsGroup.searchField(queryText, onQueryChange, hint, z, weight, composer, 48);
+                    Empty empty = Empty.INSTANCE;
+                    UiModifier clipped = Clipping.clip(Sizes.height(empty, 50.0F), CornerShapes.rounded(14.0F));
+                    long backgroundColor;
+                    if ((Boolean) filterOpen.getValue()) {
+                        composer.startReplaceGroup(-1992902532);
+                        backgroundColor = Colors.withAlpha(0.15F, ((AppColorScheme) composer.consume(ColorLocals.LOCAL_SCHEME)).primary);
+                        composer.endGroup(false);
+                    } else if (z) {
+                        composer.startReplaceGroup(-1992899816);
+                        composer.endGroup(false);
+                        backgroundColor = ColorTokens.SURFACE_ON;
+                    } else {
+                        composer.startReplaceGroup(-1992899147);
+                        composer.endGroup(false);
+                        backgroundColor = ColorTokens.SURFACE_OFF;
+                    }
+                    UiModifier background = Modifiers.background(clipped, backgroundColor, SettingsGroup.FIELD_SHAPE);
+                    long borderColor;
+                    if ((Boolean) filterOpen.getValue()) {
+                        composer.startReplaceGroup(-1992890052);
+                        borderColor = Colors.withAlpha(0.4F, ((AppColorScheme) composer.consume(ColorLocals.LOCAL_SCHEME)).primary);
+                        composer.endGroup(false);
+                    } else if (z) {
+                        composer.startReplaceGroup(-1992887341);
+                        composer.endGroup(false);
+                        borderColor = ColorTokens.OUTLINE_ON;
+                    } else {
+                        composer.startReplaceGroup(-1992886828);
+                        composer.endGroup(false);
+                        borderColor = ColorTokens.OUTLINE_OFF;
+                    }
+                    UiModifier bordered = SettingsGroup.border(background, 1.0F, borderColor, CornerShapes.rounded(14.0F));
+                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentKeys.BOX_CENTER, false);
+                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals3 = composer.currentLocals();
+                    UiModifier materialized3 = Checks.materialize(composer, bordered);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLayoutHelper.set(composer, measurePolicyKey, boxPolicy);
+                    ComposeLayoutHelper.set(composer, localsKey, locals3);
+                    SettingsRowHelper.updateKeyed(keyHash3, composer, keyHashKey, composer, layoutKey);
+                    ComposeLayoutHelper.set(composer, modifierKey, materialized3);
+                    Object nextSlot2 = composer.nextSlot();
+                    if (nextSlot2 == composerDefaults) {
+                        nextSlot2 = new ToggleHandler(filterOpen, (byte) 21);
+                        composer.updateValue(nextSlot2);
+                    }
+                    IconButtons.iconButton((Callback) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new FilterIconContent(z, filterOpen, (byte) 1), composer), composer, 1572870, 62);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    UiModifier chipRowModifier = Modifiers.paddingSymmetric(LayoutSupport.scroll(fill, LayoutSupport.rememberScroll(composer), false), 16.0F, 0.0F, 2);
+                    RowPolicy chipRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), AlignmentKeys.ROW_TOP, composer, 6);
+                    int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals4 = composer.currentLocals();
+                    UiModifier materialized4 = Checks.materialize(composer, chipRowModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLayoutHelper.set(composer, measurePolicyKey, chipRowPolicy);
+                    ComposeLayoutHelper.set(composer, localsKey, locals4);
+                    SettingsRowHelper.updateKeyed(keyHash4, composer, keyHashKey, composer, layoutKey);
+                    ComposeLayoutHelper.set(composer, modifierKey, materialized4);
+                    composer.startReplaceGroup(51855651);
+                    for (String category : (List<String>) categories) {
+                        int groupKey;
+                        int labelRes;
+                        switch (category) {
+                            case "coupon":
+                                groupKey = 51868505;
+                                labelRes = R.string.pass_cat_offer;
+                                break;
+                            case "transit":
+                                groupKey = 51878587;
+                                labelRes = R.string.pass_cat_transit;
+                                break;
+                            case "all":
+                                groupKey = 51859061;
+                                labelRes = R.string.filter_all;
+                                break;
+                            case "eventTicket":
+                                groupKey = 51871744;
+                                labelRes = R.string.pass_cat_event_ticket;
+                                break;
+                            case "boardingPass":
+                                groupKey = 51875233;
+                                labelRes = R.string.pass_cat_boarding_pass;
+                                break;
+                            case "giftCard":
+                                groupKey = 51865309;
+                                labelRes = R.string.pass_cat_gift_card;
+                                break;
+                            case "storeCard":
+                                groupKey = 51862107;
+                                labelRes = R.string.pass_cat_loyalty;
+                                break;
+                            default:
+                                groupKey = 51881595;
+                                labelRes = R.string.pass_cat_generic;
+                                break;
+                        }
+                        String label = SettingsRowHelper.labelFor(composer, groupKey, labelRes, composer, false);
+                        boolean sameString = Equality.same((String) selectedCategory.getValue(), category);
+                        boolean changed = composer.changed(category);
+                        Object nextSlot3 = composer.nextSlot();
+                        if (changed || nextSlot3 == composerDefaults) {
+                            nextSlot3 = new CategorySelect(category, selectedCategory, (byte) 7);
+                            composer.updateValue(nextSlot3);
+                        }
+                        SettingsGroup.filterChip(label, sameString, (Callback) nextSlot3, z, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    Flags.spacer(composer, Sizes.spacerHeight(empty, 6.0F));
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit2;
+            }
+            case 1: {
+                IdentityCard identityCard = (IdentityCard) obj5;
+                Callback primaryAction = (Callback) obj4;
+                Callback secondaryAction = (Callback) obj3;
+                ObservableValue observableValue = (ObservableValue) obj6;
+                UiComposer composer2 = (UiComposer) obj;
+                int changedFlags2 = (Integer) obj2;
+                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                    Dialogs.alert(SettingsGroup.lambda(-1571356890, new IdentityTitle(identityCard, (byte) 1), composer2), null,
+                            SettingsGroup.lambda(-1357739804, new DialogButton(this.enabled, primaryAction, (byte) 1), composer2),
+                            SettingsGroup.lambda(-1892096741, new DialogContent(this.enabled, secondaryAction, observableValue, (byte) 0), composer2), 0.0F, null,
+                            ColorContrast.contentColor(((AppColorScheme) composer2.consume(ColorLocals.LOCAL_SCHEME)).surface, composer2), composer2, 3462, 178);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return unit2;
+            }
+            case 2: {
+                WalletCard walletCard = (WalletCard) obj5;
+                Callback primaryAction2 = (Callback) obj4;
+                Callback secondaryAction2 = (Callback) obj3;
+                ObservableValue observableValue2 = (ObservableValue) obj6;
+                UiComposer composer3 = (UiComposer) obj;
+                int changedFlags3 = (Integer) obj2;
+                if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
+                    Dialogs.alert(SettingsGroup.lambda(-314116799, new WalletTitle(walletCard, (byte) 1), composer3), null,
+                            SettingsGroup.lambda(1906829695, new DialogButton(this.enabled, primaryAction2, (byte) 2), composer3),
+                            SettingsGroup.lambda(128822518, new DialogContent(this.enabled, secondaryAction2, observableValue2, (byte) 1), composer3), 0.0F, null,
+                            ColorContrast.contentColor(((AppColorScheme) composer3.consume(ColorLocals.LOCAL_SCHEME)).surface, composer3), composer3, 3462, 178);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return unit2;
+            }
+            case 3: {
+                PassData passData = (PassData) obj5;
+                Callback primaryAction3 = (Callback) obj4;
+                Callback secondaryAction3 = (Callback) obj3;
+                ObservableValue observableValue3 = (ObservableValue) obj6;
+                UiComposer composer4 = (UiComposer) obj;
+                int changedFlags4 = (Integer) obj2;
+                if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
+                    Dialogs.alert(SettingsGroup.lambda(-1678974399, new PassTitle(passData, (byte) 0), composer4), null,
+                            SettingsGroup.lambda(1742327295, new DialogButton(this.enabled, primaryAction3, (byte) 3), composer4),
+                            SettingsGroup.lambda(882377526, new DialogContent(this.enabled, secondaryAction3, observableValue3, (byte) 2), composer4), 0.0F, null,
+                            ColorContrast.contentColor(((AppColorScheme) composer4.consume(ColorLocals.LOCAL_SCHEME)).surface, composer4), composer4, 3462, 178);
+                } else {
+                    composer4.skipCurrentGroup();
+                }
+                return unit2;
+            }
+            case 4: {
+                String theme = (String) obj4;
+                String language = (String) obj3;
+                ObservableValue themeDialogState = (ObservableValue) obj6;
+                ObservableValue languageDialogState = (ObservableValue) obj5;
+                UiComposer composer5 = (UiComposer) obj;
+                int changedFlags5 = (Integer) obj2;
+                if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
+                    String themeLabel;
+                    if (Equality.same(theme, "light")) {
+                        themeLabel = SettingsRowHelper.labelFor(composer5, 1921778232, R.string.option_light, composer5, false);
+                    } else if (!Equality.same(theme, "dark")) {
+                        themeLabel = SettingsRowHelper.labelFor(composer5, 1921782496, R.string.option_follow_system, composer5, false);
+                    } else {
+                        themeLabel = SettingsRowHelper.labelFor(composer5, 1921780407, R.string.option_dark, composer5, false);
+                    }
+                    VectorIcon brightnessIcon = IconButtons.BRIGHTNESS_ICON;
+                    if (brightnessIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Brightness6", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = FillTypes.DEFAULT;
+                        SolidFill solidFill = new SolidFill(Colors.BLACK);
+                        PathCommands pathCommands = new PathCommands();
+                        pathCommands.moveTo(20.0F, 15.31F);
+                        pathCommands.lineTo(23.31F, 12.0F);
+                        pathCommands.lineTo(20.0F, 8.69F);
+                        pathCommands.verticalLineTo(4.0F);
+                        pathCommands.horizontalLineToRelative(-4.69F);
+                        pathCommands.lineTo(12.0F, 0.69F);
+                        pathCommands.lineTo(8.69F, 4.0F);
+                        pathCommands.horizontalLineTo(4.0F);
+                        pathCommands.verticalLineToRelative(4.69F);
+                        pathCommands.lineTo(0.69F, 12.0F);
+                        pathCommands.lineTo(4.0F, 15.31F);
+                        pathCommands.verticalLineTo(20.0F);
+                        pathCommands.horizontalLineToRelative(4.69F);
+                        pathCommands.lineTo(12.0F, 23.31F);
+                        pathCommands.lineTo(15.31F, 20.0F);
+                        pathCommands.horizontalLineTo(20.0F);
+                        pathCommands.verticalLineToRelative(-4.69F);
+                        pathCommands.close();
+                        pathCommands.moveTo(12.0F, 18.0F);
+                        pathCommands.verticalLineTo(6.0F);
+                        pathCommands.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                        pathCommands.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                        pathCommands.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.nodes, solidFill);
+                        brightnessIcon = imageVectorBuilder.build();
+                        IconButtons.BRIGHTNESS_ICON = brightnessIcon;
+                    }
+                    String themeTitle = StringResources.get(R.string.setting_app_theme, composer5);
+                    Object nextSlot = composer5.nextSlot();
+                    if (nextSlot == composerDefaults) {
+                        nextSlot = new ClickHandler(themeDialogState, (byte) 24);
+                        composer5.updateValue(nextSlot);
+                    }
+                    Callback onThemeClick = (Callback) nextSlot;
+                    boolean z2 = this.enabled;
+                    Layouts.settingRow(brightnessIcon, themeTitle, themeLabel, null, onThemeClick, z2, composer5, 24576, 8);
+                    SettingsGroup.divider(null, 0.5F, z2 ? ColorTokens.OUTLINE_ON : ColorTokens.OUTLINE_OFF, composer5, 48);
+                    String languageLabel;
+                    if (!Equality.same(language, "system")) {
+                        composer5.startReplaceGroup(-553574835);
+                        Iterator iterator = LanguageList.ALL.iterator();
+                        Object match;
+                        do {
+                            boolean hasNext = iterator.hasNext();
+                            languageLabel = null;
+                            if (!hasNext) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                        } while (!((LanguageEntry) match).code.equals(language));
+                        LanguageEntry languageEntry = (LanguageEntry) match;
+                        if (languageEntry != null) {
+                            languageLabel = languageEntry.label;
+                        }
+                        if (languageLabel == null) {
+                            languageLabel = SettingsRowHelper.labelFor(composer5, 1921807456, R.string.option_follow_system, composer5, false);
+                        } else {
+                            composer5.startReplaceGroup(1921806061);
+                            composer5.endGroup(false);
+                        }
+                        composer5.endGroup(false);
+                    } else {
+                        languageLabel = SettingsRowHelper.labelFor(composer5, -553666502, R.string.option_follow_system, composer5, false);
+                    }
+                    VectorIcon languageIcon = LanguageIcon.ICON;
+                    if (languageIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType2 = FillTypes.DEFAULT;
+                        SolidFill solidFill2 = new SolidFill(Colors.BLACK);
+                        PathCommands pathCommands2 = new PathCommands();
+                        pathCommands2.moveTo(11.99F, 2.0F);
+                        pathCommands2.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        pathCommands2.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                        pathCommands2.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                        pathCommands2.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                        pathCommands2.close();
+                        pathCommands2.moveTo(18.92F, 8.0F);
+                        pathCommands2.horizontalLineToRelative(-2.95F);
+                        pathCommands2.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                        pathCommands2.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                        pathCommands2.close();
+                        pathCommands2.moveTo(12.0F, 4.04F);
+                        pathCommands2.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                        pathCommands2.horizontalLineToRelative(-3.82F);
+                        pathCommands2.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                        pathCommands2.close();
+                        pathCommands2.moveTo(4.26F, 14.0F);
+                        pathCommands2.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                        pathCommands2.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+                        pathCommands2.horizontalLineToRelative(3.38F);
+                        pathCommands2.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                        pathCommands2.curveToRelative(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
+                        pathCommands2.lineTo(4.26F, 14.0F);
+                        pathCommands2.close();
+                        pathCommands2.moveTo(5.08F, 16.0F);
+                        pathCommands2.horizontalLineToRelative(2.95F);
+                        pathCommands2.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                        pathCommands2.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                        pathCommands2.close();
+                        pathCommands2.moveTo(8.03F, 8.0F);
+                        pathCommands2.lineTo(5.08F, 8.0F);
+                        pathCommands2.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                        pathCommands2.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                        pathCommands2.close();
+                        pathCommands2.moveTo(12.0F, 19.96F);
+                        pathCommands2.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                        pathCommands2.horizontalLineToRelative(3.82F);
+                        pathCommands2.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                        pathCommands2.close();
+                        pathCommands2.moveTo(14.34F, 14.0F);
+                        pathCommands2.lineTo(9.66F, 14.0F);
+                        pathCommands2.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                        pathCommands2.curveToRelative(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
+                        pathCommands2.horizontalLineToRelative(4.68F);
+                        pathCommands2.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                        pathCommands2.curveToRelative(0.0F, 0.68F, -0.07F, 1.34F, -0.16F, 2.0F);
+                        pathCommands2.close();
+                        pathCommands2.moveTo(14.59F, 19.56F);
+                        pathCommands2.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                        pathCommands2.horizontalLineToRelative(2.95F);
+                        pathCommands2.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                        pathCommands2.close();
+                        pathCommands2.moveTo(16.36F, 14.0F);
+                        pathCommands2.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                        pathCommands2.curveToRelative(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
+                        pathCommands2.horizontalLineToRelative(3.38F);
+                        pathCommands2.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                        pathCommands2.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+                        pathCommands2.horizontalLineToRelative(-3.38F);
+                        pathCommands2.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathCommands2.nodes, solidFill2);
+                        languageIcon = imageVectorBuilder2.build();
+                        LanguageIcon.ICON = languageIcon;
+                    }
+                    String languageTitle = StringResources.get(R.string.setting_language, composer5);
+                    Object nextSlot2 = composer5.nextSlot();
+                    if (nextSlot2 == composerDefaults) {
+                        nextSlot2 = new ClickHandler(languageDialogState, (byte) 25);
+                        composer5.updateValue(nextSlot2);
+                    }
+                    Layouts.settingRow(languageIcon, languageTitle, languageLabel, null, (Callback) nextSlot2, z2, composer5, 24576, 8);
+                } else {
+                    composer5.skipCurrentGroup();
+                }
+                return unit2;
+            }
+            default: {
+                PassesSettingsState settingsState = (PassesSettingsState) obj6;
+                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) obj5;
+                ThemeCallbacks themeCallbacks = (ThemeCallbacks) obj4;
+                FilterCallbacks filterCallbacks = (FilterCallbacks) obj3;
+                UiComposer composer6 = (UiComposer) obj;
+                int flags = Flags.changedFlags(114822145);
+                settingsState.content(this.enabled, navigationCallbacks, themeCallbacks, filterCallbacks, composer6, flags);
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Per-item body of a drag-to-reorder list. l receives the item scope, the index, the composer and
+ * the change flags.
+ */
+public final class ReorderListItem implements po0 {
+    public final List items;
+    public final zn0 keySelector;
+    public final boolean enabled;
+    public final kr0 dragState;
+    public final zn0 itemKey;
+    public final pf1 draggedKey;
+    public final List draggableKeys;
+    public final w41 dragController;
+    public final pf1 dragOffset;
+    public final gn1 density;
+    public final LazyValue content;
+
+    public ReorderListItem(List items, zn0 keySelector, boolean enabled, kr0 dragState, zn0 itemKey, pf1 draggedKey, List draggableKeys, w41 dragController, pf1 dragOffset, gn1 density, LazyValue content) {
+        this.items = items;
+        this.keySelector = keySelector;
+        this.enabled = enabled;
+        this.dragState = dragState;
+        this.itemKey = itemKey;
+        this.draggedKey = draggedKey;
+        this.draggableKeys = draggableKeys;
+        this.dragController = dragController;
+        this.dragOffset = dragOffset;
+        this.density = density;
+        this.content = content;
+    }
+
+    @Override
+    public final Object l(Object item, Object index, Object composer, Object changed) {
+        z21 z = (z21) item;
+        int intValue = ((Number) index).intValue();
+        u10 u = (u10) composer;
+        int intValue1 = ((Number) changed).intValue();
+        int flags;
+        // If the caller left the item's change bits unset, they are worked out here from the
+        // composer: 4 means changed, 2 means unchanged.
+        if ((intValue1 & 6) == 0) {
+            flags = (u.f(z) ? 4 : 2) | intValue1;
+        } else {
+            flags = intValue1;
+        }
+
+        // The same applies to the index bits: 32 means changed, 16 means unchanged.
+        if ((intValue1 & 48) == 0) {
+            flags |= u.d(intValue) ? 32 : 16;
+        }
+
+        // The body is skipped, through u.V(), only when the flags show both parameters unchanged
+        // and skipping is allowed.
+        if (u.S(flags & 1, (flags & 147) != 146)) {
+            Object currentItem = items.get(intValue);
+
+            u.b0(-123380682);
+            zn0 keySelectorFn = keySelector;
+            long key = ((Number) keySelectorFn.g(currentItem)).longValue();
+            // The dragged key is read from dragOffset. An item counts as dragged only when that
+            // value is non-null and equals the item's own key.
+            Long draggedKeyValue = (Long) dragOffset.getValue();
+            boolean isDragged;
+            if (draggedKeyValue == null || draggedKeyValue.longValue() != key) {
+                isDragged = false;
+            } else {
+                isDragged = true;
+            }
+            // The dragged item animates up to a 1.02 scale; all others stay at 1.0.
+            sa2 dragScale = pd.b(isDragged ? 1.02F : 1.0F, null, "dragScale", u, 3072, 22);
+
+            Modifier2 modifier = Empty.a;
+
+            Modifier2 baseModifier = ja1.E(modifier, 16.0F, 0.0F, 2);
+
+            // Only items that are not dragged get the three-spring placement animation, so the
+            // dragged item is not animated into place while it moves.
+            if (!isDragged) {
+                ha2 spring = ja1.I(0.0F, 400.0F, null, 5);
+                pv1 easing = ur2.a;
+                ha2 spring1 = ja1.I(0.0F, 400.0F, new ny0(4294967297L), 1);
+                ha2 spring2 = ja1.I(0.0F, 400.0F, null, 5);
+                z.getClass();
+
+                modifier = new a31(spring, spring1, spring2);
+            }
+            Modifier2 modifier3 = baseModifier.c(modifier);
+
+            float translation = isDragged ? 1.0F : 0.0F;
+            Modifier2 modifier4 = modifier3.c(new mu2(translation));
+
+            // The scale block is rebuilt only when isDragged or the dragScale state changes;
+            // otherwise the cached block is reused.
+            boolean invalidate = u.g(isDragged) | u.f(dragScale);
+            Object scaleBlock = u.P();
+            ComposerDefaults empty = ComposableKey.a;
+            if (invalidate || scaleBlock == empty) {
+                gn1 density = this.density;
+                scaleBlock = new bt0(isDragged, density, dragScale);
+                u.l0(scaleBlock);
+            }
+            Modifier2 scaledModifier = cb1.F(modifier4, (zn0) scaleBlock);
+            Long keyBox = key;
+
+            boolean enabledFlag = this.enabled;
+            Boolean enabledBox = enabledFlag;
+            // The pointer handler is rebuilt when enabled, key or any of the listed drag inputs
+            // change; otherwise the cached instance is kept.
+            boolean invalidateHandlers = u.g(enabledFlag) | u.e(key);
+            invalidateHandlers = invalidateHandlers | u.h(this.dragState) | u.f(this.itemKey) | u.f(this.draggedKey) | u.h(this.draggableKeys) | u.f(this.dragController) | u.f(this.keySelector);
+            Object pointerHandler = u.P();
+            if (invalidateHandlers || pointerHandler == empty) {
+                w41 dragController = this.dragController;
+                zn0 keySelector = this.keySelector;
+                boolean enabled = this.enabled;
+                kr0 dragState = this.dragState;
+                pf1 dragOffset = this.dragOffset;
+                gn1 density = this.density;
+                zn0 itemKey = this.itemKey;
+                pf1 draggedKey = this.draggedKey;
+                List draggableKeys = this.draggableKeys;
+
+                ft0 handlerInstance = new ft0(enabled, key, dragState, dragOffset, density, itemKey, draggedKey, draggableKeys, dragController, keySelector);
+                u.l0(handlerInstance);
+                pointerHandler = handlerInstance;
+            }
+            PointerInputEventHandler inputHandler = (PointerInputEventHandler) pointerHandler;
+
+            fr1 pointerScope = fe2.a;
+            // ee2 is keyed by the item key and the enabled flag, alongside the handler.
+            Modifier2 withPointer = scaledModifier.c(new ee2(keyBox, enabledBox, inputHandler, 4));
+
+            kb1 painter = PainterResources.c(AlignmentKeys.L, false);
+            int keyHash = Long.hashCode(u.T);
+            ComposeContext density = u.l();
+            Modifier2 finalModifier = p60.G(u, withPointer);
+
+            Node.h.getClass();
+            h20 constructor = ComposerKeys.b;
+            // Emits a layout node, creating it on insert and reusing it otherwise. The setters run
+            // before content. p(true) closes the node and p(false) closes the group opened by b0.
+            u.f0();
+            if (u.S) {
+                u.k(constructor);
+            } else {
+                u.o0();
+            }
+            zk0.C(u, ComposerKeys.e, painter);
+            zk0.C(u, ComposerKeys.d, density);
+            zk0.r(u, keyHash, ComposerKeys.f);
+            zk0.z(u, ComposerKeys.g);
+            zk0.C(u, ComposerKeys.c, finalModifier);
+            this.content.c(currentItem, u, 0);
+            u.p(true);
+
+            u.p(false);
+
+        } else {
+            u.V();
+        }
+        Unit2 unit = Unit2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Both kinds clear state and reset progress to 0 first. Kind 0 then passes the current items to
+ * value, and other kinds store value as the new items.
+ */
+public final class StateUpdater implements Function0 {
+
+    public final byte kind;
+    public final Object value;
+    public final MutableState state;
+    public final ProgressAnimatable progress;
+    public final MutableState items;
+
+    public StateUpdater(Object value, MutableState state, ProgressAnimatable progress, MutableState items, byte b) {
+        kind = b;
+        this.value = value;
+        this.state = state;
+        this.progress = progress;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = kind;
+        Unit2 unit = Unit2.INSTANCE;
+        Object value = this.value;
+        MutableState itemsState = items;
+        ProgressAnimatable progress = this.progress;
+        MutableState state = this.state;
+        switch (b) {
+            case 0: {
+                state.setValue(null);
+                progress.setProgress(0.0f);
+                ((Function1) value).invoke((List) itemsState.getValue());
+                break;
+            }
+            default: {
+                state.setValue(null);
+                progress.setProgress(0.0f);
+                itemsState.setValue((List) value);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.sidhant.wallet.R;
+
+/**
+ * Composable body whose meaning depends on kind. Kind 0 draws the identity search field, and query
+ * then holds the search text. Any other kind draws the timeline icon, and query then holds a
+ * Boolean.
+ */
+public final class ThemedSearchField implements no0 {
+    public final byte kind;
+    public final boolean isSelected;
+    public final pf1 query;
+
+    public ThemedSearchField(boolean isSelected, pf1 query, byte kind) {
+        this.kind = kind;
+        this.isSelected = isSelected;
+        this.query = query;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        byte kind = this.kind;
+        Unit2 unit = Unit2.a;
+        boolean falseValue = false;
+        pf1 query = this.query;
+        switch (kind) {
+            case 0: {
+                u10 u = (u10) composer;
+                int flags = (Integer) changed;
+                // The body runs only when the composer reports work to do; otherwise u.V() skips
+                // the rest of the group.
+                if (u.S(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
+                    String value = (String) query.getValue();
+                    Object cached = u.P();
+                    // The change callback is created on first composition and cached in the slot,
+                    // so later recompositions reuse the same object bound to query.
+                    if (cached == ComposableKey.a) {
+                        cached = new l4(query, (byte) 12);
+                        u.l0(cached);
+                    }
+                    zn0 searchFunction = (zn0) cached;
+                    String hint = Ranges.H(R.string.search_identities_hint, u);
+                    Modifier2 padding = ja1.D(a82.a, 16.0F, 12.0F);
+                    // isSelected is passed straight through as a field argument; in this branch it
+                    // does not affect colour.
+                    SettingsGroup.g(value, searchFunction, hint, isSelected, padding, u, 24624);
+                } else {
+                    u.V();
+                }
+                return unit;
+            }
+            default: {
+                u10 u = (u10) composer;
+                int flags = (Integer) changed;
+                if (u.S(flags & 1, (flags & 3) != 2)) {
+                    mv0 painter = Resources2.d;
+                    // The vector is built once and stored in the static Resources2.d; every later
+                    // call and instance reuses that painter.
+                    if (painter == null) {
+                        // A 24x24 viewport; the path coordinates below are in that space.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timeline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int tint = gp2.a;
+                        x92 solid = new x92(qy.b);
+                        bo1 path = new bo1();
+                        path.j(23.0F, 8.0F);
+                        path.d(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.d(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
+                        path.i(-3.56F, 3.55F);
+                        path.c(16.98F, 13.64F, 17.0F, 13.82F, 17.0F, 14.0F);
+                        path.d(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.l(-2.0F, -0.9F, -2.0F, -2.0F);
+                        path.d(0.0F, -0.18F, 0.02F, -0.36F, 0.07F, -0.52F);
+                        path.i(-2.55F, -2.55F);
+                        path.c(10.36F, 10.98F, 10.18F, 11.0F, 10.0F, 11.0F);
+                        path.l(-0.36F, -0.02F, -0.52F, -0.07F);
+                        path.i(-4.55F, 4.56F);
+                        path.c(4.98F, 15.65F, 5.0F, 15.82F, 5.0F, 16.0F);
+                        path.d(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.l(-2.0F, -0.9F, -2.0F, -2.0F);
+                        path.l(0.9F, -2.0F, 2.0F, -2.0F);
+                        path.d(0.18F, 0.0F, 0.35F, 0.02F, 0.51F, 0.07F);
+                        path.i(4.56F, -4.55F);
+                        path.c(8.02F, 9.36F, 8.0F, 9.18F, 8.0F, 9.0F);
+                        path.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.l(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.d(0.0F, 0.18F, -0.02F, 0.36F, -0.07F, 0.52F);
+                        path.i(2.55F, 2.55F);
+                        path.c(14.64F, 12.02F, 14.82F, 12.0F, 15.0F, 12.0F);
+                        path.l(0.36F, 0.02F, 0.52F, 0.07F);
+                        path.i(3.55F, -3.56F);
+                        path.c(19.02F, 8.35F, 19.0F, 8.18F, 19.0F, 8.0F);
+                        path.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.k(23.0F, 6.9F, 23.0F, 8.0F);
+                        path.a();
+                        ImageVectorBuilder.a(builder, path.a, solid);
+                        painter = builder.b();
+                        Resources2.d = painter;
+                    }
+                    String label = Ranges.H(R.string.cd_timeline, u);
+                    long color;
+                    // A true query gives the theme colour. Otherwise a selected item uses qy.c at
+                    // 0.7 alpha and an unselected one uses qy.b at 0.54 alpha.
+                    if ((Boolean) query.getValue()) {
+                        // Each branch opens its own replaceable group with a distinct key, so the
+                        // composer can tell the branches apart when the condition flips.
+                        u.b0(1135943948);
+                        color = ((ThemeColors) u.j(ThemeLocals.a)).a;
+                        u.p(false);
+                    } else {
+                        long contentColor;
+                        float alpha;
+                        if (isSelected) {
+                            u.b0(1135946680);
+                            u.p(false);
+                            contentColor = qy.c;
+                            alpha = 0.7F;
+                        } else {
+                            u.b0(1135947864);
+                            u.p(false);
+                            contentColor = qy.b;
+                            alpha = 0.54F;
+                        }
+                        color = qy.b(alpha, contentColor);
+                    }
+                    au0.a(painter, label, a82.f(Empty.a, 20.0F), color, u, 384, 0);
+                } else {
+                    u.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Kind 0 tests fv1 states and other kinds test o72 states. o makes a fresh copy holding the
+ * received value, and q evaluates that copy.
+ */
+public final class TransitionCollector extends de2 implements no0 {
+    public Object stateValue;
+    public final byte kind;
+
+    public TransitionCollector(int i, y30 y, byte b) {
+        super(i, y);
+        this.kind = b;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        byte kind = this.kind;
+        Unit2 unit = Unit2.a;
+        switch (kind) {
+            case 0: {
+                fv1 mode = (fv1) o;
+                // Each call runs a new instance made by o; this receiver's stateValue is not set
+                // by d.
+                return ((TransitionCollector) o((y30) o1, mode)).q(unit);
+            }
+            default: {
+                o72 mode = (o72) o;
+                return ((TransitionCollector) o((y30) o1, mode)).q(unit);
+            }
+        }
+    }
+
+    @Override
+    public final y30 o(y30 y, Object o) {
+        switch (kind) {
+            case 0: {
+                TransitionCollector copy = new TransitionCollector(2, y, (byte) 0);
+                copy.stateValue = o;
+                return copy;
+            }
+            default: {
+                TransitionCollector copy = new TransitionCollector(2, y, (byte) 1);
+                copy.stateValue = o;
+                return copy;
+            }
+        }
+    }
+
+    @Override
+    public final Object q(Object o) {
+        byte kind = this.kind;
+        boolean falseValue = false;
+        switch (kind) {
+            case 0: {
+                Preconditions2.X(o);
+                // Kind 0 yields true only for ShutDown. The other kind yields true for every state
+                // except START.
+                return ((fv1) this.stateValue == fv1.ShutDown) ? true : falseValue;
+            }
+            default: {
+                Preconditions2.X(o);
+                return ((o72) this.stateValue != o72.START) ? true : falseValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Maps one object to another through a single method.
+ */
+public interface ValueMapper {
+
+    Object apply(Object obj);
+}

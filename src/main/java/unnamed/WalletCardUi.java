@@ -1,0 +1,686 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import com.sidhant.wallet.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class WalletCardUi {
+
+    public static final ud0 pillShape;
+    public static final ud0 secondaryShape;
+    public static final ye2 labelTextStyle;
+    public static final ye2 secondaryTextStyle;
+
+    static {
+        z3 pillShapeDefault = new z3((byte) 12);
+        pillShape = new ud0(pillShapeDefault, (byte) 0);
+        z3 secondaryShapeDefault = new z3((byte) 13);
+        secondaryShape = new ud0(secondaryShapeDefault, (byte) 0);
+        z3 labelTextStyleDefault = new z3((byte) 14);
+        labelTextStyle = new ye2(labelTextStyleDefault);
+        z3 secondaryTextStyleDefault = new z3((byte) 15);
+        secondaryTextStyle = new ye2(secondaryTextStyleDefault);
+    }
+
+    /**
+     * Lays out the card face as a column: a chip-and-brand header row, the number row and a footer
+     * row with name and expiry. Only the card, masked and contentColor slots of changed are read,
+     * three bits per parameter.
+     */
+    public static final void CardDetails(WalletCard card, boolean masked, long contentColor, u10 composer, int changed) {
+        ym verticalAlignment = p5.V;
+        c72 arrangement = a3.j;
+        composer.d0(-1991590769);
+        int dirty;
+        // If the caller left card's slot empty, it is filled here: 4 when composer.h(card) is
+        // true, otherwise 2. The masked and contentColor slots below follow the same rule at 16/32
+        // and 128/256.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(card) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(masked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(contentColor) ? 256 : 128;
+        }
+        // 146 is 0x92, the pattern 2|16|128 that all three parameters produce when none of them
+        // reported 4, 32 or 256. Only that pattern makes the second argument false.
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            gd1 columnModifier = ja1.C(a82.b, 22.0F);
+            hz columnPolicy = fz.a(arrangement, p5.X, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            hp1 columnLocals = composer.l();
+            gd1 columnMaterialized = p60.G(composer, columnModifier);
+            h20 constructor = j10.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            gd setMeasurePolicy = j10.e;
+            zk0.C(composer, setMeasurePolicy, columnPolicy);
+            gd setLocals = j10.d;
+            zk0.C(composer, setLocals, columnLocals);
+            Integer boxedColumnHash = columnHash;
+            gd setHash = j10.f;
+            zk0.r(composer, boxedColumnHash, setHash);
+            s7 reuseHash = j10.g;
+            zk0.z(composer, reuseHash);
+            gd setModifier = j10.c;
+            zk0.C(composer, setModifier, columnMaterialized);
+            lh0 headerModifier = a82.a;
+            ty1 headerPolicy = sy1.a(arrangement, verticalAlignment, composer, 54);
+            int headerHash = Long.hashCode(composer.T);
+            hp1 headerLocals = composer.l();
+            gd1 headerMaterialized = p60.G(composer, headerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, setMeasurePolicy, headerPolicy);
+            zk0.C(composer, setLocals, headerLocals);
+            yq.s(headerHash, composer, setHash, composer, reuseHash);
+            zk0.C(composer, setModifier, headerMaterialized);
+            dd1 baseModifier = dd1.a;
+            // The chip is 30 wide and uses contentColor at alpha 0.14, so it follows the content
+            // color picked for the card's brightness.
+            gd1 chipModifier = ja1.h(cb1.t(a82.f(baseModifier, 30.0F), py1.a), qy.b(0.14F, contentColor), bn2.h);
+            kb1 chipPolicy = to.c(p5.P, false);
+            int chipHash = Long.hashCode(composer.T);
+            hp1 chipLocals = composer.l();
+            gd1 chipMaterialized = p60.G(composer, chipModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, setMeasurePolicy, chipPolicy);
+            zk0.C(composer, setLocals, chipLocals);
+            yq.s(chipHash, composer, setHash, composer, reuseHash);
+            zk0.C(composer, setModifier, chipMaterialized);
+            // Lazily builds and caches the "Filled.Wifi" vector icon
+            mv0 wifiIcon = hm0.a;
+            // hm0.a is static, so the path is built at most once while that field stays set, and
+            // every card reuses it.
+            if (wifiIcon == null) {
+                lv0 iconBuilder = new lv0("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = gp2.a;
+                x92 fill = new x92(qy.b);
+                bo1 pathBuilder = new bo1();
+                pathBuilder.j(1.0F, 9.0F);
+                pathBuilder.i(2.0F, 2.0F);
+                pathBuilder.d(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
+                pathBuilder.i(2.0F, -2.0F);
+                pathBuilder.c(16.93F, 2.93F, 7.08F, 2.93F, 1.0F, 9.0F);
+                pathBuilder.a();
+                pathBuilder.j(9.0F, 17.0F);
+                pathBuilder.i(3.0F, 3.0F);
+                pathBuilder.i(3.0F, -3.0F);
+                pathBuilder.d(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
+                pathBuilder.a();
+                pathBuilder.j(5.0F, 13.0F);
+                pathBuilder.i(2.0F, 2.0F);
+                pathBuilder.d(2.76F, -2.76F, 7.24F, -2.76F, 10.0F, 0.0F);
+                pathBuilder.i(2.0F, -2.0F);
+                pathBuilder.c(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
+                pathBuilder.a();
+                lv0.a(iconBuilder, pathBuilder.a, fill);
+                wifiIcon = iconBuilder.b();
+                hm0.a = wifiIcon;
+            }
+            long iconTint = qy.b(0.78F, contentColor);
+            gd1 iconModifier = a82.f(baseModifier, 16.0F);
+            // The block is stored in the composer slot on the first pass and read back after that,
+            // rather than allocated on every pass.
+            Object layerBlock = composer.P();
+            if (layerBlock == o10.a) {
+                layerBlock = new b6((byte) 21);
+                composer.l0(layerBlock);
+            }
+            au0.a(wifiIcon, null, cb1.F(iconModifier, (zn0) layerBlock), iconTint, composer, 432, 0);
+            composer.p(true);
+            String network = card.network;
+            String number = card.number;
+            CardBrandIcon(network, 38, qy.b(0.9F, contentColor), composer, 48);
+            composer.p(true);
+            xm0.o(composer, new v21(1.0F, true));
+            // When masked, only the last four digits are shown
+            List groups;
+            // Masking counts only digit characters, so spaces and dashes in the stored number do
+            // not count toward the four.
+            if (masked) {
+                StringBuilder digitsBuilder = new StringBuilder();
+                int length = number.length();
+                for (int index = 0; index < length; index++) {
+                    char charAt = number.charAt(index);
+                    if (Character.isDigit(charAt)) {
+                        digitsBuilder.append(charAt);
+                    }
+                }
+                String digits = digitsBuilder.toString();
+                if (digits.length() >= 4) {
+                    groups = p60.E(new String[]{"\u2022\u2022\u2022\u2022", "\u2022\u2022\u2022\u2022",
+                            "\u2022\u2022\u2022\u2022", qb2.w0(digits)});
+                } else {
+                    // With fewer than four digits the masked view falls back to the same split
+                    // used when unmasked.
+                    groups = qb2.f0(xb2.c0(number, " ", ""));
+                }
+            } else {
+                groups = qb2.f0(xb2.c0(number, " ", ""));
+            }
+            lh0 numberModifier = a82.a;
+            // A single group uses a3.f instead of the spaced arrangement.
+            ty1 numberPolicy = sy1.a(groups.size() > 1 ? arrangement : a3.f, verticalAlignment, composer, 48);
+            int numberHash = Long.hashCode(composer.T);
+            hp1 numberLocals = composer.l();
+            gd1 numberMaterialized = p60.G(composer, numberModifier);
+            h20 numberConstructor = j10.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(numberConstructor);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, j10.e, numberPolicy);
+            zk0.C(composer, j10.d, numberLocals);
+            zk0.r(composer, numberHash, j10.f);
+            zk0.z(composer, j10.g);
+            zk0.C(composer, j10.c, numberMaterialized);
+            composer.b0(-412997583);
+            Iterator iterator = groups.iterator();
+            op0 fontFamily;
+            // fontFamily is read before the exit test, so it is assigned even when groups is
+            // empty; the expiry text below relies on it.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                fontFamily = wk0.M;
+                if (!hasNext) {
+                    break;
+                }
+                zi2.b((String) iterator.next(), null, contentColor, ul0.p(18), bm0.P, fontFamily, ul0.o(1.4), null, 0L,
+                        0, false, 1, 0, new qj2(0L, 0L, null, null, 0L, 0, 0L, 16777151), composer,
+                        dirty & 0x380 | 0x6186000, 12607488, 114218);
+            }
+            composer.p(false);
+            composer.p(true);
+            xm0.o(composer, a82.c(baseModifier, 18.0F));
+            lh0 footerModifier = a82.a;
+            ty1 footerPolicy = sy1.a(arrangement, verticalAlignment, composer, 54);
+            int footerHash = Long.hashCode(composer.T);
+            hp1 footerLocals = composer.l();
+            gd1 footerMaterialized = p60.G(composer, footerModifier);
+            h20 footerConstructor = j10.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(footerConstructor);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, j10.e, footerPolicy);
+            zk0.C(composer, j10.d, footerLocals);
+            zk0.r(composer, footerHash, j10.f);
+            zk0.z(composer, j10.g);
+            zk0.C(composer, j10.c, footerMaterialized);
+            String name = card.name;
+            long nameColor = qy.b(0.88F, contentColor);
+            long nameSize = ul0.p(14);
+            bm0 fontWeight = bm0.P;
+            // The name is passed 2 where the expiry passes 0, with 12 units of end padding
+            // separating it from the expiry.
+            zi2.b(name, ja1.F(new v21(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11), nameColor, nameSize, fontWeight, null,
+                    0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+            zi2.b(formatCardNumber(card.expiry), null, qy.b(0.72F, contentColor), ul0.p(13), fontWeight, fontFamily,
+                    0L, null, 0L, 0, false, 0, 0, new qj2(0L, 0L, null, null, 0L, 0, 0L, 16777151), composer, 1597440,
+                    12582912, 130858);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        dv1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new up0(card, masked, contentColor, changed);
+        }
+    }
+
+    public static final void CardBackground(long color, boolean dark, gd1 modifier, u10 composer, int changed,
+            int defaults) {
+        composer.d0(6184064);
+        // Unlike CardDetails, this does not check whether the caller already filled the color and
+        // dark slots. It ORs both comparisons straight into changed.
+        int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.g(dark) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        int dirtyWithModifier;
+        gd1 actualModifier;
+        // When bit 4 of defaults is set, the modifier slot is marked 0x180 and the modifier is
+        // never compared. It is replaced by dd1.a inside the body.
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0x180;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirtyWithModifier = dirty | (composer.f(modifier) ? 256 : 128);
+        }
+        if (composer.S(dirtyWithModifier & 1, (dirtyWithModifier & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                actualModifier = dd1.a;
+            }
+            int darkBits = dirtyWithModifier & 0x70;
+            // (dirty & 0xe) == 4 means color reported changed, and darkBits == 32 means dark did.
+            int colorInvalid = ((dirtyWithModifier & 0xe) == 4 ? 1 : 0) | (darkBits == 32 ? 1 : 0);
+            Object remembered = composer.P();
+            n10 empty = o10.a;
+            if (colorInvalid != 0 || remembered == empty) {
+                // Glow is the base color with hue shifted by -12 degrees and lightness raised by
+                // 0.1 on bright cards or 0.18 otherwise.
+                long shifted = shiftColor(-12.0F, dark ? 0.1F : 0.18F, color);
+                remembered = new qy(shifted);
+                composer.l0(remembered);
+            }
+            long glowColor = ((qy) remembered).a;
+            gd1 fillModifier = actualModifier.c(a82.b);
+            // The draw block is rebuilt when the glow color or dark changes, so it never holds a
+            // stale color.
+            boolean drawInvalid = composer.e(glowColor) | darkBits == 32;
+            Object drawBlock = composer.P();
+            if (drawInvalid || drawBlock == empty) {
+                drawBlock = new vp0(glowColor, dark);
+                composer.l0(drawBlock);
+            }
+            to.a(ui.s(fillModifier, (zn0) drawBlock), composer, 0);
+        } else {
+            composer.V();
+        }
+        dv1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new wp0(color, dark, actualModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * defaults bit 2 stands for modifier and bit 8 for onClick. A set bit replaces the argument
+     * with dd1.a or null once the body runs.
+     */
+    public static final void CardTile(WalletCard card, gd1 modifier, boolean masked, xn0 onClick, u10 composer,
+            int changed, int defaults) {
+        String colorName = card.color;
+        composer.d0(1382796945);
+        int dirty = (composer.h(card) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        int dirtyWithModifier;
+        gd1 actualModifier;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0x30;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirtyWithModifier = dirty | (composer.f(modifier) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyWithModifier |= composer.g(masked) ? 256 : 128;
+        }
+        int onClickDefault = defaults & 8;
+        int dirtyAll;
+        xn0 actualOnClick;
+        if (onClickDefault != 0) {
+            dirtyAll = dirtyWithModifier | 0xc00;
+            actualOnClick = onClick;
+        } else {
+            actualOnClick = onClick;
+            dirtyAll = dirtyWithModifier | (composer.h(onClick) ? 2048 : 1024);
+        }
+        // 1170 is 0x492, the pattern 2|16|128|1024 for four unchanged parameters.
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            gd1 clickModifier = dd1.a;
+            if (modifierDefault != 0) {
+                actualModifier = clickModifier;
+            }
+            if (onClickDefault != 0) {
+                actualOnClick = null;
+            }
+            boolean colorChanged = composer.f(colorName);
+            Object remembered = composer.P();
+            n10 empty = o10.a;
+            // Parsing and both gradients are rebuilt only when colorName changes or the slot holds
+            // o10.a. Other passes reuse the stored palette.
+            if (colorChanged || remembered == empty) {
+                long parsed = parseColor(colorName);
+                // Bright card colors get dark content
+                boolean bright;
+                // Components are scaled by 255 into an int color. A result above 0.55 from ez.b
+                // marks the color bright.
+                if (ez.b(Color.rgb((int) (qy.g(parsed) * 255.0F), (int) (qy.f(parsed) * 255.0F),
+                        (int) (qy.d(parsed) * 255.0F))) > 0.55) {
+                    bright = true;
+                } else {
+                    bright = false;
+                }
+                // The bright flag is stored as palette.dark, so bright cards choose the first
+                // content color below.
+                remembered = new CardPalette(parsed, bright, makeBrandGradient(bright), makeGradient(parsed, bright));
+                composer.l0(remembered);
+            }
+            CardPalette palette = (CardPalette) remembered;
+            long baseColor = palette.color;
+            boolean dark = palette.dark;
+            q61 gradient = palette.gradient;
+            q61 shade = palette.shade;
+            long contentColor = a3.f(dark ? 4278782219L : 4294638330L);
+            oy1 shape = py1.a(22.0F);
+            gd1 cardModifier = bn2.o(ja1.g(cb1.t(bl0.P(jz0.g(applyMask(actualModifier).c(a82.a)), 12.0F, shape,
+                    qy.b(0.38F, baseColor), qy.b(0.45F, baseColor), 4), shape), shade), 1.0F, gradient, shape);
+            // Without onClick, no click modifier is added and only the plain dd1.a is combined.
+            if (actualOnClick != null) {
+                composer.b0(1723010920);
+                // Slot value 2048 means onClick reported changed, so the stored click block is
+                // replaced.
+                int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
+                Object clickBlock = composer.P();
+                if (onClickChanged != 0 || clickBlock == empty) {
+                    clickBlock = new sp0(actualOnClick, (byte) 0);
+                    composer.l0(clickBlock);
+                }
+                clickModifier = t01.s(clickModifier, false, null, (xn0) clickBlock, 15);
+            } else {
+                composer.b0(1723011833);
+            }
+            composer.p(false);
+            gd1 boxModifier = cardModifier.c(clickModifier);
+            kb1 boxPolicy = to.c(p5.L, false);
+            int boxHash = Long.hashCode(composer.T);
+            hp1 boxLocals = composer.l();
+            gd1 boxMaterialized = p60.G(composer, boxModifier);
+            h20 constructor = j10.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, j10.e, boxPolicy);
+            zk0.C(composer, j10.d, boxLocals);
+            zk0.r(composer, boxHash, j10.f);
+            zk0.z(composer, j10.g);
+            zk0.C(composer, j10.c, boxMaterialized);
+            // changed is 0 and defaults is 4, so CardBackground compares color and dark itself and
+            // uses its default modifier.
+            CardBackground(baseColor, dark, null, composer, 0, 4);
+            // Card's bits stay at 0xe and masked's bits move from 0x380 to 0x70, for example 256
+            // becomes 32. The contentColor slot is left 0, so CardDetails compares it itself.
+            CardDetails(card, masked, contentColor, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        dv1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new tp0(card, actualModifier, masked, actualOnClick, changed, defaults);
+        }
+    }
+
+    public static final void CardBrandIcon(String network, int size, long tint, u10 composer, int changed) {
+        composer.d0(528203777);
+        int dirty = changed | (composer.f(network) ? 4 : 2) | (composer.e(tint) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Integer drawable = null;
+            String key;
+            if (network != null) {
+                // Locale.ROOT keeps the lowercase mapping independent of the device language.
+                key = network.toLowerCase(Locale.ROOT);
+            } else {
+                key = null;
+            }
+            if (key != null) {
+                switch (key) {
+                    case "mastercard":
+                        drawable = R.drawable.mastercard;
+                        break;
+                    // Both spellings map to the same drawable.
+                    case "american express":
+                        drawable = R.drawable.amex;
+                        break;
+                    case "amex":
+                        drawable = R.drawable.amex;
+                        break;
+                    case "visa":
+                        drawable = R.drawable.visa;
+                        break;
+                    case "rupay":
+                        drawable = R.drawable.rupay;
+                        break;
+                    case "discover":
+                        drawable = R.drawable.discover;
+                        break;
+                    default:
+                        break;
+                }
+            }
+            dd1 baseModifier = dd1.a;
+            if (drawable != null) {
+                composer.b0(-1041025189);
+                tm1 painter = rl0.t(drawable, composer);
+                float height = size;
+                // Logos are 1.6 times as wide as they are tall. Size 38 gives 38 by 60.8.
+                gd1 logoModifier = a82.i(a82.c(baseModifier, height), height * 1.6F);
+                zn colorFilter = new zn(5, tint);
+                bl0.b(painter, network, logoModifier, null, j30.b, 0.0F, colorFilter, composer,
+                        0x6008 | dirty << 3 & 0x70, 40);
+                composer.p(false);
+            } else {
+                // Unknown network: fall back to a generic icon
+                composer.b0(-1040699968);
+                // A null network or any name not in the switch ends up here, drawn as a square of
+                // size.
+                au0.a(p60.y(), null, a82.f(baseModifier, size), tint, composer, dirty << 3 & 0x1c00 | 0x30, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        dv1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new xp0(size, changed, tint, network);
+        }
+    }
+
+    public static final q61 makeGradient(long color, boolean dark) {
+        // First stop: hue -8 degrees, lightness +0.06 on bright cards or +0.08 otherwise. The last
+        // stop is hue +10 degrees, lightness -0.09 or -0.04. The base color sits in between.
+        long darker = shiftColor(-8.0F, dark ? 0.06F : 0.08F, color);
+        float lightnessShift = dark ? -0.09F : -0.04F;
+        qy[] stops = new qy[3];
+        long shifted = shiftColor(10.0F, lightnessShift, color);
+        stops[0] = new qy(darker);
+        stops[1] = new qy(color);
+        stops[2] = new qy(shifted);
+        List colors = p60.E(stops);
+        return new q61(colors, 0L, 9187343241974906880L);
+    }
+
+    /**
+     * Both branches start from qy.c and end at qy.b. Only the alpha differs: 0.65/0.14 when dark,
+     * 0.3/0.25 otherwise.
+     */
+    public static final q61 makeBrandGradient(boolean dark) {
+        long startBase;
+        float startAlpha;
+        if (dark) {
+            startBase = qy.c;
+            startAlpha = 0.65F;
+        } else {
+            startBase = qy.c;
+            startAlpha = 0.3F;
+        }
+        long start = qy.b(startAlpha, startBase);
+        qy startColor = new qy(start);
+        long middle = qy.b(0.06F, dark ? qy.b : startBase);
+        qy middleColor = new qy(middle);
+        long endBase;
+        float endAlpha;
+        if (dark) {
+            endBase = qy.b;
+            endAlpha = 0.14F;
+        } else {
+            endBase = qy.b;
+            endAlpha = 0.25F;
+        }
+        long end = qy.b(endAlpha, endBase);
+        List colors = p60.E(new qy[]{startColor, middleColor, new qy(end)});
+        // Offsets packed as two float bits: (0, 0) to (0, infinity)
+        long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        // The 0xffffffffL mask stops the low word from sign-extending. Infinity's bits 0x7F800000
+        // give endOffset 0x000000007F800000.
+        long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32
+                | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+        return new q61(colors, startOffset, endOffset);
+    }
+
+    // Inserts a slash after the first two digits when three or four digits are present
+    public static final String formatCardNumber(String value) {
+        StringBuilder digitsBuilder = new StringBuilder();
+        int length = value.length();
+        for (int index = 0; index < length; index++) {
+            char charAt = value.charAt(index);
+            if (Character.isDigit(charAt)) {
+                digitsBuilder.append(charAt);
+            }
+        }
+        String digits = digitsBuilder.toString();
+        int digitCount = digits.length();
+        // "1225" becomes "12/25" and "125" becomes "12/5". "12/25" has four digits and also
+        // becomes "12/25". Empty input or five or more digits is returned unchanged.
+        return 3 <= digitCount && digitCount < 5 ? yq.m(digits.substring(0, 2), "/", digits.substring(2)) : value;
+    }
+
+    public static gd1 applyMask(gd1 modifier) {
+        return p60.t(modifier, new t00((byte) 22));
+    }
+
+    // Accepts a six digit hex value (optionally prefixed with '#') or a named color
+    public static final long parseColor(String value) {
+        if (value != null && value.length() != 0) {
+            String hex = qb2.p0(qb2.x0(value).toString(), "#");
+            // Only exactly six characters are parsed as hex. Anything else goes on to the name
+            // lookup.
+            if (hex.length() == 6) {
+                Long rgb = xb2.e0(hex, 16);
+                if (rgb != null) {
+                    // 0x1A2B3C splits into 26, 43 and 60 for the three channels.
+                    return a3.e(Color.rgb((int) (rgb.longValue() >> 16 & 0xffL), (int) (rgb.longValue() >> 8 & 0xffL),
+                            (int) (rgb.longValue() & 0xffL)));
+                }
+            }
+        }
+        String key;
+        if (value != null) {
+            key = value.toLowerCase(Locale.ROOT);
+        } else {
+            key = null;
+        }
+        if (key != null) {
+            // Matching ignores case. emerald and green share a value, as do red and crimson.
+            switch (key) {
+                case "emerald":
+                    return a3.f(4279248928L);
+                case "purple":
+                    return a3.f(4280424755L);
+                case "red":
+                    return a3.f(4281996569L);
+                case "blue":
+                    return a3.f(4279509819L);
+                case "gold":
+                    return a3.f(4281214490L);
+                case "rose":
+                    return a3.f(4281670435L);
+                case "green":
+                    return a3.f(4279248928L);
+                case "crimson":
+                    return a3.f(4281996569L);
+                default:
+                    break;
+            }
+        }
+        // null, an empty string and unknown names all get this default.
+        return a3.f(4279637528L);
+    }
+
+    public static final gd1 modifierFor(String value) {
+        us0 block = new us0(value, (byte) 7);
+        return p60.t(dd1.a, block);
+    }
+
+    // Shifts hue and lightness of a color in HSL space
+    public static final long shiftColor(float hueShift, float lightnessShift, long color) {
+        int rgb = Color.rgb((int) (qy.g(color) * 255.0F), (int) (qy.f(color) * 255.0F), (int) (qy.d(color) * 255.0F));
+        float[] hsl = new float[3];
+        ez.c(rgb, hsl);
+        int red = 0;
+        // Adding 360 keeps a negative shift non-negative before the modulo, as long as the shift
+        // is at least -360. For example, 350 + 20 gives 10.
+        hsl[0] = (hsl[0] + hueShift + 360.0F) % 360.0F;
+        // The shifted lightness is passed with bounds 0 and 1.
+        float lightness = yl0.f(hsl[2] + lightnessShift, 0.0F, 1.0F);
+        hsl[2] = lightness;
+        float hue = hsl[0];
+        float saturation = hsl[1];
+        // Standard HSL-to-RGB conversion. At L 0.5 and S 1, chroma is 1 and match is 0, giving
+        // full-strength primaries.
+        float chroma = (1.0F - Math.abs(lightness * 2.0F - 1.0F)) * saturation;
+        float match = lightness - 0.5F * chroma;
+        float secondary = (1.0F - Math.abs(hue / 60.0F % 2.0F - 1.0F)) * chroma;
+        int green;
+        int blue;
+        // After the modulo the sector is 0 to 5. Any value outside 0 to 6 leaves all channels at
+        // 0.
+        switch ((int) hue / 60) {
+            case 0:
+                red = Math.round((chroma + match) * 255.0F);
+                green = Math.round((secondary + match) * 255.0F);
+                blue = Math.round(match * 255.0F);
+                break;
+            case 1:
+                red = Math.round((secondary + match) * 255.0F);
+                green = Math.round((chroma + match) * 255.0F);
+                blue = Math.round(match * 255.0F);
+                break;
+            case 2:
+                red = Math.round(match * 255.0F);
+                green = Math.round((chroma + match) * 255.0F);
+                blue = Math.round((secondary + match) * 255.0F);
+                break;
+            case 3:
+                red = Math.round(match * 255.0F);
+                green = Math.round((secondary + match) * 255.0F);
+                blue = Math.round((chroma + match) * 255.0F);
+                break;
+            case 4:
+                red = Math.round((secondary + match) * 255.0F);
+                green = Math.round(match * 255.0F);
+                blue = Math.round((chroma + match) * 255.0F);
+                break;
+            case 5:
+            case 6:
+                red = Math.round((chroma + match) * 255.0F);
+                green = Math.round(match * 255.0F);
+                blue = Math.round((secondary + match) * 255.0F);
+                break;
+            default:
+                green = 0;
+                blue = 0;
+                break;
+        }
+        return a3.e(Color.rgb(ez.f(red), ez.f(green), ez.f(blue)));
+    }
+}

@@ -1,0 +1,389 @@
+package unnamed;
+
+import com.sidhant.wallet.R;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * One callable whose kind byte picks which of eight bodies d runs. The four Object fields take
+ * different roles per kind, so each constructor and its case in d must agree on which field holds
+ * what.
+ */
+public final class WalletContentLambda implements no0 {
+    public final byte kind;
+    public final Object content;
+    public final Object state;
+    public final Object owner;
+    public final Object extra;
+
+    /**
+     * Always sets kind 6, which case 6 reads back as owner, content, state, extra. The changed
+     * argument is not stored.
+     */
+    public WalletContentLambda(xn0 action, gd1 modifier, b41 style, p41 options, int changed) {
+        this.kind = 6;
+        this.owner = action;
+        this.content = modifier;
+        this.state = style;
+        this.extra = options;
+    }
+
+    public WalletContentLambda(Object first, Object second, jo0 function, pf1 stateHolder, byte kind) {
+        this.kind = kind;
+        this.content = first;
+        this.state = second;
+        this.owner = function;
+        this.extra = stateHolder;
+    }
+
+    /**
+     * Unlike the constructor above, the second argument goes to extra and the third to owner.
+     * Swapping them breaks the casts in the matching case.
+     */
+    public WalletContentLambda(Object first, pf1 stateHolder, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.content = first;
+        this.extra = stateHolder;
+        this.state = second;
+        this.owner = third;
+    }
+
+    /**
+     * The changed argument is dropped. The item lands in content and cipher in state, which is the
+     * layout cases 2 to 4 expect.
+     */
+    public WalletContentLambda(Object item, Cipher2 cipher, xn0 onClick, zn0 onAction, int changed, byte kind) {
+        this.kind = kind;
+        this.content = item;
+        this.state = cipher;
+        this.owner = onClick;
+        this.extra = onAction;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        dd1 modifierCompanion = dd1.a;
+        n10 empty = o10.a;
+        fo2 unit = fo2.a;
+        Object ownerValue = this.owner;
+        Object stateValue = this.state;
+        Object extraValue = this.extra;
+        Object contentValue = this.content;
+        // Any kind outside 0 to 6 falls to default, which casts content to ScreenModel and throws
+        // ClassCastException for anything else.
+        switch (this.kind) {
+            case 0: {
+                no0 onResult = (no0) contentValue;
+                z51 scanTarget = (z51) stateValue;
+                xn0 onClose = (xn0) ownerValue;
+                sa2 permissionGranted = (pf1) extraValue;
+                u10 composer = (u10) first;
+                int changed = (Integer) second;
+                // The body runs only when composer.S returns true, otherwise composer.V() is
+                // called. If the low two bits of changed equal 2, S gets false as its second
+                // argument.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    gd1 boxModifier = ja1.h(cb1.t(a82.c(a82.a, 450.0F), py1.a(20.0F)), qy.b, bn2.h);
+                    kb1 boxPolicy = to.c(p5.L, false);
+                    int compoundHash = Long.hashCode(composer.T);
+                    hp1 localMap = composer.l();
+                    gd1 materialized = p60.G(composer, boxModifier);
+                    h20 constructor = j10.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    gd setPolicy = j10.e;
+                    zk0.C(composer, setPolicy, boxPolicy);
+                    gd setLocals = j10.d;
+                    zk0.C(composer, setLocals, localMap);
+                    Integer hashKey = compoundHash;
+                    gd setHash = j10.f;
+                    zk0.r(composer, hashKey, setHash);
+                    s7 hashUpdate = j10.g;
+                    zk0.z(composer, hashUpdate);
+                    gd setModifier = j10.c;
+                    zk0.C(composer, setModifier, materialized);
+                    // The camera and text branches use different b0 keys. Each branch closes its
+                    // own group with p(false) before the shared close button is added.
+                    if ((Boolean) permissionGranted.getValue()) {
+                        composer.b0(103674825);
+                        Object rememberedFlag = composer.P();
+                        // flag and executor are created only when P() returns the empty marker.
+                        // After l0 stores them, later passes read the same instances back.
+                        if (rememberedFlag == empty) {
+                            rememberedFlag = ul0.z(Boolean.FALSE);
+                            composer.l0(rememberedFlag);
+                        }
+                        pf1 flag = (pf1) rememberedFlag;
+                        Object rememberedExecutor = composer.P();
+                        if (rememberedExecutor == empty) {
+                            rememberedExecutor = Executors.newSingleThreadExecutor();
+                            composer.l0(rememberedExecutor);
+                        }
+                        ExecutorService executor = (ExecutorService) rememberedExecutor;
+                        // The dispose effect is rebuilt when composer.h reports the executor
+                        // changed, so a new executor never keeps the old effect.
+                        boolean executorChanged = composer.h(executor);
+                        Object disposeEffect = composer.P();
+                        if (executorChanged || disposeEffect == empty) {
+                            disposeEffect = new ExecutorLambda(executor, (byte) 6);
+                            composer.l0(disposeEffect);
+                        }
+                        p60.d(unit, (zn0) disposeEffect, composer);
+                        // The non-short-circuit | runs all three checks on every pass, so the same
+                        // sequence of composer calls happens whether or not an earlier input
+                        // changed.
+                        boolean factoryChanged = composer.h(executor) | composer.f(onResult) | composer.h(scanTarget);
+                        Object factory = composer.P();
+                        if (factoryChanged || factory == empty) {
+                            CameraPreviewLambda created = new CameraPreviewLambda(executor, scanTarget, flag, onResult, (byte) 2);
+                            composer.l0(created);
+                            factory = created;
+                        }
+                        t01.b((zn0) factory, a82.b, null, composer, 48);
+                        composer.p(false);
+                    } else {
+                        composer.b0(109257956);
+                        lh0 fillMax = a82.b;
+                        kb1 centerPolicy = to.c(p5.P, false);
+                        int innerHash = Long.hashCode(composer.T);
+                        hp1 innerLocals = composer.l();
+                        gd1 innerModifier = p60.G(composer, fillMax);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zk0.C(composer, setPolicy, centerPolicy);
+                        zk0.C(composer, setLocals, innerLocals);
+                        yq.s(innerHash, composer, setHash, composer, hashUpdate);
+                        zk0.C(composer, setModifier, innerModifier);
+                        zi2.b(yl0.H(R.string.camera_permission_required, composer), null, qy.c, 0L, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                        // p(true) closes the inner box opened by f0, then p(false) closes the
+                        // group opened by b0, mirroring the order they were opened in.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    // Added after both branches, so the close button appears whether or not
+                    // permission was granted.
+                    jz0.e(onClose, ja1.F(bn2.i(modifierCompanion, p5.S), 0.0F, 0.0F, 0.0F, 16.0F, 7), false, null, null, null,
+                            bn2.b, composer, 805306368, 508);
+                    // Closes the outer 450-high box opened before the permission check.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                ArrayList options = (ArrayList) contentValue;
+                String selected = (String) stateValue;
+                zn0 onSelect = (zn0) ownerValue;
+                pf1 stateHolder = (pf1) extraValue;
+                u10 composer = (u10) first;
+                int changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    gd1 columnModifier = a3.G(modifierCompanion, a3.F(composer), true);
+                    hz columnPolicy = fz.a(a3.h, p5.X, composer, 0);
+                    int compoundHash = Long.hashCode(composer.T);
+                    hp1 localMap = composer.l();
+                    gd1 materialized = p60.G(composer, columnModifier);
+                    h20 constructor = j10.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, columnPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    zk0.r(composer, compoundHash, j10.f);
+                    zk0.z(composer, j10.g);
+                    zk0.C(composer, j10.c, materialized);
+                    composer.b0(294645591);
+                    // size is read once, so options must not change while rows are emitted. An
+                    // empty list emits no rows but still opens and closes group 294645591.
+                    int size = options.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = options.get(index);
+                        index++;
+                        xm1 pair = (xm1) item;
+                        // Every element must be an xm1 with a String K used as key and a String L
+                        // used as label. Anything else throws ClassCastException here.
+                        String key = (String) pair.K;
+                        String label = (String) pair.L;
+                        lh0 fillWidth = a82.a;
+                        boolean isSelected = jz0.f(selected, key);
+                        // Both the row click and the radio click are rebuilt only when onSelect or
+                        // key changed. They differ only by OptionTileAction kind, 0 versus 1.
+                        boolean rowChanged = composer.f(onSelect) | composer.f(key);
+                        Object rowClick = composer.P();
+                        if (rowChanged || rowClick == empty) {
+                            rowClick = new OptionTileAction(onSelect, key, stateHolder, (byte) 0);
+                            composer.l0(rowClick);
+                        }
+                        gd1 rowModifier = ja1.E(t01.i0(fillWidth, isSelected, (xn0) rowClick), 0.0F, 8.0F, 1);
+                        ym verticalCenter = p5.V;
+                        ty1 rowPolicy = sy1.a(a3.f, verticalCenter, composer, 48);
+                        int rowHash = Long.hashCode(composer.T);
+                        hp1 rowLocals = composer.l();
+                        gd1 rowMaterialized = p60.G(composer, rowModifier);
+                        h20 rowConstructor = j10.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(rowConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zk0.C(composer, j10.e, rowPolicy);
+                        zk0.C(composer, j10.d, rowLocals);
+                        zk0.r(composer, rowHash, j10.f);
+                        zk0.z(composer, j10.g);
+                        zk0.C(composer, j10.c, rowMaterialized);
+                        boolean radioSelected = jz0.f(selected, key);
+                        boolean radioChanged = composer.f(onSelect) | composer.f(key);
+                        Object radioClick = composer.P();
+                        if (radioChanged || radioClick == empty) {
+                            radioClick = new OptionTileAction(onSelect, key, stateHolder, (byte) 1);
+                            composer.l0(radioClick);
+                        }
+                        ul0.a(radioSelected, (xn0) radioClick, null, false, null, composer, 0);
+                        xm0.o(composer, a82.i(modifierCompanion, 8.0F));
+                        zi2.b(label, null, 0L, ul0.p(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                                262126);
+                        // Closes the row node, so every iteration opens and closes exactly one
+                        // node.
+                        composer.p(true);
+                    }
+                    // p(false) closes the b0 group around the loop, and p(true) then closes the
+                    // column.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                Identity identity = (Identity) contentValue;
+                Cipher2 cipher = (Cipher2) stateValue;
+                xn0 onClick = (xn0) ownerValue;
+                zn0 onAction = (zn0) extraValue;
+                u10 composer = (u10) first;
+                // second is ignored here. xm0.R(385) is passed instead, the same value as in cases
+                // 3 and 4.
+                v4.b(identity, cipher, onClick, onAction, composer, xm0.R(385));
+                return unit;
+            }
+            case 3: {
+                WalletEntry entry = (WalletEntry) contentValue;
+                Cipher2 cipher = (Cipher2) stateValue;
+                xn0 onClick = (xn0) ownerValue;
+                zn0 onAction = (zn0) extraValue;
+                u10 composer = (u10) first;
+                v4.S(entry, cipher, onClick, onAction, composer, xm0.R(385));
+                return unit;
+            }
+            case 4: {
+                WalletRecord record = (WalletRecord) contentValue;
+                Cipher2 cipher = (Cipher2) stateValue;
+                xn0 onClick = (xn0) ownerValue;
+                zn0 onAction = (zn0) extraValue;
+                u10 composer = (u10) first;
+                v4.R(record, cipher, onClick, onAction, composer, xm0.R(385));
+                return unit;
+            }
+            case 5: {
+                gd1 modifier = (gd1) contentValue;
+                pf1 stateHolder = (pf1) extraValue;
+                k00 body = (k00) stateValue;
+                om overlay = (om) ownerValue;
+                u10 composer = (u10) first;
+                int changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    Object positioned = composer.P();
+                    // Created only when the slot is empty and tracks no input, so it keeps the
+                    // first stateHolder even if a later instance carries a different one.
+                    if (positioned == empty) {
+                        positioned = new StateWriteLambda(stateHolder, (byte) 8);
+                        composer.l0(positioned);
+                    }
+                    gd1 observed = n8.F(modifier, (zn0) positioned);
+                    kb1 boxPolicy = to.c(p5.L, true);
+                    int compoundHash = Long.hashCode(composer.T);
+                    hp1 localMap = composer.l();
+                    gd1 materialized = p60.G(composer, observed);
+                    h20 constructor = j10.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, boxPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    zk0.r(composer, compoundHash, j10.f);
+                    zk0.z(composer, j10.g);
+                    zk0.C(composer, j10.c, materialized);
+                    // body is emitted before the overlay, so the overlay comes after it inside the
+                    // same box.
+                    body.d(composer, 0);
+                    Object action = composer.P();
+                    if (action == empty) {
+                        // Like the positioned lambda, this action is created once and never
+                        // refreshed for a new stateHolder.
+                        action = new StateActionLambda(stateHolder, (byte) 13);
+                        composer.l0(action);
+                    }
+                    overlay.b((xn0) action, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 6: {
+                xn0 action = (xn0) ownerValue;
+                gd1 modifier = (gd1) contentValue;
+                b41 style = (b41) stateValue;
+                p41 options = (p41) extraValue;
+                u10 composer = (u10) first;
+                yl0.a(action, modifier, style, options, composer, xm0.R(1));
+                return unit;
+            }
+            default: {
+                ScreenModel model = (ScreenModel) contentValue;
+                // The state order differs from field order: firstState comes from extra,
+                // secondState from state and thirdState from owner.
+                pf1 firstState = (pf1) extraValue;
+                pf1 secondState = (pf1) stateValue;
+                pf1 thirdState = (pf1) ownerValue;
+                u10 composer = (u10) first;
+                int changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    boolean modelChanged = composer.h(model);
+                    Object onClick = composer.P();
+                    // The click action is rebuilt only when the model changes. A new firstState,
+                    // secondState or thirdState alone keeps the old action.
+                    if (modelChanged || onClick == empty) {
+                        ScreenActionLambda created = new ScreenActionLambda(model, firstState, secondState, thirdState, (byte) 1);
+                        composer.l0(created);
+                        onClick = created;
+                    }
+                    jz0.e((xn0) onClick, null, false, null, null, null, ja1.k, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

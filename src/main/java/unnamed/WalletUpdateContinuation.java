@@ -1,0 +1,297 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+/**
+ * One class serves seven jobs, picked by tag 0 to 6; o, d and q all switch on it, and any value
+ * above 5 acts as 6.
+ */
+public final class WalletUpdateContinuation
+  extends de2
+  implements no0
+{
+  public final byte tag;
+  
+  public Object subject;
+  
+  public final Object target;
+
+  public WalletUpdateContinuation(Object subject, Object target, y30 continuation, byte tag)
+  {
+    super(2, continuation);
+    this.tag = tag;
+    this.subject = subject;
+    this.target = target;
+  }
+
+  /**
+   * Tag 1 only; subject stays unset here and is filled in by o from its argument.
+   */
+  public WalletUpdateContinuation(a60 holder, y30 continuation)
+  {
+    super(2, continuation);
+    this.tag = 1;
+    this.target = holder;
+  }
+
+  /**
+   * Makes a fresh instance that keeps tag, subject and target. Only tag 1 takes its subject from
+   * the argument instead.
+   */
+  @Override
+  public final y30 o(y30 continuation, Object object)
+  {
+    byte b = tag;
+    switch (b) {
+      case 0:
+        return new WalletUpdateContinuation(subject, target, continuation, (byte) 0);
+      case 1:
+      {
+        WalletUpdateContinuation walletUpdateContinuation = new WalletUpdateContinuation((a60) target, continuation);
+        walletUpdateContinuation.subject = object;
+        return walletUpdateContinuation;
+      }
+      case 2:
+        return new WalletUpdateContinuation(subject, target, continuation, (byte) 2);
+      case 3:
+        return new WalletUpdateContinuation(subject, target, continuation, (byte) 3);
+      case 4:
+        return new WalletUpdateContinuation(subject, target, continuation, (byte) 4);
+      case 5:
+        return new WalletUpdateContinuation(subject, target, continuation, (byte) 5);
+      default:
+        return new WalletUpdateContinuation(subject, target, continuation, (byte) 6);
+    }
+  }
+
+  /**
+   * Tags 1 to 3 return what q produces (a boolean or the saved card); every other tag runs q and
+   * returns unit.
+   */
+  @Override
+  public final Object d(Object object, Object object2)
+  {
+    fo2 unit = fo2.a;
+    y30 continuation = (y30) object2;
+    switch (this.tag) {
+      case 1:
+      case 2:
+      case 3:
+        return ((WalletUpdateContinuation) o(continuation, object)).q(unit);
+      default:
+        ((WalletUpdateContinuation) o(continuation, object)).q(unit);
+        return unit;
+    }
+  }
+
+  /**
+   * Each case first passes the incoming result to hm0.X before doing its own work.
+   */
+  @Override
+  public final Object q(Object object)
+  {
+    byte b = this.tag;
+    Iterable oldPaths = pf0.K;
+    fo2 unit = fo2.a;
+    Object target = this.target;
+    switch (b) {
+      case 0:
+        hm0.X(object);
+        // The camera permission is requested only while the state value is false.
+        if (!(Boolean) ((pf1) target).getValue()) {
+          ((ma1) this.subject).z("android.permission.CAMERA");
+        }
+        return unit;
+
+      case 1:
+      {
+        hm0.X(object);
+        e50 scope = (e50) this.subject;
+        a60 holder = (a60) target;
+        // The previous job is taken out and handed to the new one before the new job is stored.
+        xz0 previous = (xz0) holder.b.getAndSet(null);
+        AtomicReference reference = holder.b;
+        la2 job = p60.C(scope, null, new p6(previous, holder, null, (byte) 2), 3);
+        // Only publish the new job while no other job has been stored meanwhile
+        while (!reference.compareAndSet(null, job)) {
+          // compareAndSet fails only when the slot is not null, so this returns false once another
+          // job was published. The new job is launched either way.
+          if (reference.get() != null) {
+            return false;
+          }
+        }
+        return true;
+      }
+
+      case 2:
+      {
+        hm0.X(object);
+        WalletCard card = (WalletCard) this.subject;
+        Number cardId = card.cardId;
+        WalletDatabase database = (WalletDatabase) target;
+        // A null cardId means a new card: it is inserted and a copy with the new id is returned.
+        // Otherwise the row is updated in place.
+        if (cardId != null) {
+          WalletCrypto crypto = database.cipher;
+          String pdfPath = card.pdfPath;
+          String backImagePath = card.backImagePath;
+          String frontImagePath = card.frontImagePath;
+          Map customFields = card.customFields;
+          SQLiteDatabase writableDatabase = database.getWritableDatabase();
+          if (cardId != null) {
+            // The old paths are read before the update so they can be compared with the new ones
+            // afterwards.
+            oldPaths = WalletDatabase.queryRowColumns(writableDatabase, "wallets", cardId.longValue(),
+                new String[] {"frontImagePath", "backImagePath", "pdfPath"});
+          }
+          // Text fields are encrypted. Paths and orderIndex are stored as they are, because the
+          // paths are needed as plain values for file deletion.
+          ContentValues contentValues = new ContentValues();
+          contentValues.put("name", crypto.encryptString(card.name));
+          contentValues.put("number", crypto.encryptString(card.number));
+          contentValues.put("expiry", crypto.encryptString(card.expiry));
+          contentValues.put("network", crypto.encryptString(card.network));
+          contentValues.put("issuer", crypto.encryptString(card.issuer));
+          contentValues.put("customFields",
+              crypto.encryptString(customFields != null ? new JSONObject(customFields).toString() : null));
+          contentValues.put("spends", crypto.encryptString(card.spends));
+          contentValues.put("rewards", crypto.encryptString(card.rewards));
+          contentValues.put("annualFeeWaiver", crypto.encryptString(card.annualFeeWaiver));
+          contentValues.put("maxlimit", crypto.encryptString(card.maxLimit));
+          contentValues.put("cardtype", crypto.encryptString(card.cardType));
+          contentValues.put("billdate", crypto.encryptString(card.billDate));
+          contentValues.put("category", crypto.encryptString(card.category));
+          contentValues.put("color", crypto.encryptString(card.color));
+          contentValues.put("frontImagePath", frontImagePath);
+          contentValues.put("backImagePath", backImagePath);
+          contentValues.put("pdfPath", pdfPath);
+          contentValues.put("pdfName", crypto.encryptString(card.pdfName));
+          contentValues.put("note", crypto.encryptString(card.note));
+          contentValues.put("orderIndex", Integer.valueOf(card.orderIndex));
+          // Files are deleted only when a row was updated. An unknown id deletes nothing and
+          // returns the card unchanged.
+          if (writableDatabase.update("wallets", contentValues, "id = ?", new String[] {String.valueOf(cardId)}) > 0) {
+            // Delete the files the updated row no longer refers to
+            String[] newPaths = {frontImagePath, backImagePath, pdfPath};
+            LinkedHashSet<String> keptPaths = new LinkedHashSet<>();
+            for (int i = 0; i < 3; i++) {
+              String path = newPaths[i];
+              if (path != null) {
+                keptPaths.add(path);
+              }
+            }
+            ArrayList<Object> stalePaths = new ArrayList<>();
+            for (Object entry : oldPaths) {
+              String path = (String) entry;
+              // A path survives if any of the three new columns still holds it, even in a
+              // different column. For example, old front "a" and new back "a" keeps "a".
+              if (path != null && !keptPaths.contains(path)) {
+                stalePaths.add(entry);
+              }
+            }
+            WalletDatabase.deleteFiles(stalePaths);
+          }
+        } else {
+          long id = database.insertWallet(card);
+          // The copy carries the row id returned by the insert.
+          card = WalletCard.copy$default(card, Long.valueOf(id), null, null, null, 2097150);
+        }
+        return card;
+      }
+
+      case 3:
+      {
+        // Same flow as case 2, but for the identities table and its columns.
+        hm0.X(object);
+        IdentityCard card = (IdentityCard) this.subject;
+        Number cardId = card.cardId;
+        WalletDatabase database = (WalletDatabase) target;
+        if (cardId != null) {
+          WalletCrypto crypto = database.cipher;
+          String pdfPath = card.pdfPath;
+          String backImagePath = card.backImagePath;
+          String frontImagePath = card.frontImagePath;
+          SQLiteDatabase writableDatabase = database.getWritableDatabase();
+          if (cardId != null) {
+            oldPaths = WalletDatabase.queryRowColumns(writableDatabase, "identities", cardId.longValue(),
+                new String[] {"frontImagePath", "backImagePath", "pdfPath"});
+          }
+          ContentValues contentValues = new ContentValues();
+          contentValues.put("name", crypto.encryptString(card.holderName));
+          contentValues.put("value", crypto.encryptString(card.cardValue));
+          contentValues.put("cardType", crypto.encryptString(card.cardType));
+          contentValues.put("frontImagePath", frontImagePath);
+          contentValues.put("backImagePath", backImagePath);
+          contentValues.put("pdfPath", pdfPath);
+          contentValues.put("pdfName", crypto.encryptString(card.pdfName));
+          // Unlike the wallets table, color is stored here without encryption.
+          contentValues.put("color", card.color);
+          contentValues.put("note", crypto.encryptString(card.note));
+          contentValues.put("orderIndex", Integer.valueOf(card.orderIndex));
+          if (writableDatabase.update("identities", contentValues, "id = ?", new String[] {String.valueOf(cardId)}) > 0) {
+            // Delete the files the updated row no longer refers to
+            String[] newPaths = {frontImagePath, backImagePath, pdfPath};
+            LinkedHashSet<String> keptPaths = new LinkedHashSet<>();
+            for (int i = 0; i < 3; i++) {
+              String path = newPaths[i];
+              if (path != null) {
+                keptPaths.add(path);
+              }
+            }
+            ArrayList<Object> stalePaths = new ArrayList<>();
+            for (Object entry : oldPaths) {
+              String path = (String) entry;
+              if (path != null && !keptPaths.contains(path)) {
+                stalePaths.add(entry);
+              }
+            }
+            WalletDatabase.deleteFiles(stalePaths);
+          }
+        } else {
+          long id = database.insertIdentity(card);
+          card = IdentityCard.copy$default(card, Long.valueOf(id), null, null, null, 2046);
+        }
+        return card;
+      }
+
+      case 4:
+      {
+        hm0.X(object);
+        pf1 state = (pf1) target;
+        state.setValue(ky.g0(ky.X(1, (List) state.getValue()), new y02((on1) this.subject)));
+        return unit;
+      }
+
+      case 5:
+      {
+        hm0.X(object);
+        t62 entry = (t62) this.subject;
+        // The entry is removed from R only once its g collection is empty.
+        if (entry.g.isEmpty()) {
+          entry.b.R.remove(entry.a);
+        }
+        return unit;
+      }
+
+      default:
+      {
+        hm0.X(object);
+        me2 swipe = (me2) this.subject;
+        // The callback runs only while the swipe state is not Settled.
+        if ((ne2) swipe.a.h.getValue() != ne2.Settled) {
+          ((zn0) target).g(swipe.a());
+        }
+        return unit;
+      }
+    }
+  }
+}
