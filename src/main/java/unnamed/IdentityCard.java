@@ -35,6 +35,11 @@ public final class IdentityCard {
       this((mask & 1) != 0 ? null : id, name, value, cardType, frontImagePath, backImagePath, pdfPath, pdfName, color, (String)null, (mask & 1024) != 0 ? 0 : orderIndex);
    }
 
+   // The same with a note: bit 0x200 gives a null note.
+   public IdentityCard(Long id, String name, String value, String cardType, String frontImagePath, String backImagePath, String pdfPath, String pdfName, String color, String note, int orderIndex, int mask) {
+      this((mask & 1) != 0 ? null : id, name, value, cardType, frontImagePath, backImagePath, pdfPath, pdfName, color, (mask & 512) != 0 ? null : note, (mask & 1024) != 0 ? 0 : orderIndex);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

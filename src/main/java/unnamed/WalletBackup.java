@@ -76,14 +76,14 @@ public final class WalletBackup {
             // points into the zip. Null, empty or missing-file paths are kept as they were.
             for (WalletCard card : wallets) {
                 // The mask selects which fields keep their current value
-                WalletCard portable = WalletCard.copy(card, null,
+                WalletCard portable = WalletCard.copy$default(card, null,
                         registerAttachment(attachmentEntries, usedEntryNames, card.frontImagePath),
                         registerAttachment(attachmentEntries, usedEntryNames, card.backImagePath),
                         registerAttachment(attachmentEntries, usedEntryNames, card.pdfPath),
                         1867775);
                 Map<String, String> cf = portable.customFields;
                 JSONObject cardObj = new JSONObject();
-                cardObj.put("id", portable.cardId != null ? portable.cardId : JSONObject.NULL);
+                cardObj.put("id", portable.id != null ? portable.id : JSONObject.NULL);
                 cardObj.put("name", portable.name);
                 cardObj.put("number", portable.number);
                 cardObj.put("expiry", portable.expiry);
@@ -101,9 +101,9 @@ public final class WalletBackup {
                 cardObj.put("spends",       portable.spends         != null ? portable.spends         : JSONObject.NULL);
                 cardObj.put("rewards",      portable.rewards        != null ? portable.rewards        : JSONObject.NULL);
                 cardObj.put("annualFeeWaiver", portable.annualFeeWaiver != null ? portable.annualFeeWaiver : JSONObject.NULL);
-                cardObj.put("maxlimit",     portable.maxLimit       != null ? portable.maxLimit       : JSONObject.NULL);
-                cardObj.put("cardtype",     portable.cardType       != null ? portable.cardType       : JSONObject.NULL);
-                cardObj.put("billdate",     portable.billDate       != null ? portable.billDate       : JSONObject.NULL);
+                cardObj.put("maxlimit",     portable.maxlimit       != null ? portable.maxlimit       : JSONObject.NULL);
+                cardObj.put("cardtype",     portable.cardtype       != null ? portable.cardtype       : JSONObject.NULL);
+                cardObj.put("billdate",     portable.billdate       != null ? portable.billdate       : JSONObject.NULL);
                 cardObj.put("category",     portable.category       != null ? portable.category       : JSONObject.NULL);
                 cardObj.put("color",        portable.color          != null ? portable.color          : JSONObject.NULL);
                 cardObj.put("frontImagePath", portable.frontImagePath != null ? portable.frontImagePath : JSONObject.NULL);
@@ -127,8 +127,8 @@ public final class WalletBackup {
                         925695);
                 Map<String, ?> fl = portable.fields;
                 JSONObject obj = new JSONObject();
-                obj.put("id",                 portable.passId != null ? portable.passId : JSONObject.NULL);
-                obj.put("type",               portable.passType);
+                obj.put("id",                 portable.id != null ? portable.id : JSONObject.NULL);
+                obj.put("type",               portable.type);
                 obj.put("organizationName",   portable.organizationName);
                 obj.put("description",        portable.description         != null ? portable.description         : JSONObject.NULL);
                 obj.put("logoText",           portable.logoText            != null ? portable.logoText            : JSONObject.NULL);
@@ -167,9 +167,9 @@ public final class WalletBackup {
                         registerAttachment(attachmentEntries, usedEntryNames, identity.pdfPath),
                         1935);
                 JSONObject obj = new JSONObject();
-                obj.put("id",             portable.cardId != null ? portable.cardId : JSONObject.NULL);
-                obj.put("name",           portable.holderName);
-                obj.put("value",          portable.cardValue);
+                obj.put("id",             portable.id != null ? portable.id : JSONObject.NULL);
+                obj.put("name",           portable.name);
+                obj.put("value",          portable.value);
                 obj.put("cardType",       portable.cardType);
                 obj.put("frontImagePath", portable.frontImagePath != null ? portable.frontImagePath : JSONObject.NULL);
                 obj.put("backImagePath",  portable.backImagePath  != null ? portable.backImagePath  : JSONObject.NULL);
@@ -370,7 +370,7 @@ public final class WalletBackup {
                     String pp = resolveAttachment(storedPaths, card.pdfPath);
                     // Uses the same mask as the export, with the three paths replaced by stored
                     // paths.
-                    parsedCards.add(WalletCard.copy(card, null, fp, bp, pp, 1867775));
+                    parsedCards.add(WalletCard.copy$default(card, null, fp, bp, pp, 1867775));
                 }
             }
             List<PassData> parsedPasses = new ArrayList<>();
@@ -389,7 +389,7 @@ public final class WalletBackup {
             if (root.has("identities")) {
                 JSONArray arr = root.getJSONArray("identities");
                 for (int i = 0; i < arr.length(); i++) {
-                    IdentityCard identity = WalletUtils.parseIdentity(arr.getJSONObject(i));
+                    IdentityCard identity = PassUtils.Companion.parseCard(arr.getJSONObject(i));
                     String fp = resolveAttachment(storedPaths, identity.frontImagePath);
                     String bp = resolveAttachment(storedPaths, identity.backImagePath);
                     String pp = resolveAttachment(storedPaths, identity.pdfPath);

@@ -704,7 +704,7 @@ public final class WalletCrypto {
 
   // Rethrows checked exceptions without declaring them.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+  static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast is unchecked, so checked exceptions escape undeclared. The return type lets callers
     // write "throw rethrow(e)", but the method never returns.
     throw (T) thrown;

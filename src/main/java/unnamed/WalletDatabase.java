@@ -340,9 +340,9 @@ public final class WalletDatabase extends SQLiteOpenHelper {
       cv.put("spends", this.cipher.encryptString(card.spends));
       cv.put("rewards", this.cipher.encryptString(card.rewards));
       cv.put("annualFeeWaiver", this.cipher.encryptString(card.annualFeeWaiver));
-      cv.put("maxlimit", this.cipher.encryptString(card.maxLimit));
-      cv.put("cardtype", this.cipher.encryptString(card.cardType));
-      cv.put("billdate", this.cipher.encryptString(card.billDate));
+      cv.put("maxlimit", this.cipher.encryptString(card.maxlimit));
+      cv.put("cardtype", this.cipher.encryptString(card.cardtype));
+      cv.put("billdate", this.cipher.encryptString(card.billdate));
       cv.put("category", this.cipher.encryptString(card.category));
       cv.put("color", this.cipher.encryptString(card.color));
       cv.put("frontImagePath", card.frontImagePath);
@@ -352,6 +352,144 @@ public final class WalletDatabase extends SQLiteOpenHelper {
       cv.put("note", this.cipher.encryptString(card.note));
       cv.put("orderIndex", card.orderIndex);
       return db.insert("wallets", null, cv);
+   }
+
+   /**
+    * Inserts a card without an id and returns it with the new row id; updates the row of a card
+    * with an id, deleting the files the row named before and names no longer.
+    */
+   public final WalletCard upsertCard(WalletCard card) {
+      Iterable oldPaths = EmptyCollection.INSTANCE;
+      Number cardId = card.id;
+      // A null id means a new card: it is inserted and a copy with the new id is returned.
+      // Otherwise the row is updated in place.
+      if (cardId != null) {
+         WalletCrypto crypto = this.cipher;
+         String pdfPath = card.pdfPath;
+         String backImagePath = card.backImagePath;
+         String frontImagePath = card.frontImagePath;
+         Map customFields = card.customFields;
+         SQLiteDatabase writableDatabase = this.getWritableDatabase();
+         if (cardId != null) {
+            // The old paths are read before the update so they can be compared with the new ones
+            // afterwards.
+            oldPaths = WalletDatabase.queryRowColumns(writableDatabase, "wallets", cardId.longValue(),
+                  new String[] {"frontImagePath", "backImagePath", "pdfPath"});
+         }
+         // Text fields are encrypted. Paths and orderIndex are stored as they are, because the
+         // paths are needed as plain values for file deletion.
+         ContentValues contentValues = new ContentValues();
+         contentValues.put("name", crypto.encryptString(card.name));
+         contentValues.put("number", crypto.encryptString(card.number));
+         contentValues.put("expiry", crypto.encryptString(card.expiry));
+         contentValues.put("network", crypto.encryptString(card.network));
+         contentValues.put("issuer", crypto.encryptString(card.issuer));
+         contentValues.put("customFields",
+               crypto.encryptString(customFields != null ? new JSONObject(customFields).toString() : null));
+         contentValues.put("spends", crypto.encryptString(card.spends));
+         contentValues.put("rewards", crypto.encryptString(card.rewards));
+         contentValues.put("annualFeeWaiver", crypto.encryptString(card.annualFeeWaiver));
+         contentValues.put("maxlimit", crypto.encryptString(card.maxlimit));
+         contentValues.put("cardtype", crypto.encryptString(card.cardtype));
+         contentValues.put("billdate", crypto.encryptString(card.billdate));
+         contentValues.put("category", crypto.encryptString(card.category));
+         contentValues.put("color", crypto.encryptString(card.color));
+         contentValues.put("frontImagePath", frontImagePath);
+         contentValues.put("backImagePath", backImagePath);
+         contentValues.put("pdfPath", pdfPath);
+         contentValues.put("pdfName", crypto.encryptString(card.pdfName));
+         contentValues.put("note", crypto.encryptString(card.note));
+         contentValues.put("orderIndex", Integer.valueOf(card.orderIndex));
+         // Files are deleted only when a row was updated. An unknown id deletes nothing and
+         // returns the card unchanged.
+         if (writableDatabase.update("wallets", contentValues, "id = ?", new String[] {String.valueOf(cardId)}) > 0) {
+            // Delete the files the updated row no longer refers to
+            String[] newPaths = {frontImagePath, backImagePath, pdfPath};
+            LinkedHashSet<String> keptPaths = new LinkedHashSet<>();
+            for (int i = 0; i < 3; i++) {
+               String path = newPaths[i];
+               if (path != null) {
+                  keptPaths.add(path);
+               }
+            }
+            ArrayList<Object> stalePaths = new ArrayList<>();
+            for (Object entry : oldPaths) {
+               String path = (String) entry;
+               // A path survives if any of the three new columns still holds it, even in a
+               // different column. For example, old front "a" and new back "a" keeps "a".
+               if (path != null && !keptPaths.contains(path)) {
+                  stalePaths.add(entry);
+               }
+            }
+            WalletDatabase.deleteFiles(stalePaths);
+         }
+      } else {
+         long id = this.insertWallet(card);
+         // The copy carries the row id returned by the insert.
+         card = WalletCard.copy$default(card, Long.valueOf(id), null, null, null, 2097150);
+      }
+      return card;
+   }
+
+   /** Same flow as upsertCard, but for the identities table and its columns. */
+   public final IdentityCard upsertIdentity(IdentityCard card) {
+      Iterable oldPaths = EmptyCollection.INSTANCE;
+      Number cardId = card.id;
+      if (cardId != null) {
+         WalletCrypto crypto = this.cipher;
+         String pdfPath = card.pdfPath;
+         String backImagePath = card.backImagePath;
+         String frontImagePath = card.frontImagePath;
+         SQLiteDatabase writableDatabase = this.getWritableDatabase();
+         if (cardId != null) {
+            oldPaths = WalletDatabase.queryRowColumns(writableDatabase, "identities", cardId.longValue(),
+                  new String[] {"frontImagePath", "backImagePath", "pdfPath"});
+         }
+         ContentValues contentValues = new ContentValues();
+         contentValues.put("name", crypto.encryptString(card.name));
+         contentValues.put("value", crypto.encryptString(card.value));
+         contentValues.put("cardType", crypto.encryptString(card.cardType));
+         contentValues.put("frontImagePath", frontImagePath);
+         contentValues.put("backImagePath", backImagePath);
+         contentValues.put("pdfPath", pdfPath);
+         contentValues.put("pdfName", crypto.encryptString(card.pdfName));
+         // Unlike the wallets table, color is stored here without encryption.
+         contentValues.put("color", card.color);
+         contentValues.put("note", crypto.encryptString(card.note));
+         contentValues.put("orderIndex", Integer.valueOf(card.orderIndex));
+         if (writableDatabase.update("identities", contentValues, "id = ?", new String[] {String.valueOf(cardId)}) > 0) {
+            // Delete the files the updated row no longer refers to
+            String[] newPaths = {frontImagePath, backImagePath, pdfPath};
+            LinkedHashSet<String> keptPaths = new LinkedHashSet<>();
+            for (int i = 0; i < 3; i++) {
+               String path = newPaths[i];
+               if (path != null) {
+                  keptPaths.add(path);
+               }
+            }
+            ArrayList<Object> stalePaths = new ArrayList<>();
+            for (Object entry : oldPaths) {
+               String path = (String) entry;
+               if (path != null && !keptPaths.contains(path)) {
+                  stalePaths.add(entry);
+               }
+            }
+            WalletDatabase.deleteFiles(stalePaths);
+         }
+      } else {
+         long id = this.insertIdentity(card);
+         card = IdentityCard.copy(card, Long.valueOf(id), null, null, null, 2046);
+      }
+      return card;
+   }
+
+   /** Inserts a pass without an id and returns it with the new row id; updates the row of a pass with an id. */
+   public final PassData upsertPass(PassData pass) {
+      if (pass.id != null) {
+         this.updatePass(pass);
+         return pass;
+      }
+      return PassData.copy(pass, this.insertPass(pass), null, null, null, null, null, 253952);
    }
 
    /**
@@ -391,8 +529,8 @@ public final class WalletDatabase extends SQLiteOpenHelper {
    public final long insertIdentity(IdentityCard card) {
       SQLiteDatabase db = this.getWritableDatabase();
       ContentValues cv = new ContentValues();
-      cv.put("name", this.cipher.encryptString(card.holderName));
-      cv.put("value", this.cipher.encryptString(card.cardValue));
+      cv.put("name", this.cipher.encryptString(card.name));
+      cv.put("value", this.cipher.encryptString(card.value));
       cv.put("cardType", this.cipher.encryptString(card.cardType));
       cv.put("frontImagePath", card.frontImagePath);
       cv.put("backImagePath", card.backImagePath);
@@ -503,7 +641,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          // The throwable is rethrown unchanged, and closeFinally runs on the way out. On normal
          // exit the cursor is closed after the loop.
          try {
-            throw e;
+            throw WalletCrypto.rethrow(e);
          } finally {
             CloseableUtil.closeFinally(c, e);
          }
@@ -608,7 +746,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          // The throwable is rethrown after closeFinally. Only a normal exit reaches the close
          // below.
          try {
-            throw e;
+            throw WalletCrypto.rethrow(e);
          } finally {
             CloseableUtil.closeFinally(c, e);
          }
@@ -675,7 +813,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          // The throwable is rethrown after closeFinally. Only a normal exit reaches the close
          // below.
          try {
-            throw e;
+            throw WalletCrypto.rethrow(e);
          } finally {
             CloseableUtil.closeFinally(c, e);
          }
@@ -905,7 +1043,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
       String newBack = pass.backImagePath;
       String newFront = pass.frontImagePath;
       SQLiteDatabase db = this.getWritableDatabase();
-      Long id = pass.passId;
+      Long id = pass.id;
       Iterable oldPaths;
       // The old paths have to be read before the update below overwrites them.
       if (id != null) {

@@ -1,15 +1,7 @@
 package unnamed;
 
-import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
-
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
-
-import org.json.JSONObject;
 
 /**
  * One class serves seven jobs, picked by tag 0 to 6; o, d and q all switch on it, and any value
@@ -100,7 +92,6 @@ public final class WalletUpdateContinuation
   public final Object q(Object object)
   {
     byte b = this.tag;
-    Iterable oldPaths = pf0.K;
     fo2 unit = fo2.a;
     Object target = this.target;
     switch (b) {
@@ -133,135 +124,12 @@ public final class WalletUpdateContinuation
       }
 
       case 2:
-      {
         hm0.X(object);
-        WalletCard card = (WalletCard) this.subject;
-        Number cardId = card.cardId;
-        WalletDatabase database = (WalletDatabase) target;
-        // A null cardId means a new card: it is inserted and a copy with the new id is returned.
-        // Otherwise the row is updated in place.
-        if (cardId != null) {
-          WalletCrypto crypto = database.cipher;
-          String pdfPath = card.pdfPath;
-          String backImagePath = card.backImagePath;
-          String frontImagePath = card.frontImagePath;
-          Map customFields = card.customFields;
-          SQLiteDatabase writableDatabase = database.getWritableDatabase();
-          if (cardId != null) {
-            // The old paths are read before the update so they can be compared with the new ones
-            // afterwards.
-            oldPaths = WalletDatabase.queryRowColumns(writableDatabase, "wallets", cardId.longValue(),
-                new String[] {"frontImagePath", "backImagePath", "pdfPath"});
-          }
-          // Text fields are encrypted. Paths and orderIndex are stored as they are, because the
-          // paths are needed as plain values for file deletion.
-          ContentValues contentValues = new ContentValues();
-          contentValues.put("name", crypto.encryptString(card.name));
-          contentValues.put("number", crypto.encryptString(card.number));
-          contentValues.put("expiry", crypto.encryptString(card.expiry));
-          contentValues.put("network", crypto.encryptString(card.network));
-          contentValues.put("issuer", crypto.encryptString(card.issuer));
-          contentValues.put("customFields",
-              crypto.encryptString(customFields != null ? new JSONObject(customFields).toString() : null));
-          contentValues.put("spends", crypto.encryptString(card.spends));
-          contentValues.put("rewards", crypto.encryptString(card.rewards));
-          contentValues.put("annualFeeWaiver", crypto.encryptString(card.annualFeeWaiver));
-          contentValues.put("maxlimit", crypto.encryptString(card.maxLimit));
-          contentValues.put("cardtype", crypto.encryptString(card.cardType));
-          contentValues.put("billdate", crypto.encryptString(card.billDate));
-          contentValues.put("category", crypto.encryptString(card.category));
-          contentValues.put("color", crypto.encryptString(card.color));
-          contentValues.put("frontImagePath", frontImagePath);
-          contentValues.put("backImagePath", backImagePath);
-          contentValues.put("pdfPath", pdfPath);
-          contentValues.put("pdfName", crypto.encryptString(card.pdfName));
-          contentValues.put("note", crypto.encryptString(card.note));
-          contentValues.put("orderIndex", Integer.valueOf(card.orderIndex));
-          // Files are deleted only when a row was updated. An unknown id deletes nothing and
-          // returns the card unchanged.
-          if (writableDatabase.update("wallets", contentValues, "id = ?", new String[] {String.valueOf(cardId)}) > 0) {
-            // Delete the files the updated row no longer refers to
-            String[] newPaths = {frontImagePath, backImagePath, pdfPath};
-            LinkedHashSet<String> keptPaths = new LinkedHashSet<>();
-            for (int i = 0; i < 3; i++) {
-              String path = newPaths[i];
-              if (path != null) {
-                keptPaths.add(path);
-              }
-            }
-            ArrayList<Object> stalePaths = new ArrayList<>();
-            for (Object entry : oldPaths) {
-              String path = (String) entry;
-              // A path survives if any of the three new columns still holds it, even in a
-              // different column. For example, old front "a" and new back "a" keeps "a".
-              if (path != null && !keptPaths.contains(path)) {
-                stalePaths.add(entry);
-              }
-            }
-            WalletDatabase.deleteFiles(stalePaths);
-          }
-        } else {
-          long id = database.insertWallet(card);
-          // The copy carries the row id returned by the insert.
-          card = WalletCard.copy$default(card, Long.valueOf(id), null, null, null, 2097150);
-        }
-        return card;
-      }
+        return ((WalletDatabase) target).upsertCard((WalletCard) this.subject);
 
       case 3:
-      {
-        // Same flow as case 2, but for the identities table and its columns.
         hm0.X(object);
-        IdentityCard card = (IdentityCard) this.subject;
-        Number cardId = card.cardId;
-        WalletDatabase database = (WalletDatabase) target;
-        if (cardId != null) {
-          WalletCrypto crypto = database.cipher;
-          String pdfPath = card.pdfPath;
-          String backImagePath = card.backImagePath;
-          String frontImagePath = card.frontImagePath;
-          SQLiteDatabase writableDatabase = database.getWritableDatabase();
-          if (cardId != null) {
-            oldPaths = WalletDatabase.queryRowColumns(writableDatabase, "identities", cardId.longValue(),
-                new String[] {"frontImagePath", "backImagePath", "pdfPath"});
-          }
-          ContentValues contentValues = new ContentValues();
-          contentValues.put("name", crypto.encryptString(card.holderName));
-          contentValues.put("value", crypto.encryptString(card.cardValue));
-          contentValues.put("cardType", crypto.encryptString(card.cardType));
-          contentValues.put("frontImagePath", frontImagePath);
-          contentValues.put("backImagePath", backImagePath);
-          contentValues.put("pdfPath", pdfPath);
-          contentValues.put("pdfName", crypto.encryptString(card.pdfName));
-          // Unlike the wallets table, color is stored here without encryption.
-          contentValues.put("color", card.color);
-          contentValues.put("note", crypto.encryptString(card.note));
-          contentValues.put("orderIndex", Integer.valueOf(card.orderIndex));
-          if (writableDatabase.update("identities", contentValues, "id = ?", new String[] {String.valueOf(cardId)}) > 0) {
-            // Delete the files the updated row no longer refers to
-            String[] newPaths = {frontImagePath, backImagePath, pdfPath};
-            LinkedHashSet<String> keptPaths = new LinkedHashSet<>();
-            for (int i = 0; i < 3; i++) {
-              String path = newPaths[i];
-              if (path != null) {
-                keptPaths.add(path);
-              }
-            }
-            ArrayList<Object> stalePaths = new ArrayList<>();
-            for (Object entry : oldPaths) {
-              String path = (String) entry;
-              if (path != null && !keptPaths.contains(path)) {
-                stalePaths.add(entry);
-              }
-            }
-            WalletDatabase.deleteFiles(stalePaths);
-          }
-        } else {
-          long id = database.insertIdentity(card);
-          card = IdentityCard.copy$default(card, Long.valueOf(id), null, null, null, 2046);
-        }
-        return card;
-      }
+        return ((WalletDatabase) target).upsertIdentity((IdentityCard) this.subject);
 
       case 4:
       {

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Immutable pass record, one row of the passes table: type, organizationName and barcodeValue are
+ * required, and every other field may be null.
+ */
+public final class PassData {
+    public final Long id;
+    public final String type;
+    public final String organizationName;
+    public final String description;
+    public final String logoText;
+    public final String backgroundColor;
+    public final String foregroundColor;
+    public final String labelColor;
+    public final String barcodeValue;
+    public final String barcodeFormat;
+    public final String barcodeAltText;
+    public final String transitType;
+    public final String relevantDate;
+    public final String frontImagePath;
+    public final String backImagePath;
+    public final String stripImagePath;
+    public final String thumbnailImagePath;
+    public final Map fields;
+    public final String note;
+    public final int orderIndex;
+
+    public PassData(Long id, String type, String organizationName, String description, String logoText,
+                    String backgroundColor, String foregroundColor, String labelColor, String barcodeValue,
+                    String barcodeFormat, String barcodeAltText, String transitType, String relevantDate,
+                    String frontImagePath, String backImagePath, String stripImagePath,
+                    String thumbnailImagePath, Map fields, String note, int orderIndex) {
+        type.getClass();
+        organizationName.getClass();
+        barcodeValue.getClass();
+        this.id = id;
+        this.type = type;
+        this.organizationName = organizationName;
+        this.description = description;
+        this.logoText = logoText;
+        this.backgroundColor = backgroundColor;
+        this.foregroundColor = foregroundColor;
+        this.labelColor = labelColor;
+        this.barcodeValue = barcodeValue;
+        this.barcodeFormat = barcodeFormat;
+        this.barcodeAltText = barcodeAltText;
+        this.transitType = transitType;
+        this.relevantDate = relevantDate;
+        this.frontImagePath = frontImagePath;
+        this.backImagePath = backImagePath;
+        this.stripImagePath = stripImagePath;
+        this.thumbnailImagePath = thumbnailImagePath;
+        this.fields = fields;
+        this.note = note;
+        this.orderIndex = orderIndex;
+    }
+
+    // Bit i of defaults gives argument i (id is bit 0) its default: null, or 0 for orderIndex.
+    // The bits of the required type, organizationName and barcodeValue have no effect.
+    public PassData(Long id, String type, String organizationName, String description, String logoText,
+                    String backgroundColor, String foregroundColor, String labelColor, String barcodeValue,
+                    String barcodeFormat, String barcodeAltText, String transitType, String relevantDate,
+                    String frontImagePath, String backImagePath, String stripImagePath,
+                    String thumbnailImagePath, Map fields, String note, int orderIndex, int defaults) {
+        this(d(defaults, 0, id), type, organizationName,
+                d(defaults, 3, description), d(defaults, 4, logoText), d(defaults, 5, backgroundColor),
+                d(defaults, 6, foregroundColor), d(defaults, 7, labelColor), barcodeValue,
+                d(defaults, 9, barcodeFormat), d(defaults, 10, barcodeAltText), d(defaults, 11, transitType),
+                d(defaults, 12, relevantDate), d(defaults, 13, frontImagePath), d(defaults, 14, backImagePath),
+                d(defaults, 15, stripImagePath), d(defaults, 16, thumbnailImagePath), d(defaults, 17, fields),
+                d(defaults, 18, note), (defaults & 524288) != 0 ? 0 : orderIndex);
+    }
+
+    private static <T> T d(int defaults, int bit, T value) {
+        return (defaults & (1 << bit)) != 0 ? null : value;
+    }
+
+    /** A set bit keeps the pass's own value (1 id, bits 13-16 the image paths, bit 17 fields); a clear bit takes the argument. */
+    public static PassData copy(PassData pass, Long id, String frontImagePath, String backImagePath,
+                                String stripImagePath, String thumbnailImagePath, Map fields, int mask) {
+        return new PassData((mask & 1) != 0 ? pass.id : id, pass.type, pass.organizationName, pass.description,
+                pass.logoText, pass.backgroundColor, pass.foregroundColor, pass.labelColor, pass.barcodeValue,
+                pass.barcodeFormat, pass.barcodeAltText, pass.transitType, pass.relevantDate,
+                (mask & 8192) != 0 ? pass.frontImagePath : frontImagePath,
+                (mask & 16384) != 0 ? pass.backImagePath : backImagePath,
+                (mask & 32768) != 0 ? pass.stripImagePath : stripImagePath,
+                (mask & 65536) != 0 ? pass.thumbnailImagePath : thumbnailImagePath,
+                (mask & 131072) != 0 ? pass.fields : fields, pass.note, pass.orderIndex);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the app's android.util.Log calls (warn -> Log.w, error -> Log.e).
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+  private static final String TAG = "WalletCrypto";
+
+  private Logger() {}
+
+  public static void warn(String message) {
+    Log.w(TAG, message);
+  }
+
+  public static void error(String message) {
+    Log.e(TAG, message);
+  }
+}
