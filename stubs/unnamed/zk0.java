@@ -1,10 +1,19 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.regex.Matcher;
 
-// Stands in for kotlin.text.Regex internals under a renamed holder name: findNext of a Matcher.
+// Stands in for an R8-merged holder of library statics: i is kotlin.text.Regex's findNext of a Matcher; C is
+// compose-runtime Updater.set(value, setter) on the node being composed.
 public final class zk0 {
     public static Match i(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new Match(matcher.toMatchResult()) : null;
+    }
+
+    public static void C(u10 composer, gd setter, Object value) {
+        if (composer.S || !Objects.equals(composer.P(), value)) {
+            composer.l0(value);
+            composer.apply(value, setter);
+        }
     }
 }

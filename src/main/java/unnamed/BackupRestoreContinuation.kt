@@ -51,7 +51,7 @@ internal suspend fun restoreBackupFromUri(
             ?: throw IllegalStateException(context.getString(R.string.error_read_backup_file))
         // `use` closes the stream even if reading throws.
         val data = stream.use { it.readBytes() }
-        walletBackup.importBackup(password, data)
+        walletBackup.importEncrypted(password, data)
     } catch (e: Exception) {
         // Some exceptions carry no message, so a generic text is shown instead.
         errorMessage = e.message ?: context.getString(R.string.error_unknown)
@@ -61,10 +61,13 @@ internal suspend fun restoreBackupFromUri(
     // both outcomes.
     withContext(Dispatchers.Main) {
         isRestoring.value = false
-        if (restored) {
+        if (errorMessage != null) {
+            Toast.makeText(context, context.getString(R.string.toast_restore_failed, errorMessage), Toast.LENGTH_LONG).show()
+        } else if (restored) {
+            Toast.makeText(context, context.getString(R.string.toast_backup_restored), Toast.LENGTH_SHORT).show()
             onRestored()
         } else {
-            Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show()
+            Toast.makeText(context, context.getString(R.string.toast_incorrect_password), Toast.LENGTH_LONG).show()
         }
     }
 }
@@ -84,9 +87,9 @@ private suspend fun saveCard(
         }
         // A null id means a new card, which is appended. Otherwise the entry with the saved id is
         // replaced in place.
-        cards.value = if (card.cardId != null) {
+        cards.value = if (card.id != null) {
             cards.value.map { item ->
-                if (item.cardId == saved.cardId) saved else item
+                if (item.id == saved.id) saved else item
             }
         } else {
             cards.value + saved
@@ -156,9 +159,9 @@ private suspend fun saveIdentity(
         val saved = withContext(Dispatchers.IO) {
             database.upsertIdentity(identity)
         }
-        identities.value = if (identity.cardId != null) {
+        identities.value = if (identity.id != null) {
             identities.value.map { item ->
-                if (item.cardId == saved.cardId) saved else item
+                if (item.id == saved.id) saved else item
             }
         } else {
             identities.value + saved
@@ -176,7 +179,7 @@ private suspend fun saveIdentity(
 
 // Keeps the animation scale in sync with the system setting while the recomposer runs.
 private suspend fun CoroutineScope.runRecomposer(
-    scaleHolder: AnimationScaleHolder?,
+    scaleHolder: MotionDurationScaleHolder?,
     recomposer: Recomposer,
     lifecycleOwner: LifecycleOwner,
     observer: LifecycleEventObserver,
@@ -185,7 +188,7 @@ private suspend fun CoroutineScope.runRecomposer(
     var scaleJob: Job? = null
     try {
         scaleJob = if (scaleHolder != null) {
-            val scaleFlow = getAnimatorDurationScale(view.context.applicationContext)
+            val scaleFlow = AnimationScaleHolder.getAnimatorDurationScale(view.context.applicationContext)
             // The cache is seeded before collecting so the first recomposition already sees the
             // current scale.
             scaleHolder.cache.set(scaleFlow.value)

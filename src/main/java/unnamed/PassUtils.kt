@@ -436,7 +436,8 @@ abstract class PassUtils : mr2 {
          * Extracts passenger names, flight details, seat info, airport codes
          * and barcode data.
          */
-        fun parseWalletPass(objectType: String, obj: JSONObject, genericClass: JSONObject?): on1 {
+        @JvmStatic
+        fun parseWalletPass(objectType: String, obj: JSONObject, genericClass: JSONObject?): PassData {
             // Barcode
             val barcodeObj = obj.optJSONObject("barcode")
             // optString returns "" for a missing key, which is why each string is checked for
@@ -544,7 +545,7 @@ abstract class PassUtils : mr2 {
             }
             // The header text goes to logoText and the subheader to description; extraFields
             // becomes null when nothing was found.
-            return on1(barcodeValue = barcodeValue, passJson = objectType, organizationName = organizationName, description = subheader, logoText = description, backgroundColorHex = hexBackgroundColor, barcodeType = barcodeType, alternateText = alternateText, extraFields = extraFields.ifEmpty { null })
+            return PassData(null, objectType, organizationName, subheader, description, hexBackgroundColor, null, null, barcodeValue, barcodeType, alternateText, null, null, null, null, null, null, extraFields.ifEmpty { null }, null, 0)
         }
 
         /**
@@ -697,6 +698,7 @@ abstract class PassUtils : mr2 {
          *
          * @return The JWT token, or null if invalid.
          */
+        @JvmStatic
         fun extractJwt(url: String): String? {
             val trimmed = url.trim()
             val prefix = "pay.google.com/gp/v/save/"
@@ -713,17 +715,17 @@ abstract class PassUtils : mr2 {
         }
 
         fun parseCard(o: JSONObject) = IdentityCard(
-            id = if (o.has("id") && !o.isNull("id")) o.optLong("id") else null,
-            name = o.optString("name", ""),
-            value = o.optString("value", ""),
-            cardType = o.optString("cardType", "Identity Card"),
-            frontImagePath = if (o.isNull("frontImagePath")) null else o.optString("frontImagePath"),
-            backImagePath = if (o.isNull("backImagePath")) null else o.optString("backImagePath"),
-            pdfPath = if (o.isNull("pdfPath")) null else o.optString("pdfPath"),
-            pdfName = if (o.isNull("pdfName")) null else o.optString("pdfName"),
-            color = if (o.isNull("color")) null else o.optString("color"),
-            note = if (o.isNull("note")) null else o.optString("note"),
-            orderIndex = o.optInt("orderIndex", 0)
+            if (o.has("id") && !o.isNull("id")) o.optLong("id") else null,
+            o.optString("name", ""),
+            o.optString("value", ""),
+            o.optString("cardType", "Identity Card"),
+            if (o.isNull("frontImagePath")) null else o.optString("frontImagePath"),
+            if (o.isNull("backImagePath")) null else o.optString("backImagePath"),
+            if (o.isNull("pdfPath")) null else o.optString("pdfPath"),
+            if (o.isNull("pdfName")) null else o.optString("pdfName"),
+            if (o.isNull("color")) null else o.optString("color"),
+            if (o.isNull("note")) null else o.optString("note"),
+            o.optInt("orderIndex", 0)
         )
 
         /**

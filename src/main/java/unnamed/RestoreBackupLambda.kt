@@ -5,8 +5,35 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.widget.Toast
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.sidhant.wallet.R
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.ui.unit.IntRect as IntBounds
+import kotlinx.coroutines.CoroutineDispatcher as DefaultDispatcher
+import kotlinx.coroutines.CoroutineScope as CoroutineOwner
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.MainCoroutineDispatcher as MainDispatcher
+import kotlinx.coroutines.flow.SharingCommand as StateKind
+import unnamed.PassData as ReadResult
+import unnamed.PkPassParser as UriReader
+import unnamed.WalletActionContinuation as ReadBlock
+import unnamed.WalletCrypto as CoroutineContextRef
+import unnamed.WalletDatabase as ListProvider
+
+private typealias CoroutineContinuation = Continuation<Any?>
+private typealias TwoArgLambda = (Any?, Any?) -> Any?
+private typealias Callback = (Any?) -> Unit
+private typealias Action = () -> Unit
+private typealias ValueRef = Ref.ObjectRef<Any?>
+private typealias ValueState = State<Any?>
+private typealias MutableValue = MutableState<Any?>
+private typealias AnimSpec = AnimationSpec<Any?>
+private typealias MutableFlowState = MutableStateFlow<Any?>
 
 /**
  * Suspend lambda shared by several call sites; [variant] selects which body runs
@@ -274,8 +301,11 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val kind = variant
         // This holds the return value. It is replaced by the suspended marker when a call
         // suspends.
@@ -296,10 +326,10 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    val entries: List<*> = UriReader.ENTRIES
+                    val entries: List<*> = UriReader.passStyles
                     // The Uri is opened on the caller's dispatcher. Only the ReadResult is passed
                     // to the block that runs on the main dispatcher.
-                    val readResult: ReadResult = UriReader.open(context, second as Uri, thirdValue as CoroutineContextRef)
+                    val readResult: ReadResult? = UriReader.parsePkPass(context, second as Uri, thirdValue as CoroutineContextRef)
                     val defaultDispatcher: DefaultDispatcher = DispatcherHolder.DEFAULT
                     val mainDispatcher: MainDispatcher = MainDispatcherHolder.MAIN
                     val block = ReadBlock(readResult, context, fourthValue as Callback, null, 0.toByte())
@@ -345,14 +375,14 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     CoroutineSupport.throwOnFailure(result)
                     // If the animator is already at the target, the body returns without animating
                     // and without calling the result callback.
-                    if (Checks.areEqual(first, animator.target.getValue())) {
+                    if (Checks.areEqual(first, animator.target.value)) {
                         return unit
                     }
                     val currentAnimator = second as Animator
                     val targetValue = first
                     val specState: ValueState = thirdValue as MutableValue
                     val specMarker: StateMarker = StateMarkers.DEFAULT
-                    val spec = specState.getValue() as AnimSpec?
+                    val spec = specState.value as AnimSpec?
                     flag = true
                     if (Animator.animateToDefault(currentAnimator, targetValue, spec, null, this, 12) == suspended) {
                         return suspended
@@ -363,9 +393,9 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 // final value. A null callback is skipped.
                 val callbackState: ValueState = fourthValue as MutableValue
                 val callbackMarker: StateMarker = StateMarkers.DEFAULT
-                val callback = callbackState.getValue() as Callback?
+                val callback = callbackState.value as Callback?
                 if (callback != null) {
-                    callback.onResult(animator.currentValue())
+                    callback.invoke(animator.currentValue())
                 }
                 return unit
             }
@@ -449,7 +479,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     // one is received.
                     val delta: DeltaEvent? = if (current is DeltaEvent) current else null
                     if (delta != null) {
-                        callback.onResult(delta)
+                        callback.invoke(delta)
                     }
                     val channel = (fourthValue as EventSource).channel
                     val next: GestureEvent?
@@ -505,7 +535,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                         if (boxed === Sentinels.NONE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        flowState.updateState(null, newValue)
+                        flowState.tryEmit(newValue)
                         return unit
                     }
                     Errors.noWhenBranch()
@@ -527,9 +557,9 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     // All three lists are fetched before the switch. The loader then runs on the
                     // main dispatcher and writes them into the MutableValues from second, third
                     // and fourth.
-                    val primary = provider.primaryItems()
-                    val secondary = provider.secondaryItems()
-                    val tertiary = provider.tertiaryItems()
+                    val primary = provider.getWallets()
+                    val secondary = provider.getPasses()
+                    val tertiary = provider.getIdentities()
                     val defaultDispatcher: DefaultDispatcher = DispatcherHolder.DEFAULT
                     val mainDispatcher: MainDispatcher = MainDispatcherHolder.MAIN
                     val block = ListsLoader(
@@ -553,7 +583,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 // A failed result throws here before loading is cleared, so in that case loading
                 // stays true. Variant 8 has no started check because its body never suspends.
                 CoroutineSupport.throwOnFailure(result)
-                (fourthValue as MutableValue).setValue(false)
+                (fourthValue as MutableValue).value = false
                 // A stored error wins; otherwise the flag tells success from a wrong password
                 val error = (second as ValueRef).element
                 // Only the success path runs the action. A stored error or a wrong password shows
@@ -564,7 +594,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 } else if (flag) {
                     Toast.makeText(context, context.getString(R.string.toast_backup_restored), Toast.LENGTH_SHORT)
                         .show()
-                    (thirdValue as Action).run()
+                    (thirdValue as Action).invoke()
                 } else {
                     Toast.makeText(context, context.getString(R.string.toast_incorrect_password), Toast.LENGTH_LONG)
                         .show()

@@ -7,6 +7,10 @@ import android.widget.Toast;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -14,7 +18,7 @@ import org.json.JSONObject;
  * One suspend lambda class serves five unrelated jobs chosen by caseIndex. param1 to param3 mean
  * different things per case, and create casts them back.
  */
-public final class WalletActionContinuation extends SuspendLambda implements Function2 {
+public final class WalletActionContinuation extends SuspendLambdaBase implements Function2 {
     public final byte caseIndex;
     public Object param1;
     public final Object param2;

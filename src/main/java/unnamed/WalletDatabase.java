@@ -908,7 +908,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
     * the old rows named. Ids on the incoming objects are never written, so every row gets a fresh
     * id.
     */
-   public final void replaceAll(ArrayList wallets, ArrayList passes, ArrayList identities) throws IOException {
+   public final void replaceAll(List wallets, List passes, List identities) throws IOException {
       SQLiteDatabase db = this.getWritableDatabase();
       // Old paths are collected before the delete, because once the rows are gone nothing records
       // which files they named.

@@ -1,0 +1,6 @@
+// Stands in for the receiver of the session lambda in RestoreBackupLambda variant 1; the files only cast to it
+// and hand it on.
+package unnamed;
+
+public interface ReceiverScope {
+}

@@ -1,0 +1,7 @@
+// Stands in for compose-runtime RecomposeScopeImpl as endRestartGroup returns it: d is the block that
+// recomposes the scope (updateScope), given the composer and the changed flags.
+package unnamed;
+
+public class dv1 {
+    public no0 d;
+}

@@ -1,0 +1,21 @@
+// Stands in for R8-merged Function1 lambdas of library code: kind 11 is SwipeToDismissBox's default onDismiss,
+// which does nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class f02 implements zn0 {
+    public final byte kind;
+
+    public f02(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        switch (kind) {
+            default: // 11
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-runtime CompositionLocalMap (renamed).
+package unnamed;
+
+public interface hp1 {
+}

@@ -1,0 +1,14 @@
+// Stands in for compose-ui ComposeUiNode.Companion: b Constructor, c SetModifier, d SetResolvedCompositionLocals,
+// e SetMeasurePolicy, f SetCompositeKeyHash.
+package unnamed;
+
+public final class j10 {
+    public static final h20 b = new h20((byte) 0);
+    public static final gd c = new gd((byte) 0);
+    public static final gd d = new gd((byte) 1);
+    public static final gd e = new gd((byte) 2);
+    public static final gd f = new gd((byte) 3);
+
+    private j10() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-ui MeasurePolicy (renamed).
+package unnamed;
+
+public interface kb1 {
+}

@@ -1,0 +1,38 @@
+// Stands in for material3 SwipeToDismissBox's restart lambda: recomposes PassUtils.renderSection with the
+// arguments it was first called with.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class le2 implements no0 {
+    private final me2 state;
+    private final k00 backgroundContent;
+    private final gd1 modifier;
+    private final boolean enableStartToEnd;
+    private final boolean enableEndToStart;
+    private final boolean gesturesEnabled;
+    private final zn0 onDismiss;
+    private final k00 content;
+    private final int changed;
+
+    public le2(me2 state, k00 backgroundContent, gd1 modifier, boolean enableStartToEnd, boolean enableEndToStart,
+               boolean gesturesEnabled, zn0 onDismiss, k00 content, int changed) {
+        this.state = state;
+        this.backgroundContent = backgroundContent;
+        this.modifier = modifier;
+        this.enableStartToEnd = enableStartToEnd;
+        this.enableEndToStart = enableEndToStart;
+        this.gesturesEnabled = gesturesEnabled;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedFlags) {
+        PassUtils.Companion.renderSection(state, backgroundContent, modifier, enableStartToEnd, enableEndToStart,
+                gesturesEnabled, onDismiss, content, (u10) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the type of compose-runtime Composer.Empty, the marker of a slot that holds nothing yet.
+package unnamed;
+
+public final class n10 {
+    n10() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

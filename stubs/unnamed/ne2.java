@@ -1,0 +1,8 @@
+// Stands in for material3 SwipeToDismissBoxValue.
+package unnamed;
+
+public enum ne2 {
+    StartToEnd,
+    EndToStart,
+    Settled
+}

@@ -1,0 +1,6 @@
+// Stands in for compose-ui OffsetMapping: r maps an offset of the original text to the transformed text.
+package unnamed;
+
+public interface oi1 {
+    int r(int offset);
+}

@@ -1,0 +1,39 @@
+// Stands in for an R8-merged holder of compose statics: G materializeModifier, m Modifier.anchoredDraggable
+// (horizontal), g LaunchedEffect(key1, key2, block).
+package unnamed;
+
+import androidx.compose.runtime.LaunchedEffectImpl;
+
+public final class p60 {
+    private p60() {
+    }
+
+    // Materializing expands composed modifiers; the stand-in modifiers have none, so the chain is kept as is.
+    public static gd1 G(u10 composer, gd1 modifier) {
+        return modifier;
+    }
+
+    public static gd1 m(gd1 modifier, me2.AnchoredDraggableState state, boolean enabled) {
+        return modifier.c(new AnchoredDraggable(state, enabled));
+    }
+
+    // The block runs in a coroutine of the composition while the keys stay the same; new keys restart it.
+    public static void g(Object key1, Object key2, no0 block, u10 composer) {
+        boolean invalid = composer.f(key1) | composer.f(key2);
+        Object effect = composer.P();
+        if (invalid || effect == o10.a) {
+            composer.l0(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
+        }
+    }
+
+    // Foundation's AnchoredDraggableElement (horizontal): drags move the state between its anchors.
+    public static final class AnchoredDraggable implements gd1 {
+        public final me2.AnchoredDraggableState state;
+        public final boolean enabled;
+
+        public AnchoredDraggable(me2.AnchoredDraggableState state, boolean enabled) {
+            this.state = state;
+            this.enabled = enabled;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for R8-merged Function2 lambdas of material3: kind 17 is SwipeToDismissBox's anchors for a measured
+// size (a packed IntSize): Settled at 0, StartToEnd at the width, EndToStart at minus the width, paired with
+// the state's current value.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class ta implements no0 {
+    public final Object captured;
+    public final byte kind;
+
+    public ta(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object size, Object constraints) {
+        switch (kind) {
+            default: { // 17
+                me2 state = (me2) captured;
+                float width = (float) (int) ((Long) size >> 32);
+                Map<ne2, Float> anchors = new LinkedHashMap<>();
+                anchors.put(ne2.Settled, 0.0f);
+                anchors.put(ne2.StartToEnd, width);
+                anchors.put(ne2.EndToStart, -width);
+                return new Pair<>(anchors, state.a.h.getValue());
+            }
+        }
+    }
+}

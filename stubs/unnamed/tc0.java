@@ -1,0 +1,13 @@
+// Stands in for foundation's DraggableAnchorsElement (horizontal): anchors(size, constraints) gives the anchors of
+// the state for a measured size.
+package unnamed;
+
+public final class tc0 implements gd1 {
+    public final me2.AnchoredDraggableState state;
+    public final no0 anchors;
+
+    public tc0(me2.AnchoredDraggableState state, no0 anchors) {
+        this.state = state;
+        this.anchors = anchors;
+    }
+}

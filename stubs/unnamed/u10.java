@@ -1,0 +1,62 @@
+// Stands in for androidx.compose.runtime.Composer under its obfuscated name: the abstract supertype of the
+// Composer adapter (later work), which forwards each member to the real composer. S is inserting, T the
+// compound key hash; both are refreshed by the adapter.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public abstract class u10 {
+    public boolean S;
+    public int T;
+
+    // startRestartGroup
+    public abstract u10 d0(int key);
+
+    // endRestartGroup
+    public abstract dv1 t();
+
+    // shouldExecute
+    public abstract boolean S(int changed, boolean parametersChanged);
+
+    // skipToGroupEnd
+    public abstract void V();
+
+    // rememberedValue
+    public abstract Object P();
+
+    // updateRememberedValue
+    public abstract void l0(Object value);
+
+    // startReplaceGroup
+    public abstract void b0(int key);
+
+    // p(false) ends a group, p(true) a node
+    public abstract void p(boolean isNode);
+
+    // changed(Object)
+    public abstract boolean f(Object value);
+
+    // changedInstance
+    public abstract boolean h(Object value);
+
+    // currentCompositionLocalMap
+    public abstract hp1 l();
+
+    // consume
+    public abstract Object j(ud0 local);
+
+    // startReusableNode
+    public abstract void f0();
+
+    // createNode
+    public abstract void k(h20 factory);
+
+    // useNode
+    public abstract void o0();
+
+    // apply(value, block) to the current node
+    public abstract void apply(Object value, Function2 block);
+
+    public abstract CoroutineContext getApplyCoroutineContext();
+}
