@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of library statics: u the Delay of a coroutine context (kotlinx
+// Stands in for an R8-merged holder of library statics: D rememberComposableLambda, u the Delay of a coroutine context (kotlinx
 // context.delay), l TypeIntrinsics.beforeCheckcastToFunctionOfArity, z BoxScope's Modifier.matchParentSize().
 package unnamed;
 
@@ -17,6 +17,11 @@ public final class bn2 {
 
     public static Object l(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    // rememberComposableLambda(key, tracked = true, block)
+    public static k00 D(int key, Object block, u10 composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 
     public static gd1 z() {

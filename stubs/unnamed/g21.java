@@ -1,8 +1,15 @@
 // Stands in for compose-ui LayoutNode: one node of the tree the composition emits. L is the semantics id,
 // T the owner it is attached to (null when detached), u() the parent, s0.b whether it is placed.
+// No layout pass runs (the renderer is not rebuilt): each node keeps what a person sees or uses (its kind,
+// text, content description, editable value, checked / selected / enabled state and its handlers) and the
+// measure policy and modifier handed to it, and render() prints the tree as indented text.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class g21 {
     private static final AtomicInteger lastId = new AtomicInteger();
@@ -11,6 +18,7 @@ public class g21 {
     public Object T;
     public final Placement s0 = new Placement();
     g21 parent;
+    public final ArrayList<g21> children = new ArrayList<>();
 
     // Kept as given by the node setters (j10).
     public kb1 measurePolicy;
@@ -18,12 +26,84 @@ public class g21 {
     public gd1 modifier;
     public int compositeKeyHash;
 
+    // What a person sees or uses; null where the node has none.
+    public String kind = "Layout";
+    public String text;
+    public String contentDescription;
+    public String value;
+    public Boolean checked;
+    public Boolean selected;
+    public boolean enabled = true;
+    public Function0<?> onClick;
+    public Function1<Object, ?> onValueChange;
+    public Function1<Object, ?> onToggle;
+
+    public g21() {
+    }
+
+    public g21(String kind) {
+        this.kind = kind;
+    }
+
     public g21 u() {
         return parent;
+    }
+
+    /** The click handler of the node, or of a clickable, toggleable or selectable modifier on it. */
+    public Function0<?> click() {
+        if (onClick != null) return onClick;
+        for (gd1 m = modifier; m != null; ) {
+            gd1 element = m instanceof gd1.Combined ? ((gd1.Combined) m).outer : m;
+            if (element instanceof Clickable) return ((Clickable) element).onClick;
+            m = m instanceof gd1.Combined ? ((gd1.Combined) m).inner : null;
+        }
+        return null;
+    }
+
+    /** This node's line and its children's, indented; a plain layout node that shows and does nothing adds no line. */
+    public String render(String indent) {
+        StringBuilder line = new StringBuilder(kind);
+        if (text != null) line.append(" '").append(text).append('\'');
+        if (contentDescription != null) line.append(" (").append(contentDescription).append(')');
+        if (value != null) line.append(" = '").append(value).append('\'');
+        if (checked != null) line.append(checked ? " on" : " off");
+        if (Boolean.TRUE.equals(selected)) line.append(" [selected]");
+        if (!enabled) line.append(" [disabled]");
+        if (click() != null) line.append(" [click]");
+        if (onValueChange != null) line.append(" [type]");
+        if (onToggle != null) line.append(" [toggle]");
+        boolean shows = line.length() > kind.length() || !"Layout".equals(kind);
+        StringBuilder out = new StringBuilder();
+        String childIndent = indent;
+        if (shows) {
+            out.append(indent).append(line).append('\n');
+            childIndent = indent + "  ";
+        }
+        for (g21 child : children) out.append(child.render(childIndent));
+        return out.toString();
+    }
+
+    /** The first node of this tree, depth first, whose text or content description is the given one. */
+    public g21 find(String label) {
+        if (label.equals(text) || label.equals(contentDescription)) return this;
+        for (g21 child : children) {
+            g21 found = child.find(label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     // Stands in for the node's measure-pass delegate: b is isPlaced.
     public static final class Placement {
         public boolean b;
+    }
+
+    // Stands in for foundation's clickable / toggleable / selectable modifier elements: the handler a tap runs.
+    public static final class Clickable implements gd1 {
+        public final Function0<?> onClick;
+
+        public Clickable(Function0<?> onClick) {
+            this.onClick = onClick;
+        }
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public abstract class k82 {
+    public h82 a;
+    public HashMap<Integer, Object> f;
     public int[] b;
     public Object[] c;
     public ArrayList<z5> d;

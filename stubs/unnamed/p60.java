@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of compose statics: G materializeModifier, m Modifier.anchoredDraggable
+// Stands in for an R8-merged holder of compose statics: C launch, f LaunchedEffect(key, block), G materializeModifier, m Modifier.anchoredDraggable
 // (horizontal), g LaunchedEffect(key1, key2, block).
 package unnamed;
 
@@ -20,6 +20,24 @@ public final class p60 {
     // The block runs in a coroutine of the composition while the keys stay the same; new keys restart it.
     public static void g(Object key1, Object key2, no0 block, u10 composer) {
         boolean invalid = composer.f(key1) | composer.f(key2);
+        Object effect = composer.P();
+        if (invalid || effect == o10.a) {
+            composer.l0(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
+        }
+    }
+
+    // CoroutineScope.launch(context, start, block) with the defaults mask: bit 0 the context, bit 1 the start.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job C(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                           Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    // LaunchedEffect(key, block): the block runs in a coroutine of the composition while the key stays the same.
+    public static void f(u10 composer, no0 block, Object key) {
+        boolean invalid = composer.f(key);
         Object effect = composer.P();
         if (invalid || effect == o10.a) {
             composer.l0(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));

@@ -9,6 +9,16 @@ import kotlin.jvm.functions.Function2;
 public abstract class u10 {
     public boolean S;
     public int T;
+    // The inspection branch of SlotTableInspector: forciblyRecompose, sourceMarkersEnabled, the slot table, the
+    // insert table and the writer.
+    public boolean q;
+    public boolean C;
+    public h82 c = new h82();
+    public h82 H = new h82();
+    public k82 I;
+
+    // compositionData
+    public abstract Object y();
 
     // startRestartGroup
     public abstract u10 d0(int key);

@@ -1,12 +1,32 @@
-// Stands in for compose-runtime ProvidableCompositionLocal: the local's default factory and its kind.
+// Stands in for compose-runtime ProvidableCompositionLocal: a real composition local whose default comes from
+// the given factory; kind 0 is static (staticCompositionLocalOf), any other kind dynamic (compositionLocalOf).
 package unnamed;
 
-public final class ud0 {
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class ud0 {
     public final xn0 defaultFactory;
     public final byte kind;
+    private ProvidableCompositionLocal<Object> real;
 
     public ud0(xn0 defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
         this.kind = kind;
+    }
+
+    // provides(value)
+    public ProvidedValue<Object> a(Object value) {
+        return real().provides(value);
+    }
+
+    public synchronized ProvidableCompositionLocal<Object> real() {
+        if (real == null) {
+            real = kind == 0 ? CompositionLocalKt.staticCompositionLocalOf(defaultFactory)
+                    : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+        }
+        return real;
     }
 }

@@ -178,7 +178,7 @@ private suspend fun saveIdentity(
 }
 
 // Keeps the animation scale in sync with the system setting while the recomposer runs.
-private suspend fun CoroutineScope.runRecomposer(
+internal suspend fun CoroutineScope.runRecomposer(
     scaleHolder: MotionDurationScaleHolder?,
     recomposer: Recomposer,
     lifecycleOwner: LifecycleOwner,

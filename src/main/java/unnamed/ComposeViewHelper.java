@@ -17,7 +17,7 @@ public abstract class ComposeViewHelper
      * Puts content into the first child of parent. The compose view and its composition are reused
      * when present and created when missing.
      */
-    public static final gu2 setContent(w parent, x10 compositionContext, k00 content) {
+    public static final WrappedComposition setContent(w parent, x10 compositionContext, k00 content) {
         // Only the first call in the process wins this flag, so the global setup below runs once.
         final boolean compareAndSet = dq0.a.compareAndSet(false, true);
         if (compareAndSet) {
@@ -51,19 +51,19 @@ public abstract class ComposeViewHelper
         }
         // Reuse the composition already attached to the view, if any
         final Object tag = composeView.getView().getTag(R.id.wrapped_composition_tag);
-        gu2 wrappedComposition = null;
-        if (tag instanceof gu2) {
-            wrappedComposition = (gu2) tag;
+        WrappedComposition wrappedComposition = null;
+        if (tag instanceof WrappedComposition) {
+            wrappedComposition = (WrappedComposition) tag;
         }
         if (wrappedComposition == null) {
             final g21 root = composeView.getRoot();
             final ao2 applier = new ao2(root);
             final d20 composition = new d20(compositionContext, applier);
-            wrappedComposition = new gu2(composeView, composition);
+            wrappedComposition = new WrappedComposition(composeView, composition);
             // Stored as a view tag so the next call on the same view reuses this composition.
             composeView.getView().setTag(R.id.wrapped_composition_tag, wrappedComposition);
         }
-        wrappedComposition.b(content);
+        wrappedComposition.setContent(content);
         // The coroutine context is replaced only when it differs from the composition context.
         if (!jz0.f(composeView.getCoroutineContext(), compositionContext.j())) {
             composeView.setCoroutineContext(compositionContext.j());

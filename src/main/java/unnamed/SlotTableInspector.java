@@ -16,10 +16,10 @@ import java.util.Set;
  */
 public final class SlotTableInspector extends i11 implements no0 {
     public final byte kind;
-    public final gu2 owner;
+    public final WrappedComposition owner;
     public final k00 content;
 
-    public SlotTableInspector(final gu2 owner, final k00 content, final byte kind) {
+    public SlotTableInspector(final WrappedComposition owner, final k00 content, final byte kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -34,7 +34,7 @@ public final class SlotTableInspector extends i11 implements no0 {
                 final u10 composer = (u10) first;
                 final int changed = ((Number) second).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    AndroidCompositionLocals_androidKt.a(this.owner.K, this.content, composer, 0);
+                    AndroidCompositionLocals_androidKt.a(this.owner.view, this.content, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -44,7 +44,7 @@ public final class SlotTableInspector extends i11 implements no0 {
                 final u10 composer = (u10) first;
                 final int changed = ((Number) second).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    final View view = this.owner.K;
+                    final View view = this.owner.view;
                     // The inspection slot table set is looked up on the view first, then on its parent.
                     final Object tag = view.getTag(R.id.inspection_slot_table_set);
                     Set set;

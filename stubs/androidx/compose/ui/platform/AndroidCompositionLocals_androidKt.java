@@ -1,0 +1,37 @@
+// Stands in for compose-ui's AndroidCompositionLocals.android.kt: a(owner, content) provides the Android
+// composition locals (LocalContext, LocalView) to the content; b and LocalContext are LocalContext.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ComposableLambda;
+import unnamed.Composer;
+import unnamed.k00;
+import unnamed.u10;
+import unnamed.ud0;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final ud0 b = new ud0(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    }, (byte) 0);
+    public static final ud0 LocalContext = b;
+    public static final ud0 LocalView = new ud0(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    }, (byte) 0);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(View owner, k00 content, u10 composer, int changed) {
+        Context context = owner.getContext();
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{b.a(context), LocalView.a(owner)},
+                (Function2) ((ComposableLambda) content).real, ((Composer) composer).real, 0);
+    }
+}

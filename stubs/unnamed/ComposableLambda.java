@@ -1,0 +1,51 @@
+// Stands in for compose-runtime ComposableLambdaImpl as the files hand it around (k00): it wraps a real
+// ComposableLambda (restartable and tracked by the real runtime) whose block hands the files' composable
+// (a no0 of (composer, changed) or an oo0 of (receiver, composer, changed)) the composer adapter.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambda implements k00 {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    private ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) in the given composition. */
+    public static ComposableLambda remember(int key, Object block, u10 composer) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
+                ((Composer) composer).real, 0));
+    }
+
+    /** composableLambdaInstance(key, tracked = true, block), outside any composition. */
+    public static ComposableLambda instance(int key, Object block) {
+        return new ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, true, block(block)));
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return real.invoke(((Composer) composer).real, (Integer) changed);
+    }
+
+    @Override
+    public Object c(Object receiver, Object composer, Object changed) {
+        return real.invoke(receiver, ((Composer) composer).real, (Integer) changed);
+    }
+
+    // The block the real lambda calls with the real composer (the real runtime checks its arity); the files'
+    // composable gets the adapter.
+    private static Object block(Object block) {
+        if (block instanceof oo0) {
+            oo0 content = (oo0) block;
+            return (Function3<Object, androidx.compose.runtime.Composer, Integer, Object>) (receiver, composer, changed) ->
+                    content.c(receiver, Composer.of(composer), changed);
+        }
+        no0 content = (no0) block;
+        return (Function2<androidx.compose.runtime.Composer, Integer, Object>) (composer, changed) ->
+                content.d(Composer.of(composer), changed);
+    }
+}

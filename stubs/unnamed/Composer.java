@@ -1,0 +1,165 @@
+// Stands in for the composer the files are handed (androidx.compose.runtime.Composer under the files'
+// names u10 / UiComposer / Composer): one adapter per real composer, forwarding each member the files call
+// to the real Compose runtime. S (inserting) and T (compound key hash) are refreshed after each group or
+// node call. The real Composer.Empty is handed to the files as o10.a, and taken back.
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public final class Composer extends u10 {
+    private static final Map<androidx.compose.runtime.Composer, Composer> adapters = new WeakHashMap<>();
+
+    public final androidx.compose.runtime.Composer real;
+
+    private Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        refresh();
+    }
+
+    /** The adapter of a real composer, made on first use. */
+    public static Composer of(androidx.compose.runtime.Composer real) {
+        synchronized (adapters) {
+            Composer adapter = adapters.get(real);
+            if (adapter == null) {
+                adapter = new Composer(real);
+                adapters.put(real, adapter);
+            }
+            adapter.refresh();
+            return adapter;
+        }
+    }
+
+    private void refresh() {
+        S = real.getInserting();
+        T = real.getCompoundKeyHash();
+    }
+
+    private static Object in(Object value) {
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? o10.a : value;
+    }
+
+    @Override
+    public u10 d0(int key) {
+        real.startRestartGroup(key);
+        refresh();
+        return this;
+    }
+
+    @Override
+    public dv1 t() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        if (scope == null) return null;
+        dv1 restart = new dv1();
+        scope.updateScope((c, changed) -> {
+            if (restart.d != null) restart.d.d(of(c), changed);
+            return Unit.INSTANCE;
+        });
+        return restart;
+    }
+
+    @Override
+    public boolean S(int changed, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, changed);
+    }
+
+    @Override
+    public void V() {
+        real.skipToGroupEnd();
+        refresh();
+    }
+
+    @Override
+    public Object P() {
+        return in(real.rememberedValue());
+    }
+
+    @Override
+    public void l0(Object value) {
+        real.updateRememberedValue(value == o10.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+    }
+
+    @Override
+    public void b0(int key) {
+        real.startReplaceGroup(key);
+        refresh();
+    }
+
+    @Override
+    public void p(boolean isNode) {
+        if (isNode) real.endNode(); else real.endReplaceGroup();
+        refresh();
+    }
+
+    @Override
+    public boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    @Override
+    public hp1 l() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    @Override
+    public Object j(ud0 local) {
+        return real.consume(local.real());
+    }
+
+    @Override
+    public void f0() {
+        real.startReusableNode();
+        refresh();
+    }
+
+    @Override
+    public void k(h20 factory) {
+        real.createNode(factory);
+        refresh();
+    }
+
+    @Override
+    public void o0() {
+        real.useNode();
+        refresh();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void apply(Object value, Function2 block) {
+        real.apply(value, block);
+    }
+
+    @Override
+    public Object y() {
+        return real.getCompositionData();
+    }
+
+    @Override
+    public CoroutineContext getApplyCoroutineContext() {
+        return real.getApplyCoroutineContext();
+    }
+
+    // The real composer's local map under the files' name.
+    public static final class LocalMap implements hp1 {
+        public final CompositionLocalMap real;
+
+        LocalMap(CompositionLocalMap real) {
+            this.real = real;
+        }
+    }
+}

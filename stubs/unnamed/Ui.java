@@ -1,0 +1,34 @@
+// Stands in for compose-ui's Layout / ComposeNode emission, shared by the UI primitives that stand in for
+// material3 and foundation components: each emits one layout node through the composer, sets on it what a
+// person sees or uses, keeps its modifier, and emits its content as the node's children.
+package unnamed;
+
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class Ui {
+    private static final Function2<g21, Consumer<g21>, Unit> SET = (node, props) -> {
+        props.accept(node);
+        return Unit.INSTANCE;
+    };
+
+    private Ui() {
+    }
+
+    public static void node(u10 composer, String kind, gd1 modifier, Consumer<g21> props, no0 content) {
+        composer.b0(kind.hashCode());
+        composer.f0();
+        if (composer.S) composer.k(j10.b); else composer.o0();
+        Consumer<g21> set = node -> {
+            node.kind = kind;
+            props.accept(node);
+        };
+        composer.apply(set, SET);
+        composer.apply(modifier != null ? modifier : dd1.a, j10.c);
+        if (content != null) content.d(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,166 @@
+// Stands in for compose-ui's AndroidUiDispatcher, GlobalSnapshotManager and animation-scale flow pieces under
+// the names ComposeViewHelper.java and AnimationScaleHolder.java use, handing on to kotlinx-coroutines and the
+// real snapshot system: qc.W the main UI context (Dispatchers.Main with a Choreographer frame clock), ui.b a
+// channel (up), n the coroutine that sends apply notifications, v5 the global write observer, d92 the snapshot
+// globals, w50 / ag1 / zm0 the content-observer flow of the animator duration scale, cb1.Q stateIn.
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.database.ContentObserver
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** A coroutine context under the files' name. */
+class v40(val real: CoroutineContext) : CoroutineContext by real
+
+/** A Choreographer frame clock (the frame clock of AndroidUiDispatcher). */
+object ChoreographerClock : MonotonicFrameClock {
+    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = suspendCancellableCoroutine { co ->
+        Choreographer.getInstance().postFrameCallback { t -> co.resumeWith(Result.success(onFrame(t))) }
+    }
+}
+
+object qc {
+    @JvmField val W: Lazy<v40> = lazy { v40(Dispatchers.Main + ChoreographerClock) }
+}
+
+object n8 {
+    @JvmStatic fun b(context: v40): CoroutineScope = CoroutineScope(context.real)
+}
+
+object ia1 {
+    @JvmField val a: CoroutineContext = Dispatchers.Main
+}
+
+object ra0 {
+    @JvmField val a: c80 = c80(Dispatchers.Main)
+}
+
+/** A dispatcher under the files' name. */
+class c80(val real: CoroutineContext)
+
+/** SupervisorJob(parent) under the files' name. */
+class sc2(parent: kotlinx.coroutines.Job?) : CoroutineContext by SupervisorJob(parent)
+
+object Layouts {
+    /** job + context. */
+    @JvmStatic fun C(job: sc2, context: CoroutineContext): v40 = v40(job + context)
+}
+
+/** CoroutineScope(context) under the files' name (ContextScope). */
+class w30(context: v40) : CoroutineScope {
+    override val coroutineContext: CoroutineContext = context.real
+}
+
+/** SharingStarted.WhileSubscribed() under the files' name. */
+class qa2 : SharingStarted by SharingStarted.WhileSubscribed()
+
+/** A channel under the files' name. */
+class up(@JvmField val real: Channel<Any?>)
+
+object ui {
+    /** Channel(capacity); the other arguments keep their defaults. */
+    @JvmStatic fun b(capacity: Int, mask: Int, unused: Any?): up = up(Channel(capacity))
+}
+
+object bl0 {
+    /** Handler.createAsync(looper) (HandlerCompat). */
+    @JvmStatic fun r(looper: Looper): Handler = Handler.createAsync(looper)
+}
+
+/** Sends apply notifications each time the channel receives (GlobalSnapshotManager's consumer). */
+class n(private val channel: up, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (unit in channel.real) Snapshot.sendApplyNotifications()
+    }
+}
+
+/** Kind 13: the global write observer that signals the channel. */
+class v5(private val channel: up, private val kind: Byte) : (Any) -> Unit {
+    override fun invoke(state: Any) {
+        channel.real.trySend(Unit)
+    }
+}
+
+/** The snapshot globals: c the lock, i the global write observers, c() makes each one observe the real snapshots. */
+object d92 {
+    @JvmField val c = Any()
+    @JvmField var i: List<Any?> = emptyList()
+    private val registered = HashSet<Any?>()
+
+    @JvmStatic fun c() {
+        synchronized(c) {
+            for (observer in i) {
+                if (registered.add(observer)) {
+                    @Suppress("UNCHECKED_CAST")
+                    Snapshot.registerGlobalWriteObserver(observer as (Any) -> Unit)
+                }
+            }
+        }
+        Snapshot.sendApplyNotifications()
+    }
+}
+
+object ky {
+    /** list + element. */
+    @JvmStatic fun g0(list: List<Any?>, element: Any?): List<Any?> = list + element
+}
+
+/** Signals the channel when the observed setting changes. */
+class w50(private val channel: up, handler: Handler) : ContentObserver(handler) {
+    override fun onChange(selfChange: Boolean, uri: Uri?) {
+        channel.real.trySend(Unit)
+    }
+}
+
+/** Emits the animator duration scale each time the channel receives, observing the setting meanwhile. */
+class ag1(
+    private val resolver: ContentResolver,
+    private val uri: Uri,
+    private val observer: w50,
+    private val channel: up,
+    private val context: Context,
+    completion: Any?
+) : suspend (FlowCollector<Float>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Float>) {
+        resolver.registerContentObserver(uri, false, observer)
+        try {
+            for (unit in channel.real) {
+                collector.emit(Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f))
+            }
+        } finally {
+            resolver.unregisterContentObserver(observer)
+        }
+    }
+}
+
+/** flow { producer } under the files' name. */
+class zm0(private val producer: suspend (FlowCollector<Float>) -> Unit, private val kind: Byte) : Flow<Float> {
+    override suspend fun collect(collector: FlowCollector<Float>) = producer(collector)
+}
+
+/** The animator duration scale as a StateFlow. */
+class ScaleFlow(real: StateFlow<Float>) : ua2, StateFlow<Float> by real
+
+object cb1 {
+    /** flow.stateIn(scope, started, initialValue). */
+    @JvmStatic fun Q(flow: zm0, scope: w30, started: qa2, initialValue: Float): Any =
+        ScaleFlow(flow.stateIn(scope, started, initialValue))
+}

@@ -1,0 +1,72 @@
+// Stands in for compose-ui AndroidComposeView: the view that owns the root layout node of a composition.
+// The renderer is not rebuilt: render() prints the node tree as indented text, one line per node that shows or
+// does something, and that text is the screen.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class a8 extends ViewGroup {
+    private final g21 root = new g21("Root");
+    private CoroutineContext coroutineContext;
+    private hu2 frameEndScheduler;
+    private r8 ownersAvailable;
+
+    public a8(Context context, CoroutineContext coroutineContext) {
+        super(context);
+        this.coroutineContext = coroutineContext;
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    public g21 getRoot() {
+        return root;
+    }
+
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    public void setCoroutineContext(CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    public void setFrameEndScheduler$ui(hu2 scheduler) {
+        this.frameEndScheduler = scheduler;
+    }
+
+    /** Runs the callback with the view tree's lifecycle owner now when attached, else once attached. */
+    public void setOnViewTreeOwnersAvailable(r8 callback) {
+        if (isAttachedToWindow()) {
+            callback.g(owner());
+        } else {
+            ownersAvailable = callback;
+        }
+    }
+
+    private z51 owner() {
+        return (z51) getContext();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        r8 callback = ownersAvailable;
+        ownersAvailable = null;
+        if (callback != null) callback.g(owner());
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    /** The screen as text. */
+    public String render() {
+        return root.render("");
+    }
+}

@@ -1,0 +1,49 @@
+// Stands in for compose-ui ComposeView (AbstractComposeView): the view an activity shows its content in. Once
+// attached it finds the window's composition context (the view-tag lookup of AnimationScaleHolder, up the
+// view tree), installs the window recomposer when there is none, and hands the content to
+// ComposeViewHelper.setContent, which adds the AndroidComposeView (a8) as its child.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+public class w extends ViewGroup {
+    private k00 content;
+    private WrappedComposition composition;
+
+    public w(Context context) {
+        super(context);
+    }
+
+    public void setContent(k00 content) {
+        this.content = content;
+        if (isAttachedToWindow()) ensureComposition();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ensureComposition();
+    }
+
+    private void ensureComposition() {
+        if (composition != null || content == null) return;
+        x10 parent = null;
+        for (ViewParent v = this; parent == null && v instanceof View; v = v.getParent()) {
+            parent = AnimationScaleHolder.getCompositionContext((View) v);
+        }
+        if (parent == null) parent = WindowRecomposer.install(getRootView(), (z51) getContext());
+        composition = ComposeViewHelper.setContent(this, parent, content);
+    }
+
+    /** The AndroidComposeView that shows the content, once composed. */
+    public a8 host() {
+        return getChildCount() > 0 && getChildAt(0) instanceof a8 ? (a8) getChildAt(0) : null;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}
