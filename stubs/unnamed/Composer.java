@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class Composer extends u10 {
+public final class Composer extends UiComposer {
     private static final Map<androidx.compose.runtime.Composer, Composer> adapters = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;

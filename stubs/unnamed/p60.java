@@ -36,7 +36,7 @@ public final class p60 {
     }
 
     // LaunchedEffect(key, block): the block runs in a coroutine of the composition while the key stays the same.
-    public static void f(u10 composer, no0 block, Object key) {
+    public static void f(u10 composer, kotlin.jvm.functions.Function2 block, Object key) {
         boolean invalid = composer.f(key);
         Object effect = composer.P();
         if (invalid || effect == o10.a) {

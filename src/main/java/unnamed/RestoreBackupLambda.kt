@@ -25,7 +25,7 @@ import unnamed.WalletActionContinuation as ReadBlock
 import unnamed.WalletCrypto as CoroutineContextRef
 import unnamed.WalletDatabase as ListProvider
 
-private typealias CoroutineContinuation = Continuation<Any?>
+private typealias CoroutineContinuation = Continuation<Any?>?
 private typealias TwoArgLambda = (Any?, Any?) -> Any?
 private typealias Callback = (Any?) -> Unit
 private typealias Action = () -> Unit

@@ -23,3 +23,6 @@ fun popBackStack(backStack: MutableState<List<Screen>>) {
         backStack.value = backStack.value.dropLast(1)
     }
 }
+
+/** The home screen with the three tabs. */
+object HomeScreen : Screen()

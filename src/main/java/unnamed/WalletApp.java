@@ -1,8 +1,17 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.Unit;
 
-/** The app's root composable. */
+/**
+ * The app's root composable: the back stack of screens and the three lists, loaded once from the
+ * database, and the screen on top of the stack. theme is "light", "dark" or anything else to
+ * follow the system.
+ */
 public final class WalletApp implements no0 {
     public final WalletCrypto crypto;
     public final WalletDatabase database;
@@ -18,10 +27,41 @@ public final class WalletApp implements no0 {
         this.language = language;
     }
 
+    /** The remembered value of the current slot, made by factory on first use. */
+    static Object remember(u10 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.P();
+        if (value == o10.a) {
+            value = factory.get();
+            composer.l0(value);
+        }
+        return value;
+    }
+
     @Override
     public Object d(Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
-        zi2.b("Payments", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        u10 composer = ((u10) composerArg).d0(-1042517389);
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            pf1 backStack = (pf1) remember(composer, () -> ul0.z(Collections.singletonList(HomeScreen.INSTANCE)));
+            pf1 cards = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
+            pf1 passes = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
+            pf1 identities = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
+            p60.f(composer, new RestoreBackupLambda(database, cards, passes, identities, null, (byte) 7), database);
+            int nightMode = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                    .getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            boolean isDark = "dark".equals(theme) || !"light".equals(theme) && nightMode == Configuration.UI_MODE_NIGHT_YES;
+            List stack = (List) backStack.getValue();
+            Object top = stack.get(stack.size() - 1);
+            if (top == HomeScreen.INSTANCE) {
+                new Home(isDark, database, backStack, cards, passes, identities).d(composer, 0);
+            }
+        } else {
+            composer.V();
+        }
+        dv1 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> d(c, changed | 1);
+        }
         return Unit.INSTANCE;
     }
 }
