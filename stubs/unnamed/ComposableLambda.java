@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class ComposableLambda implements k00 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
@@ -36,16 +37,27 @@ public final class ComposableLambda implements k00 {
         return real.invoke(receiver, ((Composer) composer).real, (Integer) changed);
     }
 
+    // invoke(receiver, value, composer, changed): the four-argument content (AnimatedContent's).
+    public Object invoke4(Object receiver, Object value, Object composer, Object changed) {
+        return real.invoke(receiver, value, ((Composer) composer).real, (Integer) changed);
+    }
+
     // The block the real lambda calls with the real composer (the real runtime checks its arity); the files'
-    // composable gets the adapter.
+    // composable gets the adapter. Composables the files write as kotlin FunctionN count as no0 / oo0.
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private static Object block(Object block) {
-        if (block instanceof oo0) {
-            oo0 content = (oo0) block;
-            return (Function3<Object, androidx.compose.runtime.Composer, Integer, Object>) (receiver, composer, changed) ->
-                    content.c(receiver, Composer.of(composer), changed);
+        if (block instanceof Function4) {
+            Function4 content = (Function4) block;
+            return (Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Object>) (receiver, value, composer, changed) ->
+                    content.invoke(receiver, value, Composer.of(composer), changed);
         }
-        no0 content = (no0) block;
+        if (block instanceof Function3) {
+            Function3 content = (Function3) block;
+            return (Function3<Object, androidx.compose.runtime.Composer, Integer, Object>) (receiver, composer, changed) ->
+                    content.invoke(receiver, Composer.of(composer), changed);
+        }
+        Function2 content = (Function2) block;
         return (Function2<androidx.compose.runtime.Composer, Integer, Object>) (composer, changed) ->
-                content.d(Composer.of(composer), changed);
+                content.invoke(Composer.of(composer), changed);
     }
 }

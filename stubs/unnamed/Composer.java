@@ -41,6 +41,8 @@ public final class Composer extends UiComposer {
     private void refresh() {
         S = real.getInserting();
         T = real.getCompoundKeyHash();
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     private static Object in(Object value) {
@@ -108,6 +110,119 @@ public final class Composer extends UiComposer {
     @Override
     public boolean h(Object value) {
         return real.changedInstance(value);
+    }
+
+    @Override
+    public boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean e(long value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean d(int value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public void startNode() {
+        f0();
+    }
+
+    @Override
+    public void createNode(Shape factory) {
+        k((h20) factory);
+    }
+
+    @Override
+    public void useNode() {
+        o0();
+    }
+
+    @Override
+    public hp1 currentLocals() {
+        return l();
+    }
+
+    @Override
+    public boolean shouldExecute(int changed, boolean parametersChanged) {
+        return S(changed, parametersChanged);
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        V();
+    }
+
+    @Override
+    public Object nextSlot() {
+        return P();
+    }
+
+    @Override
+    public void updateValue(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public Object consume(LocalKey local) {
+        return j((ud0) local);
+    }
+
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public Object consume(ud0 local) {
+        return j(local);
     }
 
     @Override

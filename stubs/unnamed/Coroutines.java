@@ -7,4 +7,24 @@ public final class Coroutines {
     public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    // materializeModifier (p60.G)
+    // materializeModifier
+    public static gd1 G(u10 composer, Modifier modifier) {
+        return p60.G(composer, (gd1) modifier);
+    }
+
+    public static gd1 materialize(u10 composer, ColorScheme modifier) {
+        return p60.G(composer, (gd1) modifier);
+    }
+
+    // rememberCoroutineScope(): a scope on the composition's apply context, cancelled when it leaves the composition.
+    public static kr0 rememberCoroutineScope(u10 composer) {
+        Object holder = composer.P();
+        if (holder == o10.a) {
+            holder = new kr0(composer.getApplyCoroutineContext());
+            composer.l0(holder);
+        }
+        return (kr0) holder;
+    }
 }

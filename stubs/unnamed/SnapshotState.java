@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotState implements pf1, MutableState {
+public final class SnapshotState implements pf1, MutableState, sa2 {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     public SnapshotState(Object value) {

@@ -3,4 +3,49 @@
 package unnamed;
 
 public abstract class UiComposer extends u10 {
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract void skipToGroupEnd();
+
+    // startReplaceGroup
+    public abstract void startGroup(int key);
+
+    // end(false) ends a group, end(true) a node
+    public abstract void end(boolean isNode);
+
+    // startReusableNode
+    public abstract void startNode();
+
+    public abstract void createNode(Shape factory);
+
+    public abstract void useNode();
+
+    // currentCompositionLocalMap
+    public abstract hp1 currentLocals();
+
+    public abstract boolean shouldExecute(int changed, boolean parametersChanged);
+
+    // skipToGroupEnd
+    public abstract void skipCurrentGroup();
+
+    // rememberedValue / updateRememberedValue
+    public abstract Object nextSlot();
+
+    public abstract void updateValue(Object value);
+
+    public abstract void startReplaceGroup(int key);
+
+    // endGroup(false) ends a group, endGroup(true) a node
+    public abstract void endGroup(boolean isNode);
+
+    public abstract Object consume(ud0 local);
 }

@@ -2,7 +2,8 @@
 // the names ComposeViewHelper.java and AnimationScaleHolder.java use, handing on to kotlinx-coroutines and the
 // real snapshot system: qc.W the main UI context (Dispatchers.Main with a Choreographer frame clock), ui.b a
 // channel (up), n the coroutine that sends apply notifications, v5 the global write observer, d92 the snapshot
-// globals, w50 / ag1 / zm0 the content-observer flow of the animator duration scale, cb1.Q stateIn.
+// globals, w50 / ag1 / zm0 the content-observer flow of the animator duration scale, cb1.Q stateIn, cb1.F
+// Modifier.graphicsLayer.
 package unnamed
 
 import android.content.ContentResolver
@@ -62,6 +63,28 @@ class sc2(parent: kotlinx.coroutines.Job?) : CoroutineContext by SupervisorJob(p
 object Layouts {
     /** job + context. */
     @JvmStatic fun C(job: sc2, context: CoroutineContext): v40 = v40(job + context)
+
+    /** The app's settings row (ka1.e). */
+    @JvmStatic fun settingRow(icon: VectorIcon, title: String, subtitle: String?, trailing: Any?, onClick: Function0<*>,
+                              isDark: Boolean, composer: u10, changed: Int, defaults: Int) {
+        ka1.e(icon as mv0, title, subtitle, trailing, onClick, isDark, composer, changed, defaults)
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): an
+     * "AnimatedContent" node whose child is the content for the current target (no animation is run).
+     */
+    @JvmStatic fun b(
+        targetState: Any?, modifier: gd1?, transitionSpec: Any?, contentAlignment: Any?, label: String?,
+        contentKey: Any?, content: k00, composer: u10, changed: Int
+    ) {
+        Ui.node(composer, "AnimatedContent", modifier, { }, { c, _ ->
+            (content as ComposableLambda).invoke4(AnimatedScope, targetState, c, 0)
+        })
+    }
+
+    /** The receiver of AnimatedContent's content. */
+    object AnimatedScope : ComposeScope
 }
 
 /** CoroutineScope(context) under the files' name (ContextScope). */
@@ -83,6 +106,11 @@ object ui {
 object bl0 {
     /** Handler.createAsync(looper) (HandlerCompat). */
     @JvmStatic fun r(looper: Looper): Handler = Handler.createAsync(looper)
+
+    /** foundation Image(bitmap, contentDescription, modifier, contentScale): an "Image" node; the scale is kept as given. */
+    @JvmStatic fun c(bitmap: ea, contentDescription: String?, modifier: gd1?, contentScale: Any?, composer: u10, changed: Int) {
+        Ui.node(composer, "Image", modifier, { node -> node.contentDescription = contentDescription }, null)
+    }
 }
 
 /** Sends apply notifications each time the channel receives (GlobalSnapshotManager's consumer). */
@@ -163,4 +191,17 @@ object cb1 {
     /** flow.stateIn(scope, started, initialValue). */
     @JvmStatic fun Q(flow: zm0, scope: w30, started: qa2, initialValue: Float): Any =
         ScaleFlow(flow.stateIn(scope, started, initialValue))
+
+    /** Modifier.graphicsLayer(block): compose-ui's BlockGraphicsLayerElement; the block sets a LayerScope's properties. */
+    @JvmStatic fun F(modifier: Modifier2, block: zn0): gd1 = (modifier as gd1).c(GraphicsLayer(block))
+
+    /** Compose-ui's BlockGraphicsLayerElement, kept as given. */
+    class GraphicsLayer(@JvmField val block: zn0) : gd1
+
+    /** Compose-ui's GraphicsLayerScope: the layer properties the block sets. */
+    class LayerScope {
+        @JvmField var scaleX = 1f
+        @JvmField var scaleY = 1f
+        @JvmField var shadowElevation = 0f
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder of library statics: f Arrangement.Start; r kotlinx's
+// Stands in for an R8-merged holder of library statics: f Arrangement.Start, h Arrangement.Top; F
+// rememberScrollState, G horizontalScroll; r kotlinx's
 // COMPLETING_WAITING_CHILDREN marker and L unboxState; y the activities that handle ACTION_PROCESS_TEXT.
 package unnamed;
 
@@ -7,6 +8,7 @@ import android.content.Intent;
 
 public final class a3 {
     public static final Arrangement f = new Arrangement("Start");
+    public static final Arrangement h = new Arrangement("Top");
     public static final Object r = new Object() {
         @Override
         public String toString() {
@@ -22,6 +24,37 @@ public final class a3 {
     // The stand-in coroutine states are never boxed, so a state is its own value.
     public static Object L(Object state) {
         return state;
+    }
+
+    // rememberScrollState(): the scroll position of this place in the composition.
+    public static ScrollState F(u10 composer) {
+        Object state = composer.P();
+        if (state == o10.a) {
+            state = new ScrollState();
+            composer.l0(state);
+        }
+        return (ScrollState) state;
+    }
+
+    // horizontalScroll(state) with the given reverseScrolling.
+    public static gd1 G(gd1 modifier, ScrollState state, boolean reverseScrolling) {
+        return modifier.c(new Scroll(state, reverseScrolling));
+    }
+
+    // Foundation's ScrollState: value is the scroll position in pixels.
+    public static final class ScrollState {
+        public int value;
+    }
+
+    // Foundation's horizontal scroll modifier, kept as given.
+    public static final class Scroll implements gd1 {
+        public final ScrollState state;
+        public final boolean reverseScrolling;
+
+        public Scroll(ScrollState state, boolean reverseScrolling) {
+            this.state = state;
+            this.reverseScrolling = reverseScrolling;
+        }
     }
 
     // Foundation's Arrangement objects, kept as given.

@@ -1,5 +1,7 @@
 // Stands in for an R8-merged holder of library statics: D rememberComposableLambda, u the Delay of a coroutine context (kotlinx
-// context.delay), l TypeIntrinsics.beforeCheckcastToFunctionOfArity, z BoxScope's Modifier.matchParentSize().
+// context.delay), l TypeIntrinsics.beforeCheckcastToFunctionOfArity, z BoxScope's Modifier.matchParentSize(), i
+// BoxScope's Modifier.align, d HorizontalDivider, h RectangleShape; g and b are the app's search field and filter
+// chip (SettingsGroup).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,6 +19,31 @@ public final class bn2 {
 
     public static Object l(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static final Object h = new Object() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static void g(String value, zn0 onValueChange, String hint, boolean isDark, gd1 modifier, u10 composer,
+                         int changed) {
+        SettingsGroup.searchField(value, onValueChange, hint, isDark, modifier, composer, changed);
+    }
+
+    public static void b(String label, boolean selected, xn0 onClick, boolean isDark, u10 composer, int changed) {
+        SettingsGroup.filterChip(label, selected, onClick, isDark, composer, changed);
+    }
+
+    // HorizontalDivider(modifier, thickness, color): a "Divider" node; thickness and colour are kept as given.
+    public static void d(gd1 modifier, float thickness, long color, u10 composer, int changed) {
+        Ui.node(composer, "Divider", modifier, node -> { }, null);
+    }
+
+    public static gd1 i(gd1 modifier, zm alignment) {
+        return modifier.c(new BoxChildData(alignment, false));
     }
 
     // rememberComposableLambda(key, tracked = true, block)

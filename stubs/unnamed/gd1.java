@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier: elements kept as given; c(other) is then(other).
 package unnamed;
 
-public interface gd1 {
+public interface gd1 extends Modifier, Modifier2, ColorScheme, ResolvedModifier, UiModifier, FillModifier {
     default gd1 c(gd1 other) {
         return other == dd1.a ? this : new Combined(this, other);
     }

@@ -1,10 +1,15 @@
-// Stands in for compose-ui Alignment.Companion: L TopStart, P Center, U Top.
+// Stands in for compose-ui Alignment.Companion: L TopStart, N TopEnd, P Center, U Top, V CenterVertically, X Start,
+// Y CenterHorizontally.
 package unnamed;
 
 public final class p5 {
     public static final zm L = new zm(-1.0f, -1.0f);
     public static final zm P = new zm(0.0f, 0.0f);
     public static final ym U = new ym(-1.0f);
+    public static final ym V = new ym(0.0f);
+    public static final zm N = new zm(1.0f, -1.0f);
+    public static final xm X = new xm(-1.0f);
+    public static final xm Y = new xm(0.0f);
 
     private p5() {
     }

@@ -1,8 +1,20 @@
-// Stands in for an R8-merged holder of compose statics: l is currentCompositeKeyHash.
+// Stands in for an R8-merged holder of compose statics: l is currentCompositeKeyHash; b is material3
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content), an "IconButton" node.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class su2 {
     private su2() {
+    }
+
+    public static void b(Function0<?> onClick, gd1 modifier, boolean enabled, Object colors, re1 interactionSource, k00 content,
+                         u10 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Ui.node(composer, "IconButton", modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = isEnabled;
+        }, content);
     }
 
     public static int l(u10 composer) {

@@ -10,7 +10,7 @@ public final class to {
     }
 
     // What a Box is measured by (BoxMeasurePolicy.java, which does not compile yet), kept as given.
-    public static final class BoxPolicy implements kb1 {
+    public static final class BoxPolicy implements kb1, unnamed.BoxPolicy {
         public final zm alignment;
         public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 // Stands in for foundation-layout RowMeasurePolicy: the arrangement and vertical alignment, kept as given.
 package unnamed;
 
-public final class ty1 implements kb1 {
+public final class ty1 implements kb1, RowPolicy {
     public final Object arrangement;
     public final ym alignment;
 

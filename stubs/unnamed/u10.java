@@ -50,6 +50,15 @@ public abstract class u10 {
     // changedInstance
     public abstract boolean h(Object value);
 
+    // changed(boolean)
+    public abstract boolean g(boolean value);
+
+    // changed(long)
+    public abstract boolean e(long value);
+
+    // changed(int)
+    public abstract boolean d(int value);
+
     // currentCompositionLocalMap
     public abstract hp1 l();
 

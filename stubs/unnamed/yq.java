@@ -1,9 +1,22 @@
 // Stands in for an R8-merged holder of compose statics: r is the body of Updater.set(compositeKeyHash, setter)
-// once the caller found the hash new or changed.
+// once the caller found the hash new or changed; s sets the composite key hash and runs the reconcile block; i is
+// stringResource(id) in a replace group of the given key.
 package unnamed;
 
 public final class yq {
     private yq() {
+    }
+
+    public static void s(int hash, u10 composer, gd setter, u10 composer2, s7 block) {
+        zk0.r(composer, hash, setter);
+        zk0.z(composer2, block);
+    }
+
+    public static String i(u10 composer, int key, int id, u10 composer2, boolean isNode) {
+        composer.b0(key);
+        String text = yl0.H(id, composer2);
+        composer2.p(isNode);
+        return text;
     }
 
     public static void r(int remembered, u10 composer, int value, gd setter) {

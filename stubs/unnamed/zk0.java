@@ -4,7 +4,8 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 
 // Stands in for an R8-merged holder of library statics: i is kotlin.text.Regex's findNext of a Matcher; C is
-// compose-runtime Updater.set(value, setter) on the node being composed.
+// compose-runtime Updater.set(value, setter) on the node being composed, r Updater.set(compositeKeyHash, setter),
+// z Updater.reconcile(block).
 public final class zk0 {
     public static Match i(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new Match(matcher.toMatchResult()) : null;
@@ -15,5 +16,17 @@ public final class zk0 {
             composer.l0(value);
             composer.apply(value, setter);
         }
+    }
+
+    // Updater.set(compositeKeyHash, setter): the hash is applied when inserting or when it changed.
+    public static void r(u10 composer, int hash, gd setter) {
+        if (composer.S || !Objects.equals(composer.P(), hash)) {
+            yq.r(hash, composer, hash, setter);
+        }
+    }
+
+    // Updater.reconcile(block): the block runs on the node at each composition.
+    public static void z(u10 composer, s7 block) {
+        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> block.g(node));
     }
 }

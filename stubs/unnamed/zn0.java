@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface zn0 extends Function1<Object, Object> {
+public interface zn0 extends Function1<Object, Object>, ValueCallback {
     Object g(Object x);
 
     @Override

@@ -123,7 +123,7 @@ public final class ComposeScreenLambda implements no0 {
                         // recomposition.
                         Object cachedOnChange = composer.P();
                         if (cachedOnChange == empty) {
-                            cachedOnChange = new l4(query, (byte) 10);
+                            cachedOnChange = new QueryChangeHandler(query, (byte) 10);
                             composer.l0(cachedOnChange);
                         }
                         zn0 onChange = (zn0) cachedOnChange;
@@ -134,7 +134,7 @@ public final class ComposeScreenLambda implements no0 {
                         // Horizontal padding of 16 is applied to the scrolling row only, not top
                         // and bottom.
                         gd1 rowModifier = ja1.E(a3.G(fillWidth, a3.F(composer), false), 16.0F, 0.0F, 2);
-                        ty1 rowPolicy = sy1.a(new hi(8.0F, new di((byte) 0)), p5.U, composer, 6);
+                        ty1 rowPolicy = sy1.a(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), p5.U, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
                         hp1 rowLocals = composer.l();
                         gd1 rowMaterialized = p60.G(composer, rowModifier);
@@ -169,7 +169,7 @@ public final class ComposeScreenLambda implements no0 {
                             boolean filterChanged = composer.f(filter);
                             Object onSelect = composer.P();
                             if (filterChanged || onSelect == empty) {
-                                onSelect = new r3(filter, selectedFilter, (byte) 6);
+                                onSelect = new OptionSelectAction(filter, selectedFilter, (byte) 6);
                                 composer.l0(onSelect);
                             }
                             bn2.b(label, selected, (xn0) onSelect, rowEnabled, composer, 0);
@@ -205,7 +205,7 @@ public final class ComposeScreenLambda implements no0 {
                         re1 interactionSource = (re1) cachedSource;
                         Object onBackdropClick = composer.P();
                         if (onBackdropClick == empty) {
-                            onBackdropClick = new u91(visibleState, (byte) 7);
+                            onBackdropClick = new ClickHandler(visibleState, (byte) 7);
                             composer.l0(onBackdropClick);
                         }
                         // Backdrop clicks go through a remembered interaction source so it
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements no0 {
                         zk0.C(composer, setModifier, materialized);
                         Object onClose = composer.P();
                         if (onClose == empty) {
-                            onClose = new u91(visibleState, (byte) 8);
+                            onClose = new ClickHandler(visibleState, (byte) 8);
                             composer.l0(onClose);
                         }
                         su2.b((xn0) onClose, ja1.F(bn2.i(modifier, p5.N), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, null, null, t01.a, composer,
@@ -244,7 +244,7 @@ public final class ComposeScreenLambda implements no0 {
                         lh0 fillWidth = a82.a;
                         gd1 columnModifier = bn2.i(fillWidth, p5.P);
                         xm centered = p5.Y;
-                        hz columnPolicy = fz.a(new hi(20.0F, new di((byte) 0)), centered, composer, 54);
+                        hz columnPolicy = fz.a(new SpacedArrangement(20.0F, new ArrangementAlignment((byte) 0)), centered, composer, 54);
                         int columnKey = Long.hashCode(composer.T);
                         hp1 columnLocals = composer.l();
                         gd1 columnMaterialized = p60.G(composer, columnModifier);
@@ -298,7 +298,7 @@ public final class ComposeScreenLambda implements no0 {
                         // The title and confirm lambdas are wrapped with fixed group keys;
                         // changing the keys changes identity across recompositions.
                         sf.b(bn2.D(-175620711, new b4(title, (byte) 0), composer), null,
-                                bn2.D(-1048031273, new c4(enabled, onConfirm, (byte) 0), composer), content, 0.0F, null,
+                                bn2.D(-1048031273, new DialogButton(enabled, onConfirm, (byte) 0), composer), content, 0.0F, null,
                                 pk0.J(((vy) composer.j(xy.a)).n, composer), composer, 390, 178);
                     } else {
                         composer.V();
@@ -321,10 +321,10 @@ public final class ComposeScreenLambda implements no0 {
                         // compositions reuse it.
                         if (backupIcon == null) {
                             // Path coordinates are in the 24 by 24 viewport declared here.
-                            lv0 builder = new lv0("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            lv0 builder = new ImageVectorBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = gp2.a;
-                            x92 fill = new x92(qy.b);
-                            bo1 path = new bo1();
+                            x92 fill = new SolidFill(qy.b);
+                            bo1 path = new PathCommands();
                             path.j(19.35F, 10.04F);
                             path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.c(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -353,7 +353,7 @@ public final class ComposeScreenLambda implements no0 {
                         // composition.
                         Object cachedBackupClick = composer.P();
                         if (cachedBackupClick == empty) {
-                            cachedBackupClick = new u91(backupState, (byte) 26);
+                            cachedBackupClick = new ClickHandler(backupState, (byte) 26);
                             composer.l0(cachedBackupClick);
                         }
                         xn0 onBackup = (xn0) cachedBackupClick;
@@ -364,10 +364,10 @@ public final class ComposeScreenLambda implements no0 {
                         mv0 restoreIcon = yl0.b;
                         if (restoreIcon == null) {
                             // Built once and kept in yl0.b, like the backup icon.
-                            lv0 builder = new lv0("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            lv0 builder = new ImageVectorBuilder("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = gp2.a;
-                            x92 fill = new x92(qy.b);
-                            bo1 path = new bo1();
+                            x92 fill = new SolidFill(qy.b);
+                            bo1 path = new PathCommands();
                             path.j(13.0F, 3.0F);
                             path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                             path.h(1.0F, 12.0F);
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements no0 {
                         // composition.
                         Object onNotice = composer.P();
                         if (onNotice == empty) {
-                            onNotice = new u91(noticeState, (byte) 27);
+                            onNotice = new ClickHandler(noticeState, (byte) 27);
                             composer.l0(onNotice);
                         }
                         ka1.e(noticeIcon, noticeTitle, noticeSubtitle, null, (xn0) onNotice, rowEnabled, composer, 24576, 8);

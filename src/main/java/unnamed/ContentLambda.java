@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies chosen by kind. Kind 0 draws an action button for owner's function and
  * index. Any other kind draws the lazy item at index from a TableSlot.

@@ -4,6 +4,8 @@ import com.sidhant.wallet.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the empty-list placeholder. Kind 0 uses the passes texts, kind 1 the identities texts,
  * and any other kind the cards texts.

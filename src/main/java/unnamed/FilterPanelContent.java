@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class FilterPanelContent implements Function4 {
     public final List networkItems;
     public final Function1 onNetworkChanged;
@@ -64,7 +67,7 @@ public final class FilterPanelContent implements Function4 {
         final Integer changedFlags = (Integer) changed;
         composeScope.getClass();
         final ColorScheme modifier = Modifiers.DEFAULT;
-        final TextStyle measurePolicy = TypographyDefaults.measurePolicy(Alignment.TOP, AlignmentKeys.START, composer, 0);
+        final kb1 measurePolicy = TypographyDefaults.measurePolicy(Alignment.TOP, AlignmentKeys.START, composer, 0);
         final int keyHash = Long.hashCode(composer.compoundKeyHash);
         final LocalMap locals = composer.currentLocals();
         final ResolvedModifier resolvedModifier = Coroutines.materialize(composer, modifier);
@@ -113,13 +116,13 @@ public final class FilterPanelContent implements Function4 {
                         final Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             final Object next = iterator.next();
-                            final ListEntry entry = (ListEntry) next;
-                            // An empty query keeps every entry. Otherwise title, subtitle or
-                            // detail must contain the query.
+                            final IdentityCard entry = (IdentityCard) next;
+                            // An empty query keeps every entry. Otherwise name, value or
+                            // cardType must contain the query.
                             if (((String) queryState.getValue()).length() == 0
-                                    || StringUtil.contains(entry.title, (String) queryState.getValue(), true)
-                                    || StringUtil.contains(entry.subtitle, (String) queryState.getValue(), true)
-                                    || StringUtil.contains(entry.detail, (String) queryState.getValue(), true)) {
+                                    || StringUtil.contains(entry.name, (String) queryState.getValue(), true)
+                                    || StringUtil.contains(entry.value, (String) queryState.getValue(), true)
+                                    || StringUtil.contains(entry.cardType, (String) queryState.getValue(), true)) {
                                 matches.add(next);
                             }
                         }
@@ -146,7 +149,7 @@ public final class FilterPanelContent implements Function4 {
                     }
                     // The slots are the search field, the empty-state content and the chip row.
                     // This page's chip row is wired to the clear, reset and done callbacks.
-                    SettingsGroup.content(items, itemKey, queryEmpty, (Function1) handler, AddIconCache.padding(80.0F), new BorderStroke(14.0F, new RoundedCornerShape((byte) 0)),
+                    SettingsGroup.content(items, itemKey, queryEmpty, (Function1) handler, AddIconCache.padding(80.0F), new SpacedArrangement(14.0F, new ArrangementAlignment((byte) 0)),
                             SettingsGroup.composable(439642914, new ThemedSearchField(showAllItems, queryState, (byte) 0), composer),
                             SettingsGroup.composable(1689299777, new EmptyStateContent(list, showAllItems, (byte) 1), composer),
                             SettingsGroup.composable(-988865810, new ChipRowContent(onPassClear, onPassReset, selectionState, onPassDone, (byte) 1), composer), composer, 115040304);
@@ -171,13 +174,13 @@ public final class FilterPanelContent implements Function4 {
                     final Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
-                        final WalletPass pass = (WalletPass) next;
+                        final PassData pass = (PassData) next;
                         int textMatch;
-                        // A pass matches the text if the query is empty or the title or
-                        // organization contains it. Otherwise a non-null description must contain
+                        // A pass matches the text if the query is empty or the organization
+                        // name or barcode value contains it. Otherwise a non-null description must contain
                         // it.
-                        if (((String) queryState.getValue()).length() != 0 && (!StringUtil.contains(pass.title, (String) queryState.getValue(), true)
-                                && !StringUtil.contains(pass.organization, (String) queryState.getValue(), true))) {
+                        if (((String) queryState.getValue()).length() != 0 && (!StringUtil.contains(pass.organizationName, (String) queryState.getValue(), true)
+                                && !StringUtil.contains(pass.barcodeValue, (String) queryState.getValue(), true))) {
                             final String description = pass.description;
                             if (description == null || !StringUtil.contains(description, (String) queryState.getValue(), true)) {
                                 textMatch = 0;
@@ -192,7 +195,7 @@ public final class FilterPanelContent implements Function4 {
                         String passType;
                         int typeMatch;
                         // Some pass types are grouped under a broader filter entry.
-                        if (!Equality.areEqual((String) typeFilterState.getValue(), "all") && !TextUtil.sameText(passType = pass.passType, (String) typeFilterState.getValue())
+                        if (!Equality.areEqual((String) typeFilterState.getValue(), "all") && !TextUtil.sameText(passType = pass.type, (String) typeFilterState.getValue())
                                 && (!Equality.areEqual((String) typeFilterState.getValue(), "storeCard") || !TextUtil.sameText(passType, "loyaltyCard"))
                                 && (!Equality.areEqual((String) typeFilterState.getValue(), "coupon") || !TextUtil.sameText(passType, "offer"))
                                 && (!Equality.areEqual((String) typeFilterState.getValue(), "transit")
@@ -234,7 +237,7 @@ public final class FilterPanelContent implements Function4 {
                     handler = new ChangeLambda(onChanged, (byte) 2);
                     composer.updateRememberedValue(handler);
                 }
-                SettingsGroup.content(items, itemKey, unfiltered, (Function1) handler, AddIconCache.padding(80.0F), new BorderStroke(14.0F, new RoundedCornerShape((byte) 0)),
+                SettingsGroup.content(items, itemKey, unfiltered, (Function1) handler, AddIconCache.padding(80.0F), new SpacedArrangement(14.0F, new ArrangementAlignment((byte) 0)),
                         SettingsGroup.composable(-1123454141, new PassesSettingsContent(showAllItems, queryState, sortState, passTypes, typeFilterState), composer),
                         SettingsGroup.composable(126202722, new EmptyStateContent(list, showAllItems, (byte) 0), composer),
                         SettingsGroup.composable(-1487313438, new ChipRowContent(onPassSearch, onPassSelect, selectionState, onPassFilter, (byte) 0), composer), composer, 115040304);
@@ -257,12 +260,12 @@ public final class FilterPanelContent implements Function4 {
                 final Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     final Object next = iterator.next();
-                    final PaymentCard card = (PaymentCard) next;
+                    final WalletCard card = (WalletCard) next;
                     int textMatch;
-                    // A card matches the text if name or label contains the query. Otherwise a
+                    // A card matches the text if name or number contains the query. Otherwise a
                     // non-null issuer and then a non-null network are tried.
                     if (((String) queryState.getValue()).length() != 0 && !StringUtil.contains(card.name, (String) queryState.getValue(), true)
-                            && !StringUtil.contains(card.label, (String) queryState.getValue(), true)) {
+                            && !StringUtil.contains(card.number, (String) queryState.getValue(), true)) {
                         final String issuer = card.issuer;
                         if (issuer == null || !StringUtil.contains(issuer, (String) queryState.getValue(), true)) {
                             final String network = card.network;
@@ -313,7 +316,7 @@ public final class FilterPanelContent implements Function4 {
             }
             // This page draws a 16 border stroke, while the other pages draw 14. Its chip row is
             // wired to the network and type callbacks.
-            SettingsGroup.content(items, itemKey, unfiltered, (Function1) handler, AddIconCache.padding(80.0F), new BorderStroke(16.0F, new RoundedCornerShape((byte) 0)),
+            SettingsGroup.content(items, itemKey, unfiltered, (Function1) handler, AddIconCache.padding(80.0F), new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 0)),
                     SettingsGroup.composable(2120340826, new ComposeScreenLambda(showAllItems, queryState, networks, networkState), composer),
                     SettingsGroup.composable(2027786553, new EmptyStateContent(list, showAllItems, (byte) 2), composer),
                     SettingsGroup.composable(-1993159967, new ChipRowContent(onNetworkSearch, onNetworkSelect, selectionState, onTypeSearch, (byte) 2), composer), composer, 115040304);

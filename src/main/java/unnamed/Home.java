@@ -6,11 +6,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sidhant.wallet.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen: the top bar, the tab row of payments, passes and identities, the selected tab's
- * list with its search and filters (HomeTabContent), and the add button.
+ * list with its search and filters (HomeTabContent), and the add button. Tapping an item opens its
+ * details, its edit action its editor and the add button the editor of the selected tab.
  */
 public final class Home implements no0 {
     private static final int[] TAB_LABELS = {R.string.tab_payments, R.string.tab_passes, R.string.tab_identity};
@@ -36,6 +41,30 @@ public final class Home implements no0 {
         u10 composer = (u10) composerArg;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         pf1 selectedTab = (pf1) WalletApp.remember(composer, () -> ul0.z(0));
+        pf1 query = (pf1) WalletApp.remember(composer, () -> ul0.z(""));
+        pf1 network = (pf1) WalletApp.remember(composer, () -> ul0.z("all"));
+        pf1 swiping = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+        pf1 passType = (pf1) WalletApp.remember(composer, () -> ul0.z("all"));
+        pf1 timeline = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+        int tabIndex = (Integer) selectedTab.getValue();
+        HomeTabContent tabContent = new HomeTabContent(tabIndex,
+                (List) cards.getValue(), reorder(cards, "wallets"),
+                (List) passes.getValue(), reorder(passes, "passes"),
+                (List) identities.getValue(), reorder(identities, "identities"),
+                query, network, isDark,
+                item -> delete(cards, ((WalletCard) item).id, database::deleteWallet),
+                item -> push(new EditCardScreen((WalletCard) item)),
+                swiping,
+                item -> push(new CardDetailsScreen((WalletCard) item)),
+                passType, timeline,
+                item -> delete(passes, ((PassData) item).id, database::deletePass),
+                item -> push(new EditPassScreen((PassData) item)),
+                item -> push(new PassDetailsScreen((PassData) item)),
+                item -> delete(identities, ((IdentityCard) item).id, database::deleteIdentity),
+                item -> push(new EditIdentityScreen((IdentityCard) item)),
+                item -> push(new IdentityDetailsScreen((IdentityCard) item)));
+        Function1<Object, Unit> onAdd = tab -> push((Integer) tab == 0 ? new EditCardScreen(null)
+                : (Integer) tab == 1 ? new EditPassScreen(null) : new EditIdentityScreen(null));
         Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
             u10 scaffold = (u10) c;
             Ui.node(scaffold, "TopAppBar", null, node -> node.text = context.getString(R.string.app_name), null);
@@ -54,8 +83,44 @@ public final class Home implements no0 {
                 }
                 return Unit.INSTANCE;
             });
+            tabContent.renderHomeTab(new om1(0f, 0f, 0f, 0f), scaffold, 0);
+            new ContentLambda(onAdd, tabIndex, (byte) 0).invoke(scaffold, 0);
             return Unit.INSTANCE;
         });
+        return Unit.INSTANCE;
+    }
+
+    private Unit push(Screen screen) {
+        List<Object> stack = new ArrayList<>((List) backStack.getValue());
+        stack.add(screen);
+        backStack.setValue(stack);
+        return Unit.INSTANCE;
+    }
+
+    /** A list's reorder callback: keeps the new order in the state and in the table. */
+    private Function1<Object, Unit> reorder(pf1 state, String table) {
+        return list -> {
+            state.setValue(list);
+            List<Object> ids = new ArrayList<>();
+            for (Object item : (List) list) {
+                ids.add(item instanceof WalletCard ? ((WalletCard) item).id
+                        : item instanceof PassData ? ((PassData) item).id : ((IdentityCard) item).id);
+            }
+            database.updateOrder(table, ids);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Deletes the row with the given id and drops it from the list. */
+    private Unit delete(pf1 state, Long id, java.util.function.LongConsumer deleteRow) {
+        deleteRow.accept(id);
+        List<Object> rest = new ArrayList<>();
+        for (Object item : (List) state.getValue()) {
+            Long itemId = item instanceof WalletCard ? ((WalletCard) item).id
+                    : item instanceof PassData ? ((PassData) item).id : ((IdentityCard) item).id;
+            if (!id.equals(itemId)) rest.add(item);
+        }
+        state.setValue(rest);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the home tab's data and callbacks and renders them through renderHomeTab. Constructor
  * parameters are stored strictly by position, and their names do not match the fields they fill,
@@ -99,7 +101,7 @@ public final class HomeTabContent implements ComposeFunction {
 
          // Every stored field after selectedTab is forwarded to FilterPanelContent in declaration
          // order, so a new field has to be added here as well.
-         Layouts.b(tab, null, (Function1) transitionSpec, null, "homeTab", null, SettingsGroup.D(-1809701478, new FilterPanelContent(this.tabs, this.tabLabel, this.tabIcons, this.tabIcon, this.tabBadges, this.tabBadge, this.selection, this.listState, this.isEnabled, this.topBar, this.bottomBar, this.drawerState, this.fab, this.snackbarHost, this.scaffoldState, this.navigate, this.onSettings, this.onAdd, this.onRefresh, this.onSelect, this.onDismiss), composer), composer, 1597824);
+         Layouts.b(tab, null, (Function1) transitionSpec, null, "homeTab", null, SettingsGroup.D(-1809701478, new FilterPanelContent(this.tabs, this.tabLabel, this.tabIcons, this.tabIcon, this.tabBadges, this.tabBadge, (MutableState) this.selection, (MutableState) this.listState, this.isEnabled, this.topBar, this.bottomBar, (MutableState) this.drawerState, this.fab, (MutableState) this.snackbarHost, (MutableState) this.scaffoldState, this.navigate, this.onSettings, this.onAdd, this.onRefresh, this.onSelect, this.onDismiss), composer), composer, 1597824);
          composer.p(true);
       } else {
          composer.V();

@@ -6,7 +6,7 @@ import java.util.Map;
  * Immutable pass record, one row of the passes table: type, organizationName and barcodeValue are
  * required, and every other field may be null.
  */
-public final class PassData {
+public final class PassData extends on1 {
     public final Long id;
     public final String type;
     public final String organizationName;
@@ -33,6 +33,7 @@ public final class PassData {
                     String barcodeFormat, String barcodeAltText, String transitType, String relevantDate,
                     String frontImagePath, String backImagePath, String stripImagePath,
                     String thumbnailImagePath, Map fields, String note, int orderIndex) {
+        super(barcodeValue, barcodeAltText);
         type.getClass();
         organizationName.getClass();
         barcodeValue.getClass();

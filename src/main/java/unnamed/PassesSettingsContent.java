@@ -165,10 +165,10 @@ public final class PassesSettingsContent implements TwoArgFunction {
                     ComposeLayoutHelper.set(composer, modifierKey, materialized3);
                     Object nextSlot2 = composer.nextSlot();
                     if (nextSlot2 == composerDefaults) {
-                        nextSlot2 = new ToggleHandler(filterOpen, (byte) 21);
+                        nextSlot2 = new ClickHandler(filterOpen, (byte) 21);
                         composer.updateValue(nextSlot2);
                     }
-                    IconButtons.iconButton((Callback) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new FilterIconContent(z, filterOpen, (byte) 1), composer), composer, 1572870, 62);
+                    IconButtons.iconButton((Callback) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new ThemedSearchField(z, filterOpen, (byte) 1), composer), composer, 1572870, 62);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     UiModifier chipRowModifier = Modifiers.paddingSymmetric(LayoutSupport.scroll(fill, LayoutSupport.rememberScroll(composer), false), 16.0F, 0.0F, 2);
@@ -229,7 +229,7 @@ public final class PassesSettingsContent implements TwoArgFunction {
                         boolean changed = composer.changed(category);
                         Object nextSlot3 = composer.nextSlot();
                         if (changed || nextSlot3 == composerDefaults) {
-                            nextSlot3 = new CategorySelect(category, selectedCategory, (byte) 7);
+                            nextSlot3 = new OptionSelectAction(category, selectedCategory, (byte) 7);
                             composer.updateValue(nextSlot3);
                         }
                         SettingsGroup.filterChip(label, sameString, (Callback) nextSlot3, z, composer, 0);
@@ -253,7 +253,7 @@ public final class PassesSettingsContent implements TwoArgFunction {
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     Dialogs.alert(SettingsGroup.lambda(-1571356890, new IdentityTitle(identityCard, (byte) 1), composer2), null,
                             SettingsGroup.lambda(-1357739804, new DialogButton(this.enabled, primaryAction, (byte) 1), composer2),
-                            SettingsGroup.lambda(-1892096741, new DialogContent(this.enabled, secondaryAction, observableValue, (byte) 0), composer2), 0.0F, null,
+                            SettingsGroup.lambda(-1892096741, new DetailsActions(this.enabled, secondaryAction, observableValue, (byte) 0), composer2), 0.0F, null,
                             ColorContrast.contentColor(((AppColorScheme) composer2.consume(ColorLocals.LOCAL_SCHEME)).surface, composer2), composer2, 3462, 178);
                 } else {
                     composer2.skipCurrentGroup();
@@ -268,9 +268,9 @@ public final class PassesSettingsContent implements TwoArgFunction {
                 UiComposer composer3 = (UiComposer) obj;
                 int changedFlags3 = (Integer) obj2;
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
-                    Dialogs.alert(SettingsGroup.lambda(-314116799, new WalletTitle(walletCard, (byte) 1), composer3), null,
+                    Dialogs.alert(SettingsGroup.lambda(-314116799, new DialogContent(walletCard, (byte) 1), composer3), null,
                             SettingsGroup.lambda(1906829695, new DialogButton(this.enabled, primaryAction2, (byte) 2), composer3),
-                            SettingsGroup.lambda(128822518, new DialogContent(this.enabled, secondaryAction2, observableValue2, (byte) 1), composer3), 0.0F, null,
+                            SettingsGroup.lambda(128822518, new DetailsActions(this.enabled, secondaryAction2, observableValue2, (byte) 1), composer3), 0.0F, null,
                             ColorContrast.contentColor(((AppColorScheme) composer3.consume(ColorLocals.LOCAL_SCHEME)).surface, composer3), composer3, 3462, 178);
                 } else {
                     composer3.skipCurrentGroup();
@@ -287,7 +287,7 @@ public final class PassesSettingsContent implements TwoArgFunction {
                 if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
                     Dialogs.alert(SettingsGroup.lambda(-1678974399, new PassTitle(passData, (byte) 0), composer4), null,
                             SettingsGroup.lambda(1742327295, new DialogButton(this.enabled, primaryAction3, (byte) 3), composer4),
-                            SettingsGroup.lambda(882377526, new DialogContent(this.enabled, secondaryAction3, observableValue3, (byte) 2), composer4), 0.0F, null,
+                            SettingsGroup.lambda(882377526, new DetailsActions(this.enabled, secondaryAction3, observableValue3, (byte) 2), composer4), 0.0F, null,
                             ColorContrast.contentColor(((AppColorScheme) composer4.consume(ColorLocals.LOCAL_SCHEME)).surface, composer4), composer4, 3462, 178);
                 } else {
                     composer4.skipCurrentGroup();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds clear state and reset progress to 0 first. Kind 0 then passes the current items to
  * value, and other kinds store value as the new items.

@@ -36,7 +36,7 @@ public final class ThemedSearchField implements no0 {
                     // The change callback is created on first composition and cached in the slot,
                     // so later recompositions reuse the same object bound to query.
                     if (cached == ComposableKey.a) {
-                        cached = new l4(query, (byte) 12);
+                        cached = new QueryChangeHandler(query, (byte) 12);
                         u.l0(cached);
                     }
                     zn0 searchFunction = (zn0) cached;
@@ -61,8 +61,8 @@ public final class ThemedSearchField implements no0 {
                         // A 24x24 viewport; the path coordinates below are in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timeline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int tint = gp2.a;
-                        x92 solid = new x92(qy.b);
-                        bo1 path = new bo1();
+                        x92 solid = new SolidFill(qy.b);
+                        bo1 path = new PathCommands();
                         path.j(23.0F, 8.0F);
                         path.d(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                         path.d(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);

@@ -1,13 +1,22 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+  private static PassData pass(String type, String org, String date) {
+    return new PassData(null, type, org, null, null, null, null, null, "CODE-" + org, "QR_CODE", null, null, date,
+        null, null, null, null, null, null, 0);
+  }
+
   @Test
   public void startShowsTheHomeScreenWithItsTabs() {
     TestApp app = new TestApp();
@@ -15,7 +24,44 @@ public class HomeScreenTest {
     assertTrue(screen, screen.contains("Tab 'Payments' [selected]"));
     assertTrue(screen, screen.contains("Tab 'Passes'"));
     assertTrue(screen, screen.contains("Tab 'Identity'"));
+    assertTrue(screen, screen.contains("TextField 'Search cards'"));
+    assertTrue(screen, screen.contains("Text 'No cards yet'"));
+    assertTrue(screen, screen.contains("FloatingActionButton (Add) [click]"));
+  }
+
+  @Test
+  public void searchChipsAndTimelineNarrowAndSortTheLists() {
+    AndroidKeyStoreProvider.install();
+    Context context = RuntimeEnvironment.getApplication();
+    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
+    db.upsertCard(WalletDatabaseTest.card("Travel", null));
+    db.upsertCard(new WalletCard(null, "Groceries", "5500000000000004", "01/30", "mastercard", null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, 0));
+    db.upsertPass(pass("eventTicket", "Opera", "2027-05-01"));
+    db.upsertPass(pass("loyaltyCard", "Coffee Club", "2026-01-01"));
+    db.upsertIdentity(new IdentityCard(null, "Ada", "P1234567", "Passport", null, null, null, null, null, null, 0));
+    TestApp app = new TestApp();
+    assertTrue(app.screen(), app.screen().contains("Card 'Travel'") && app.screen().contains("Card 'Groceries'"));
+
+    app.type("Search cards", "trav");
+    assertTrue(app.screen(), app.screen().contains("Card 'Travel'"));
+    assertFalse(app.screen(), app.screen().contains("Card 'Groceries'"));
+    app.type("Search cards", "");
+    app.click("MASTERCARD");
+    assertFalse(app.screen(), app.screen().contains("Card 'Travel'"));
+    assertTrue(app.screen(), app.screen().contains("Card 'Groceries'"));
+
     app.click("Passes");
-    assertTrue(app.screen(), app.screen().contains("Tab 'Passes' [selected]"));
+    String passes = app.screen();
+    assertTrue(passes, passes.indexOf("Card 'Opera'") < passes.indexOf("Card 'Coffee Club'"));
+    app.click("Timeline");
+    passes = app.screen();
+    assertTrue(passes, passes.indexOf("Card 'Coffee Club'") < passes.indexOf("Card 'Opera'"));
+    app.click("Loyalty");
+    assertFalse(app.screen(), app.screen().contains("Card 'Opera'"));
+    assertTrue(app.screen(), app.screen().contains("Card 'Coffee Club'"));
+
+    app.click("Identity");
+    assertTrue(app.screen(), app.screen().contains("Card 'Ada'"));
   }
 }

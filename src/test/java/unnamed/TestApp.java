@@ -36,8 +36,11 @@ final class TestApp {
         return node;
     }
 
+    /** Taps the node with the label, or the clickable that holds it. */
     void click(String label) {
-        node(label).click().invoke();
+        g21 node = node(label);
+        while (node.click() == null && node.u() != null) node = node.u();
+        node.click().invoke();
         idle();
     }
 

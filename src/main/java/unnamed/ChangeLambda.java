@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A home list's reorder handler (kind 0 identities, 1 cards, 2 passes): hands the list in its new order to the
+ * tab's callback.
+ */
+public final class ChangeLambda implements zn0 {
+    public final Function1 callback;
+    public final byte kind;
+
+    public ChangeLambda(Function1 callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object items) {
+        callback.invoke(items);
+        return kotlin.Unit.INSTANCE;
+    }
+}

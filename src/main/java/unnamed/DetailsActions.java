@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.sidhant.wallet.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Top bar actions of a details screen: Edit runs onEdit, Delete shows the delete dialog (sets
+ * deleteDialog to true). Kind 0 is the identity, 1 the card and 2 the pass details screen.
+ */
+public final class DetailsActions implements oo0 {
+    public final boolean isDark;
+    public final Function0<?> onEdit;
+    public final ObservableValue deleteDialog;
+    public final byte kind;
+
+    public DetailsActions(boolean isDark, Function0<?> onEdit, ObservableValue deleteDialog, byte kind) {
+        this.isDark = isDark;
+        this.onEdit = onEdit;
+        this.deleteDialog = deleteDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object rowScope, Object composerArg, Object changedArg) {
+        u10 composer = (u10) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            long tint = isDark ? qy.c : qy.b;
+            String edit = yl0.H(R.string.action_edit, composer);
+            su2.b(onEdit, null, true, null, null, bn2.D(-1826459614, (no0) (c, ch) -> {
+                au0.a(new mv0(), edit, dd1.a, tint, (u10) c, 0, 0);
+                return fo2.a;
+            }, composer), composer, 0, 0);
+            Object onDelete = composer.P();
+            if (onDelete == o10.a) {
+                onDelete = new ClickHandler(deleteDialog, (byte) 28);
+                composer.l0(onDelete);
+            }
+            String delete = yl0.H(R.string.action_delete, composer);
+            su2.b((xn0) onDelete, null, true, null, null, bn2.D(-1826459615, (no0) (c, ch) -> {
+                au0.a(new mv0(), delete, dd1.a, tint, (u10) c, 0, 0);
+                return fo2.a;
+            }, composer), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        return fo2.a;
+    }
+}

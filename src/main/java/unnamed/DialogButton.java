@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Top bar back button: an icon button that runs onBack. Kind 0 is the editors' button, 1 to 3 the
+ * identity, card and pass details screens'. isDark only picks the icon's tint.
+ */
+public final class DialogButton implements no0 {
+    public final boolean isDark;
+    public final Function0<?> onBack;
+    public final byte kind;
+
+    public DialogButton(boolean isDark, Function0<?> onBack, byte kind) {
+        this.isDark = isDark;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        u10 composer = (u10) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            su2.b(onBack, null, true, null, null, bn2.D(-1826459613, new BackIcon(isDark), composer), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        return fo2.a;
+    }
+
+    /** The back arrow; it has no text of its own. */
+    static final class BackIcon implements no0 {
+        final boolean isDark;
+
+        BackIcon(boolean isDark) {
+            this.isDark = isDark;
+        }
+
+        @Override
+        public Object d(Object composerArg, Object changedArg) {
+            au0.a(new mv0(), null, dd1.a, isDark ? qy.c : qy.b, (u10) composerArg, 0, 0);
+            return fo2.a;
+        }
+    }
+}

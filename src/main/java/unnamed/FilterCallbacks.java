@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks handed to PassesSettingsState.content; this tree calls none of their members. */
+public interface FilterCallbacks {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The key of a home list's item: kind 23 a card's id, 24 an identity's id, 25 a pass's id.
+ */
+public final class FilterLambda implements zn0 {
+    public final byte kind;
+
+    public FilterLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object item) {
+        switch (kind) {
+            case 23:
+                return ((WalletCard) item).id;
+            case 24:
+                return ((IdentityCard) item).id;
+            default:
+                return ((PassData) item).id;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Top bar title of the identity details screen (kind 1): the identity's name. */
+public final class IdentityTitle implements no0 {
+    public final IdentityCard identity;
+    public final byte kind;
+
+    public IdentityTitle(IdentityCard identity, byte kind) {
+        this.identity = identity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        return new b4(identity.name, (byte) 0).d(composerArg, changedArg);
+    }
+}

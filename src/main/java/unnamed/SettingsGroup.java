@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's list composables under a merged holder name, with rememberComposableLambda (composable, = bn2.D):
+ * content is the reorderable list of a home tab, show the placeholder of an empty list, searchField (also g,
+ * bn2.g) the search field of a list header, filterChip (bn2.b) a filter chip. The other library members: lambda
+ * is rememberComposableLambda too, divider HorizontalDivider (bn2.d), border Modifier.border, FIELD_SHAPE
+ * RectangleShape (bn2.h).
+ */
+public final class SettingsGroup {
+    public static final Object FIELD_SHAPE = bn2.h;
+
+    private static final z21 ITEM_SCOPE = new z21() {
+    };
+
+    private SettingsGroup() {
+    }
+
+    public static k00 composable(int key, Object block, u10 composer) {
+        return bn2.D(key, block, composer);
+    }
+
+    public static k00 lambda(int key, Object block, u10 composer) {
+        return bn2.D(key, block, composer);
+    }
+
+    public static k00 D(int key, Object block, u10 composer) {
+        return bn2.D(key, block, composer);
+    }
+
+    /** A text field showing value, with hint while empty; typing hands the new text to onValueChange. */
+    @SuppressWarnings("unchecked")
+    public static void searchField(String value, Function1<Object, ?> onValueChange, String hint, boolean isDark,
+                                   gd1 modifier, u10 composer, int changed) {
+        Ui.node(composer, "TextField", modifier, node -> {
+            node.value = value;
+            node.onValueChange = (Function1<Object, Object>) onValueChange;
+            node.text = hint;
+        }, null);
+    }
+
+    public static void g(String value, zn0 onValueChange, String hint, boolean isDark, Modifier2 modifier, u10 composer,
+                         int changed) {
+        searchField(value, onValueChange, hint, isDark, (gd1) modifier, composer, changed);
+    }
+
+    /** A chip showing label, marked while selected; a tap runs onClick. */
+    public static void filterChip(String label, boolean selected, Function0<?> onClick, boolean isDark, u10 composer,
+                                  int changed) {
+        Ui.node(composer, "Chip", null, node -> {
+            node.text = label;
+            node.selected = selected;
+            node.onClick = onClick;
+        }, null);
+    }
+
+    public static void divider(gd1 modifier, float thickness, long color, u10 composer, int changed) {
+        bn2.d(modifier, thickness, color, composer, changed);
+    }
+
+    public static gd1 border(Modifier2 modifier, float width, long color, Object shape) {
+        return ((gd1) modifier).c(new Border(width, color, shape));
+    }
+
+    /** Foundation's BorderModifierNodeElement, kept as given. */
+    public static final class Border implements gd1 {
+        public final float width;
+        public final long color;
+        public final Object shape;
+
+        Border(float width, long color, Object shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
+    /**
+     * A lazy column of the header, then the empty content when items is empty, else one ReorderListItem per item
+     * keyed by key. The shown list starts as items; a drag (only while reorderEnabled) moves the dragged item in it,
+     * and its release hands the new order to onReorder.
+     */
+    public static void content(List items, Function1 key, boolean reorderEnabled, Function1 onReorder, om1 contentPadding, SpacedArrangement verticalArrangement, k00 header, k00 empty, k00 item, u10 composer, int changed) {
+        u10 c = composer.d0(-1384270375);
+        kr0 scope = Coroutines.rememberCoroutineScope(c);
+        boolean itemsChanged = c.f(items);
+        Object shownState = c.P();
+        if (itemsChanged || shownState == o10.a) {
+            shownState = ul0.z(items);
+            c.l0(shownState);
+        }
+        pf1 shown = (pf1) shownState;
+        Object draggedKeyState = c.P();
+        if (draggedKeyState == o10.a) {
+            draggedKeyState = ul0.z(null);
+            c.l0(draggedKeyState);
+        }
+        pf1 draggedKey = (pf1) draggedKeyState;
+        Object offsetState = c.P();
+        if (offsetState == o10.a) {
+            offsetState = new w41(0.0F);
+            c.l0(offsetState);
+        }
+        w41 offset = (w41) offsetState;
+        Object densityValue = c.P();
+        if (densityValue == o10.a) {
+            Resources resources = ((Context) c.j(AndroidCompositionLocals_androidKt.b)).getResources();
+            densityValue = new gn1(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+            c.l0(densityValue);
+        }
+        gn1 density = (gn1) densityValue;
+        boolean itemChanged = c.f(item);
+        Object itemContent = c.P();
+        if (itemChanged || itemContent == o10.a) {
+            itemContent = new LazyValue(item);
+            c.l0(itemContent);
+        }
+        LazyValue rowContent = (LazyValue) itemContent;
+        Ui.node(c, "LazyColumn", null, node -> {
+        }, (lc, lch) -> {
+            u10 list = (u10) lc;
+            header.d(list, 0);
+            List rows = (List) shown.getValue();
+            if (rows.isEmpty()) {
+                list.b0(1101557190);
+                empty.d(list, 0);
+                list.p(false);
+            } else {
+                list.b0(1101560021);
+                ReorderListItem row = new ReorderListItem(rows, (zn0) key, reorderEnabled, scope, (zn0) onReorder, shown, items, offset, draggedKey, density, rowContent);
+                for (int index = 0; index < rows.size(); index++) {
+                    row.l(ITEM_SCOPE, index, list, 0);
+                }
+                list.p(false);
+            }
+            return Unit.INSTANCE;
+        });
+        dv1 restart = c.t();
+        if (restart != null) {
+            restart.d = (next, ignored) -> {
+                content(items, key, reorderEnabled, onReorder, contentPadding, verticalArrangement, header, empty, item, (u10) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The placeholder of an empty list: the icon above the message. */
+    public static void show(mv0 icon, String message, boolean isDark, u10 composer, int changed) {
+        Ui.node(composer, "Column", null, node -> {
+        }, (cc, cch) -> {
+            Ui.node((u10) cc, "Icon", null, node -> {
+            }, null);
+            Ui.node((u10) cc, "Text", null, node -> node.text = message, null);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Top bar title; kind 0 shows the given text (the editors' title). */
+public final class b4 implements no0 {
+    public final String title;
+    public final byte kind;
+
+    public b4(String title, byte kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        u10 composer = (u10) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            zi2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return fo2.a;
+    }
+}

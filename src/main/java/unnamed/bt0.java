@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The layer of a reorderable list item: scaled by dragScale, and lifted by a shadow while it is dragged.
+ */
+public final class bt0 implements zn0 {
+    public final boolean isDragged;
+    public final gn1 density;
+    public final sa2 dragScale;
+
+    public bt0(boolean isDragged, gn1 density, sa2 dragScale) {
+        this.isDragged = isDragged;
+        this.density = density;
+        this.dragScale = dragScale;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        cb1.LayerScope layer = (cb1.LayerScope) scope;
+        float scale = (Float) dragScale.getValue();
+        layer.scaleX = scale;
+        layer.scaleY = scale;
+        layer.shadowElevation = isDragged ? 8.0F * density.density : 0.0F;
+        return kotlin.Unit.INSTANCE;
+    }
+}

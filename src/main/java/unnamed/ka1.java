@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Settings pieces: e is a settings row (icon, title, subtitle, optional trailing content; a tap
+ * runs onClick), d a titled section holding rows. M0 keeps the built Filled.Backup icon. isDark
+ * only picks colours.
+ */
+public final class ka1 {
+    public static mv0 M0;
+
+    private ka1() {
+    }
+
+    public static void d(String title, mv0 icon, boolean isDark, k00 content, u10 composer, int changed) {
+        Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
+            u10 column = (u10) c;
+            au0.a(icon, null, dd1.a, isDark ? qy.c : qy.b, column, 0, 0);
+            zi2.b(title, null, 0L, 0L, bm0.P, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 262142);
+            content.d(column, 0);
+            return fo2.a;
+        });
+    }
+
+    public static void e(mv0 icon, String title, String subtitle, Object trailing, Function0<?> onClick, boolean isDark,
+                         u10 composer, int changed, int defaults) {
+        Ui.node(composer, "Row", dd1.a.c(new g21.Clickable(onClick)), node -> { }, (c, ch) -> {
+            u10 row = (u10) c;
+            au0.a(icon, null, dd1.a, isDark ? qy.c : qy.b, row, 0, 0);
+            zi2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 262142);
+            if (subtitle != null) {
+                zi2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 262142);
+            }
+            if (trailing != null) {
+                ((no0) trailing).d(row, 0);
+            }
+            return fo2.a;
+        });
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Launches a picker; kind 1 asks for the backup file to restore (any type, as the backup's own
+ * .wbk files have no registered type).
+ */
+public final class s3 implements xn0 {
+    public final ma1 launcher;
+    public final byte kind;
+
+    public s3(ma1 launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("*/*");
+        launcher.z(intent);
+        return fo2.a;
+    }
+}

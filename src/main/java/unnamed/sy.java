@@ -1,0 +1,10 @@
+package unnamed;
+
+/** App colours: e the outline of the dark theme, l the outline of the light theme. */
+public final class sy {
+    public static final long e = 0xFF3A3A3CL << 32;
+    public static final long l = 0xFFE0E0E0L << 32;
+
+    private sy() {
+    }
+}

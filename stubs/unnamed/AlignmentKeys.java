@@ -1,0 +1,16 @@
+// Stands in for compose-ui Alignment.Companion under the readable holder name some files use (p5 is it): L TopStart,
+// START and COLUMN_START Start, ROW_CENTER CenterVertically, ROW_TOP Top, BOX_CENTER Center.
+package unnamed;
+
+public class AlignmentKeys {
+    public static final zm L = p5.L;
+    public static final xm X = p5.X;
+    public static final xm START = p5.X;
+    public static final xm COLUMN_START = p5.X;
+    public static final ym ROW_CENTER = p5.V;
+    public static final ym ROW_TOP = p5.U;
+    public static final zm BOX_CENTER = p5.P;
+
+    private AlignmentKeys() {
+    }
+}

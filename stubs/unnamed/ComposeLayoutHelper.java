@@ -1,0 +1,20 @@
+// Stands in for compose-runtime Updater under the name ComposeLayoutHelper (zk0 holds the same members): set
+// Updater.set(value, setter), setInt the composite key hash, initialize Updater.reconcile.
+package unnamed;
+
+public final class ComposeLayoutHelper {
+    private ComposeLayoutHelper() {
+    }
+
+    public static void set(u10 composer, NodeSetter setter, Object value) {
+        zk0.C(composer, (gd) setter, value);
+    }
+
+    public static void setInt(u10 composer, int hash, NodeSetter setter) {
+        zk0.r(composer, hash, (gd) setter);
+    }
+
+    public static void initialize(u10 composer, NodeInitializer block) {
+        zk0.z(composer, (s7) block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for material3 TopAppBar under the name Dialogs.alert (sf.b).
+package unnamed;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void alert(k00 title, gd1 modifier, k00 navigationIcon, oo0 actions, float expandedHeight,
+                             Object windowInsets, Object colors, u10 composer, int changed, int defaults) {
+        sf.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
+    }
+}

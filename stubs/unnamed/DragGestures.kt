@@ -1,0 +1,56 @@
+// Stands in for compose-foundation's drag gesture detection (detectDragGesturesAfterLongPress), as no pointer events
+// reach the stand-in nodes: drag(node, amounts) runs the pointer input handler of the node (or of the nearest node
+// above it that has one) in a DragScope, which plays a long press, vertical moves by the given amounts in pixels,
+// and the release.
+package unnamed
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+
+object DragGestures {
+    /** detectDragGesturesAfterLongPress with the vertical drag amounts; a DragScope plays its drag, other scopes none. */
+    @JvmStatic fun detectDragGesturesAfterLongPress(
+        scope: PointerInputScope?, onDragStart: () -> Any?, onDragEnd: () -> Any?, onDragCancel: () -> Any?,
+        onDrag: (Float) -> Any?,
+    ) {
+        if (scope !is DragScope) return
+        onDragStart()
+        for (amount in scope.amounts) onDrag(amount)
+        if (scope.cancelled) onDragCancel() else onDragEnd()
+    }
+
+    /** A long press on the node, vertical moves by the amounts, then the release (or a cancel). */
+    @JvmStatic @JvmOverloads fun drag(node: g21, amounts: FloatArray, cancelled: Boolean = false) {
+        var target: g21? = node
+        var handler: ee2? = null
+        while (target != null && handler == null) {
+            handler = pointerInput(target.modifier)
+            target = target.u()
+        }
+        requireNotNull(handler) { "no pointer input on the node or above it" }
+        val scope = DragScope(amounts, cancelled)
+        suspend { with(handler.handler) { scope.invoke() } }
+            .startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+    }
+
+    private fun pointerInput(modifier: gd1?): ee2? = when (modifier) {
+        is ee2 -> modifier
+        is gd1.Combined -> pointerInput(modifier.outer) ?: pointerInput(modifier.inner)
+        else -> null
+    }
+
+    /** The pointer input scope of a played drag. */
+    class DragScope(val amounts: FloatArray, val cancelled: Boolean) : PointerInputScope {
+        override val size: IntSize get() = IntSize.Zero
+        override val viewConfiguration: ViewConfiguration get() = throw UnsupportedOperationException()
+        override val density: Float get() = 1f
+        override val fontScale: Float get() = 1f
+        override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+            throw UnsupportedOperationException()
+    }
+}

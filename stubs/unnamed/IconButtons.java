@@ -1,0 +1,17 @@
+// Stands in for material3 IconButton under the name IconButtons.iconButton (su2.b); BRIGHTNESS_ICON keeps the built
+// Filled.Brightness6 icon.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class IconButtons {
+    public static VectorIcon BRIGHTNESS_ICON;
+
+    private IconButtons() {
+    }
+
+    public static void iconButton(Function0<?> onClick, gd1 modifier, boolean enabled, Object colors, re1 interactionSource,
+                                  k00 content, u10 composer, int changed, int defaults) {
+        su2.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for compose-runtime ComposableLambdaImpl under the name some files declare it with: a composable lambda
+// (k00) whose c(receiver, composer, changed) runs its content.
+package unnamed;
+
+public final class LazyValue {
+    public final k00 lambda;
+
+    public LazyValue(k00 lambda) {
+        this.lambda = lambda;
+    }
+
+    // invoke(receiver, index, composer, changed): a lazy item's content.
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        return ((ComposableLambda) lambda).invoke4(receiver, index, composer, changed);
+    }
+
+    public Object c(Object receiver, u10 composer, int changed) {
+        return lambda.c(receiver, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.Modifier's companion under the readable holder name some files use: DEFAULT is
+// the empty modifier (dd1.a); padding, paddingSymmetric and background are foundation's modifiers (ja1).
+package unnamed;
+
+public final class Modifiers {
+    public static final gd1 DEFAULT = dd1.a;
+
+    private Modifiers() {
+    }
+
+    public static gd1 padding(Modifier2 modifier, float all) {
+        return ja1.C((gd1) modifier, all);
+    }
+
+    public static gd1 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ja1.E(modifier, horizontal, vertical, defaults);
+    }
+
+    public static gd1 background(Modifier2 modifier, long color, Object shape) {
+        return ja1.h((gd1) modifier, color, shape);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for R8-outlined compose helpers under the name OutlinedCalls: stringInGroup is stringResource(id) inside
+// a replace group of the given key (yq.i).
+package unnamed;
+
+public final class OutlinedCalls {
+    private OutlinedCalls() {
+    }
+
+    public static String stringInGroup(u10 composer, int key, int id, u10 sameComposer, boolean isNode) {
+        return yq.i(composer, key, id, sameComposer, isNode);
+    }
+}

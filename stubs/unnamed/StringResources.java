@@ -1,0 +1,11 @@
+// Stands in for compose-ui stringResource(id) under the name StringResources.get (yl0.H).
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int id, u10 composer) {
+        return yl0.H(id, composer);
+    }
+}

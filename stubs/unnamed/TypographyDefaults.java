@@ -1,0 +1,12 @@
+// Stands in for foundation-layout ColumnKt under the readable holder name some files use: measurePolicy is
+// columnMeasurePolicy (fz.a).
+package unnamed;
+
+public final class TypographyDefaults {
+    private TypographyDefaults() {
+    }
+
+    public static hz measurePolicy(a3.Arrangement verticalArrangement, xm horizontalAlignment, u10 composer, int changed) {
+        return fz.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

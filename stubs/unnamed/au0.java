@@ -1,0 +1,13 @@
+// Stands in for material3 IconKt: a is Icon(imageVector, contentDescription, modifier, tint), an "Icon" node
+// described by its content description; the vector, size and tint are kept as given.
+package unnamed;
+
+public final class au0 {
+    private au0() {
+    }
+
+    public static void a(mv0 imageVector, String contentDescription, gd1 modifier, long tint, u10 composer, int changed,
+                         int defaults) {
+        Ui.node(composer, "Icon", modifier, node -> node.contentDescription = contentDescription, null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for compose-ui-text FontWeight: P is FontWeight.Medium, Q FontWeight.SemiBold; kept as given.
+package unnamed;
+
+public final class bm0 {
+    public static final bm0 P = new bm0(500);
+    public static final bm0 Q = new bm0(600);
+
+    public final int weight;
+
+    public bm0(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,68 @@
+// Stands in for an R8-merged holder of library statics: E foundation-layout's padding(horizontal, vertical) with a
+// defaults mask, I compose-animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask;
+// C padding(all), D padding(horizontal, vertical), F padding(start, top, end, bottom) with a defaults mask, h
+// background(color, shape).
+package unnamed;
+
+public final class ja1 {
+    private ja1() {
+    }
+
+    public static gd1 C(gd1 modifier, float all) {
+        return modifier.c(new Padding(all, all, all, all));
+    }
+
+    public static gd1 D(gd1 modifier, float horizontal, float vertical) {
+        return modifier.c(new Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    // Bits 0 to 3 of defaults give start, top, end and bottom their default 0.
+    public static gd1 F(gd1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.c(new Padding((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
+    }
+
+    public static gd1 h(gd1 modifier, long color, Object shape) {
+        return modifier.c(new Background(color, shape));
+    }
+
+    // Bit 0 of defaults gives horizontal its default 0, bit 1 vertical.
+    public static gd1 E(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return ((gd1) modifier).c(new Padding(h, v, h, v));
+    }
+
+    // Bit 0 of defaults gives the damping ratio its default 1 (no bounce), bit 1 the stiffness 1500 (medium), bit 2 no
+    // visibility threshold.
+    public static ha2 I(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ha2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    // Foundation's BackgroundElement, kept as given.
+    public static final class Background implements gd1 {
+        public final long color;
+        public final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
+    // Foundation-layout's PaddingElement: start, top, end, bottom, kept as given.
+    public static final class Padding implements gd1 {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for foundation-layout FillElement: fills the given fraction of the incoming width, height or both,
+// kept as given.
+package unnamed;
+
+public final class lh0 implements gd1 {
+    public final String direction;
+    public final float fraction;
+
+    public lh0(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for compose-ui-unit IntOffset (renamed): x in the high and y in the low 32 bits of value.
+package unnamed;
+
+public final class ny0 {
+    public final long value;
+
+    public ny0(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for compose-animation-core AnimateAsStateKt: b is animateFloatAsState(target, spec, label). No frame
+// is drawn here, so the state takes the target value at once.
+package unnamed;
+
+public final class pd {
+    private pd() {
+    }
+
+    public static sa2 b(float targetValue, Object animationSpec, String label, u10 composer, int changed, int defaults) {
+        Object state = composer.P();
+        if (state == o10.a) {
+            state = new SnapshotState(targetValue);
+            composer.l0(state);
+        }
+        SnapshotState animated = (SnapshotState) state;
+        if ((Float) animated.getValue() != targetValue) animated.setValue(targetValue);
+        return animated;
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for material-icons' lazily built icon getters under an R8-merged name: t() is the Info icon.
+package unnamed;
+
+public final class rp0 {
+    private static mv0 info;
+
+    private rp0() {
+    }
+
+    public static mv0 t() {
+        if (info == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathCommands path = new PathCommands();
+            path.moveTo(12.0F, 2.0F);
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+            path.close();
+            path.moveTo(13.0F, 17.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(6.0F);
+            path.close();
+            path.moveTo(13.0F, 9.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.lineTo(11.0F, 7.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(qy.b));
+            info = builder.build();
+        }
+        return info;
+    }
+}

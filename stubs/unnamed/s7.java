@@ -1,0 +1,18 @@
+// Stands in for R8-merged Function1 lambdas of compose-ui run on a layout node: kind 0 is
+// ComposeUiNode.ApplyOnDeactivatedNodeAssertion (the stand-in nodes are never deactivated, so it has nothing to do).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class s7 implements zn0, NodeInitializer {
+    public final byte kind;
+
+    public s7(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object node) {
+        return Unit.INSTANCE;
+    }
+}

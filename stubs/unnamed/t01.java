@@ -1,0 +1,24 @@
+// Stands in for an R8-merged holder of foundation statics: r is Modifier.clickable(interactionSource, indication,
+// enabled, role, onClick); a is the content of a close IconButton (the Close icon, described by action_close).
+package unnamed;
+
+import com.sidhant.wallet.R;
+
+import kotlin.Unit;
+
+public final class t01 {
+    public static final k00 a = ComposableLambda.instance(-1350521426, (no0) (composer, changed) -> {
+        u10 c = (u10) composer;
+        String close = yl0.H(R.string.action_close, c);
+        Ui.node(c, "Icon", null, node -> node.contentDescription = close, null);
+        return Unit.INSTANCE;
+    });
+
+    private t01() {
+    }
+
+    public static gd1 r(gd1 modifier, re1 interactionSource, Object indication, boolean enabled, Object role, xn0 onClick,
+                        int defaults) {
+        return modifier.c(new g21.Clickable(onClick));
+    }
+}
