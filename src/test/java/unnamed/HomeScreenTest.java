@@ -64,4 +64,18 @@ public class HomeScreenTest {
     app.click("Identity");
     assertTrue(app.screen(), app.screen().contains("Card 'Ada'"));
   }
+
+  @Test
+  public void dragReorderIsKeptForTheNextStart() {
+    AndroidKeyStoreProvider.install();
+    Context context = RuntimeEnvironment.getApplication();
+    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
+    db.upsertCard(WalletDatabaseTest.card("Travel", null));
+    db.upsertCard(WalletDatabaseTest.card("Groceries", null));
+    TestApp app = new TestApp();
+    DragGestures.drag(app.node("Travel"), new float[]{60f, 60f});
+    TestApp.idle();
+    assertTrue(app.screen(), app.screen().indexOf("Card 'Groceries'") < app.screen().indexOf("Card 'Travel'"));
+    assertTrue(((WalletCard) new WalletDatabase(context, new WalletCrypto(context)).getWallets().get(0)).name.equals("Groceries"));
+  }
 }
