@@ -4,6 +4,12 @@ import java.util.List;
 
 // Stands in for kotlin-stdlib and kotlinx-coroutines helpers under a renamed holder name: the members the files call.
 public final class Coroutines {
+    // CoroutineScope.launch(context, start, block) with the defaults mask (bit 0 context, bit 1 start).
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                                Object block, int defaults) {
+        return p60.C(scope, context, block, defaults);
+    }
+
     public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }

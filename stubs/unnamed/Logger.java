@@ -8,6 +8,11 @@ public final class Logger {
 
   private Logger() {}
 
+  // The exhausted-when throw.
+  public static void unreachable() {
+    throw new kotlin.NoWhenBranchMatchedException();
+  }
+
   public static void warn(String message) {
     Log.w(TAG, message);
   }

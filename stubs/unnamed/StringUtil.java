@@ -16,6 +16,10 @@ public final class StringUtil {
         return kotlin.text.StringsKt.trim(s);
     }
 
+    public static List<String> split(CharSequence s, char[] delimiters) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
+
     public static List<String> split(CharSequence s, String[] delimiters) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
     }

@@ -1,7 +1,7 @@
 // Stands in for material3 SwipeToDismissBoxState: a is its anchored drag state.
 package unnamed;
 
-public final class me2 {
+public final class me2 extends SwipeState {
     public AnchoredDraggableState a;
 
     // Stands in for foundation AnchoredDraggableState: h holds the current value (an ne2).

@@ -10,6 +10,7 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -18,7 +19,7 @@ import org.json.JSONObject;
  * One suspend lambda class serves five unrelated jobs chosen by caseIndex. param1 to param3 mean
  * different things per case, and create casts them back.
  */
-public final class WalletActionContinuation extends SuspendLambdaBase implements Function2 {
+public final class WalletActionContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public Object param1;
     public final Object param2;

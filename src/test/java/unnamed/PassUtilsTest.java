@@ -7,10 +7,13 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +46,8 @@ public class PassUtilsTest {
         assertEquals(jwt, PassUtils.extractJwt("Add it to your wallet: " + jwt + " thanks"));
         assertNull(PassUtils.extractJwt("https://pay.google.com/gp/v/save/"));
 
-        JSONObject payload = new JSONObject(new String(Base64.decode(jwt.split("\\.")[1], URL_SAFE_NO_PAD),
-                StandardCharsets.UTF_8)).getJSONObject("payload");
-        PassData pass = PassUtils.parseWalletPass("eventTicket",
-                payload.getJSONArray("eventTicketObjects").getJSONObject(0),
-                payload.getJSONArray("eventTicketClasses").getJSONObject(0));
+        PassData pass = (PassData) new WalletActionContinuation(new StringSource("https://pay.google.com/gp/v/save/" + jwt),
+                RuntimeEnvironment.getApplication(), null, null, (byte) 3).invokeSuspend(Unit.INSTANCE);
         assertEquals("eventTicket", pass.type);
         assertEquals("City Arena", pass.organizationName);
         assertEquals("TKT-0042", pass.barcodeValue);
@@ -56,5 +56,7 @@ public class PassUtilsTest {
         assertEquals("12B", pass.fields.get("seat"));
         assertEquals("F", pass.fields.get("row"));
         assertEquals("19:00", pass.fields.get("Doors"));
+        assertNull(new WalletActionContinuation(new StringSource("not a pass"), RuntimeEnvironment.getApplication(), null,
+                null, (byte) 3).invokeSuspend(Unit.INSTANCE));
     }
 }

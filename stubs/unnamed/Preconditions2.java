@@ -1,0 +1,8 @@
+// Stands in for kotlin.ResultKt.throwOnFailure under a renamed holder name.
+package unnamed;
+
+public final class Preconditions2 {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
