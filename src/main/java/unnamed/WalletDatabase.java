@@ -403,25 +403,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          // Files are deleted only when a row was updated. An unknown id deletes nothing and
          // returns the card unchanged.
          if (writableDatabase.update("wallets", contentValues, "id = ?", new String[] {String.valueOf(cardId)}) > 0) {
-            // Delete the files the updated row no longer refers to
-            String[] newPaths = {frontImagePath, backImagePath, pdfPath};
-            LinkedHashSet<String> keptPaths = new LinkedHashSet<>();
-            for (int i = 0; i < 3; i++) {
-               String path = newPaths[i];
-               if (path != null) {
-                  keptPaths.add(path);
-               }
-            }
-            ArrayList<Object> stalePaths = new ArrayList<>();
-            for (Object entry : oldPaths) {
-               String path = (String) entry;
-               // A path survives if any of the three new columns still holds it, even in a
-               // different column. For example, old front "a" and new back "a" keeps "a".
-               if (path != null && !keptPaths.contains(path)) {
-                  stalePaths.add(entry);
-               }
-            }
-            WalletDatabase.deleteFiles(stalePaths);
+            deleteReplacedFiles(oldPaths, frontImagePath, backImagePath, pdfPath);
          }
       } else {
          long id = this.insertWallet(card);
@@ -458,29 +440,35 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          contentValues.put("note", crypto.encryptString(card.note));
          contentValues.put("orderIndex", Integer.valueOf(card.orderIndex));
          if (writableDatabase.update("identities", contentValues, "id = ?", new String[] {String.valueOf(cardId)}) > 0) {
-            // Delete the files the updated row no longer refers to
-            String[] newPaths = {frontImagePath, backImagePath, pdfPath};
-            LinkedHashSet<String> keptPaths = new LinkedHashSet<>();
-            for (int i = 0; i < 3; i++) {
-               String path = newPaths[i];
-               if (path != null) {
-                  keptPaths.add(path);
-               }
-            }
-            ArrayList<Object> stalePaths = new ArrayList<>();
-            for (Object entry : oldPaths) {
-               String path = (String) entry;
-               if (path != null && !keptPaths.contains(path)) {
-                  stalePaths.add(entry);
-               }
-            }
-            WalletDatabase.deleteFiles(stalePaths);
+            deleteReplacedFiles(oldPaths, frontImagePath, backImagePath, pdfPath);
          }
       } else {
          long id = this.insertIdentity(card);
          card = IdentityCard.copy(card, Long.valueOf(id), null, null, null, 2046);
       }
       return card;
+   }
+
+   /** Deletes the files the updated row no longer refers to. */
+   private static void deleteReplacedFiles(Iterable oldPaths, String frontImagePath, String backImagePath, String pdfPath) {
+      String[] newPaths = {frontImagePath, backImagePath, pdfPath};
+      LinkedHashSet<String> keptPaths = new LinkedHashSet<>();
+      for (int i = 0; i < 3; i++) {
+         String path = newPaths[i];
+         if (path != null) {
+            keptPaths.add(path);
+         }
+      }
+      ArrayList<Object> stalePaths = new ArrayList<>();
+      for (Object entry : oldPaths) {
+         String path = (String) entry;
+         // A path survives if any of the three new columns still holds it, even in a
+         // different column. For example, old front "a" and new back "a" keeps "a".
+         if (path != null && !keptPaths.contains(path)) {
+            stalePaths.add(entry);
+         }
+      }
+      deleteFiles(stalePaths);
    }
 
    /** Inserts a pass without an id and returns it with the new row id; updates the row of a pass with an id. */
