@@ -103,8 +103,7 @@ public final class Home implements no0 {
             state.setValue(list);
             List<Object> ids = new ArrayList<>();
             for (Object item : (List) list) {
-                ids.add(item instanceof WalletCard ? ((WalletCard) item).id
-                        : item instanceof PassData ? ((PassData) item).id : ((IdentityCard) item).id);
+                ids.add(idOf(item));
             }
             database.updateOrder(table, ids);
             return Unit.INSTANCE;
@@ -112,15 +111,19 @@ public final class Home implements no0 {
     }
 
     /** Deletes the row with the given id and drops it from the list. */
-    private Unit delete(pf1 state, Long id, java.util.function.LongConsumer deleteRow) {
+    static Unit delete(pf1 state, Long id, java.util.function.LongConsumer deleteRow) {
         deleteRow.accept(id);
         List<Object> rest = new ArrayList<>();
         for (Object item : (List) state.getValue()) {
-            Long itemId = item instanceof WalletCard ? ((WalletCard) item).id
-                    : item instanceof PassData ? ((PassData) item).id : ((IdentityCard) item).id;
-            if (!id.equals(itemId)) rest.add(item);
+            if (!id.equals(idOf(item))) rest.add(item);
         }
         state.setValue(rest);
         return Unit.INSTANCE;
+    }
+
+    /** The row id of a card, a pass or an identity. */
+    static Long idOf(Object item) {
+        return item instanceof WalletCard ? ((WalletCard) item).id
+                : item instanceof PassData ? ((PassData) item).id : ((IdentityCard) item).id;
     }
 }

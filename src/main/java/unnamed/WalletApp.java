@@ -52,9 +52,18 @@ public final class WalletApp implements no0 {
             boolean isDark = "dark".equals(theme) || !"light".equals(theme) && nightMode == Configuration.UI_MODE_NIGHT_YES;
             List stack = (List) backStack.getValue();
             Object top = stack.get(stack.size() - 1);
-            if (top == HomeScreen.INSTANCE) {
+            // Each screen is its own group, so one screen's remembered state never lands in another's.
+            composer.b0(top.getClass().getName().hashCode());
+            if (top instanceof CardDetailsScreen) {
+                new DetailsScreen(((CardDetailsScreen) top).card, isDark, this, backStack, cards).d(composer, 0);
+            } else if (top instanceof PassDetailsScreen) {
+                new DetailsScreen(((PassDetailsScreen) top).pass, isDark, this, backStack, passes).d(composer, 0);
+            } else if (top instanceof IdentityDetailsScreen) {
+                new DetailsScreen(((IdentityDetailsScreen) top).identity, isDark, this, backStack, identities).d(composer, 0);
+            } else {
                 new Home(isDark, database, backStack, cards, passes, identities).d(composer, 0);
             }
+            composer.p(false);
         } else {
             composer.V();
         }

@@ -30,10 +30,23 @@ final class TestApp {
         return activity.host().render();
     }
 
+    /** The first node with the label, or with the kind and text of a label written as Kind 'text'. */
     g21 node(String label) {
-        g21 node = activity.host().getRoot().find(label);
+        g21 node = label.endsWith("'") && label.contains(" '")
+                ? find(activity.host().getRoot(), label.substring(0, label.indexOf(" '")),
+                        label.substring(label.indexOf(" '") + 2, label.length() - 1))
+                : activity.host().getRoot().find(label);
         assertNotNull("no node '" + label + "' on\n" + screen(), node);
         return node;
+    }
+
+    private static g21 find(g21 node, String kind, String text) {
+        if (kind.equals(node.kind) && text.equals(node.text)) return node;
+        for (g21 child : node.children) {
+            g21 found = find(child, kind, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Taps the node with the label, or the clickable that holds it. */

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.sidhant.wallet.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The details screen of a card, a pass or an identity: its top bar (back, edit, delete) and body,
+ * and the delete confirmation, which removes the item's row and files and goes back to the list.
+ */
+public final class DetailsScreen implements no0 {
+    public final Object item;
+    public final boolean isDark;
+    public final WalletApp app;
+    public final pf1 backStack;
+    public final pf1 items;
+
+    public DetailsScreen(Object item, boolean isDark, WalletApp app, pf1 backStack, pf1 items) {
+        this.item = item;
+        this.isDark = isDark;
+        this.app = app;
+        this.backStack = backStack;
+        this.items = items;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        u10 composer = (u10) composerArg;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        pf1 deleteDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+        Callback onBack = () -> {
+            ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
+            return Unit.INSTANCE;
+        };
+        Callback onEdit = () -> {
+            List<Object> stack = new ArrayList<>((List) backStack.getValue());
+            stack.add(item instanceof WalletCard ? new EditCardScreen((WalletCard) item)
+                    : item instanceof PassData ? new EditPassScreen((PassData) item) : new EditIdentityScreen((IdentityCard) item));
+            backStack.setValue(stack);
+            return Unit.INSTANCE;
+        };
+        byte kind = item instanceof WalletCard ? (byte) 2 : item instanceof PassData ? (byte) 3 : (byte) 1;
+        boolean confirming = (Boolean) deleteDialog.getValue();
+        Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
+            u10 scaffold = (u10) c;
+            new PassesSettingsContent(item, isDark, onBack, onEdit, (ObservableValue) deleteDialog, kind).invoke(scaffold, 0);
+            if (item instanceof WalletCard) cardBody(scaffold, context, (WalletCard) item);
+            if (confirming) deleteDialog(scaffold, context, deleteDialog);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The card's stored fields, one labelled row each; empty fields are left out. */
+    private static void cardBody(u10 composer, Context context, WalletCard card) {
+        Object[] rows = {R.string.detail_name, card.name, R.string.detail_number, card.number,
+                R.string.detail_expiry, card.expiry, R.string.detail_network, card.network,
+                R.string.detail_issuer, card.issuer, R.string.detail_spends, card.spends,
+                R.string.detail_rewards, card.rewards, R.string.detail_annual_fee_waiver, card.annualFeeWaiver,
+                R.string.detail_max_limit, card.maxlimit, R.string.detail_card_type, card.cardtype,
+                R.string.detail_bill_date, card.billdate, R.string.detail_category, card.category,
+                R.string.detail_note, card.note};
+        Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
+            for (int i = 0; i < rows.length; i += 2) {
+                if (rows[i + 1] != null && !((String) rows[i + 1]).isEmpty()) {
+                    row((u10) c, context.getString((Integer) rows[i]), (String) rows[i + 1]);
+                }
+            }
+            if (card.customFields != null) {
+                for (Object entry : card.customFields.entrySet()) {
+                    java.util.Map.Entry field = (java.util.Map.Entry) entry;
+                    row((u10) c, String.valueOf(field.getKey()), String.valueOf(field.getValue()));
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void row(u10 composer, String label, String value) {
+        Ui.node(composer, "Row", null, node -> { }, (c, ch) -> {
+            Ui.node((u10) c, "Text", null, node -> node.text = label, null);
+            Ui.node((u10) c, "Text", null, node -> node.text = value, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Asks to confirm the delete; confirming deletes the row and its files and leaves the screen. */
+    private void deleteDialog(u10 composer, Context context, pf1 deleteDialog) {
+        String name = item instanceof WalletCard ? ((WalletCard) item).name
+                : item instanceof PassData ? ((PassData) item).organizationName : ((IdentityCard) item).name;
+        int title = item instanceof WalletCard ? R.string.delete_card_title : R.string.delete_dialog_title;
+        Ui.node(composer, "AlertDialog", null, node -> node.text = context.getString(title), (c, ch) -> {
+            Ui.node((u10) c, "Text", null, node -> node.text = context.getString(R.string.delete_confirm_message, name), null);
+            Ui.node((u10) c, "Button", null, node -> {
+                node.text = context.getString(R.string.action_delete);
+                node.onClick = () -> {
+                    deleteDialog.setValue(false);
+                    delete();
+                    ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
+                    return Unit.INSTANCE;
+                };
+            }, null);
+            Ui.node((u10) c, "Button", null, node -> {
+                node.text = context.getString(R.string.action_close);
+                node.onClick = () -> {
+                    deleteDialog.setValue(false);
+                    return Unit.INSTANCE;
+                };
+            }, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void delete() {
+        WalletDatabase database = app.database;
+        Home.delete(items, Home.idOf(item), item instanceof WalletCard ? database::deleteWallet
+                : item instanceof PassData ? database::deletePass : database::deleteIdentity);
+    }
+}

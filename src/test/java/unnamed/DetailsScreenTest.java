@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailsScreenTest {
+  @Test
+  public void cardDetailsShowTheCardAndDeleteRemovesItAfterConfirming() throws Exception {
+    AndroidKeyStoreProvider.install();
+    Context context = RuntimeEnvironment.getApplication();
+    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
+    File front = new File(context.getFilesDir(), "front.img");
+    assertTrue(front.createNewFile());
+    db.upsertCard(new WalletCard(null, "Travel", "4111111111111111", "12/29", "visa", "Chase", null, null, null, null,
+        "5000", null, null, null, null, front.getPath(), null, null, null, "Lounge access", 0));
+    TestApp app = new TestApp();
+
+    app.click("Travel");
+    String screen = app.screen();
+    assertTrue(screen, screen.contains("Text 'Chase'"));
+    assertTrue(screen, screen.contains("Text '4111111111111111'"));
+    assertTrue(screen, screen.contains("Text 'Credit limit'"));
+    assertTrue(screen, screen.contains("Text 'Lounge access'"));
+
+    app.click("Delete");
+    assertTrue(app.screen(), app.screen().contains("Text 'Delete Travel? This cannot be undone.'"));
+    app.click("Close");
+    assertEquals(1, db.getWallets().size());
+    app.click("Delete");
+    app.click("Button 'Delete'");
+    assertTrue(db.getWallets().isEmpty());
+    assertFalse(front.exists());
+    assertTrue(app.screen(), app.screen().contains("Text 'No cards yet'"));
+  }
+}
