@@ -1,5 +1,5 @@
 // Stands in for compose-ui Alignment.Companion under the readable holder name some files use (p5 is it): L TopStart,
-// START and COLUMN_START Start, ROW_CENTER CenterVertically, ROW_TOP Top, BOX_CENTER Center.
+// START and COLUMN_START Start, ROW_CENTER CenterVertically, ROW_TOP and U Top, BOX_CENTER Center.
 package unnamed;
 
 public class AlignmentKeys {
@@ -9,6 +9,7 @@ public class AlignmentKeys {
     public static final xm COLUMN_START = p5.X;
     public static final ym ROW_CENTER = p5.V;
     public static final ym ROW_TOP = p5.U;
+    public static final ym U = p5.U;
     public static final zm BOX_CENTER = p5.P;
 
     private AlignmentKeys() {

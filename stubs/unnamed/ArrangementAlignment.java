@@ -2,7 +2,7 @@
 // arranged children to the start. Kept as given. The files also name it di.
 package unnamed;
 
-public final class ArrangementAlignment {
+public class ArrangementAlignment {
     public final byte kind;
 
     public ArrangementAlignment(byte kind) {

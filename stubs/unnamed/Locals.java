@@ -5,8 +5,16 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 // Stands in for library helpers under a renamed holder name: copy is kotlin.io.ByteStreamsKt.copyTo; actionButton is
-// the app's add button, a material3 FloatingActionButton showing the add icon.
+// the app's add button, a material3 FloatingActionButton showing the add icon; previewButtonContent the label of the
+// pass details' show-barcode button; documentSection the attachments of a details screen (DocumentSection).
 public final class Locals {
+    public static final k00 previewButtonContent = ComposableLambda.instance(-1862407137, (oo0) (rowScope, composer, changed) -> {
+        u10 c = (u10) composer;
+        zi2.b(yl0.H(com.sidhant.wallet.R.string.action_show_barcode, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, c, 0, 0, 0);
+        return fo2.a;
+    });
+
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, gd1 modifier, Spacing shape, long containerColor,
                                     long contentColor, Object elevation, u10 composer, int changed) {
         String description = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
@@ -15,6 +23,11 @@ public final class Locals {
             node.contentDescription = description;
             node.onClick = onClick;
         }, null);
+    }
+
+    public static void documentSection(String front, String back, String pdfPath, String pdfName, WalletCrypto crypto,
+                                       u10 composer, int changed) {
+        DocumentSection.show(front, back, pdfPath, pdfName, crypto, composer);
     }
 
     public static long copy(InputStream in, OutputStream out) throws IOException {

@@ -1,5 +1,5 @@
 // Stands in for R8-outlined compose helpers under a renamed holder name: resolveString and labelFor are
-// stringResource(id) inside a replace group of the given key; updateKeyed sets the composite key hash and runs the
+// stringResource(id) inside a replace group of the given key; updateKeyed and setCompositeKeyHash set the composite key hash and runs the
 // reconcile block (yq.s).
 package unnamed;
 
@@ -20,6 +20,10 @@ public final class SettingsRowHelper {
 
     public static String labelFor(u10 composer, int key, int id, u10 sameComposer, boolean isNode) {
         return resolveString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static void setCompositeKeyHash(int hash, u10 composer, gd setter, u10 sameComposer, s7 block) {
+        yq.s(hash, composer, setter, sameComposer, block);
     }
 
     public static void updateKeyed(int hash, u10 composer, NodeSetter setter, u10 sameComposer, NodeInitializer block) {

@@ -2,7 +2,7 @@
 // dp and the alignment lambda, kept as given. The files also name it hi.
 package unnamed;
 
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final ArrangementAlignment alignment;
 

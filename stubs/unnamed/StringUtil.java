@@ -8,6 +8,10 @@ public final class StringUtil {
         return kotlin.text.StringsKt.isBlank(s);
     }
 
+    public static boolean m0(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }

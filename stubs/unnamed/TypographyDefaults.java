@@ -1,4 +1,4 @@
-// Stands in for foundation-layout ColumnKt under the readable holder name some files use: measurePolicy is
+// Stands in for foundation-layout ColumnKt under the readable holder name some files use: measurePolicy and a are
 // columnMeasurePolicy (fz.a).
 package unnamed;
 
@@ -7,6 +7,10 @@ public final class TypographyDefaults {
     }
 
     public static hz measurePolicy(a3.Arrangement verticalArrangement, xm horizontalAlignment, u10 composer, int changed) {
+        return fz.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static hz a(Object verticalArrangement, xm horizontalAlignment, u10 composer, int changed) {
         return fz.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -44,6 +44,10 @@ object qc {
 
 object n8 {
     @JvmStatic fun b(context: v40): CoroutineScope = CoroutineScope(context.real)
+
+    /** The app's identity tile (IdentityTile). */
+    @JvmStatic fun d(identity: IdentityCard, modifier: gd1?, onClick: xn0?, composer: u10, changed: Int, defaults: Int) =
+        IdentityTile.show(identity, modifier, onClick, composer, changed, defaults)
 }
 
 object ia1 {
@@ -194,6 +198,9 @@ object cb1 {
 
     /** Modifier.graphicsLayer(block): compose-ui's BlockGraphicsLayerElement; the block sets a LayerScope's properties. */
     @JvmStatic fun F(modifier: Modifier2, block: zn0): gd1 = (modifier as gd1).c(GraphicsLayer(block))
+
+    /** Modifier.clip(shape) (Clipping.clip). */
+    @JvmStatic fun t(modifier: gd1, shape: Any?): gd1 = Clipping.clip(modifier, shape)
 
     /** Compose-ui's BlockGraphicsLayerElement, kept as given. */
     class GraphicsLayer(@JvmField val block: zn0) : gd1

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged holder of library statics: f Arrangement.Start, h Arrangement.Top; F
 // rememberScrollState, G horizontalScroll; r kotlinx's
-// COMPLETING_WAITING_CHILDREN marker and L unboxState; y the activities that handle ACTION_PROCESS_TEXT.
+// COMPLETING_WAITING_CHILDREN marker and L unboxState; y the activities that handle ACTION_PROCESS_TEXT; detailRow
+// the app's DetailRow.
 package unnamed;
 
 import android.content.Context;
@@ -24,6 +25,16 @@ public final class a3 {
     // The stand-in coroutine states are never boxed, so a state is its own value.
     public static Object L(Object state) {
         return state;
+    }
+
+    // The app's labelled value of a details screen (DetailRow); bit 2 of defaults gives monospace its default false.
+    public static void detailRow(String label, String value, boolean monospace, u10 composer, int changed, int defaults) {
+        DetailRow.show(label, value, (defaults & 4) == 0 && monospace, composer);
+    }
+
+    // The same DetailRow under its other name; bit 2 of defaults gives monospace its default false.
+    public static void i(String label, String value, boolean monospace, u10 composer, int changed, int defaults) {
+        DetailRow.show(label, value, (defaults & 4) == 0 && monospace, composer);
     }
 
     // rememberScrollState(): the scroll position of this place in the composition.

@@ -1,9 +1,10 @@
-// Stands in for compose-ui-text FontWeight: P is FontWeight.Medium, Q FontWeight.SemiBold; kept as given.
+// Stands in for compose-ui-text FontWeight: P is FontWeight.Medium, Q FontWeight.SemiBold, R FontWeight.Bold; kept as given.
 package unnamed;
 
 public final class bm0 {
     public static final bm0 P = new bm0(500);
     public static final bm0 Q = new bm0(600);
+    public static final bm0 R = new bm0(700);
 
     public final int weight;
 

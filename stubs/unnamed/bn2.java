@@ -42,6 +42,11 @@ public final class bn2 {
         Ui.node(composer, "Divider", modifier, node -> { }, null);
     }
 
+    // Modifier.border(width, color, shape) (SettingsGroup.border).
+    public static gd1 n(gd1 modifier, float width, long color, Object shape) {
+        return SettingsGroup.border(modifier, width, color, shape);
+    }
+
     public static gd1 i(gd1 modifier, zm alignment) {
         return modifier.c(new BoxChildData(alignment, false));
     }

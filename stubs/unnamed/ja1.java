@@ -1,6 +1,6 @@
 // Stands in for an R8-merged holder of library statics: E foundation-layout's padding(horizontal, vertical) with a
 // defaults mask, I compose-animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask;
-// C padding(all), D padding(horizontal, vertical), F padding(start, top, end, bottom) with a defaults mask, h
+// C padding(all), B padding(PaddingValues), D padding(horizontal, vertical), F padding(start, top, end, bottom) with a defaults mask, h
 // background(color, shape).
 package unnamed;
 
@@ -10,6 +10,10 @@ public final class ja1 {
 
     public static gd1 C(gd1 modifier, float all) {
         return modifier.c(new Padding(all, all, all, all));
+    }
+
+    public static gd1 B(gd1 modifier, om1 padding) {
+        return modifier.c(new Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
     public static gd1 D(gd1 modifier, float horizontal, float vertical) {

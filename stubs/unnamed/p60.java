@@ -17,6 +17,10 @@ public final class p60 {
         return (gd1) modifier;
     }
 
+    public static gd1 G(u10 composer, Modifier modifier) {
+        return (gd1) modifier;
+    }
+
     public static gd1 m(gd1 modifier, me2.AnchoredDraggableState state, boolean enabled) {
         return modifier.c(new AnchoredDraggable(state, enabled));
     }

@@ -17,6 +17,12 @@ public final class t01 {
     private t01() {
     }
 
+    // The app's attachments of a details screen (DocumentSection).
+    public static void c(String front, String back, String pdfPath, String pdfName, WalletCrypto crypto, u10 composer,
+                         int changed) {
+        DocumentSection.show(front, back, pdfPath, pdfName, crypto, composer);
+    }
+
     public static gd1 r(gd1 modifier, re1 interactionSource, Object indication, boolean enabled, Object role, xn0 onClick,
                         int defaults) {
         return modifier.c(new g21.Clickable(onClick));

@@ -10,15 +10,15 @@ import com.sidhant.wallet.R;
  * card, then t01.c with scope.
  */
 public final class CardEditorContent implements oo0 {
-    public final Identity kind;
-    public final RouteNavController kind2;
+    public final IdentityCard kind;
+    public final kr0 kind2;
     public final ClipboardManager clipboard;
     public final Context context;
     public final boolean editable;
-    public final Cipher2 scope;
+    public final WalletCrypto scope;
     public final pf1 state;
 
-    public CardEditorContent(final Identity identity, final RouteNavController kind2, final ClipboardManager clipboard, final Context context, final boolean editable, final Cipher2 scope, final pf1 state) {
+    public CardEditorContent(final IdentityCard identity, final kr0 kind2, final ClipboardManager clipboard, final Context context, final boolean editable, final WalletCrypto scope, final pf1 state) {
         this.kind = identity;
         this.kind2 = kind2;
         this.clipboard = clipboard;
@@ -66,12 +66,12 @@ public final class CardEditorContent implements oo0 {
             zk0.z(composer, hashUpdate);
             final gd setModifier = j10.c;
             zk0.C(composer, setModifier, materialized);
-            final Identity identity = this.kind;
-            final Number id = identity.a;
+            final IdentityCard identity = this.kind;
+            final Number id = identity.id;
             String note = null;
             // For id 42 the key is "identity-42". A missing id passes null to yp0.j.
             final gd1 sharedModifier = yp0.j(id != null ? "identity-" + id.longValue() : null);
-            final RouteNavController navController = this.kind2;
+            final kr0 navController = this.kind2;
             final ClipboardManager clipboardManager = this.clipboard;
             final Context ctx = this.context;
             // The header and button actions take the same inputs and differ only by CopyAction
@@ -81,14 +81,14 @@ public final class CardEditorContent implements oo0 {
             final pf1 dialogState = this.state;
             final n10 empty = o10.a;
             if (headerChanged || headerAction == empty) {
-                headerAction = new CopyAction(identity, navController, clipboardManager, ctx, dialogState, (byte) 0);
+                headerAction = new CopyToClipboardAction(identity, navController, clipboardManager, ctx, (MutableState) dialogState, (byte) 0);
                 composer.l0(headerAction);
             }
             n8.d(identity, sharedModifier, (xn0) headerAction, composer, 0, 0);
             final boolean buttonChanged = composer.h(navController) | composer.h(clipboardManager) | composer.h(ctx) | composer.f(identity);
             Object buttonAction = composer.P();
             if (buttonChanged || buttonAction == empty) {
-                buttonAction = new CopyAction(identity, navController, clipboardManager, ctx, dialogState, (byte) 1);
+                buttonAction = new CopyToClipboardAction(identity, navController, clipboardManager, ctx, (MutableState) dialogState, (byte) 1);
                 composer.l0(buttonAction);
             }
             final xn0 onButtonClick = (xn0) buttonAction;
@@ -136,12 +136,12 @@ public final class CardEditorContent implements oo0 {
             final long letterSpacing = ul0.o(1.2);
             zi2.b(title, null, qy.b(0.38F, dark ? qy.c : qy.b), fontSize, weight, null, letterSpacing, null, 0L, 0, false, 0, 0,
                     null, composer, 102260736, 0, 261802);
-            a3.i(yl0.H(R.string.detail_name, composer), identity.b, false, composer, 0, 4);
+            a3.i(yl0.H(R.string.detail_name, composer), identity.name, false, composer, 0, 4);
             bn2.d(null, 0.5F, dark ? AppColors.e : AppColors.l, composer, 48);
-            a3.i(yl0.H(R.string.detail_id_type, composer), identity.d, false, composer, 0, 4);
+            a3.i(yl0.H(R.string.detail_id_type, composer), identity.cardType, false, composer, 0, 4);
             bn2.d(null, 0.5F, dark ? AppColors.e : AppColors.l, composer, 48);
-            a3.i(yl0.H(R.string.field_id_number, composer), identity.c, true, composer, 384, 0);
-            final String rawNote = identity.j;
+            a3.i(yl0.H(R.string.field_id_number, composer), identity.value, true, composer, 384, 0);
+            final String rawNote = identity.note;
             // note stays null unless rawNote is non-null and qb2.m0 returns false for it.
             if (rawNote != null && !qb2.m0(rawNote)) {
                 note = rawNote;
@@ -160,7 +160,7 @@ public final class CardEditorContent implements oo0 {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            t01.c(identity.e, identity.f, identity.g, identity.h, this.scope, composer, 0);
+            t01.c(identity.frontImagePath, identity.backImagePath, identity.pdfPath, identity.pdfName, this.scope, composer, 0);
             xm0.o(composer, a82.c(modifierCompanion, 24.0F));
             // Closes the outer column after the trailing 24-high spacer.
             composer.p(true);

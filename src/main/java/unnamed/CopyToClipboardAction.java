@@ -4,10 +4,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /**
- * Both kinds do the same thing: they copy the card's cardValue using the captured scope,
+ * Both kinds do the same thing: they copy the card's value using the captured scope,
  * clipboard, context and state.
  */
-public final class CopyToClipboardAction implements Function0 {
+public final class CopyToClipboardAction implements xn0 {
 
     public final byte kind;
     public final IdentityCard data;
@@ -37,14 +37,19 @@ public final class CopyToClipboardAction implements Function0 {
         switch (b) {
             case 0: {
                 // The card value is read when invoke runs, not when the action is built.
-                ClipboardHelper.copyToClipboard(scopeValue, manager, ctx, stateHolder, card.cardValue);
+                ClipboardHelper.copyToClipboard(scopeValue, manager, ctx, stateHolder, card.value);
                 break;
             }
             default: {
-                ClipboardHelper.copyToClipboard(scopeValue, manager, ctx, stateHolder, card.cardValue);
+                ClipboardHelper.copyToClipboard(scopeValue, manager, ctx, stateHolder, card.value);
                 break;
             }
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

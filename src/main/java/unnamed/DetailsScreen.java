@@ -46,12 +46,32 @@ public final class DetailsScreen implements no0 {
             backStack.setValue(stack);
             return Unit.INSTANCE;
         };
+        // A redeemed pass is stored and replaces the shown one.
+        WalletSession onRedeem = updated -> {
+            app.database.updatePass((PassData) updated);
+            List<Object> list = new ArrayList<>();
+            for (Object other : (List) items.getValue()) list.add(other == item ? updated : other);
+            items.setValue(list);
+            List<Object> stack = new ArrayList<>((List) backStack.getValue());
+            stack.set(stack.size() - 1, new PassDetailsScreen((PassData) updated));
+            backStack.setValue(stack);
+            return Unit.INSTANCE;
+        };
         byte kind = item instanceof WalletCard ? (byte) 2 : item instanceof PassData ? (byte) 3 : (byte) 1;
         boolean confirming = (Boolean) deleteDialog.getValue();
         Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
             u10 scaffold = (u10) c;
             new PassesSettingsContent(item, isDark, onBack, onEdit, (ObservableValue) deleteDialog, kind).invoke(scaffold, 0);
             if (item instanceof WalletCard) cardBody(scaffold, context, (WalletCard) item);
+            if (item instanceof PassData) new PassDetailsBody((PassData) item, isDark, app.crypto, onRedeem).d(scaffold, 0);
+            if (item instanceof IdentityCard) {
+                kr0 scope = Coroutines.rememberCoroutineScope(scaffold);
+                pf1 copied = (pf1) WalletApp.remember(scaffold, () -> ul0.z(false));
+                android.content.ClipboardManager clipboard =
+                        (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                new CardEditorContent((IdentityCard) item, scope, clipboard, context, isDark, app.crypto, copied)
+                        .c(new om1(0f, 0f, 0f, 0f), scaffold, 0);
+            }
             if (confirming) deleteDialog(scaffold, context, deleteDialog);
             return Unit.INSTANCE;
         });

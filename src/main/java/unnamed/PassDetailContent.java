@@ -75,10 +75,10 @@ public final class PassDetailContent implements ComposeFunction {
             zk0.r(composer, Integer.valueOf(columnKeyHash), ComposerKeys.f);
             zk0.z(composer, ComposerKeys.g);
             zk0.C(composer, ComposerKeys.c, columnModifier);
-            Map map = this.pass.metadata;
-            // The gradient key comes from the pass id, so id 42 gives "pass-42". A pass without an
+            Map map = this.pass.fields;
+            // The shared-element key comes from the pass id, so id 42 gives "pass-42". A pass without an
             // id passes null.
-            Modifier modifier2 = WalletCardUi.gradientFor(this.pass.id != null ? "pass-" + this.pass.id.longValue() : null);
+            Modifier modifier2 = yp0.j(this.pass.id != null ? "pass-" + this.pass.id.longValue() : null);
             // Non-short-circuit | makes every composer.h call run on every pass, so the sequence
             // of checks never varies.
             boolean z = composer.h(this.navController)
@@ -92,7 +92,7 @@ public final class PassDetailContent implements ComposeFunction {
                 iSM = new PassCallback(this.pass, this.navController, this.clipboardManager, this.context, this.passState, (byte) 0);
                 composer.l0(iSM);
             }
-            PaddingHelper.passCard(this.pass, modifier2, (ComposableLambdaArg) iSM, composer, 0, 0);
+            PaddingHelper.passCard(this.pass, modifier2, (xn0) iSM, composer, 0, 0);
             Bitmap bitmapValue = (Bitmap) this.previewState.getValue();
             if (bitmapValue != null) {
                 // Both branches open a group with a distinct key, and p(false) below closes it.
@@ -106,7 +106,7 @@ public final class PassDetailContent implements ComposeFunction {
                     iSM2 = new ClickHandler(this.shareState, (byte) 6);
                     composer.l0(iSM2);
                 }
-                StringUtils.d((ComposableLambdaArg) iSM2, Modifiers.a, false, py1.a(14.0f), null, null, null, Locals.previewButtonContent, composer, 805306422);
+                StringUtils.d((xn0) iSM2, Modifiers.a, false, py1.a(14.0f), null, null, null, Locals.previewButtonContent, composer, 805306422);
             } else {
                 composer.b0(-268950264);
             }
@@ -140,7 +140,7 @@ public final class PassDetailContent implements ComposeFunction {
             if (!(1.0f > 0.0)) {
                 ex0.a("invalid weight; must be greater than zero");
             }
-            StringUtils.d((ComposableLambdaArg) iSM3, new v21(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(-1321343580, new SwitchContent(this.passState, (byte) 3), composer), composer, 805306368);
+            StringUtils.d((xn0) iSM3, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(-1321343580, new SwitchContent(this.passState, (byte) 3), composer), composer, 805306368);
             // z2 and onRedeem are part of the check, so the callback is rebuilt when the redeemed
             // state flips.
             boolean z4 = composer.h(this.navController) | composer.h(this.pass) | composer.g(z2) | composer.f(this.onRedeem);
@@ -152,7 +152,7 @@ public final class PassDetailContent implements ComposeFunction {
             if (!(1.0f > 0.0)) {
                 ex0.a("invalid weight; must be greater than zero");
             }
-            StringUtils.d((ComposableLambdaArg) iSM4, new v21(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(295805389, new SettingsContent(z2), composer), composer, 805306368);
+            StringUtils.d((xn0) iSM4, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(295805389, new SettingsContent(z2), composer), composer, 805306368);
             // Closes the action row opened above.
             composer.p(true);
             Modifier modifierT = PaddingHelper.t(Modifiers.a, py1.a(20.0f));
@@ -196,7 +196,7 @@ public final class PassDetailContent implements ComposeFunction {
             lineHeight, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             // Organization is the first row and has no divider. Every later row draws its divider
             // first, so no divider sits directly under the title.
-            a3.detailRow(StringResources.H(R.string.detail_organization, composer), this.pass.organization, false, composer, 0, 4);
+            a3.detailRow(StringResources.H(R.string.detail_organization, composer), this.pass.organizationName, false, composer, 0, 4);
             SettingsGroup.d(null, 0.5f, this.isWide ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
             a3.detailRow(StringResources.H(R.string.detail_barcode_value, composer), this.pass.barcodeValue, true, composer, 384, 0);
             String str = this.pass.barcodeFormat;
@@ -210,7 +210,7 @@ public final class PassDetailContent implements ComposeFunction {
                 a3.detailRow(StringResources.H(R.string.detail_format, composer), str, false, composer, 0, 4);
             }
             composer.p(false);
-            String str2 = this.pass.altText;
+            String str2 = this.pass.barcodeAltText;
             if (str2 == null) {
                 composer.b0(-612868455);
             } else {
@@ -220,7 +220,7 @@ public final class PassDetailContent implements ComposeFunction {
             }
             composer.p(false);
             SettingsGroup.d(null, 0.5f, this.isWide ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
-            a3.detailRow(StringResources.H(R.string.detail_pass_type, composer), this.pass.passType, false, composer, 0, 4);
+            a3.detailRow(StringResources.H(R.string.detail_pass_type, composer), this.pass.type, false, composer, 0, 4);
             String str3 = this.pass.description;
             if (str3 == null) {
                 composer.b0(-612391210);
@@ -286,8 +286,8 @@ public final class PassDetailContent implements ComposeFunction {
             // Closes the details column and then the surrounding box.
             composer.p(true);
             composer.p(true);
-            String str6 = this.pass.documentUri;
-            String str7 = this.pass.documentName;
+            String str6 = this.pass.frontImagePath;
+            String str7 = this.pass.backImagePath;
             // pdfPath is passed on only when it is a String. Any other value type becomes null.
             Object obj2 = map != null ? map.get("pdfPath") : null;
             Locals.documentSection(str6, str7, obj2 instanceof String ? (String) obj2 : null, "Pass Document.pdf", this.pdfLauncher, composer, 3072);
@@ -298,6 +298,6 @@ public final class PassDetailContent implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit2.a;
     }
 }

@@ -15,11 +15,12 @@ import kotlin.jvm.functions.Function1;
  * The app's list composables under a merged holder name, with rememberComposableLambda (composable, = bn2.D):
  * content is the reorderable list of a home tab, show the placeholder of an empty list, searchField (also g,
  * bn2.g) the search field of a list header, filterChip (bn2.b) a filter chip. The other library members: lambda
- * is rememberComposableLambda too, divider HorizontalDivider (bn2.d), border Modifier.border, FIELD_SHAPE
- * RectangleShape (bn2.h).
+ * is rememberComposableLambda too, divider and d HorizontalDivider (bn2.d), border and n Modifier.border, FIELD_SHAPE
+ * and h RectangleShape (bn2.h).
  */
 public final class SettingsGroup {
     public static final Object FIELD_SHAPE = bn2.h;
+    public static final Object h = bn2.h;
 
     private static final z21 ITEM_SCOPE = new z21() {
     };
@@ -71,6 +72,14 @@ public final class SettingsGroup {
 
     public static gd1 border(Modifier2 modifier, float width, long color, Object shape) {
         return ((gd1) modifier).c(new Border(width, color, shape));
+    }
+
+    public static void d(gd1 modifier, float thickness, long color, u10 composer, int changed) {
+        bn2.d(modifier, thickness, color, composer, changed);
+    }
+
+    public static gd1 n(Modifier modifier, float width, long color, Object shape) {
+        return border((gd1) modifier, width, color, shape);
     }
 
     /** Foundation's BorderModifierNodeElement, kept as given. */

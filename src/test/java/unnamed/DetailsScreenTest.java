@@ -43,4 +43,44 @@ public class DetailsScreenTest {
     assertFalse(front.exists());
     assertTrue(app.screen(), app.screen().contains("Text 'No cards yet'"));
   }
+
+  @Test
+  public void passDetailsShowTheBarcodeCopyItAndKeepTheRedeemedFlag() {
+    AndroidKeyStoreProvider.install();
+    Context context = RuntimeEnvironment.getApplication();
+    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
+    db.upsertPass(new PassData(null, "eventTicket", "Opera", "Gala night", null, null, null, null, "TICKET-7",
+        "QR_CODE", null, null, null, null, null, null, null, null, null, 0));
+    TestApp app = new TestApp();
+    app.click("Passes");
+    app.click("Opera");
+    assertTrue(app.screen(), app.screen().contains("Text 'TICKET-7'"));
+
+    app.click("Show barcode");
+    assertTrue(app.screen(), app.screen().contains("Image"));
+    app.click("Close");
+    app.click("Copy");
+    android.content.ClipboardManager clipboard =
+        (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals("TICKET-7", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    app.click("Redeem");
+    assertEquals(true, ((PassData) db.getPasses().get(0)).fields.get("isRedeemed"));
+  }
+
+  @Test
+  public void identityDetailsCopyTheIdNumber() {
+    AndroidKeyStoreProvider.install();
+    Context context = RuntimeEnvironment.getApplication();
+    new WalletDatabase(context, new WalletCrypto(context))
+        .upsertIdentity(new IdentityCard(null, "Ada", "X1234567", "Passport", null, null, null, null, null, null, 0));
+    TestApp app = new TestApp();
+    app.click("Identity");
+    app.click("Ada");
+    assertTrue(app.screen(), app.screen().contains("Text 'X1234567'"));
+    app.click("Copy");
+    android.content.ClipboardManager clipboard =
+        (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals("X1234567", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    assertTrue(app.screen(), app.screen().contains("Copied"));
+  }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The tile of an identity: a card with the holder's name, the ID type and the ID number; a tap runs onClick. */
+public final class IdentityTile {
+    private IdentityTile() {
+    }
+
+    public static void show(IdentityCard identity, gd1 modifier, Function0<?> onClick, u10 composer, int changed, int defaults) {
+        Ui.node(composer, "Card", modifier, node -> {
+            node.text = identity.name;
+            node.onClick = onClick;
+        }, (c, ch) -> {
+            u10 card = (u10) c;
+            zi2.b(identity.cardType, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262142);
+            zi2.b(identity.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262142);
+            return fo2.a;
+        });
+    }
+}

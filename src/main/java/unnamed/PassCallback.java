@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * Copies the pass's barcode value to the clipboard and marks it copied in state. Kind 0 is the tap on the pass tile,
+ * 1 the copy button; both do the same.
+ */
+public final class PassCallback implements xn0 {
+    public final PassData pass;
+    public final kr0 scope;
+    public final ClipboardManager clipboard;
+    public final Context context;
+    public final pf1 state;
+    public final byte kind;
+
+    public PassCallback(PassData pass, kr0 scope, ClipboardManager clipboard, Context context, pf1 state, byte kind) {
+        this.pass = pass;
+        this.scope = scope;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ClipboardHelper.copyToClipboard(scope, clipboard, context, state, pass.barcodeValue);
+        return fo2.a;
+    }
+}

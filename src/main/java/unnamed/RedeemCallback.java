@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The redeem button: hands onRedeem, on scope, the pass whose fields hold "isRedeemed" flipped from isRedeemed.
+ */
+public final class RedeemCallback implements xn0 {
+    public final kr0 scope;
+    public final PassData pass;
+    public final WalletSession onRedeem;
+    public final boolean isRedeemed;
+
+    public RedeemCallback(kr0 scope, PassData pass, WalletSession onRedeem, boolean isRedeemed) {
+        this.scope = scope;
+        this.pass = pass;
+        this.onRedeem = onRedeem;
+        this.isRedeemed = isRedeemed;
+    }
+
+    @Override
+    public Object a() {
+        Map fields = pass.fields != null ? new LinkedHashMap(pass.fields) : new LinkedHashMap();
+        fields.put("isRedeemed", !isRedeemed);
+        // Keeps the id and the image paths (mask bits 0 and 13-16) and takes the new fields.
+        PassData updated = PassData.copy(pass, null, null, null, null, null, fields, 122881);
+        p60.C(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            onRedeem.invoke(updated);
+            return Unit.INSTANCE;
+        }, 1);
+        return fo2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.sidhant.wallet.R;
+
+/**
+ * The redeem button's label on the pass details screen: "Redeemed" for a redeemed pass, else "Redeem".
+ */
+public final class SettingsContent implements oo0 {
+    public final boolean isRedeemed;
+
+    public SettingsContent(boolean isRedeemed) {
+        this.isRedeemed = isRedeemed;
+    }
+
+    @Override
+    public Object c(Object rowScope, Object composerArg, Object changedArg) {
+        u10 composer = (u10) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            String label = yl0.H(isRedeemed ? R.string.action_redeemed : R.string.action_redeem, composer);
+            zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.V();
+        }
+        return fo2.a;
+    }
+}

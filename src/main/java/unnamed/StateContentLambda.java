@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.sidhant.wallet.R;
+
+/**
+ * Button content that follows a state; kind 2 is the label of the identity details' copy button: "Copied" while
+ * state holds true, else "Copy".
+ */
+public final class StateContentLambda implements oo0 {
+    public final pf1 state;
+    public final byte kind;
+
+    public StateContentLambda(pf1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object rowScope, Object composerArg, Object changedArg) {
+        u10 composer = (u10) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            boolean copied = Boolean.TRUE.equals(state.getValue());
+            String label = yl0.H(copied ? R.string.action_copied : R.string.action_copy, composer);
+            zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.V();
+        }
+        return fo2.a;
+    }
+}

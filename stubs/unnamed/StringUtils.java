@@ -1,0 +1,17 @@
+// Stands in for library statics under a renamed holder name: d is material3 OutlinedButton (jz0.d), f
+// kotlin.jvm.internal.Intrinsics.areEqual.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static void d(xn0 onClick, gd1 modifier, boolean flag, Object shape, Object colors, Object elevation,
+                         Object border, k00 content, u10 composer, int changed) {
+        jz0.d(onClick, modifier, flag, shape, colors, elevation, border, content, composer, changed);
+    }
+
+    public static boolean f(Object a, Object b) {
+        return jz0.f(a, b);
+    }
+}
