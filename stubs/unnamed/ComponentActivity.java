@@ -1,5 +1,6 @@
 // Stands in for androidx.activity ComponentActivity: an Activity that is a lifecycle owner (its real androidx
-// LifecycleRegistry follows the activity's callbacks) and shows composable content in a ComposeView (w).
+// LifecycleRegistry follows the activity's callbacks), shows composable content in a ComposeView (w), and
+// registers activity-result launchers (ma1) whose results it hands back to their callbacks.
 package unnamed;
 
 import android.app.Activity;
@@ -51,6 +52,24 @@ public class ComponentActivity extends Activity implements z51 {
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    private final java.util.ArrayList<ma1> launchers = new java.util.ArrayList<>();
+
+    /** registerForActivityResult: a launcher whose results go to the callback. */
+    public ma1 register(ResultContract contract, kotlin.jvm.functions.Function1 callback) {
+        ma1 launcher = new ma1(this, contract, 0x7000 + launchers.size(), callback);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (ma1 launcher : launchers) {
+            if (launcher.requestCode == requestCode) launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
+        }
     }
 
     /** setContent: shows the content in a ComposeView. */

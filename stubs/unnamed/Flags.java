@@ -10,6 +10,10 @@ public final class Flags {
         xm0.o(composer, (gd1) modifier);
     }
 
+    public static int update(int flags) {
+        return changedFlags(flags);
+    }
+
     public static int changedFlags(int flags) {
         return xm0.R(flags);
     }

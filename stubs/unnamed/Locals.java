@@ -4,7 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-// Stands in for library helpers under a renamed holder name: copy is kotlin.io.ByteStreamsKt.copyTo; actionButton is
+// Stands in for library helpers under a renamed holder name: copy is kotlin.io.ByteStreamsKt.copyTo; rememberLauncher
+// is androidx.activity rememberLauncherForActivityResult; actionButton is
 // the app's add button, a material3 FloatingActionButton showing the add icon; previewButtonContent the label of the
 // pass details' show-barcode button; documentSection the attachments of a details screen (DocumentSection).
 public final class Locals {
@@ -14,6 +15,21 @@ public final class Locals {
                 0, 0, null, c, 0, 0, 0);
         return fo2.a;
     });
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered on the activity once per
+     * place in the composition; each composition hands it the latest callback.
+     */
+    public static ma1 rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, u10 composer, int changed) {
+        Object launcher = composer.P();
+        if (launcher == o10.a) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            launcher = ((ComponentActivity) context).register(contract, onResult);
+            composer.l0(launcher);
+        }
+        ((ma1) launcher).callback = onResult;
+        return (ma1) launcher;
+    }
 
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, gd1 modifier, Spacing shape, long containerColor,
                                     long contentColor, Object elevation, u10 composer, int changed) {

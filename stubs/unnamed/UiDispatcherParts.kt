@@ -14,6 +14,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.Choreographer
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.coroutines.CoroutineContext
@@ -67,6 +68,14 @@ class sc2(parent: kotlinx.coroutines.Job?) : CoroutineContext by SupervisorJob(p
 object Layouts {
     /** job + context. */
     @JvmStatic fun C(job: sc2, context: CoroutineContext): v40 = v40(job + context)
+
+    /** The app's settings screen (SettingsPage.render; ActionInvoker is its restart). */
+    @JvmStatic fun render(
+        isDark: Boolean, theme: String, language: String, level: Int, backup: WalletBackup, onBack: Function0<*>,
+        onThemeChange: Function1<*, *>, onLanguageChange: Function1<*, *>, onQuaternary: Function1<*, *>?,
+        onQuinary: Function1<*, *>?, onRestored: Function0<*>, composer: u10, changed: Int
+    ) = SettingsPage.render(isDark, theme, language, level, backup, onBack, onThemeChange, onLanguageChange, onQuaternary,
+        onQuinary, onRestored, composer, changed)
 
     /** The app's settings row (ka1.e). */
     @JvmStatic fun settingRow(icon: VectorIcon, title: String, subtitle: String?, trailing: Any?, onClick: Function0<*>,
@@ -192,6 +201,9 @@ class zm0(private val producer: suspend (FlowCollector<Float>) -> Unit, private 
 class ScaleFlow(real: StateFlow<Float>) : ua2, StateFlow<Float> by real
 
 object cb1 {
+    /** Float.VectorConverter. */
+    @JvmField val z: Any = Float.VectorConverter
+
     /** flow.stateIn(scope, started, initialValue). */
     @JvmStatic fun Q(flow: zm0, scope: w30, started: qa2, initialValue: Float): Any =
         ScaleFlow(flow.stateIn(scope, started, initialValue))

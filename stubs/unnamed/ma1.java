@@ -1,6 +1,24 @@
-// Stands in for androidx.activity.result ActivityResultLauncher under its obfuscated name: z(input) is launch(input).
+// Stands in for androidx.activity.result ActivityResultLauncher under its obfuscated name: z(input) is
+// launch(input). A launcher is registered on the activity stand-in, which starts the contract's intent for a
+// result and hands the parsed result to the launcher's callback.
 package unnamed;
 
-public abstract class ma1 {
-    public abstract void z(Object input);
+import kotlin.jvm.functions.Function1;
+
+public class ma1 {
+    final ComponentActivity activity;
+    final ResultContract contract;
+    final int requestCode;
+    Function1 callback;
+
+    ma1(ComponentActivity activity, ResultContract contract, int requestCode, Function1 callback) {
+        this.activity = activity;
+        this.contract = contract;
+        this.requestCode = requestCode;
+        this.callback = callback;
+    }
+
+    public void z(Object input) {
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
 }

@@ -4,6 +4,17 @@ package unnamed;
 public final class me2 extends SwipeState {
     public AnchoredDraggableState a;
 
+    public me2() {
+    }
+
+    // SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold)
+    public me2(ne2 initialValue, l90 density, zn0 confirmValueChange, zn0 positionalThreshold) {
+        a = new AnchoredDraggableState();
+        a.h = ul0.z(initialValue);
+        currentValue = a.h;
+        targetValue = ul0.z(initialValue);
+    }
+
     // Stands in for foundation AnchoredDraggableState: h holds the current value (an ne2).
     public static final class AnchoredDraggableState {
         public pf1 h;

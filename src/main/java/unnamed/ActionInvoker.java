@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument for Layouts.render, so the call can run later as a two-argument lambda
  * taking a Composer and an Integer. The trailing constructor int is not stored.

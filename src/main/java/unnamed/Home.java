@@ -67,7 +67,14 @@ public final class Home implements no0 {
                 : (Integer) tab == 1 ? new EditPassScreen(null) : new EditIdentityScreen(null));
         Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
             u10 scaffold = (u10) c;
-            Ui.node(scaffold, "TopAppBar", null, node -> node.text = context.getString(R.string.app_name), null);
+            Ui.node(scaffold, "TopAppBar", null, node -> node.text = context.getString(R.string.app_name),
+                    (bar, barChanged) -> {
+                        Ui.node((u10) bar, "IconButton", null, node -> {
+                            node.contentDescription = context.getString(R.string.cd_settings);
+                            node.onClick = () -> push(SettingsScreen.INSTANCE);
+                        }, null);
+                        return Unit.INSTANCE;
+                    });
             Ui.node(scaffold, "TabRow", null, node -> { }, (tc, tch) -> {
                 for (int i = 0; i < TAB_LABELS.length; i++) {
                     int tab = i;

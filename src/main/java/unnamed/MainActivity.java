@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Bundle;
+
+import java.util.Locale;
 
 /**
  * The app's activity: creates the crypto, the database and the backup, reads the theme and language
@@ -17,6 +22,16 @@ public class MainActivity extends ComponentActivity {
         SharedPreferences settings = getSharedPreferences("wallet_settings", MODE_PRIVATE);
         String theme = settings.getString("theme", "system");
         String language = settings.getString("language", "system");
+        applyLanguage(this, language);
         setContent(ComposableLambda.instance(-1042517389, new WalletApp(crypto, database, backup, theme, language)));
+    }
+
+    /** Shows the app in the given language ("system" follows the device). */
+    static void applyLanguage(Context context, String language) {
+        Resources resources = context.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocale("system".equals(language) ? Resources.getSystem().getConfiguration().getLocales().get(0)
+                : Locale.forLanguageTag(language));
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 }

@@ -26,3 +26,6 @@ fun popBackStack(backStack: MutableState<List<Screen>>) {
 
 /** The home screen with the three tabs. */
 object HomeScreen : Screen()
+
+/** The settings screen. */
+object SettingsScreen : Screen()

@@ -47,14 +47,42 @@ public final class WalletApp implements no0 {
             pf1 passes = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
             pf1 identities = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
             p60.f(composer, new RestoreBackupLambda(database, cards, passes, identities, null, (byte) 7), database);
-            int nightMode = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                    .getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-            boolean isDark = "dark".equals(theme) || !"light".equals(theme) && nightMode == Configuration.UI_MODE_NIGHT_YES;
+            pf1 themeState = (pf1) remember(composer, () -> ul0.z(theme));
+            pf1 languageState = (pf1) remember(composer, () -> ul0.z(language));
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            String currentTheme = (String) themeState.getValue();
+            boolean isDark = "dark".equals(currentTheme) || !"light".equals(currentTheme) && nightMode == Configuration.UI_MODE_NIGHT_YES;
             List stack = (List) backStack.getValue();
             Object top = stack.get(stack.size() - 1);
             // Each screen is its own group, so one screen's remembered state never lands in another's.
             composer.b0(top.getClass().getName().hashCode());
-            if (top instanceof CardDetailsScreen) {
+            if (top == SettingsScreen.INSTANCE) {
+                android.content.SharedPreferences settings = context.getSharedPreferences("wallet_settings", 0);
+                Layouts.render(isDark, currentTheme, (String) languageState.getValue(), 0, backup,
+                        () -> {
+                            ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
+                            return Unit.INSTANCE;
+                        },
+                        choice -> {
+                            settings.edit().putString("theme", (String) choice).apply();
+                            themeState.setValue(choice);
+                            return Unit.INSTANCE;
+                        },
+                        choice -> {
+                            settings.edit().putString("language", (String) choice).apply();
+                            MainActivity.applyLanguage(context, (String) choice);
+                            languageState.setValue(choice);
+                            return Unit.INSTANCE;
+                        },
+                        null, null,
+                        () -> {
+                            new ListsLoader(database.getWallets(), database.getPasses(), database.getIdentities(),
+                                    (androidx.compose.runtime.MutableState) cards, (androidx.compose.runtime.MutableState) passes,
+                                    (androidx.compose.runtime.MutableState) identities, null).invoke(null, null);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+            } else if (top instanceof CardDetailsScreen) {
                 new DetailsScreen(((CardDetailsScreen) top).card, isDark, this, backStack, cards).d(composer, 0);
             } else if (top instanceof PassDetailsScreen) {
                 new DetailsScreen(((PassDetailsScreen) top).pass, isDark, this, backStack, passes).d(composer, 0);

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.sidhant.wallet.R;
+
+import java.io.OutputStream;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The settings screen (Layouts.render; ActionInvoker is its restart): the theme and language rows
+ * with their choice dialogs, the backup, restore and trademark notice rows, the backup password
+ * dialog (then the create-document picker and the export), and the restore password dialog (after
+ * the open-document picker). theme and language are the current settings; level is kept as given.
+ */
+public final class SettingsPage {
+    private SettingsPage() {
+    }
+
+    public static void render(boolean isDark, String theme, String language, int level, WalletBackup backup,
+                              Function0 onBack, Function1 onThemeChange, Function1 onLanguageChange,
+                              Function1 onQuaternary, Function1 onQuinary, Function0 onRestored, u10 composerArg, int changed) {
+        u10 composer = composerArg.d0(-1717357411);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            pf1 themeDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+            pf1 languageDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+            pf1 backupDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+            pf1 noticeDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+            pf1 password = (pf1) WalletApp.remember(composer, () -> ul0.z(""));
+            pf1 backupPassword = (pf1) WalletApp.remember(composer, () -> ul0.z(""));
+            pf1 restoreUri = (pf1) WalletApp.remember(composer, () -> ul0.z(null));
+            pf1 restoring = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+            kr0 scope = Coroutines.rememberCoroutineScope(composer);
+            ma1 createLauncher = Locals.rememberLauncher(ResultContract.START_ACTIVITY, result -> {
+                if (result != null) export(context, scope, backup, (String) backupPassword.getValue(), ((Intent) result).getData());
+                return Unit.INSTANCE;
+            }, composer, 0);
+            ma1 restoreLauncher = Locals.rememberLauncher(ResultContract.START_ACTIVITY, result -> {
+                if (result != null) restoreUri.setValue(((Intent) result).getData());
+                return Unit.INSTANCE;
+            }, composer, 0);
+            Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
+                u10 scaffold = (u10) c;
+                Ui.node(scaffold, "TopAppBar", null, node -> node.text = context.getString(R.string.title_settings),
+                        (bc, bch) -> new DialogButton(isDark, onBack, (byte) 0).d(bc, 0));
+                ka1.d(context.getString(R.string.section_appearance), new mv0(), isDark, bn2.D(-1717357412,
+                        new PassesSettingsContent(theme, isDark, language, (ObservableValue) themeDialog, (ObservableValue) languageDialog),
+                        scaffold), scaffold, 0);
+                ka1.d(context.getString(R.string.section_backup), new mv0(), isDark, bn2.D(-1717357413,
+                        new ComposeScreenLambda(isDark, restoreLauncher, backupDialog, noticeDialog), scaffold), scaffold, 0);
+                if ((Boolean) themeDialog.getValue()) {
+                    choice(scaffold, context.getString(R.string.setting_app_theme), new String[]{"light", "dark", "system"},
+                            new String[]{context.getString(R.string.option_light), context.getString(R.string.option_dark),
+                                    context.getString(R.string.option_follow_system)}, theme, onThemeChange, themeDialog);
+                }
+                if ((Boolean) languageDialog.getValue()) {
+                    String[] keys = new String[LanguageList.ALL.size() + 1];
+                    String[] labels = new String[keys.length];
+                    keys[0] = "system";
+                    labels[0] = context.getString(R.string.option_follow_system);
+                    for (int i = 1; i < keys.length; i++) {
+                        keys[i] = LanguageList.ALL.get(i - 1).code;
+                        labels[i] = LanguageList.ALL.get(i - 1).label;
+                    }
+                    choice(scaffold, context.getString(R.string.setting_language), keys, labels, language, onLanguageChange, languageDialog);
+                }
+                if ((Boolean) backupDialog.getValue()) {
+                    passwordDialog(scaffold, context.getString(R.string.setting_create_backup), context.getString(R.string.action_export),
+                            password, new ActionHandler(createLauncher, password, backupPassword, backupDialog, (byte) 1), backupDialog);
+                }
+                if (restoreUri.getValue() != null) {
+                    passwordDialog(scaffold, context.getString(R.string.setting_restore_backup), context.getString(R.string.action_restore),
+                            password, () -> {
+                                Uri uri = (Uri) restoreUri.getValue();
+                                String entered = (String) password.getValue();
+                                restoreUri.setValue(null);
+                                password.setValue("");
+                                restoring.setValue(true);
+                                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                        (s, continuation) -> BackupRestoreContinuationKt.restoreBackupFromUri(context, uri, backup,
+                                                entered, onRestored, (androidx.compose.runtime.MutableState) restoring,
+                                                (kotlin.coroutines.Continuation) continuation));
+                                return Unit.INSTANCE;
+                            }, null);
+                }
+                if ((Boolean) noticeDialog.getValue()) {
+                    Ui.node(scaffold, "AlertDialog", null, node -> node.text = context.getString(R.string.setting_trademark_notice), (dc, dch) -> {
+                        Ui.node((u10) dc, "Text", null, node -> node.text = context.getString(R.string.trademark_notice_text), null);
+                        button((u10) dc, context.getString(R.string.action_close), () -> {
+                            noticeDialog.setValue(false);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            composer.V();
+        }
+        dv1 restart = composer.t();
+        if (restart != null) {
+            restart.d = (c, ch) -> new ActionInvoker(isDark, theme, language, level, backup, onBack, onThemeChange,
+                    onLanguageChange, onQuaternary, onQuinary, onRestored, changed).invoke(c, ch);
+        }
+    }
+
+    /** A dialog of radio choices; picking one hands its key on and closes the dialog. */
+    private static void choice(u10 composer, String title, String[] keys, String[] labels, String current,
+                               Function1 onChange, pf1 visible) {
+        Ui.node(composer, "AlertDialog", null, node -> node.text = title, (c, ch) -> {
+            for (int i = 0; i < keys.length; i++) {
+                String key = keys[i];
+                String label = labels[i];
+                Ui.node((u10) c, "RadioButton", null, node -> {
+                    node.text = label;
+                    node.selected = key.equals(current);
+                    node.onClick = () -> {
+                        visible.setValue(false);
+                        onChange.invoke(key);
+                        return Unit.INSTANCE;
+                    };
+                }, null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A password field with a confirm button; a dismiss state of null means the dialog closes on confirm only. */
+    private static void passwordDialog(u10 composer, String title, String confirm, pf1 password, Function0 onConfirm, pf1 visible) {
+        String value = (String) password.getValue();
+        String hint = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(R.string.field_password);
+        Ui.node(composer, "AlertDialog", null, node -> node.text = title, (c, ch) -> {
+            Ui.node((u10) c, "TextField", null, node -> {
+                node.text = hint;
+                node.value = value;
+                node.onValueChange = text -> {
+                    password.setValue(text);
+                    return Unit.INSTANCE;
+                };
+            }, null);
+            button((u10) c, confirm, onConfirm);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void button(u10 composer, String text, Function0 onClick) {
+        Ui.node(composer, "Button", null, node -> {
+            node.text = text;
+            node.onClick = onClick;
+        }, null);
+    }
+
+    /** Writes the encrypted backup to the chosen document off the main thread, then reports it with a toast. */
+    private static void export(Context context, kr0 scope, WalletBackup backup, String passphrase, Uri uri) {
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            String error = null;
+            try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                out.write(backup.exportEncrypted(passphrase));
+            } catch (Exception e) {
+                error = e.getMessage() != null ? e.getMessage() : e.toString();
+            }
+            return BuildersKt.withContext(Dispatchers.getMain(),
+                    new WalletActionContinuation(error, context, ul0.z(true), null, (byte) 4), (kotlin.coroutines.Continuation) continuation);
+        });
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for compose animation-core InfiniteTransition.TransitionAnimationState: K the initial value, L the
+// target value, N the animation between them, R.b the state of whether it is running, O whether it finished,
+// P whether it starts over.
+package unnamed;
+
+public final class yw0 {
+    public Object K;
+    public Object L;
+    public pf2 N;
+    public final Running R = new Running();
+    public boolean O;
+    public boolean P;
+
+    // The running flag's holder.
+    public static final class Running {
+        public final pf1 b = ul0.z(Boolean.FALSE);
+    }
+}
