@@ -20,6 +20,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -28,6 +29,14 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** kotlinx Job under the files' names: xz0 the type read back, la2 the job a launch hands out. */
+interface xz0 : Job
+
+class la2(real: Job) : xz0, Job by real
+
+/** CoroutineScope under the files' name. */
+interface e50 : CoroutineScope
 
 /** A coroutine context under the files' name. */
 class v40(val real: CoroutineContext) : CoroutineContext by real
@@ -162,6 +171,9 @@ object d92 {
 object ky {
     /** list + element. */
     @JvmStatic fun g0(list: List<Any?>, element: Any?): List<Any?> = list + element
+
+    /** list.dropLast(n). */
+    @JvmStatic fun X(n: Int, list: List<Any?>): List<Any?> = list.dropLast(n)
 }
 
 /** Signals the channel when the observed setting changes. */

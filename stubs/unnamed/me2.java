@@ -15,6 +15,11 @@ public final class me2 extends SwipeState {
         targetValue = ul0.z(initialValue);
     }
 
+    // The current value (SwipeToDismissBoxValue).
+    public ne2 a() {
+        return (ne2) a.h.getValue();
+    }
+
     // Stands in for foundation AnchoredDraggableState: h holds the current value (an ne2).
     public static final class AnchoredDraggableState {
         public pf1 h;

@@ -36,11 +36,11 @@ public final class p60 {
 
     // CoroutineScope.launch(context, start, block) with the defaults mask: bit 0 the context, bit 1 the start.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.Job C(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static la2 C(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                            Object block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
+        return new la2(kotlinx.coroutines.BuildersKt.launch(scope,
                 (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
     }
 
     // LaunchedEffect(key, block): the block runs in a coroutine of the composition while the key stays the same.

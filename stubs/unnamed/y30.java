@@ -1,10 +1,29 @@
-// Stands in for kotlin.coroutines.Continuation under its obfuscated name; f() is getContext().
+// Stands in for kotlin.coroutines.Continuation under its obfuscated name; f() is getContext(), of(c) hands a real
+// continuation on under this name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface y30 extends Continuation<Object> {
+    /** The continuation under the files' name. */
+    @SuppressWarnings("unchecked")
+    static y30 of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof y30) return (y30) continuation;
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new y30() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+
     default CoroutineContext f() {
         return getContext();
     }

@@ -354,7 +354,7 @@ abstract class PassUtils : mr2 {
                 var effect = composer.P()
                 dismissAction = defaultOnDismiss
                 if (modelChangedAgain || effect === empty) {
-                    effect = iu(model, dismissAction, null, 6.toByte())
+                    effect = WalletUpdateContinuation(model, dismissAction, null, 6.toByte())
                     composer.l0(effect)
                 }
                 p60.g(currentValue, dismissAction, effect as no0, composer)

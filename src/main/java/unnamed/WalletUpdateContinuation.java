@@ -135,7 +135,7 @@ public final class WalletUpdateContinuation
       {
         hm0.X(object);
         pf1 state = (pf1) target;
-        state.setValue(ky.g0(ky.X(1, (List) state.getValue()), new y02((on1) this.subject)));
+        state.setValue(ky.g0(ky.X(1, (List) state.getValue()), new PassDetailsScreen((PassData) this.subject)));
         return unit;
       }
 

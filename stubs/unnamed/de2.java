@@ -1,0 +1,27 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name, with the files' member
+// letters: o(completion, value) is create, q(result) invokeSuspend, d(receiver, completion) invoke (no0).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class de2 extends SuspendLambda implements y30, no0 {
+    protected de2(int arity, y30 completion) {
+        super(arity, completion);
+    }
+
+    public abstract y30 o(y30 completion, Object value);
+
+    public abstract Object q(Object result);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation create(Object value, Continuation completion) {
+        return o(y30.of(completion), value);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}

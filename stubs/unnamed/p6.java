@@ -1,0 +1,24 @@
+// Stands in for R8-merged suspend lambdas under their obfuscated name: kind 2 is the body of a restartable job's
+// new run, which first cancels the job it took over and waits for it to end.
+package unnamed;
+
+import kotlinx.coroutines.JobKt;
+
+public final class p6 implements no0 {
+    public final xz0 previous;
+    public final a60 holder;
+    public final byte kind;
+
+    public p6(xz0 previous, a60 holder, Object completion, byte kind) {
+        this.previous = previous;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object d(Object scope, Object continuation) {
+        if (previous == null) return kotlin.Unit.INSTANCE;
+        return JobKt.cancelAndJoin(previous, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+}
