@@ -4,6 +4,8 @@ package unnamed;
 
 public final class AddIconCache {
     private static mv0 icon;
+    // The backing field of Icons.Filled.Add, made by the add button on first use.
+    public static VectorIcon addIcon;
 
     private AddIconCache() {
     }
@@ -20,5 +22,14 @@ public final class AddIconCache {
     public static synchronized mv0 icon() {
         if (icon == null) icon = new mv0();
         return icon;
+    }
+
+    // Modifier.background(color, shape) and Modifier.padding(horizontal, vertical).
+    public static gd1 background(Modifier2 modifier, long color, Object shape) {
+        return ja1.h((gd1) modifier, color, shape);
+    }
+
+    public static gd1 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return ja1.E(modifier, horizontal, vertical, 0);
     }
 }

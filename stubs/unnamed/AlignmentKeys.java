@@ -11,6 +11,10 @@ public class AlignmentKeys {
     public static final ym ROW_TOP = p5.U;
     public static final ym U = p5.U;
     public static final zm BOX_CENTER = p5.P;
+    // Start of a column, Top of a row and Center of a box under the names the identity editor reads.
+    public static final xm ColumnAlignment = p5.X;
+    public static final ym RowAlignment = p5.U;
+    public static final zm BoxAlignment = p5.P;
 
     private AlignmentKeys() {
     }

@@ -8,6 +8,10 @@ public final class AppColorScheme extends ThemeColors {
     public final long primary;
     public final long background;
     public final long surface;
+    public final long onPrimary = b;
+    public final long onSurface = q;
+    public final long surfaceVariant = r;
+    public final long onSurfaceVariant = s;
 
     public AppColorScheme(long primary, long background, long surface) {
         super(primary, background);

@@ -58,7 +58,7 @@ public class ComponentActivity extends Activity implements z51 {
 
     /** registerForActivityResult: a launcher whose results go to the callback. */
     public ma1 register(ResultContract contract, kotlin.jvm.functions.Function1 callback) {
-        ma1 launcher = new ma1(this, contract, 0x7000 + launchers.size(), callback);
+        ma1 launcher = new ResolvedValue(this, contract, 0x7000 + launchers.size(), callback);
         launchers.add(launcher);
         return launcher;
     }

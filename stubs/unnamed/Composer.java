@@ -212,10 +212,12 @@ public final class Composer extends UiComposer {
         p(isNode);
     }
 
+    @Override
     public Object consume(LocalKey local) {
         return j((ud0) local);
     }
 
+    @Override
     public boolean changedInt(int value) {
         return real.changed(value);
     }
@@ -267,6 +269,91 @@ public final class Composer extends UiComposer {
     @Override
     public CoroutineContext getApplyCoroutineContext() {
         return real.getApplyCoroutineContext();
+    }
+
+    @Override
+    public UiComposer startRestartGroup(int key) {
+        d0(key);
+        return this;
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        if (scope == null) return null;
+        RecomposeScope restart = new RecomposeScope();
+        scope.updateScope((c, changed) -> {
+            no0 block = restart.restartBlock();
+            if (block != null) block.d(of(c), changed);
+            return Unit.INSTANCE;
+        });
+        return restart;
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public hp1 currentCompositionLocalScope() {
+        return l();
+    }
+
+    @Override
+    public hp1 currentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public boolean changedText(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean shouldRender(int changed, boolean parametersChanged) {
+        return S(changed, parametersChanged);
+    }
+
+    @Override
+    public void skipGroup() {
+        V();
+    }
+
+    @Override
+    public void startReusableNode() {
+        f0();
+    }
+
+    @Override
+    public void s() {
+        p(false);
+    }
+
+    @Override
+    public void r() {
+        p(true);
+    }
+
+    @Override
+    public hp1 z() {
+        return l();
+    }
+
+    @Override
+    public boolean D() {
+        return S;
     }
 
     // The real composer's local map under the files' name.

@@ -2,7 +2,8 @@
 // j10 under the letters b..g and under readable names (b / nodeFactory Constructor, c / modifierSetter SetModifier,
 // d / localMapSetter SetResolvedCompositionLocals, e / measurePolicySetter SetMeasurePolicy, f / keyHashSetter
 // SetCompositeKeyHash, g / attachCallback ApplyOnDeactivatedNodeAssertion; the same again as CONSTRUCTOR, MODIFIER,
-// LOCALS, MEASURE_POLICY, KEY_HASH, LAYOUT).
+// LOCALS, MEASURE_POLICY, KEY_HASH, LAYOUT, and under their compose names Constructor, SetModifier,
+// SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash, ApplyOnDeactivatedNodeAssertion).
 package unnamed;
 
 public final class ComposerKeys {
@@ -24,6 +25,12 @@ public final class ComposerKeys {
     public static final gd MEASURE_POLICY = e;
     public static final gd KEY_HASH = f;
     public static final s7 LAYOUT = g;
+    public static final h20 Constructor = b;
+    public static final gd SetModifier = c;
+    public static final gd SetResolvedCompositionLocals = d;
+    public static final gd SetMeasurePolicy = e;
+    public static final gd SetCompositeKeyHash = f;
+    public static final s7 ApplyOnDeactivatedNodeAssertion = g;
 
     private ComposerKeys() {
     }

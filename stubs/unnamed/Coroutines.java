@@ -24,13 +24,14 @@ public final class Coroutines {
         return p60.G(composer, (gd1) modifier);
     }
 
-    // rememberCoroutineScope(): a scope on the composition's apply context, cancelled when it leaves the composition.
+    // createCompositionCoroutineScope, the body of rememberCoroutineScope(): a scope on the composition's apply context,
+    // cancelled when it leaves the composition. The files remember it themselves.
     public static kr0 rememberCoroutineScope(u10 composer) {
-        Object holder = composer.P();
-        if (holder == o10.a) {
-            holder = new kr0(composer.getApplyCoroutineContext());
-            composer.l0(holder);
-        }
-        return (kr0) holder;
+        return new kr0(composer.getApplyCoroutineContext());
+    }
+
+    // materializeModifier (p60.G)
+    public static gd1 materializeModifier(u10 composer, Modifier modifier) {
+        return p60.G(composer, (gd1) modifier);
     }
 }

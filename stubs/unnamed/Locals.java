@@ -5,7 +5,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 // Stands in for library helpers under a renamed holder name: copy is kotlin.io.ByteStreamsKt.copyTo; rememberLauncher
-// is androidx.activity rememberLauncherForActivityResult; actionButton is
+// and rememberLayoutState are androidx.activity rememberLauncherForActivityResult; clickable is foundation's
+// Modifier.clickable; actionButton is
 // the app's add button, a material3 FloatingActionButton showing the add icon; previewButtonContent the label of the
 // pass details' show-barcode button; documentSection the attachments of a details screen (DocumentSection).
 public final class Locals {
@@ -20,7 +21,7 @@ public final class Locals {
      * rememberLauncherForActivityResult(contract, onResult): a launcher registered on the activity once per
      * place in the composition; each composition hands it the latest callback.
      */
-    public static ma1 rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, u10 composer, int changed) {
+    public static ResolvedValue rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, u10 composer, int changed) {
         Object launcher = composer.P();
         if (launcher == o10.a) {
             android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -28,7 +29,7 @@ public final class Locals {
             composer.l0(launcher);
         }
         ((ma1) launcher).callback = onResult;
-        return (ma1) launcher;
+        return (ResolvedValue) launcher;
     }
 
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, gd1 modifier, Spacing shape, long containerColor,
@@ -48,5 +49,16 @@ public final class Locals {
 
     public static long copy(InputStream in, OutputStream out) throws IOException {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static ResolvedValue rememberLayoutState(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+                                                    u10 composer, int changed) {
+        return rememberLauncher(contract, onResult, composer, changed);
+    }
+
+    // Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask: a tap runs onClick.
+    public static gd1 clickable(Modifier2 modifier, boolean enabled, Object onClickLabel,
+                                kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ((gd1) modifier).c(new g21.Clickable(onClick));
     }
 }

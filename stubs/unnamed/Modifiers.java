@@ -25,4 +25,12 @@ public final class Modifiers {
     public static gd1 background(Modifier2 modifier, long color, Object shape) {
         return ja1.h((gd1) modifier, color, shape);
     }
+
+    // fillMaxWidth() (a82.a) under the names FILL_WIDTH and FillMaxWidth, and height(dp) (a82.c).
+    public static final lh0 FILL_WIDTH = a82.a;
+    public static final lh0 FillMaxWidth = a82.a;
+
+    public static gd1 height(Modifier2 modifier, float height) {
+        return a82.c((gd1) modifier, height);
+    }
 }

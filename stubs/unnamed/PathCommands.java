@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PathCommands extends bo1 {
+public class PathCommands extends bo1 {
     public final List<String> nodes = a;
 
     public void moveTo(float x, float y) {

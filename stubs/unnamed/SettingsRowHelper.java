@@ -29,4 +29,13 @@ public final class SettingsRowHelper {
     public static void updateKeyed(int hash, u10 composer, NodeSetter setter, u10 sameComposer, NodeInitializer block) {
         yq.s(hash, composer, (gd) setter, sameComposer, (s7) block);
     }
+
+    public static void setKeyHashAndApply(int hash, u10 composer, NodeSetter setter, u10 sameComposer, NodeUpdater block) {
+        yq.s(hash, composer, (gd) setter, sameComposer, (s7) block);
+    }
+
+    public static void updateHashAndProbe(int hash, u10 composer, NodeSetter setter, u10 sameComposer,
+                                          NodeInitializer block) {
+        yq.s(hash, composer, (gd) setter, sameComposer, (s7) block);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.io.ByteStreamsKt.copyTo and kotlin.io.CloseableKt.closeFinally; hands on to kotlin-stdlib.
+// Stands in for kotlin.io.ByteStreamsKt.copyTo and kotlin.io.CloseableKt.closeFinally (handing on to kotlin-stdlib),
+// material3's disabled text tokens, and, under this holder name, the app's identity tile (cardPreview).
 package unnamed;
 
 import java.io.Closeable;
@@ -17,5 +18,15 @@ public final class Streams {
 
   public static void closeFinally(Closeable closeable, Throwable cause) {
     CloseableKt.closeFinally(closeable, cause);
+  }
+
+  // material3 FilledButtonTokens / TextButtonTokens: the disabled label's colour role and opacity.
+  public static final ColorRole disabledTextColor = ColorRole.OnSurface;
+  public static final float disabledTextOpacity = 0.38f;
+
+  /** The app's identity tile (IdentityTile) under this holder name. */
+  public static void cardPreview(IdentityCard identity, Modifier2 modifier, kotlin.jvm.functions.Function0 onClick,
+                                 u10 composer, int changed, int defaults) {
+    IdentityTile.show(identity, (gd1) modifier, onClick, composer, changed, defaults);
   }
 }

@@ -1,4 +1,4 @@
-// Stands in for compose-ui stringResource(id) under the names StringResources.get and H (yl0.H).
+// Stands in for compose-ui stringResource(id) under the names StringResources.get, H and stringResource (yl0.H).
 package unnamed;
 
 public final class StringResources {
@@ -10,6 +10,10 @@ public final class StringResources {
     }
 
     public static String H(int id, u10 composer) {
+        return yl0.H(id, composer);
+    }
+
+    public static String stringResource(int id, u10 composer) {
         return yl0.H(id, composer);
     }
 }

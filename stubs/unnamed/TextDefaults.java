@@ -1,4 +1,4 @@
-// Stands in for material3 Text under a renamed holder name: b is zi2.b.
+// Stands in for material3 Text under a renamed holder name: b and text are zi2.b.
 package unnamed;
 
 public final class TextDefaults {
@@ -11,5 +11,13 @@ public final class TextDefaults {
                          int defaults) {
         zi2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Object style, u10 composer, int changed,
+                            int changed1, int defaults) {
+        zi2.b(text, (gd1) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class ThemeColors extends vy {
+    // The app's tints of the delete icon and the star (github) icon.
+    public static final long deleteTint = 0xFFE53935L << 32;
+    public static final long starTint = 0xFFFFB300L << 32;
+
     protected ThemeColors(long primary, long background) {
         super(primary, background);
     }

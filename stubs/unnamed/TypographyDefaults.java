@@ -13,4 +13,9 @@ public final class TypographyDefaults {
     public static hz a(Object verticalArrangement, xm horizontalAlignment, u10 composer, int changed) {
         return fz.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // columnMeasurePolicy (fz.a) under the name columnMeasurePolicy.
+    public static hz columnMeasurePolicy(Object verticalArrangement, xm horizontalAlignment, u10 composer, int changed) {
+        return fz.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

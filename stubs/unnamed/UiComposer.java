@@ -48,4 +48,33 @@ public abstract class UiComposer extends u10 {
     public abstract void endGroup(boolean isNode);
 
     public abstract Object consume(ud0 local);
+
+    public abstract UiComposer startRestartGroup(int key);
+
+    public abstract RecomposeScope endRestartGroup();
+
+    // startReplaceGroup / endReplaceGroup(false), endNode(true)
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endReplaceableGroup(boolean isNode);
+
+    // currentCompositionLocalMap
+    public abstract hp1 currentCompositionLocalScope();
+
+    public abstract hp1 currentCompositionLocalMap();
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean changedText(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object consume(LocalKey local);
+
+    // shouldExecute / skipToGroupEnd
+    public abstract boolean shouldRender(int changed, boolean parametersChanged);
+
+    public abstract void skipGroup();
+
+    public abstract void startReusableNode();
 }

@@ -107,6 +107,19 @@ object Layouts {
 
     /** The receiver of AnimatedContent's content. */
     object AnimatedScope : ComposeScope
+
+    /** The close icon of an attachment tile's remove button. */
+    @JvmField val removeButtonIcon: k00 = ComposableLambda.instance(-1916213421, CardFieldRenderer(20.toByte()))
+
+    /** The editors' top-bar actions when a sheet gives none: nothing. */
+    @JvmField val defaultNavigationIcon: k00 = ComposableLambda.instance(-1290390123, oo0 { _, c, changed ->
+        val composer = c as u10
+        if (!composer.S((changed as Int) and 1, (changed and 17) != 16)) composer.V()
+        fo2.a
+    })
+
+    /** The label of the editors' notes field. */
+    @JvmField val textFieldLabel: k00 = FieldLabel(com.sidhant.wallet.R.string.detail_note, null)
 }
 
 /** CoroutineScope(context) under the files' name (ContextScope). */
@@ -123,6 +136,12 @@ class up(@JvmField val real: Channel<Any?>)
 object ui {
     /** Channel(capacity); the other arguments keep their defaults. */
     @JvmStatic fun b(capacity: Int, mask: Int, unused: Any?): up = up(Channel(capacity))
+
+    /** Modifier.drawBehind(block): nothing is drawn, so the block is kept as given. */
+    @JvmStatic fun s(modifier: gd1, block: zn0): gd1 = modifier.c(DrawBehind(block))
+
+    /** Compose-ui's DrawBehindElement, kept as given. */
+    class DrawBehind(@JvmField val block: zn0) : gd1
 }
 
 object bl0 {
@@ -133,6 +152,27 @@ object bl0 {
     @JvmStatic fun c(bitmap: ea, contentDescription: String?, modifier: gd1?, contentScale: Any?, composer: u10, changed: Int) {
         Ui.node(composer, "Image", modifier, { node -> node.contentDescription = contentDescription }, null)
     }
+
+    /**
+     * foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "Image"
+     * node; the rest is kept as given.
+     */
+    @JvmStatic fun b(painter: tm1, contentDescription: String?, modifier: gd1?, alignment: Any?, contentScale: Any?,
+                     alpha: Float, colorFilter: zn?, composer: u10, changed: Int, defaults: Int) {
+        Ui.node(composer, "Image", modifier, { node -> node.contentDescription = contentDescription }, null)
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor): nothing is drawn, so it is kept as given. */
+    @JvmStatic fun P(modifier: gd1, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, defaults: Int): gd1 =
+        modifier.c(Shadow(elevation, shape))
+
+    /** Compose-ui's shadow element, kept as given. */
+    class Shadow(@JvmField val elevation: Float, @JvmField val shape: Any?) : gd1
+
+    private var expandLess: mv0? = null
+
+    /** The Icons.Filled.ExpandLess vector, made on first use. */
+    @JvmStatic @Synchronized fun x(): mv0 = expandLess ?: mv0().also { expandLess = it }
 }
 
 /** Sends apply notifications each time the channel receives (GlobalSnapshotManager's consumer). */
@@ -174,6 +214,9 @@ object ky {
 
     /** list.dropLast(n). */
     @JvmStatic fun X(n: Int, list: List<Any?>): List<Any?> = list.dropLast(n)
+
+    /** list.distinct() */
+    @JvmStatic fun W(list: List<Any?>): List<Any?> = list.distinct()
 }
 
 /** Signals the channel when the observed setting changes. */
@@ -225,6 +268,23 @@ object cb1 {
 
     /** Modifier.clip(shape) (Clipping.clip). */
     @JvmStatic fun t(modifier: gd1, shape: Any?): gd1 = Clipping.clip(modifier, shape)
+
+    /** The app's pass tile (PaddingHelper.passCard). */
+    @JvmStatic fun l(pass: PassData, modifier: gd1?, onClick: xn0?, composer: u10, changed: Int, defaults: Int) =
+        PaddingHelper.passCard(pass, modifier, onClick, composer, changed, defaults)
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible, an "AnimatedVisibility" node
+     * holding the content (no animation is run).
+     */
+    @JvmStatic fun c(visible: Boolean, modifier: gd1?, enter: Any?, exit: Any?, label: String?, content: k00,
+                     composer: u10, changed: Int) {
+        composer.b0(if (visible) 1 else 0)
+        if (visible) {
+            Ui.node(composer, "AnimatedVisibility", modifier, { }, { c, _ -> content.c(Layouts.AnimatedScope, c, 0) })
+        }
+        composer.p(false)
+    }
 
     /** Compose-ui's BlockGraphicsLayerElement, kept as given. */
     class GraphicsLayer(@JvmField val block: zn0) : gd1

@@ -1,7 +1,7 @@
 // Stands in for foundation-layout LayoutWeightElement (RowScope.weight): the weight and fill, kept as given.
 package unnamed;
 
-public final class WeightModifier implements gd1 {
+public class WeightModifier implements gd1 {
     public final float weight;
     public final boolean fill;
 

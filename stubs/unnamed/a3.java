@@ -10,6 +10,8 @@ import android.content.Intent;
 public final class a3 {
     public static final Arrangement f = new Arrangement("Start");
     public static final Arrangement h = new Arrangement("Top");
+    // Arrangement.SpaceBetween.
+    public static final c72 j = new c72("SpaceBetween");
     public static final Object r = new Object() {
         @Override
         public String toString() {
@@ -80,5 +82,24 @@ public final class a3 {
         public String toString() {
             return "Arrangement#" + name;
         }
+    }
+
+    // Arrangement.spacedBy(10.dp), as outlined for the boarding pass rows.
+    public static hi J() {
+        return new hi(10.0F, new di((byte) 0));
+    }
+
+    // Color(argb int) and Color(argb long), packed as sRGB.
+    public static long e(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long f(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // horizontalScroll(state)
+    public static gd1 z(gd1 modifier, ScrollState state) {
+        return G(modifier, state, false);
     }
 }

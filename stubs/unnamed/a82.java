@@ -27,4 +27,13 @@ public final class a82 {
             this.height = height;
         }
     }
+
+    // fillMaxWidth() of a modifier, and width(dp).
+    public static gd1 b(gd1 modifier) {
+        return modifier.c(a);
+    }
+
+    public static gd1 i(gd1 modifier, float width) {
+        return modifier.c(new Size(width, Float.NaN));
+    }
 }

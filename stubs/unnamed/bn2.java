@@ -83,4 +83,22 @@ public final class bn2 {
             this.matchParentSize = matchParentSize;
         }
     }
+
+    // Modifier.border(width, brush, shape), kept as given.
+    public static gd1 o(gd1 modifier, float width, q61 brush, Object shape) {
+        return modifier.c(new BrushBorder(width, brush, shape));
+    }
+
+    // Foundation's BorderModifierNodeElement of a brush, kept as given.
+    public static final class BrushBorder implements gd1 {
+        public final float width;
+        public final q61 brush;
+        public final Object shape;
+
+        BrushBorder(float width, q61 brush, Object shape) {
+            this.width = width;
+            this.brush = brush;
+            this.shape = shape;
+        }
+    }
 }

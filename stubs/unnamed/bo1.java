@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class bo1 {
+public class bo1 {
     public final List<String> a = new ArrayList<>();
 
     protected final bo1 add(char command, float... values) {

@@ -52,12 +52,15 @@ public class g21 {
     /** The click handler of the node, or of a clickable, toggleable or selectable modifier on it. */
     public Function0<?> click() {
         if (onClick != null) return onClick;
-        for (gd1 m = modifier; m != null; ) {
-            gd1 element = m instanceof gd1.Combined ? ((gd1.Combined) m).outer : m;
-            if (element instanceof Clickable) return ((Clickable) element).onClick;
-            m = m instanceof gd1.Combined ? ((gd1.Combined) m).inner : null;
-        }
-        return null;
+        return clickOf(modifier);
+    }
+
+    // The first click handler in a modifier chain, outer elements first (chains nest on either side).
+    private static Function0<?> clickOf(gd1 m) {
+        if (m instanceof Clickable) return ((Clickable) m).onClick;
+        if (!(m instanceof gd1.Combined)) return null;
+        Function0<?> outer = clickOf(((gd1.Combined) m).outer);
+        return outer != null ? outer : clickOf(((gd1.Combined) m).inner);
     }
 
     /** This node's line and its children's, indented; a plain layout node that shows and does nothing adds no line. */

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class gd implements NodeSetter {
+public final class gd implements NodeSetter, ModifierKey {
     public final byte kind;
 
     public gd(byte kind) {

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder of library statics: X is kotlin.ResultKt.throwOnFailure, E is Job.invokeOnCompletion of a timeout coroutine.
+// Stands in for an R8-merged holder of library statics: X is kotlin.ResultKt.throwOnFailure, E is Job.invokeOnCompletion of a timeout coroutine,
+// b material3 Scaffold, a the cached Icons.Filled.Wifi vector.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,5 +17,25 @@ public final class hm0 {
 
     public static DisposableHandle E(mk2 coroutine, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) {
         return coroutine.job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
+
+    // The cached Icons.Filled.Wifi vector (made by the card face on first use).
+    public static mv0 a;
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content): a "Scaffold" node holding the top bar, the content
+     * (given no inner padding, as no layout pass runs), the bottom bar and the floating action button.
+     */
+    public static void b(gd1 modifier, k00 topBar, k00 bottomBar, k00 snackbarHost, k00 floatingActionButton,
+                         int floatingActionButtonPosition, long containerColor, long contentColor,
+                         Object contentWindowInsets, k00 content, u10 composer, int changed, int defaults) {
+        Ui.node(composer, "Scaffold", modifier, node -> { }, (c, ch) -> {
+            if (topBar != null) topBar.d(c, 0);
+            content.c(new om1(0f, 0f, 0f, 0f), c, 0);
+            if (bottomBar != null) bottomBar.d(c, 0);
+            if (floatingActionButton != null) floatingActionButton.d(c, 0);
+            return fo2.a;
+        });
     }
 }

@@ -69,4 +69,22 @@ public final class ja1 {
             this.bottom = bottom;
         }
     }
+
+    // Modifier.background(color) with the colour first, and Modifier.background(brush).
+    public static gd1 i(long color, gd1 modifier) {
+        return h(modifier, color, bn2.h);
+    }
+
+    public static gd1 g(gd1 modifier, q61 brush) {
+        return modifier.c(new BrushBackground(brush));
+    }
+
+    // Foundation's background of a brush, kept as given.
+    public static final class BrushBackground implements gd1 {
+        public final q61 brush;
+
+        public BrushBackground(q61 brush) {
+            this.brush = brush;
+        }
+    }
 }

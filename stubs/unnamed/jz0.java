@@ -25,4 +25,30 @@ public final class jz0 {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, (Function2) ((ComposableLambda) content).real,
                 ((Composer) composer).real, changed & 112);
     }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a "Button" node that runs
+     * onClick on a tap (shown disabled while not enabled) and holds its RowScope content; the shape, colours, elevation
+     * and border are kept as given.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onClick, gd1 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, k00 content, u10 composer, int changed, int defaults) {
+        Ui.node(composer, "Button", modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, (c, ch) -> content.c(uy1.a, c, 0));
+    }
+
+    private static mv0 check;
+
+    // The Icons.Filled.Check vector, made on first use.
+    public static synchronized mv0 u() {
+        if (check == null) check = new mv0();
+        return check;
+    }
+
+    // A modifier of the card face whose layout effect is not modelled: kept as given.
+    public static gd1 g(gd1 modifier) {
+        return modifier;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class kr0 implements CoroutineScope, RememberObserver {
+public final class kr0 implements CoroutineScope, RememberObserver, UiScope {
     private final CoroutineContext context;
 
     public kr0(CoroutineContext parent) {

@@ -2,7 +2,7 @@
 // kept as given.
 package unnamed;
 
-public final class lh0 implements gd1 {
+public final class lh0 implements gd1, FillWidthModifier {
     public final String direction;
     public final float fraction;
 

@@ -2,7 +2,7 @@
 // given.
 package unnamed;
 
-public final class oy1 implements Spacing {
+public final class oy1 implements Spacing, RoundedShape {
     public final float corner;
 
     public oy1(float corner) {

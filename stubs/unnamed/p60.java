@@ -1,5 +1,6 @@
 // Stands in for an R8-merged holder of compose statics: C launch, f LaunchedEffect(key, block), G materializeModifier, m Modifier.anchoredDraggable
-// (horizontal), g LaunchedEffect(key1, key2, block).
+// (horizontal), g LaunchedEffect(key1, key2, block), E listOf, t Modifier.composed, y the generic card icon, a the
+// barcode scanner dialog.
 package unnamed;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -61,5 +62,43 @@ public final class p60 {
             this.state = state;
             this.enabled = enabled;
         }
+    }
+
+    // listOf(vararg elements)
+    public static java.util.List E(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // Modifier.composed(factory): the factory's modifier is not materialized (no layout pass runs); kept as given.
+    public static gd1 t(gd1 modifier, Object factory) {
+        return modifier.c(new Composed(factory));
+    }
+
+    // Compose-ui's ComposedModifier, kept as given.
+    public static final class Composed implements gd1 {
+        public final Object factory;
+
+        public Composed(Object factory) {
+            this.factory = factory;
+        }
+    }
+
+    private static mv0 card;
+
+    // The generic card icon (Icons.Filled.CreditCard), made on first use.
+    public static synchronized mv0 y() {
+        if (card == null) card = new mv0();
+        return card;
+    }
+
+    /**
+     * The barcode scanner dialog (onDismiss, onResult(value, format)): a "Dialog" node that asks to be dismissed
+     * through onDismiss, with a close button. The camera preview and decoding are not part of this stand-in.
+     */
+    public static void a(xn0 onDismiss, no0 onResult, u10 composer, int changed) {
+        Ui.node(composer, "Dialog", null, node -> node.onClick = onDismiss, (c, ch) -> {
+            su2.b(onDismiss, null, false, null, null, t01.a, (u10) c, 0, 0);
+            return fo2.a;
+        });
     }
 }

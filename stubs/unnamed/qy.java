@@ -1,12 +1,41 @@
 // Stands in for compose-ui-graphics Color under its obfuscated name, as the packed long the files pass around
-// (an sRGB colour keeps its ARGB in the high 32 bits): b Black, c White; b(alpha, color) is copy(alpha).
+// (an sRGB colour keeps its ARGB in the high 32 bits): b Black, c White, f Transparent, g Unspecified; b(alpha, color)
+// is copy(alpha); g, f, d the red, green and blue components; an instance is a boxed colour.
 package unnamed;
 
 public final class qy {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
 
-    private qy() {
+    // Transparent, Unspecified, and the index of the scheme's background colour token read beside a colour comparison.
+    public static final long f = 0L;
+    public static final long g = 16L;
+    public static final int h = ColorIndexes.BACKGROUND;
+
+    // A boxed colour (the value class as an object).
+    public final long a;
+
+    public qy(long value) {
+        this.a = value;
+    }
+
+    // The red, green and blue components, 0 to 1.
+    public static float g(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float f(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float d(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
+
+    // Color.toString()
+    public static String h(long color) {
+        return "Color(" + g(color) + ", " + f(color) + ", " + d(color) + ", " + ((color >>> 56) & 0xFF) / 255f
+                + ", sRGB IEC61966-2.1)";
     }
 
     public static long b(float alpha, long color) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class s7 implements zn0, NodeInitializer {
+public final class s7 implements zn0, NodeInitializer, NodeUpdater {
     public final byte kind;
 
     public s7(byte kind) {

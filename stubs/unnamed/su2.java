@@ -20,4 +20,9 @@ public final class su2 {
     public static int l(u10 composer) {
         return composer.T;
     }
+
+    // currentCompositeKeyHash
+    public static long m(u10 composer) {
+        return composer.T;
+    }
 }

@@ -27,4 +27,10 @@ public final class t01 {
                         int defaults) {
         return modifier.c(new g21.Clickable(onClick));
     }
+
+    // Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask: a tap runs onClick.
+    public static gd1 s(gd1 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick,
+                        int defaults) {
+        return modifier.c(new g21.Clickable(onClick));
+    }
 }

@@ -19,4 +19,9 @@ public final class to {
             this.propagateMinConstraints = propagateMinConstraints;
         }
     }
+
+    // Box(modifier): an empty box.
+    public static void a(gd1 modifier, u10 composer, int changed) {
+        Ui.node(composer, "Layout", modifier, node -> { }, null);
+    }
 }

@@ -78,4 +78,16 @@ public abstract class u10 {
     public abstract void apply(Object value, Function2 block);
 
     public abstract CoroutineContext getApplyCoroutineContext();
+
+    // endReplaceGroup
+    public abstract void s();
+
+    // endNode
+    public abstract void r();
+
+    // currentCompositionLocalMap
+    public abstract hp1 z();
+
+    // inserting
+    public abstract boolean D();
 }

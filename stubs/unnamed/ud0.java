@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class ud0 implements LocalKey {
+public class ud0 implements LocalKey, CompositionLocalKey {
     public final xn0 defaultFactory;
     public final byte kind;
     private ProvidableCompositionLocal<Object> real;

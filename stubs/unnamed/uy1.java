@@ -6,4 +6,9 @@ public final class uy1 {
 
     private uy1() {
     }
+
+    // RowScope.weight(weight) (fill true).
+    public static gd1 a(uy1 scope, gd1 modifier, float weight) {
+        return modifier.c(new v21(weight, true));
+    }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class wk0 {
-    public static final Object M = new Object() {
-        @Override
-        public String toString() {
-            return "Monospace";
-        }
-    };
+    public static final op0 M = new op0("Monospace");
 
     private wk0() {
     }

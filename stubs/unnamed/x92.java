@@ -2,10 +2,10 @@
 // class made.
 package unnamed;
 
-public abstract class x92 {
+public class x92 {
     public final long color;
 
-    protected x92(long color) {
+    public x92(long color) {
         this.color = color;
     }
 }

@@ -19,4 +19,9 @@ public final class yl0 {
     public static String I(int id, Object[] formatArgs, u10 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
     }
+
+    // value.coerceIn(min, max)
+    public static float f(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -23,4 +23,9 @@ public final class yq {
         composer.l0(remembered);
         composer.apply(value, setter);
     }
+
+    // a + b + c (an outlined string concatenation).
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

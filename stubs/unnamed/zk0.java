@@ -29,4 +29,18 @@ public final class zk0 {
     public static void z(u10 composer, s7 block) {
         composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> block.g(node));
     }
+
+    private static mv0 image;
+    private static mv0 expandMore;
+
+    // The Icons.Filled.Image and Icons.Filled.ExpandMore vectors, made on first use.
+    public static synchronized mv0 l() {
+        if (image == null) image = new mv0();
+        return image;
+    }
+
+    public static synchronized mv0 m() {
+        if (expandMore == null) expandMore = new mv0();
+        return expandMore;
+    }
 }

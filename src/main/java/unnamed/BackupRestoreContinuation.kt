@@ -73,7 +73,7 @@ internal suspend fun restoreBackupFromUri(
 }
 
 // Stores the card, refreshes the in-memory list and leaves the edit screen.
-private suspend fun saveCard(
+internal suspend fun saveCard(
     card: WalletCard,
     screen: Screen,
     database: WalletDatabase,
@@ -113,7 +113,7 @@ private suspend fun saveCard(
  * This mirrors saveCard and keys entries by `id`. `screen` must be an EditPassScreen, or the cast
  * throws.
  */
-private suspend fun savePass(
+internal suspend fun savePass(
     pass: PassData,
     screen: Screen,
     database: WalletDatabase,
@@ -147,7 +147,7 @@ private suspend fun savePass(
  * This mirrors saveCard for identities. `screen` must be an EditIdentityScreen, or the cast
  * throws.
  */
-private suspend fun saveIdentity(
+internal suspend fun saveIdentity(
     identity: IdentityCard,
     screen: Screen,
     database: WalletDatabase,

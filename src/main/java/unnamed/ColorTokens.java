@@ -6,6 +6,8 @@ public final class ColorTokens {
     public static final long SURFACE_OFF = 0xFFF2F2F7L << 32;
     public static final long OUTLINE_ON = sy.e;
     public static final long OUTLINE_OFF = sy.l;
+    // The dark theme's background (a scheme with it is the dark one).
+    public static final long DEFAULT_BACKGROUND = sy.a;
 
     private ColorTokens() {
     }

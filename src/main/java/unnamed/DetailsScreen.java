@@ -65,7 +65,7 @@ public final class DetailsScreen implements no0 {
             if (item instanceof WalletCard) cardBody(scaffold, context, (WalletCard) item);
             if (item instanceof PassData) new PassDetailsBody((PassData) item, isDark, app.crypto, onRedeem).d(scaffold, 0);
             if (item instanceof IdentityCard) {
-                kr0 scope = Coroutines.rememberCoroutineScope(scaffold);
+                kr0 scope = (kr0) WalletApp.remember(scaffold, () -> Coroutines.rememberCoroutineScope(scaffold));
                 pf1 copied = (pf1) WalletApp.remember(scaffold, () -> ul0.z(false));
                 android.content.ClipboardManager clipboard =
                         (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

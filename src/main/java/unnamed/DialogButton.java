@@ -29,7 +29,7 @@ public final class DialogButton implements no0 {
         return fo2.a;
     }
 
-    /** The back arrow; it has no text of its own. */
+    /** The back arrow, described as Back. */
     static final class BackIcon implements no0 {
         final boolean isDark;
 
@@ -39,7 +39,8 @@ public final class DialogButton implements no0 {
 
         @Override
         public Object d(Object composerArg, Object changedArg) {
-            au0.a(new mv0(), null, dd1.a, isDark ? qy.c : qy.b, (u10) composerArg, 0, 0);
+            au0.a(new mv0(), yl0.H(com.sidhant.wallet.R.string.cd_back, (u10) composerArg), dd1.a, isDark ? qy.c : qy.b,
+                    (u10) composerArg, 0, 0);
             return fo2.a;
         }
     }

@@ -21,7 +21,7 @@ public final class DocumentSection {
 
     public static void show(String front, String back, String pdfPath, String pdfName, WalletCrypto crypto, u10 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        kr0 scope = Coroutines.rememberCoroutineScope(composer);
+        kr0 scope = (kr0) WalletApp.remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
         Bitmap frontImage = decode(composer, crypto, front);
         Bitmap backImage = decode(composer, crypto, back);
         if (front == null && back == null && pdfPath == null) {

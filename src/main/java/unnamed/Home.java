@@ -27,7 +27,20 @@ public final class Home implements no0 {
     public final pf1 passes;
     public final pf1 identities;
 
-    public Home(boolean isDark, WalletDatabase database, pf1 backStack, pf1 cards, pf1 passes, pf1 identities) {
+    // The selected tab, the search query and the filters outlive the screen, so they are kept by the root.
+    public final pf1 selectedTab;
+    public final pf1 query;
+    public final pf1 network;
+    public final pf1 passType;
+    public final pf1 timeline;
+
+    public Home(boolean isDark, WalletDatabase database, pf1 backStack, pf1 cards, pf1 passes, pf1 identities,
+                pf1[] homeState) {
+        this.selectedTab = homeState[0];
+        this.query = homeState[1];
+        this.network = homeState[2];
+        this.passType = homeState[3];
+        this.timeline = homeState[4];
         this.isDark = isDark;
         this.database = database;
         this.backStack = backStack;
@@ -40,12 +53,7 @@ public final class Home implements no0 {
     public Object d(Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        pf1 selectedTab = (pf1) WalletApp.remember(composer, () -> ul0.z(0));
-        pf1 query = (pf1) WalletApp.remember(composer, () -> ul0.z(""));
-        pf1 network = (pf1) WalletApp.remember(composer, () -> ul0.z("all"));
         pf1 swiping = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
-        pf1 passType = (pf1) WalletApp.remember(composer, () -> ul0.z("all"));
-        pf1 timeline = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
         int tabIndex = (Integer) selectedTab.getValue();
         HomeTabContent tabContent = new HomeTabContent(tabIndex,
                 (List) cards.getValue(), reorder(cards, "wallets"),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -8,6 +9,12 @@ import com.sidhant.wallet.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose UI for adding and editing passes and payment cards, with helpers that read values out of
@@ -128,7 +135,7 @@ public abstract class IdentityDocumentEditorKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
-            SharedMarker empty = ComposableKey.EMPTY;
+            ComposerDefaults empty = ComposableKey.EMPTY;
             // The coroutine scope is created once, on first composition, and then reused.
             // Recreating it on each composition would lose work launched from the old scope.
             if (rememberedScope == empty) {
@@ -217,7 +224,7 @@ public abstract class IdentityDocumentEditorKt {
                 // is empty, so the fields take their start values from card on first composition
                 // only. A later change to card does not reset what the user has typed.
                 Object rememberedName = composer.rememberedValue();
-                SharedMarker empty = ComposableKey.EMPTY;
+                ComposerDefaults empty = ComposableKey.EMPTY;
                 String notes = "";
                 if (rememberedName == empty) {
                     String name;
@@ -279,7 +286,7 @@ public abstract class IdentityDocumentEditorKt {
                 Object rememberedCvv = composer.rememberedValue();
                 if (rememberedCvv == empty) {
                     String cvv;
-                    if (card == null || (cvv = card.cvv) == null) {
+                    if (card == null || (cvv = card.issuer) == null) {
                         cvv = "";
                     }
                     rememberedCvv = LanguageIcon.mutableStateOf(cvv);
@@ -313,7 +320,7 @@ public abstract class IdentityDocumentEditorKt {
                 Object rememberedNotes = composer.rememberedValue();
                 if (rememberedNotes == empty) {
                     if (card != null) {
-                        String cardNotes = card.notes;
+                        String cardNotes = card.note;
                         if (cardNotes != null) {
                             notes = cardNotes;
                         }
@@ -326,25 +333,25 @@ public abstract class IdentityDocumentEditorKt {
                 if (rememberedFrontImage == empty) {
                     // Image and document fields may stay null, unlike the text fields, which fall
                     // back to "".
-                    rememberedFrontImage = LanguageIcon.mutableStateOf(card != null ? card.frontImage : null);
+                    rememberedFrontImage = LanguageIcon.mutableStateOf(card != null ? card.frontImagePath : null);
                     composer.updateRememberedValue(rememberedFrontImage);
                 }
                 ObservableState frontImageState = (ObservableState) rememberedFrontImage;
                 Object rememberedBackImage = composer.rememberedValue();
                 if (rememberedBackImage == empty) {
-                    rememberedBackImage = LanguageIcon.mutableStateOf(card != null ? card.backImage : null);
+                    rememberedBackImage = LanguageIcon.mutableStateOf(card != null ? card.backImagePath : null);
                     composer.updateRememberedValue(rememberedBackImage);
                 }
                 ObservableState backImageState = (ObservableState) rememberedBackImage;
                 Object rememberedDocument = composer.rememberedValue();
                 if (rememberedDocument == empty) {
-                    rememberedDocument = LanguageIcon.mutableStateOf(card != null ? card.documentUri : null);
+                    rememberedDocument = LanguageIcon.mutableStateOf(card != null ? card.pdfPath : null);
                     composer.updateRememberedValue(rememberedDocument);
                 }
                 ObservableState documentState = (ObservableState) rememberedDocument;
                 Object rememberedDocumentName = composer.rememberedValue();
                 if (rememberedDocumentName == empty) {
-                    rememberedDocumentName = LanguageIcon.mutableStateOf(card != null ? card.documentName : null);
+                    rememberedDocumentName = LanguageIcon.mutableStateOf(card != null ? card.pdfName : null);
                     composer.updateRememberedValue(rememberedDocumentName);
                 }
                 ObservableState documentNameState = (ObservableState) rememberedDocumentName;
@@ -371,7 +378,7 @@ public abstract class IdentityDocumentEditorKt {
                         fieldFlags, 2);
                 Object rememberedDocumentPick = composer.rememberedValue();
                 if (rememberedDocumentPick == empty) {
-                    rememberedDocumentPick = new DocumentPickLambda(documentState, documentNameState, (byte) 1);
+                    rememberedDocumentPick = new AttachmentPickLambda(documentState, documentNameState, (byte) 1);
                     composer.updateRememberedValue(rememberedDocumentPick);
                 }
                 ResultLauncher documentLauncher = rememberDocumentField(crypto, (PairCallback) rememberedDocumentPick,
@@ -437,11 +444,11 @@ public abstract class IdentityDocumentEditorKt {
                 Initializer.applyDeferred(composer, applyDeferred);
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 Initializer.set(composer, setModifier, columnModifier);
-                WalletCardUi.CardPreview(previewCard, null, false, null, composer, 384, 10);
+                WalletCardUi.CardTile(previewCard, null, false, null, composer, 384, 10);
                 String selectedColor = (String) colorState.getValue();
                 Object rememberedColorChange = composer.rememberedValue();
                 if (rememberedColorChange == empty) {
-                    rememberedColorChange = new ChangeLambda(colorState, (byte) 0);
+                    rememberedColorChange = new StateSetter(colorState, (byte) 0);
                     composer.updateRememberedValue(rememberedColorChange);
                 }
                 ColorThemeSection(selectedColor, (ValueCallback) rememberedColorChange, composer, 48);
@@ -450,7 +457,7 @@ public abstract class IdentityDocumentEditorKt {
                 RoundedShape nameShape = CornerShapes.rounded(16.0F);
                 Object rememberedNameChange = composer.rememberedValue();
                 if (rememberedNameChange == empty) {
-                    rememberedNameChange = new ChangeLambda(nameState, (byte) 1);
+                    rememberedNameChange = new StateSetter(nameState, (byte) 1);
                     composer.updateRememberedValue(rememberedNameChange);
                 }
                 FormControls.textField(nameFieldValue, (ValueCallback) rememberedNameChange, fillWidth, false, null,
@@ -510,8 +517,8 @@ public abstract class IdentityDocumentEditorKt {
                 }
                 Toggles.toggle(longNumber, (ValueCallback) rememberedToggle, null, false, null, composer, 48);
                 // Closes the toggle row node. Every startNode needs exactly one matching close, in
-                // nesting order: 470 closes the expiry/CVV row, 548 each chip box, 550 the loop
-                // group, 551 the chip row, and 628 the outer column.
+                // nesting order: the expiry/CVV row, each chip box, the loop group, the chip row,
+                // and the outer column are closed the same way below.
                 composer.endReplaceableGroup(true);
                 SpacedArrangement fieldSpacing = new SpacedArrangement(12.0F, new ArrangementAnchor((byte) 0));
                 VerticalAlignment top = Alignments.TOP;
@@ -541,7 +548,7 @@ public abstract class IdentityDocumentEditorKt {
                 FieldConfig expiryKeyboard = new FieldConfig(123);
                 Object rememberedExpiryChange = composer.rememberedValue();
                 if (rememberedExpiryChange == empty) {
-                    rememberedExpiryChange = new ChangeLambda(expiryState, (byte) 2);
+                    rememberedExpiryChange = new StateSetter(expiryState, (byte) 2);
                     composer.updateRememberedValue(rememberedExpiryChange);
                 }
                 FormControls.textField(expiryFieldValue, (ValueCallback) rememberedExpiryChange, expiryWeight, false,
@@ -556,7 +563,7 @@ public abstract class IdentityDocumentEditorKt {
                 RoundedShape cvvShape = CornerShapes.rounded(16.0F);
                 Object rememberedCvvChange = composer.rememberedValue();
                 if (rememberedCvvChange == empty) {
-                    rememberedCvvChange = new ChangeLambda(cvvState, (byte) 3);
+                    rememberedCvvChange = new StateSetter(cvvState, (byte) 3);
                     composer.updateRememberedValue(rememberedCvvChange);
                 }
                 FormControls.textField(cvvFieldValue, (ValueCallback) rememberedCvvChange, cvvWeight, false, null,
@@ -613,7 +620,7 @@ public abstract class IdentityDocumentEditorKt {
                     boolean networkChanged = composer.changedText(network);
                     Object rememberedSelect = composer.rememberedValue();
                     if (networkChanged || rememberedSelect == empty) {
-                        rememberedSelect = new BrandSelectionContent(network, networkState, (byte) 0);
+                        rememberedSelect = new OptionSelectAction(network, networkState, (byte) 0);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     UiModifier chipModifier = PaddingHelper.paddingSymmetric(
@@ -659,10 +666,10 @@ public abstract class IdentityDocumentEditorKt {
                 String notesValue = (String) notesState.getValue();
                 Object rememberedNotesChange = composer.rememberedValue();
                 if (rememberedNotesChange == empty) {
-                    rememberedNotesChange = new NotesChangeLambda(notesState, (byte) 6);
+                    rememberedNotesChange = new StateSetter(notesState, (byte) 6);
                     composer.updateRememberedValue(rememberedNotesChange);
                 }
-                NotesSection(notesValue, (ValueCallback) rememberedNotesChange, composer, 48);
+                ActionButton(notesValue, (ValueCallback) rememberedNotesChange, composer, 48);
                 String frontImage = (String) frontImageState.getValue();
                 String backImage = (String) backImageState.getValue();
                 String document = (String) documentState.getValue();
@@ -672,33 +679,33 @@ public abstract class IdentityDocumentEditorKt {
                 boolean frontLauncherChanged = composer.changed(frontLauncher);
                 Object rememberedFrontLaunch = composer.rememberedValue();
                 if (frontLauncherChanged || rememberedFrontLaunch == empty) {
-                    rememberedFrontLaunch = new LaunchLambda(frontLauncher, (byte) 6);
+                    rememberedFrontLaunch = new LaunchPickerAction(frontLauncher, (byte) 6);
                     composer.updateRememberedValue(rememberedFrontLaunch);
                 }
                 Callback onPickFront = (Callback) rememberedFrontLaunch;
                 boolean backLauncherChanged = composer.changed(backLauncher);
                 Object rememberedBackLaunch = composer.rememberedValue();
                 if (backLauncherChanged || rememberedBackLaunch == empty) {
-                    rememberedBackLaunch = new LaunchLambda(backLauncher, (byte) 7);
+                    rememberedBackLaunch = new LaunchPickerAction(backLauncher, (byte) 7);
                     composer.updateRememberedValue(rememberedBackLaunch);
                 }
                 Callback onPickBack = (Callback) rememberedBackLaunch;
                 boolean documentLauncherChanged = composer.changed(documentLauncher);
                 Object rememberedDocumentLaunch = composer.rememberedValue();
                 if (documentLauncherChanged || rememberedDocumentLaunch == empty) {
-                    rememberedDocumentLaunch = new LaunchLambda(documentLauncher, (byte) 8);
+                    rememberedDocumentLaunch = new LaunchPickerAction(documentLauncher, (byte) 8);
                     composer.updateRememberedValue(rememberedDocumentLaunch);
                 }
                 Callback onPickDocument = (Callback) rememberedDocumentLaunch;
                 Object rememberedFrontClear = composer.rememberedValue();
                 if (rememberedFrontClear == empty) {
-                    rememberedFrontClear = new ClearStateLambda(frontImageState, (byte) 8);
+                    rememberedFrontClear = new StateAction(frontImageState, (byte) 8);
                     composer.updateRememberedValue(rememberedFrontClear);
                 }
                 Callback onClearFront = (Callback) rememberedFrontClear;
                 Object rememberedBackClear = composer.rememberedValue();
                 if (rememberedBackClear == empty) {
-                    rememberedBackClear = new ClearStateLambda(backImageState, (byte) 9);
+                    rememberedBackClear = new StateAction(backImageState, (byte) 9);
                     composer.updateRememberedValue(rememberedBackClear);
                 }
                 Callback onClearBack = (Callback) rememberedBackClear;
@@ -709,7 +716,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedDocumentClear = new ClearPairLambda(documentState, documentNameState, (byte) 1);
                     composer.updateRememberedValue(rememberedDocumentClear);
                 }
-                CardAttachmentsSection(frontImage, backImage, document, documentName, onPickFront, onPickBack,
+                AttachmentsSection(frontImage, backImage, document, documentName, onPickFront, onPickBack,
                         onPickDocument, onClearFront, onClearBack, (Callback) rememberedDocumentClear, composer,
                         918552576);
                 Spacers.spacer(composer, Modifiers.height(modifier, 8.0F));
@@ -754,7 +761,3463 @@ public abstract class IdentityDocumentEditorKt {
                 restartScope.block = new PaymentFormLambda(card, crypto, onSave, flags);
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
+
+    /**
+     * Shared pieces of the identity document editor: option tiles, the attachments block, a color
+     * picker, a header, a dialog shell and a text field. Each function takes a composer and a
+     * `changed` bit mask, and hands its arguments to a recomposer object at the end.
+     */
+    /**
+     * Bit 0 of `changed` stands apart. Each parameter then has three bits in order: label 1-3,
+     * selected 4-6, icon 7-9, onClick 10-12, onRemove 13-15, modifier 16-18. A parameter whose low
+     * bits the caller presets is not checked again here.
+     */
+    public static final void OptionTile(String label, boolean selected, mv0 icon, Function0 onClick, Function0 onRemove, gd1 modifier, u10 composer, int changed) {
+        composer.d0(-667136314);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        mv0 unselectedIcon;
+        if ((changed & 0x180) == 0) {
+            unselectedIcon = icon;
+            dirty |= composer.f(icon) ? 256 : 128;
+        } else {
+            unselectedIcon = icon;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onRemove) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 131072 : 65536;
+        }
+        // Mask 0x12493 picks bit 0 plus the low bit of each parameter group. 74898 is 0x12492, the
+        // pattern where every group reports 2 and bit 0 is clear. Only that exact pattern makes
+        // the second argument false.
+        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The same py1.a(12.0F) value shapes both this clip and the border below. Change them
+            // together, or the fill and the outline stop lining up.
+            gd1 clipped = cb1.t(modifier, py1.a(12.0F));
+            long backgroundColor;
+            if (selected) {
+                composer.b0(-1167857447);
+                backgroundColor = qy.b(0.15F, pk0.t(composer).a);
+                composer.p(false);
+            } else {
+                composer.b0(-1167855308);
+                backgroundColor = pk0.t(composer).r;
+                composer.p(false);
+            }
+            gd1 withBackground = ja1.h(clipped, backgroundColor, bn2.h);
+            long borderColor;
+            if (selected) {
+                composer.b0(-1167850792);
+                borderColor = qy.b(0.5F, pk0.t(composer).a);
+                composer.p(false);
+            } else {
+                composer.b0(-1167849327);
+                composer.p(false);
+                borderColor = qy.f;
+            }
+            gd1 rowModifier = ja1.D(t01.s(bn2.n(withBackground, 1.0F, borderColor, py1.a(12.0F)), false, null, onClick, 15), 12.0F, 10.0F);
+            ym centerVertically = p5.V;
+            ty1 rowPolicy = sy1.a(a3.j, centerVertically, composer, 54);
+            int compoundKey = Long.hashCode(composer.T);
+            hp1 localMap = composer.l();
+            gd1 materialized = p60.G(composer, rowModifier);
+            h20 nodeFactory = j10.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            gd setMeasurePolicy = j10.e;
+            zk0.C(composer, setMeasurePolicy, rowPolicy);
+            gd setLocalMap = j10.d;
+            zk0.C(composer, setLocalMap, localMap);
+            Integer boxedCompoundKey = compoundKey;
+            gd setCompoundKey = j10.f;
+            zk0.r(composer, boxedCompoundKey, setCompoundKey);
+            s7 updateNode = j10.g;
+            zk0.z(composer, updateNode);
+            gd setModifier = j10.c;
+            zk0.C(composer, setModifier, materialized);
+            v21 weight = new v21(1.0F, false);
+            ty1 innerRowPolicy = sy1.a(a3.f, centerVertically, composer, 48);
+            int innerCompoundKey = Long.hashCode(composer.T);
+            hp1 innerLocalMap = composer.l();
+            gd1 innerMaterialized = p60.G(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, setMeasurePolicy, innerRowPolicy);
+            zk0.C(composer, setLocalMap, innerLocalMap);
+            yq.s(innerCompoundKey, composer, setCompoundKey, composer, updateNode);
+            zk0.C(composer, setModifier, innerMaterialized);
+            // A selected tile always shows jz0.u(), whatever icon the caller passed. `icon` only
+            // matters while the tile is unselected.
+            mv0 shownIcon = selected ? jz0.u() : unselectedIcon;
+            long iconTint;
+            if (selected) {
+                composer.b0(-821178507);
+                iconTint = pk0.t(composer).a;
+            } else {
+                composer.b0(-821177250);
+                iconTint = pk0.t(composer).s;
+            }
+            composer.p(false);
+            dd1 modifierCompanion = dd1.a;
+            au0.a(shownIcon, null, a82.f(modifierCompanion, 16.0F), iconTint, composer, 432, 0);
+            xm0.o(composer, a82.i(modifierCompanion, 6.0F));
+            long fontSize = ul0.p(12);
+            bm0 fontWeight = selected ? bm0.R : bm0.P;
+            long textColor;
+            if (selected) {
+                composer.b0(-821165387);
+                textColor = pk0.t(composer).a;
+            } else {
+                composer.b0(-821164137);
+                textColor = pk0.t(composer).q;
+            }
+            composer.p(false);
+            // dirty & 0xe passes label's bits straight through, because label is the first
+            // argument here as well.
+            zi2.b(label, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576, 245674);
+            // This closes the inner weighted row. The p(true) after the remove button closes the
+            // outer row.
+            composer.p(true);
+            // The remove button is only shown once something is attached
+            if (selected) {
+                composer.b0(-1510608568);
+                // dirty >> 12 & 0xe moves onRemove's bits from 13-15 down to 1-3, the
+                // first-argument slot of su2.b.
+                su2.b(onRemove, a82.f(modifierCompanion, 20.0F), false, null, null, Layouts.removeButtonIcon, composer, dirty >> 12 & 0xe | 0x180030, 60);
+            } else {
+                composer.b0(-1527877800);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        dv1 scope = composer.t();
+        if (scope != null) {
+            // Receives the caller's `changed`, not `dirty`.
+            scope.d = new OptionTileRecomposer(label, selected, icon, onClick, onRemove, modifier, changed);
+        }
+    }
+
+    /**
+     * Two weighted tiles hold the front and back images, and one full-width tile holds a PDF. Any
+     * non-null string counts as attached, including an empty one.
+     */
+    public static final void AttachmentsSection(String frontImage, String backImage, String pdfFile, String pdfName, Function0 onFrontClick, Function0 onBackClick, Function0 onPdfClick, Function0 onFrontRemove, Function0 onBackRemove, Function0 onPdfRemove, u10 composer, int changed) {
+        composer.d0(553453019);
+        int dirtyStrings = (composer.f(frontImage) ? 4 : 2) | changed | (composer.f(backImage) ? 32 : 16) | (composer.f(pdfFile) ? 256 : 128);
+        int dirty = ((changed & 0xc00) == 0 ? dirtyStrings | (composer.f(pdfName) ? 2048 : 1024) : dirtyStrings) | (composer.h(onFrontClick) ? 16384 : 8192)
+                | (composer.h(onBackClick) ? 131072 : 65536) | (composer.h(onPdfClick) ? 1048576 : 524288);
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            hz columnPolicy = fz.a(new hi(8.0F, new di((byte) 0)), p5.X, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            hp1 localMap = composer.l();
+            gd1 materialized = p60.G(composer, dd1.a);
+            h20 nodeFactory = j10.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            gd setMeasurePolicy = j10.e;
+            zk0.C(composer, setMeasurePolicy, columnPolicy);
+            gd setLocalMap = j10.d;
+            zk0.C(composer, setLocalMap, localMap);
+            Integer boxedCompoundKey = compoundKey;
+            gd setCompoundKey = j10.f;
+            zk0.r(composer, boxedCompoundKey, setCompoundKey);
+            s7 updateNode = j10.g;
+            zk0.z(composer, updateNode);
+            gd setModifier = j10.c;
+            zk0.C(composer, setModifier, materialized);
+            String title = yl0.H(R.string.section_attachments, composer);
+            long fontSize = ul0.p(11);
+            bm0 fontWeight = bm0.R;
+            long letterSpacing = ul0.o(1.2);
+            zi2.b(title, null, ((vy) composer.j(xy.a)).s, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            lh0 fillMaxWidth = a82.a;
+            ty1 rowPolicy = sy1.a(new hi(8.0F, new di((byte) 0)), p5.U, composer, 6);
+            int rowCompoundKey = Long.hashCode(composer.T);
+            hp1 rowLocalMap = composer.l();
+            gd1 rowMaterialized = p60.G(composer, fillMaxWidth);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, setMeasurePolicy, rowPolicy);
+            zk0.C(composer, setLocalMap, rowLocalMap);
+            yq.s(rowCompoundKey, composer, setCompoundKey, composer, updateNode);
+            zk0.C(composer, setModifier, rowMaterialized);
+            // A null image selects the "front image" prompt; a non-null one selects the "front
+            // attached" text.
+            String frontLabel = yl0.H(frontImage != null ? R.string.attachment_front_attached : R.string.attachment_front_image, composer);
+            boolean frontAttached = frontImage != null;
+            mv0 frontIcon = zk0.l();
+            float weightValue = 1.0F;
+            // The literal 1.0F always passes this check. The check and the Float.MAX_VALUE clamp
+            // below only come into play if the weight becomes a variable.
+            if (!(1.0F > 0.0)) {
+                ex0.a("invalid weight; must be greater than zero");
+            }
+            v21 frontWeight = new v21(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            // onPdfClick sits at bits 19-21. Shifting by 9 moves it to 10-12, which is
+            // OptionTile's onClick slot.
+            int pdfFlags = dirty >> 9;
+            // dirty >> 3 moves onFrontClick from bits 13-15 to 10-12. 0x6000 presets the onRemove
+            // slot, so OptionTile does not check onFrontRemove.
+            OptionTile(frontLabel, frontAttached, frontIcon, onFrontClick, onFrontRemove, frontWeight, composer, dirty >> 3 & 0x1c00 | 0x6000);
+            String backLabel = yl0.H(backImage != null ? R.string.attachment_back_attached : R.string.attachment_back_image, composer);
+            boolean backAttached = backImage != null;
+            mv0 backIcon = zk0.l();
+            if (!(1.0F > 0.0)) {
+                ex0.a("invalid weight; must be greater than zero");
+            }
+            // Works like the front tile, except onBackClick is shifted by 6, from bits 16-18 to
+            // 10-12.
+            OptionTile(backLabel, backAttached, backIcon, onBackClick, onBackRemove, new v21(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), composer,
+                    dirty >> 6 & 0x1c00 | 0x6000);
+            composer.p(true);
+            String pdfLabel;
+            // pdfName counts only when a file is present. With pdfFile null, the "attach PDF"
+            // prompt shows no matter what pdfName holds.
+            if (pdfFile != null) {
+                composer.b0(1612143490);
+                if (pdfName == null) {
+                    pdfLabel = yq.i(composer, -640731691, R.string.attachment_pdf_attached, composer, false);
+                } else {
+                    composer.b0(-640732032);
+                    composer.p(false);
+                    pdfLabel = pdfName;
+                }
+                composer.p(false);
+            } else {
+                pdfLabel = yq.i(composer, -640729933, R.string.attachment_attach_pdf, composer, false);
+            }
+            // 0x36000 presets two slots: onRemove (0x6000) and modifier (0x30000). The modifier
+            // slot can be preset because this tile always gets the fixed a82.a value.
+            OptionTile(pdfLabel, pdfFile != null, ok0.u(), onPdfClick, onPdfRemove, fillMaxWidth, composer, pdfFlags & 0x1c00 | 0x36000);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        dv1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AttachmentsRecomposer(frontImage, backImage, pdfFile, pdfName, onFrontClick, onBackClick, onPdfClick, onFrontRemove, onBackRemove, onPdfRemove, changed);
+        }
+    }
+
+    /**
+     * A scrolling row of 38-unit circular swatches, one per palette entry. The entry that jz0.f
+     * matches to selectedColor gets a thicker border and a check mark. Each swatch's click is a
+     * ColorSelectAction built from onColorSelected and that entry.
+     */
+    public static final void ColorThemeSection(String selectedColor, Function1 onColorSelected, u10 composer, int changed) {
+        composer.d0(-2022710935);
+        int dirty = changed | (composer.f(selectedColor) ? 4 : 2);
+        // 0x13 covers bit 0, selectedColor's low bit, and bit 4, which comes only from the caller.
+        // 18 is 0x12, meaning both are reported as 2.
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            String title = yl0.H(R.string.section_color_theme, composer);
+            long fontSize = ul0.p(11);
+            bm0 fontWeight = bm0.R;
+            long letterSpacing = ul0.o(1.2);
+            zi2.b(title, null, ((vy) composer.j(xy.a)).s, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            gd1 scrollRow = a3.G(a82.a, a3.F(composer), false);
+            ty1 rowPolicy = sy1.a(new hi(10.0F, new di((byte) 0)), p5.U, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            hp1 localMap = composer.l();
+            gd1 materialized = p60.G(composer, scrollRow);
+            h20 nodeFactory = j10.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, j10.e, rowPolicy);
+            zk0.C(composer, j10.d, localMap);
+            zk0.r(composer, compoundKey, j10.f);
+            zk0.z(composer, j10.g);
+            zk0.C(composer, j10.c, materialized);
+            composer.b0(1039319410);
+            for (String color : (List<String>) IdentityDocumentEditorKt.cardColorPalette) {
+                long colorValue = WalletCardUi.parseColor(color);
+                // Channels are scaled back to 0-255 and truncated. For "#0F0F0F" every channel is
+                // 15, so lightness is 15/255 ≈ 0.06 and the swatch counts as dark. A lightness of
+                // exactly 0.5 also counts as dark.
+                int rgb = Color.rgb((int) (qy.g(colorValue) * 255.0F), (int) (qy.f(colorValue) * 255.0F), (int) (qy.d(colorValue) * 255.0F));
+                float[] hsl = new float[3];
+                ez.c(rgb, hsl);
+                // Light colors get a different swatch brush than dark ones, based on HSL lightness
+                q61 brush = WalletCardUi.makeGradient(colorValue, hsl[2] > 0.5F);
+                dd1 modifierCompanion = dd1.a;
+                gd1 sized = a82.f(modifierCompanion, 38.0F);
+                oy1 circleShape = py1.a;
+                gd1 swatch = ja1.g(cb1.t(sized, circleShape), brush);
+                float borderWidth = jz0.f(selectedColor, color) ? 2.5F : 1.0F;
+                long borderColor;
+                if (jz0.f(selectedColor, color)) {
+                    composer.b0(1039332268);
+                    borderColor = ((vy) composer.j(xy.a)).a;
+                    composer.p(false);
+                } else {
+                    composer.b0(1039333079);
+                    composer.p(false);
+                    borderColor = qy.b(0.2F, qy.c);
+                }
+                gd1 bordered = bn2.n(swatch, borderWidth, borderColor, circleShape);
+                boolean colorChanged = composer.f(color);
+                // A new click action is built and stored only when f(color) is true or the slot
+                // holds o10.a. Otherwise the stored object is reused.
+                Object onClick = composer.P();
+                if (colorChanged || onClick == o10.a) {
+                    onClick = new ColorSelectAction(onColorSelected, color, (byte) 0);
+                    composer.l0(onClick);
+                }
+                gd1 clickable = t01.s(bordered, false, null, (xn0) onClick, 15);
+                kb1 boxPolicy = to.c(p5.P, false);
+                int boxCompoundKey = Long.hashCode(composer.T);
+                hp1 boxLocalMap = composer.l();
+                gd1 boxMaterialized = p60.G(composer, clickable);
+                h20 boxFactory = j10.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.k(boxFactory);
+                } else {
+                    composer.o0();
+                }
+                zk0.C(composer, j10.e, boxPolicy);
+                zk0.C(composer, j10.d, boxLocalMap);
+                zk0.r(composer, boxCompoundKey, j10.f);
+                zk0.z(composer, j10.g);
+                zk0.C(composer, j10.c, boxMaterialized);
+                if (jz0.f(selectedColor, color)) {
+                    composer.b0(1591664208);
+                    mv0 checkIcon = jz0.u();
+                    long checkTint = qy.c;
+                    au0.a(checkIcon, null, a82.f(modifierCompanion, 18.0F), checkTint, composer, 3504, 0);
+                } else {
+                    composer.b0(1583448805);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            // First closes the b0 group opened before the loop, then closes the row.
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        dv1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionRecomposer(selectedColor, onColorSelected, changed, (byte) 0);
+        }
+    }
+
+    public static final void HeaderText(String text, u10 composer, int changed) {
+        composer.d0(-418505892);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        // Mask 3 checks bit 0 and text's low bit; the value 2 means text is unchanged.
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            zi2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe, 24960, 241662);
+        } else {
+            composer.V();
+        }
+        dv1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HeaderTextRecomposer(text, changed);
+        }
+    }
+
+    /**
+     * Bit 2 of `defaults` (value 4) means navigationIcon was left out. Its slot is then marked
+     * with 0x180 instead of being checked, and Layouts.defaultNavigationIcon replaces it only when
+     * the body runs.
+     */
+    public static final void InfoDialog(String title, Function0 onBack, oo0 navigationIcon, k00 content, u10 composer, int changed, int defaults) {
+        composer.d0(-221865191);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        int useDefaultIcon = defaults & 4;
+        oo0 icon;
+        if (useDefaultIcon != 0) {
+            dirty |= 0x180;
+            icon = navigationIcon;
+        } else if ((changed & 0x180) == 0) {
+            icon = navigationIcon;
+            dirty |= composer.h(navigationIcon) ? 256 : 128;
+        } else {
+            icon = navigationIcon;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        // 0x493 spans bit 0 and the low bit of the four parameter groups. 1170 is 0x492, which
+        // means all four report 2.
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (useDefaultIcon != 0) {
+                icon = Layouts.defaultNavigationIcon;
+            }
+            long backgroundColor = ((vy) composer.j(xy.a)).n;
+            long referenceColor = sy.a;
+            int colorConstant = qy.h;
+            boolean backgroundMatches = xn2.a(backgroundColor, referenceColor);
+            hm0.b(null, bn2.D(-347387683, new ComposeScreenLambda((byte) 2, icon, title, onBack, backgroundMatches), composer), null, null, null, 0, 0L, 0L, null,
+                    bn2.D(-1116280728, new InfoDialogContent(content, (byte) 0), composer), composer, 805306416, 509);
+        } else {
+            composer.V();
+        }
+        dv1 scope = composer.t();
+        if (scope != null) {
+            // `icon` may already be the default here, but `defaults` still carries bit 2.
+            scope.d = new InfoDialogRecomposer(title, onBack, icon, content, changed, defaults);
+        }
+    }
+
+    public static final void ActionButton(String value, Function1 onValueChange, u10 composer, int changed) {
+        composer.d0(1693980468);
+        int dirty = changed | (composer.f(value) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            lh0 fillMaxWidth = a82.a;
+            oy1 shape = py1.a(16.0F);
+            pk0.c(value, onValueChange, fillMaxWidth, false, null, Layouts.textFieldLabel, null, null, null, null, false, 4, 2, shape, null, composer, dirty & 0xe | 0x1801b0,
+                    905969664, 5504952);
+        } else {
+            composer.V();
+        }
+        dv1 scope = composer.t();
+        if (scope != null) {
+            // ActionButton and ColorThemeSection share SectionRecomposer. The trailing byte, 1
+            // here and 0 there, is the only thing that tells the two uses apart.
+            scope.d = new SectionRecomposer(value, onValueChange, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Composables for editing an identity card and the dialog that hosts the editor.
+     */
+    /**
+     * Editor form for an identity card; a null card gives an empty form for a new one. Each field
+     * state is created only while its slot is empty, so fields are seeded from card on first
+     * composition only. A different card passed later does not reset them.
+     */
+    public static final void IdentityCardEditor(IdentityCard card, WalletCrypto crypto, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1466822593);
+        // Change flags: 2 bits per parameter (card, crypto, onAction)
+        int i = changed | (composer.changed(card) ? 4 : 2) | (composer.changedInstance(crypto) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128);
+        // Runs the body unless every parameter reports unchanged and no forced recompose is asked.
+        // 2 | 16 | 128 = 146 under mask 147, so bit 0 or any changed bit (4, 32, 256) makes it
+        // run.
+        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object object$iv = composer.rememberedValue();
+            String noteText = "";
+            ComposerDefaults $this$cache$iv$iv = ComposableKey.Empty;
+            if (object$iv == $this$cache$iv$iv) {
+                String holderName;
+                // A null card or a null field both fall back to an empty string.
+                if (card == null || (holderName = card.name) == null) {
+                    holderName = "";
+                }
+                object$iv = ComposeUtils.mutableStateOf(holderName);
+                composer.updateRememberedValue(object$iv);
+            }
+            MutableState holder$delegate = (MutableState) object$iv;
+            Object object$iv2 = composer.rememberedValue();
+            if (object$iv2 == $this$cache$iv$iv) {
+                String cardValue;
+                if (card == null || (cardValue = card.value) == null) {
+                    cardValue = "";
+                }
+                object$iv2 = ComposeUtils.mutableStateOf(cardValue);
+                composer.updateRememberedValue(object$iv2);
+            }
+            MutableState cardValue$delegate = (MutableState) object$iv2;
+            Object object$iv3 = composer.rememberedValue();
+            if (object$iv3 == $this$cache$iv$iv) {
+                String cardType;
+                if (card == null || (cardType = card.cardType) == null) {
+                    // The default type equals the first entry of cardTypes, so a new card starts
+                    // with the first chip selected.
+                    cardType = "Passport";
+                }
+                object$iv3 = ComposeUtils.mutableStateOf(cardType);
+                composer.updateRememberedValue(object$iv3);
+            }
+            MutableState cardType$delegate = (MutableState) object$iv3;
+            Object object$iv4 = composer.rememberedValue();
+            if (object$iv4 == $this$cache$iv$iv) {
+                String color;
+                if (card == null || (color = card.color) == null) {
+                    // The default color equals the first entry of cardColorPalette.
+                    color = "#0F0F0F";
+                }
+                object$iv4 = ComposeUtils.mutableStateOf(color);
+                composer.updateRememberedValue(object$iv4);
+            }
+            MutableState color$delegate = (MutableState) object$iv4;
+            Object object$iv5 = composer.rememberedValue();
+            if (object$iv5 == $this$cache$iv$iv) {
+                if (card != null) {
+                    String note = card.note;
+                    if (note != null) {
+                        noteText = note;
+                    }
+                }
+                object$iv5 = ComposeUtils.mutableStateOf(noteText);
+                composer.updateRememberedValue(object$iv5);
+            }
+            MutableState note$delegate = (MutableState) object$iv5;
+            Object object$iv6 = composer.rememberedValue();
+            if (object$iv6 == $this$cache$iv$iv) {
+                // Attachment paths and the PDF name stay null when absent and reach
+                // AttachmentsSection as null.
+                object$iv6 = ComposeUtils.mutableStateOf(card != null ? card.frontImagePath : null);
+                composer.updateRememberedValue(object$iv6);
+            }
+            MutableState frontImagePath$delegate = (MutableState) object$iv6;
+            Object object$iv7 = composer.rememberedValue();
+            if (object$iv7 == $this$cache$iv$iv) {
+                object$iv7 = ComposeUtils.mutableStateOf(card != null ? card.backImagePath : null);
+                composer.updateRememberedValue(object$iv7);
+            }
+            MutableState backImagePath$delegate = (MutableState) object$iv7;
+            Object object$iv8 = composer.rememberedValue();
+            if (object$iv8 == $this$cache$iv$iv) {
+                object$iv8 = ComposeUtils.mutableStateOf(card != null ? card.pdfPath : null);
+                composer.updateRememberedValue(object$iv8);
+            }
+            MutableState pdfPath$delegate = (MutableState) object$iv8;
+            Object object$iv9 = composer.rememberedValue();
+            if (object$iv9 == $this$cache$iv$iv) {
+                object$iv9 = ComposeUtils.mutableStateOf(card != null ? card.pdfName : null);
+                composer.updateRememberedValue(object$iv9);
+            }
+            MutableState pdfName$delegate = (MutableState) object$iv9;
+            Object object$iv10 = composer.rememberedValue();
+            if (object$iv10 == $this$cache$iv$iv) {
+                // Each reader is given the state holder itself, not its current value, so it is
+                // remembered once.
+                object$iv10 = new AttachmentPickLambda(frontImagePath$delegate, (byte) 2);
+                composer.updateRememberedValue(object$iv10);
+            }
+            Function2 function2 = (Function2) object$iv10;
+            // Moves crypto's change bits into the first-parameter slot of rememberDocumentField,
+            // so a crypto flag of 32 becomes 4 and 16 becomes 2. Adding 384 sets the reader slot
+            // to 0x180, so the reader's identity is not compared; these readers are remembered
+            // once anyway.
+            int cryptoFlags = i >> 3 & 14;
+            int fieldChanged = cryptoFlags | 384;
+            // Front and back pass defaults 2, which makes the option false; the PDF call passes 0,
+            // so its option is true.
+            ResolvedValue rememberDocFieldFront = rememberDocumentField(crypto, function2, composer, fieldChanged, 2);
+            Object object$iv11 = composer.rememberedValue();
+            if (object$iv11 == $this$cache$iv$iv) {
+                object$iv11 = new AttachmentPickLambda(backImagePath$delegate, (byte) 3);
+                composer.updateRememberedValue(object$iv11);
+            }
+            ResolvedValue rememberDocFieldBack = rememberDocumentField(crypto, (Function2) object$iv11, composer, fieldChanged, 2);
+            Object object$iv12 = composer.rememberedValue();
+            if (object$iv12 == $this$cache$iv$iv) {
+                object$iv12 = new AttachmentPickLambda(pdfPath$delegate, pdfName$delegate, (byte) 0);
+                composer.updateRememberedValue(object$iv12);
+            }
+            // 432 is 384 plus 0x30, so for the PDF field neither the option nor the reader is
+            // compared.
+            ResolvedValue rememberDocFieldPdf = rememberDocumentField(crypto, (Function2) object$iv12, composer, cryptoFlags | 432, 0);
+            // Order sets chip order. Each value must match a key in typeLabels; a value without
+            // one shows its raw string.
+            List cardTypes = Coroutines.listOf(new String[]{"Passport", "Driver's License", "National ID", "Aadhaar", "Other"});
+            Long cardId = card != null ? card.id : null;
+            // The resource lookup runs only when the name is empty, so it sits in its own replace
+            // group.
+            composer.startReplaceGroup(-867192235);
+            String str48 = (String) holder$delegate.getValue();
+            // Empty fields show placeholder text in the preview only; the state keeps the empty
+            // value, and the save button stays disabled.
+            String previewName = str48.length() == 0 ? StringResources.stringResource(R.string.preview_full_name, composer) : str48;
+            composer.endGroup(false);
+            String str49 = (String) cardValue$delegate.getValue();
+            String previewValue = str49.length() == 0 ? "ID-1234-5678" : str49;
+            String str25 = (String) cardType$delegate.getValue();
+            String str33 = (String) color$delegate.getValue();
+            String str14 = (String) frontImagePath$delegate.getValue();
+            String str15 = (String) backImagePath$delegate.getValue();
+            String str16 = (String) pdfPath$delegate.getValue();
+            String str17 = (String) pdfName$delegate.getValue();
+            // Rebuilt on every pass from current state so the preview follows edits; cardId stays
+            // null for a new card.
+            IdentityCard previewCard = new IdentityCard(cardId, previewName, previewValue, str25, str14, str15, str16, str17, str33, 0, 1536);
+            ColumnPolicy columnPolicy = TypographyDefaults.columnMeasurePolicy(new BorderStroke(16.0F, new RoundedCornerShape((byte) 0)),
+                    AlignmentKeys.ColumnAlignment, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Empty $this$container$iv$iv = Empty.INSTANCE;
+            Modifier columnModifier = Coroutines.materializeModifier(composer, $this$container$iv$iv);
+            Shape shape = ComposerKeys.Constructor;
+            composer.startReusableNode();
+            // First composition creates the column node and later passes reuse it. The updates
+            // below then run in a fixed order: measure policy, locals, key hash, probe, modifier.
+            if (composer.inserting) {
+                composer.createNode(shape);
+            } else {
+                composer.useNode();
+            }
+            ModifierKey setMeasurePolicy = ComposerKeys.SetMeasurePolicy;
+            Regex.update(composer, setMeasurePolicy, columnPolicy);
+            ModifierKey setCompositionLocals = ComposerKeys.SetResolvedCompositionLocals;
+            Regex.update(composer, setCompositionLocals, currentCompositionLocalMap);
+            Integer num2 = currentCompositeKeyHash;
+            ModifierKey setCompositeKeyHash = ComposerKeys.SetCompositeKeyHash;
+            Regex.updateHash(composer, num2, setCompositeKeyHash);
+            s7 composeProbe = ComposerKeys.ApplyOnDeactivatedNodeAssertion;
+            Regex.applyProbe(composer, composeProbe);
+            ModifierKey setModifier = ComposerKeys.SetModifier;
+            Regex.update(composer, setModifier, columnModifier);
+            Object object$iv13 = composer.rememberedValue();
+            if (object$iv13 == $this$cache$iv$iv) {
+                object$iv13 = new EmptyAction((byte) 0);
+                composer.updateRememberedValue(object$iv13);
+            }
+            // The preview's click action does nothing inside the editor.
+            Streams.cardPreview(previewCard, null, (Function0) object$iv13, composer, 384, 2);
+            String str34 = (String) color$delegate.getValue();
+            Object object$iv14 = composer.rememberedValue();
+            if (object$iv14 == $this$cache$iv$iv) {
+                // Setters are remembered once; the state holder they receive never changes.
+                object$iv14 = new StateSetter(color$delegate, (byte) 6);
+                composer.updateRememberedValue(object$iv14);
+            }
+            ColorThemeSection(str34, (Function1) object$iv14, composer, 48);
+            String str26 = (String) holder$delegate.getValue();
+            ColorScheme fillMaxWidth = Modifiers.FillMaxWidth;
+            RoundedShape fieldShape = Dp.rounded(16.0F);
+            Object object$iv15 = composer.rememberedValue();
+            if (object$iv15 == $this$cache$iv$iv) {
+                object$iv15 = new StateSetter(holder$delegate, (byte) 7);
+                composer.updateRememberedValue(object$iv15);
+            }
+            MaterialComponents.textField(str26, (Function1) object$iv15, fillMaxWidth, false, null, ListItemRow.HolderLabel, null, null, null,
+                    null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
+            String str27 = (String) cardValue$delegate.getValue();
+            RoundedShape fieldShape2 = Dp.rounded(16.0F);
+            Object object$iv16 = composer.rememberedValue();
+            if (object$iv16 == $this$cache$iv$iv) {
+                object$iv16 = new StateSetter(cardValue$delegate, (byte) 8);
+                composer.updateRememberedValue(object$iv16);
+            }
+            MaterialComponents.textField(str27, (Function1) object$iv16, fillMaxWidth, false, null, ListItemRow.ValueLabel, null, null, null,
+                    null, true, 0, 0, fieldShape2, null, composer, 1573296, 12582912, 6160312);
+            String sectionTitle = StringResources.stringResource(R.string.section_id_card_type, composer);
+            long fontSize = ComposeUtils.sp(11);
+            Shapes labelWeight = Shapes.LabelWeight;
+            long letterSpacing = ComposeUtils.em(1.2);
+            TextDefaults.text(sectionTitle, null, ((LayoutNode) composer.consume(MeasureUtils.LocalPalette)).muted, fontSize, labelWeight,
+                    null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            // Keys are the stored type values and values the localized labels, so the saved type
+            // does not change with the device language.
+            TypeOption[] typeOptions = new TypeOption[5];
+            String passportLabel = StringResources.stringResource(R.string.id_type_passport, composer);
+            typeOptions[0] = new TypeOption("Passport", passportLabel);
+            String licenseLabel = StringResources.stringResource(R.string.id_type_drivers_license, composer);
+            typeOptions[1] = new TypeOption("Driver's License", licenseLabel);
+            String nationalIdLabel = StringResources.stringResource(R.string.id_type_national_id, composer);
+            typeOptions[2] = new TypeOption("National ID", nationalIdLabel);
+            String aadhaarLabel = StringResources.stringResource(R.string.id_type_aadhaar, composer);
+            typeOptions[3] = new TypeOption("Aadhaar", aadhaarLabel);
+            String otherLabel = StringResources.stringResource(R.string.id_type_other, composer);
+            typeOptions[4] = new TypeOption("Other", otherLabel);
+            Map typeLabels = Maps.mapOf(typeOptions);
+            // Horizontal scroll lets the five chips overflow a narrow screen.
+            Modifier rowScroll = Alignment.horizontalScroll(fillMaxWidth, Alignment.rememberScrollState(composer), false);
+            RowPolicy rowPolicy = ButtonDefaults.rowMeasurePolicy(new BorderStroke(8.0F, new RoundedCornerShape((byte) 0)),
+                    AlignmentKeys.RowAlignment, composer, 6);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeContext currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Coroutines.materializeModifier(composer, rowScroll);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(shape);
+            } else {
+                composer.useNode();
+            }
+            Regex.update(composer, setMeasurePolicy, rowPolicy);
+            Regex.update(composer, setCompositionLocals, currentCompositionLocalMap2);
+            SettingsRowHelper.updateHashAndProbe(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, composeProbe);
+            Regex.update(composer, setModifier, rowModifier);
+            // The loop emits one chip per type, so it runs inside its own replace group.
+            composer.startReplaceGroup(-990105644);
+            for (String type : (List<String>) cardTypes) {
+                Modifier chipModifier = Clipping.clip($this$container$iv$iv, Dp.rounded(12.0F));
+                long chipBackground;
+                // Each color branch opens a group with its own key; the endGroup after the if
+                // closes whichever one was opened.
+                if (Images.areEqual((String) cardType$delegate.getValue(), type)) {
+                    composer.startReplaceGroup(-990099488);
+                    chipBackground = MaterialComponents.colors(composer).primary;
+                } else {
+                    composer.startReplaceGroup(-990098233);
+                    chipBackground = MaterialComponents.colors(composer).surfaceVariant;
+                }
+                composer.endGroup(false);
+                Modifier backgroundModifier = AddIconCache.background(chipModifier, chipBackground, SettingsGroup.rectangle);
+                // The click lambda captures type, so it is rebuilt when the type at this position
+                // changes.
+                boolean typeChanged = composer.changed(type);
+                Object object$iv17 = composer.rememberedValue();
+                if (typeChanged || object$iv17 == $this$cache$iv$iv) {
+                    object$iv17 = new OptionSelectAction(type, cardType$delegate, (byte) 1);
+                    composer.updateRememberedValue(object$iv17);
+                }
+                Modifier chipPadding = AddIconCache.padding(Locals.clickable(backgroundModifier, false, null, (Function0) object$iv17, 15), 14.0F,
+                        10.0F);
+                BoxPolicy boxPolicy = BoxDefaults.boxMeasurePolicy(AlignmentKeys.BoxAlignment, false);
+                int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                ComposeContext currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                Modifier boxModifier = Coroutines.materializeModifier(composer, chipPadding);
+                Shape chipConstructor = ComposerKeys.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(chipConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Regex.update(composer, ComposerKeys.SetMeasurePolicy, boxPolicy);
+                Regex.update(composer, ComposerKeys.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                Regex.updateHash(composer, currentCompositeKeyHash3, ComposerKeys.SetCompositeKeyHash);
+                Regex.applyProbe(composer, ComposerKeys.ApplyOnDeactivatedNodeAssertion);
+                Regex.update(composer, ComposerKeys.SetModifier, boxModifier);
+                String str36 = (String) typeLabels.get(type);
+                // A type without a label falls back to its stored value.
+                if (str36 == null) {
+                    str36 = type;
+                }
+                long chipFontSize = ComposeUtils.sp(11);
+                Shapes chipWeight = Shapes.LabelWeight;
+                long chipTextColor;
+                if (Images.areEqual((String) cardType$delegate.getValue(), type)) {
+                    composer.startReplaceGroup(-2086649270);
+                    chipTextColor = MaterialComponents.colors(composer).onPrimary;
+                } else {
+                    composer.startReplaceGroup(-2086647958);
+                    chipTextColor = MaterialComponents.colors(composer).onSurfaceVariant;
+                }
+                composer.endGroup(false);
+                TextDefaults.text(str36, null, chipTextColor, chipFontSize, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        1597440, 0, 262058);
+                // Closes the chip's box node; the two endGroup calls after the loop close the loop
+                // group and then the row node.
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            String str29 = (String) note$delegate.getValue();
+            Object object$iv18 = composer.rememberedValue();
+            if (object$iv18 == $this$cache$iv$iv) {
+                object$iv18 = new StateSetter(note$delegate, (byte) 9);
+                composer.updateRememberedValue(object$iv18);
+            }
+            ActionButton(str29, (Function1) object$iv18, composer, 48);
+            String str39 = (String) frontImagePath$delegate.getValue();
+            String str40 = (String) backImagePath$delegate.getValue();
+            String str41 = (String) pdfPath$delegate.getValue();
+            String str42 = (String) pdfName$delegate.getValue();
+            // Pick actions are rebuilt when their launcher instance changes, since each one holds
+            // its launcher.
+            boolean frontChanged = composer.changedInstance(rememberDocFieldFront);
+            Object object$iv19 = composer.rememberedValue();
+            if (frontChanged || object$iv19 == $this$cache$iv$iv) {
+                object$iv19 = new LaunchPickerAction(rememberDocFieldFront, (byte) 2);
+                composer.updateRememberedValue(object$iv19);
+            }
+            Function0 function0 = (Function0) object$iv19;
+            boolean backChanged = composer.changedInstance(rememberDocFieldBack);
+            Object object$iv20 = composer.rememberedValue();
+            if (backChanged || object$iv20 == $this$cache$iv$iv) {
+                object$iv20 = new LaunchPickerAction(rememberDocFieldBack, (byte) 0);
+                composer.updateRememberedValue(object$iv20);
+            }
+            Function0 function02 = (Function0) object$iv20;
+            boolean pdfChanged = composer.changedInstance(rememberDocFieldPdf);
+            Object object$iv21 = composer.rememberedValue();
+            if (pdfChanged || object$iv21 == $this$cache$iv$iv) {
+                object$iv21 = new LaunchPickerAction(rememberDocFieldPdf, (byte) 1);
+                composer.updateRememberedValue(object$iv21);
+            }
+            Function0 function03 = (Function0) object$iv21;
+            Object object$iv22 = composer.rememberedValue();
+            if (object$iv22 == $this$cache$iv$iv) {
+                // These take only the state holders, so they are remembered once.
+                object$iv22 = new StateAction(frontImagePath$delegate, (byte) 0);
+                composer.updateRememberedValue(object$iv22);
+            }
+            Function0 function04 = (Function0) object$iv22;
+            Object object$iv23 = composer.rememberedValue();
+            if (object$iv23 == $this$cache$iv$iv) {
+                object$iv23 = new StateAction(backImagePath$delegate, (byte) 1);
+                composer.updateRememberedValue(object$iv23);
+            }
+            Function0 function05 = (Function0) object$iv23;
+            Object object$iv24 = composer.rememberedValue();
+            if (object$iv24 == $this$cache$iv$iv) {
+                object$iv24 = new ClearPairLambda(pdfPath$delegate, pdfName$delegate, (byte) 0);
+                composer.updateRememberedValue(object$iv24);
+            }
+            AttachmentsSection(str39, str40, str41, str42, function0, function02, function03, function04, function05, (Function0) object$iv24,
+                    composer, 918552576);
+            Flags.spacer(composer, Modifiers.height($this$container$iv$iv, 8.0F));
+            Modifier saveButtonModifier = Modifiers.height(Modifiers.FillMaxWidth, 52.0F);
+            RoundedShape buttonShape = Dp.rounded(16.0F);
+            LocalKey localPalette = MeasureUtils.LocalPalette;
+            yp buttonColors = LayoutDefaults.createConstraints(((LayoutNode) composer.consume(localPalette)).accent,
+                    ((LayoutNode) composer.consume(localPalette)).onAccent, composer);
+            // Saving needs a non-blank holder name and card value; type, color, note and
+            // attachments are optional.
+            boolean enabled = !StringUtil.isBlank((String) holder$delegate.getValue()) && !StringUtil.isBlank((String) cardValue$delegate.getValue());
+            // The save handler is rebuilt only when onAction changed (bits 896 equal 256) or card
+            // changed (bits 14 equal 4). The state holders it captures are remembered, so they
+            // stay the same objects, and crypto is not passed to it.
+            int saveChanged = ((i & 896) == 256 ? 1 : 0) | ((i & 14) == 4 ? 1 : 0);
+            Object object$iv25 = composer.rememberedValue();
+            if (saveChanged != 0 || object$iv25 == $this$cache$iv$iv) {
+                FormHandlers formHandlers = new FormHandlers(onAction, card, holder$delegate, cardValue$delegate, cardType$delegate,
+                        color$delegate, frontImagePath$delegate, backImagePath$delegate, pdfPath$delegate, pdfName$delegate, note$delegate);
+                composer.updateRememberedValue(formHandlers);
+                object$iv25 = formHandlers;
+            }
+            Images.button((Function0) object$iv25, saveButtonModifier, enabled, buttonShape, buttonColors, null, null,
+                    SettingsGroup.composableLambda(1300403365, new SaveButtonLabel(card, (byte) 1), composer), composer, 805306416, 480);
+            // Closes the column node opened before the preview.
+            composer.endGroup(true);
+        } else {
+            // Nothing changed, so the previous output is kept.
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On restart the call repeats with the caller's original flags, not the computed i.
+            endRestartGroup.updateBlock = new EditorUpdater(card, crypto, onAction, changed);
+        }
+    }
+
+    /**
+     * Returns a launcher whose result callback is a ResolverBlock built from scope, reader,
+     * context, crypto and option. Bit 2 of defaults set means option is false, otherwise true. The
+     * coroutine scope is remembered so the same scope serves every recomposition.
+     */
+    public static final ResolvedValue rememberDocumentField(WalletCrypto crypto, Function2 reader, UiComposer composer, int changed, int defaults) {
+        boolean z = true;
+        boolean option;
+        if ((defaults & 2) != 0) {
+            option = false;
+        } else {
+            option = true;
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object object$iv = composer.rememberedValue();
+        ComposerDefaults $this$cache$iv$iv = ComposableKey.Empty;
+        if (object$iv == $this$cache$iv$iv) {
+            object$iv = Coroutines.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(object$iv);
+        }
+        CoroutineScope scope = (CoroutineScope) object$iv;
+        Alignment contract = new Alignment((byte) 0);
+        // Scope, context and crypto are always compared. The option and reader are compared only
+        // when the caller's flags leave them open. A reader slot of 0x180 (as in 384 or 432) skips
+        // the reader check, and 256 counts it as changed outright. An option slot of 0x30 skips
+        // its check, 0x20 counts it as changed, and 0 makes changedBoolean(option) run.
+        boolean changed$iv$iv = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(crypto)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changedBoolean(option) || (changed & 0x30) == 32)
+                | (((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(reader)) && (changed & 0x180) != 256 ? false : z);
+        Object object$iv2 = composer.rememberedValue();
+        if (changed$iv$iv || object$iv2 == $this$cache$iv$iv) {
+            ResolverBlock resolverBlock = new ResolverBlock(scope, reader, context, crypto, option);
+            composer.updateRememberedValue(resolverBlock);
+            object$iv2 = resolverBlock;
+        }
+        return Locals.rememberLauncher(contract, (Function1) object$iv2, composer, 0);
+    }
+
+    /**
+     * Dialog hosting the editor. A non-null card gets the edit title, a null one the add title.
+     */
+    public static final void IdentityEditSheet(IdentityCard card, WalletCrypto crypto, Function0 onDismiss, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1269274917);
+        int i = changed | (composer.changed(card) ? 4 : 2) | (composer.changedInstance(crypto) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 2048 : 1024);
+        // 1171 masks bit 0 and the low bit pair of each slot; 1170 = 2 | 16 | 128 | 1024 is the
+        // all-unchanged pattern that skips the body.
+        if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
+            InfoDialog(StringResources.stringResource(card != null ? R.string.title_edit_identity : R.string.title_add_identity, composer),
+                    onDismiss, null, SettingsGroup.composableLambda(1703427627, new EditorUpdater(card, crypto, onAction), composer), composer,
+                    3120, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On restart the call repeats with the original flags.
+            endRestartGroup.updateBlock = new EditorRestartLambda(card, crypto, onDismiss, onAction, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Holds the pass editor composable and a preset colour list.
+     */
+    /**
+     * Composable editor for one pass. A null pass means a new pass: every text field starts empty,
+     * and type, transit mode and barcode format start at "generic", "RAIL" and "QR_CODE". About
+     * sixty states feed a live preview. On save they are handed, together with onEvent, to
+     * SavePassAction. crypto is used only by the three file pickers and the restart object.
+     */
+    public static final void PassPreview(PassData pass, WalletCrypto crypto, zn0 onEvent, u10 composer, int i) {
+        ym rowCentered = p5.V;
+        zm boxCenter = p5.P;
+        ym rowTop = p5.U;
+        composer.d0(1913523935);
+        int dirty = (composer.h(pass) ? 4 : 2) | i | (composer.h(crypto) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128);
+        // dirty packs one change code per argument: 4 or 2 for pass, 32 or 16 for crypto, 256 or
+        // 128 for onEvent, with the caller's i OR-ed in. When composer.h reports nothing for any
+        // argument and i is 0, dirty is 2 | 16 | 128 = 146.
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            // Every state below follows one pattern. The start value is taken from pass only on
+            // the branch where remembered equals empty, and the new state is handed to
+            // composer.l0. Later runs get the stored state back and skip the branch, so typed
+            // edits survive, and a different pass argument does not refill these fields.
+            Object remembered = composer.P();
+            String notesText = "";
+            // Compose matches remembered values by call position. The reads below must therefore
+            // keep this order and must not sit inside branches, or every later state would be
+            // paired with a different stored slot. The chip loops further down stay within this
+            // rule because their lists are fixed per run.
+            n10 empty = o10.a;
+            if (remembered == empty) {
+                String organizationName;
+                // A null pass and a null field both fall back to "", so these text states never
+                // start as null. The .length() calls on the organization name, barcode message and
+                // background colour further down rely on that.
+                if (pass == null || (organizationName = pass.organizationName) == null) {
+                    organizationName = "";
+                }
+                remembered = ul0.z(organizationName);
+                composer.l0(remembered);
+            }
+            pf1 organizationNameState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                String description;
+                if (pass == null || (description = pass.description) == null) {
+                    description = "";
+                }
+                remembered = ul0.z(description);
+                composer.l0(remembered);
+            }
+            pf1 descriptionState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                String barcodeMessage;
+                if (pass == null || (barcodeMessage = pass.barcodeValue) == null) {
+                    barcodeMessage = "";
+                }
+                remembered = ul0.z(barcodeMessage);
+                composer.l0(remembered);
+            }
+            pf1 barcodeMessageState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                String subtitle;
+                if (pass == null || (subtitle = pass.barcodeAltText) == null) {
+                    subtitle = "";
+                }
+                remembered = ul0.z(subtitle);
+                composer.l0(remembered);
+            }
+            pf1 subtitleState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                String logoText;
+                if (pass == null || (logoText = pass.logoText) == null) {
+                    logoText = "";
+                }
+                remembered = ul0.z(logoText);
+                composer.l0(remembered);
+            }
+            pf1 logoTextState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                String footerText;
+                if (pass == null || (footerText = pass.relevantDate) == null) {
+                    footerText = "";
+                }
+                remembered = ul0.z(footerText);
+                composer.l0(remembered);
+            }
+            pf1 footerTextState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                String type;
+                if (pass == null || (type = pass.type) == null) {
+                    // A new pass starts as "generic". That selects the chip of that name and the
+                    // default branch of the type switch, so no type-specific fields show.
+                    type = "generic";
+                }
+                remembered = ul0.z(type);
+                composer.l0(remembered);
+            }
+            pf1 typeState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                String transitType;
+                if (pass == null || (transitType = pass.transitType) == null) {
+                    // "RAIL" is the first transit chip. The value is kept for every type, but it
+                    // reaches the preview only when the type is "transit".
+                    transitType = "RAIL";
+                }
+                remembered = ul0.z(transitType);
+                composer.l0(remembered);
+            }
+            pf1 transitTypeState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                String barcodeFormat;
+                if (pass == null || (barcodeFormat = pass.barcodeFormat) == null) {
+                    // "QR_CODE" is first in the format list, so a new pass starts with that chip
+                    // selected.
+                    barcodeFormat = "QR_CODE";
+                }
+                remembered = ul0.z(barcodeFormat);
+                composer.l0(remembered);
+            }
+            pf1 barcodeFormatState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                String backgroundColor;
+                if (pass == null || (backgroundColor = pass.backgroundColor) == null) {
+                    // "" is the automatic entry of the swatch list. A pass without a background
+                    // therefore starts with the "A" swatch selected, and the preview receives
+                    // null.
+                    backgroundColor = "";
+                }
+                remembered = ul0.z(backgroundColor);
+                composer.l0(remembered);
+            }
+            pf1 backgroundColorState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                // Keys listed together are alternative names for one value. Whatever firstNonEmpty
+                // returns for them becomes the start text of a single field.
+                remembered = ul0.z(firstNonEmpty(pass, "origin", "departure"));
+                composer.l0(remembered);
+            }
+            pf1 originState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "originName", "originCity", "originCode"));
+                composer.l0(remembered);
+            }
+            pf1 originNameState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "originTerminal"));
+                composer.l0(remembered);
+            }
+            pf1 originTerminalState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "destination", "arrival"));
+                composer.l0(remembered);
+            }
+            pf1 destinationState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "destinationName", "destinationCity", "destinationCode"));
+                composer.l0(remembered);
+            }
+            pf1 destinationNameState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "destinationTerminal"));
+                composer.l0(remembered);
+            }
+            pf1 destinationTerminalState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "carrierCode"));
+                composer.l0(remembered);
+            }
+            pf1 carrierCodeState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "flightNumber", "flight"));
+                composer.l0(remembered);
+            }
+            pf1 flightNumberState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "gate"));
+                composer.l0(remembered);
+            }
+            pf1 gateState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "boardingGroup"));
+                composer.l0(remembered);
+            }
+            pf1 boardingGroupState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "boardingTime"));
+                composer.l0(remembered);
+            }
+            pf1 boardingTimeState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "seat"));
+                composer.l0(remembered);
+            }
+            pf1 seatState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "seatClass"));
+                composer.l0(remembered);
+            }
+            pf1 seatClassState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                // Four keys feed one state. It is shown as passenger name for transit and boarding
+                // passes, holder name for event tickets and member name for store cards.
+                remembered = ul0.z(firstNonEmpty(pass, "passengerName", "holderName", "memberName", "accountName"));
+                composer.l0(remembered);
+            }
+            pf1 passengerNameState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "confirmationCode"));
+                composer.l0(remembered);
+            }
+            pf1 confirmationCodeState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "venue", "location"));
+                composer.l0(remembered);
+            }
+            pf1 venueState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "venueAddress"));
+                composer.l0(remembered);
+            }
+            pf1 venueAddressState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "section"));
+                composer.l0(remembered);
+            }
+            pf1 sectionState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "row"));
+                composer.l0(remembered);
+            }
+            pf1 rowState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "ticketNumber"));
+                composer.l0(remembered);
+            }
+            pf1 ticketNumberState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "ticketType"));
+                composer.l0(remembered);
+            }
+            pf1 ticketTypeState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "accountId"));
+                composer.l0(remembered);
+            }
+            pf1 accountIdState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "points"));
+                composer.l0(remembered);
+            }
+            pf1 pointsState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "pointsLabel"));
+                composer.l0(remembered);
+            }
+            pf1 pointsLabelState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "secondaryPoints"));
+                composer.l0(remembered);
+            }
+            pf1 secondaryPointsState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "secondaryPointsLabel"));
+                composer.l0(remembered);
+            }
+            pf1 secondaryPointsLabelState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "tier", "level"));
+                composer.l0(remembered);
+            }
+            pf1 tierState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "balance"));
+                composer.l0(remembered);
+            }
+            pf1 balanceState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "currencyCode"));
+                composer.l0(remembered);
+            }
+            pf1 currencyCodeState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "cardNumber"));
+                composer.l0(remembered);
+            }
+            pf1 cardNumberState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "pin"));
+                composer.l0(remembered);
+            }
+            pf1 pinState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "tripType"));
+                composer.l0(remembered);
+            }
+            pf1 tripTypeState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "zone"));
+                composer.l0(remembered);
+            }
+            pf1 zoneState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "fare"));
+                composer.l0(remembered);
+            }
+            pf1 fareState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "offerTitle", "discount"));
+                composer.l0(remembered);
+            }
+            pf1 offerTitleState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "promoCode"));
+                composer.l0(remembered);
+            }
+            pf1 promoCodeState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "redemptionChannel"));
+                composer.l0(remembered);
+            }
+            pf1 redemptionChannelState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "validFrom"));
+                composer.l0(remembered);
+            }
+            pf1 validFromState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "terms"));
+                composer.l0(remembered);
+            }
+            pf1 termsState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "header"));
+                composer.l0(remembered);
+            }
+            pf1 headerState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "subheader"));
+                composer.l0(remembered);
+            }
+            pf1 subheaderState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "row1Label"));
+                composer.l0(remembered);
+            }
+            pf1 row1LabelState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "row1Value"));
+                composer.l0(remembered);
+            }
+            pf1 row1ValueState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "row2Label"));
+                composer.l0(remembered);
+            }
+            pf1 row2LabelState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "row2Value"));
+                composer.l0(remembered);
+            }
+            pf1 row2ValueState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "row3Label"));
+                composer.l0(remembered);
+            }
+            pf1 row3LabelState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(firstNonEmpty(pass, "row3Value"));
+                composer.l0(remembered);
+            }
+            pf1 row3ValueState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                // Unlike the text fields, the logo and image paths stay null when absent. That
+                // null goes unchanged into the preview and into AttachmentsSection.
+                remembered = ul0.z(pass != null ? pass.frontImagePath : null);
+                composer.l0(remembered);
+            }
+            pf1 logoPathState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(pass != null ? pass.backImagePath : null);
+                composer.l0(remembered);
+            }
+            pf1 imagePathState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                Map fields;
+                Object storedPdfPath;
+                // The PDF path lives in the free-form fields map under "pdfPath", not in a
+                // PassData field of its own. A non-String value stored there counts as no PDF and
+                // yields null.
+                if (pass != null && (fields = pass.fields) != null) {
+                    storedPdfPath = fields.get("pdfPath");
+                } else {
+                    storedPdfPath = null;
+                }
+                remembered = ul0.z(storedPdfPath instanceof String ? (String) storedPdfPath : null);
+                composer.l0(remembered);
+            }
+            pf1 pdfPathState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                // The scanner and the additional info section both start closed. Their flags are
+                // remembered like the text states, so they keep their value across runs.
+                remembered = ul0.z(Boolean.FALSE);
+                composer.l0(remembered);
+            }
+            pf1 scannerOpenState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = ul0.z(Boolean.FALSE);
+                composer.l0(remembered);
+            }
+            pf1 infoExpandedState = (pf1) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                // notesText, set to "" at the top, is reused here as the fallback when the pass or
+                // its notes are null.
+                if (pass != null) {
+                    String notes = pass.note;
+                    if (notes != null) {
+                        notesText = notes;
+                    }
+                }
+                remembered = ul0.z(notesText);
+                composer.l0(remembered);
+            }
+            pf1 notesState = (pf1) remembered;
+
+            // File pickers for the logo, the image and the attached PDF
+            remembered = composer.P();
+            if (remembered == empty) {
+                // Each picker gets its own result callback bound to the state it fills. The three
+                // rememberFilePicker calls share crypto, pickerFlags and the last argument, and
+                // differ only in that callback.
+                remembered = new AttachmentPickLambda(logoPathState, (byte) 7);
+                composer.l0(remembered);
+            }
+            no0 onLogoPicked = (no0) remembered;
+            // Only crypto's change code survives the mask. 32 >> 3 = 4 and 16 >> 3 = 2, so with i
+            // = 0 the flags are 0x184 (388) or 0x182 (386). Pass's 4 or 2 shifts to 0, and
+            // onEvent's 256 or 128 shifts to 32 or 16; both fall outside 0xe.
+            int pickerFlags = ((dirty >> 3) & 0xe) | 0x180;
+            ma1 logoPicker = rememberDocumentField(crypto, onLogoPicked, (UiComposer) composer, pickerFlags, 2);
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = new AttachmentPickLambda(imagePathState, (byte) 4);
+                composer.l0(remembered);
+            }
+            ma1 imagePicker = rememberDocumentField(crypto, (no0) remembered, (UiComposer) composer, pickerFlags, 2);
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = new AttachmentPickLambda(pdfPathState, (byte) 5);
+                composer.l0(remembered);
+            }
+            ma1 pdfPicker = rememberDocumentField(crypto, (no0) remembered, (UiComposer) composer, pickerFlags, 2);
+
+            // While scannerOpenState is true, the scanner is composed ahead of the preview. Its
+            // dismiss action and result callback are remembered only inside this branch, so they
+            // are created again each time the scanner opens.
+            if (booleanStateValue(scannerOpenState)) {
+                composer.b0(-1299542245);
+                remembered = composer.P();
+                if (remembered == empty) {
+                    remembered = new StateAction(scannerOpenState, (byte) 2);
+                    composer.l0(remembered);
+                }
+                xn0 onDismissScanner = (xn0) remembered;
+                remembered = composer.P();
+                if (remembered == empty) {
+                    // The callback holds the open flag together with the message and format
+                    // states, the three states it is given to update.
+                    remembered = new ScanResultCallback(scannerOpenState, barcodeMessageState, barcodeFormatState);
+                    composer.l0(remembered);
+                }
+                p60.a(onDismissScanner, (no0) remembered, composer, 54);
+            } else {
+                composer.b0(-1337576765);
+            }
+            composer.s();
+
+            // Pass shown in the live preview at the top
+            Long id = pass != null ? pass.id : null;
+            composer.b0(650827261);
+            String organizationName = (String) organizationNameState.getValue();
+            // An empty organization name shows a resource placeholder in the preview only. The
+            // state itself stays empty.
+            String previewOrganization = organizationName.length() == 0
+                    ? yl0.H(R.string.preview_organization_name, composer) : organizationName;
+            composer.s();
+            String description = readValue1(descriptionState);
+            // Optional texts become null when empty, so the preview receives null rather than ""
+            // for them.
+            String previewDescription = description.length() == 0 ? null : description;
+            String barcodeMessage = (String) barcodeMessageState.getValue();
+            // An empty message is replaced by a fixed sample text, so the preview always has
+            // barcode content. The stored message stays "".
+            String previewBarcode = barcodeMessage.length() == 0 ? "WALLET-PASS-PREVIEW" : barcodeMessage;
+            String subtitle = readValue2(subtitleState);
+            String previewSubtitle = subtitle.length() == 0 ? null : subtitle;
+            String logoText = readValue3(logoTextState);
+            String previewLogoText = logoText.length() == 0 ? null : logoText;
+            String footerText = readValue4(footerTextState);
+            String previewFooterText = footerText.length() == 0 ? null : footerText;
+            // The transit mode is passed only for the "transit" type. Other types get null even
+            // though transitTypeState still holds a mode.
+            String previewTransitType = jz0.f((String) typeState.getValue(), "transit")
+                    ? (String) transitTypeState.getValue() : null;
+            String backgroundColor = (String) backgroundColorState.getValue();
+            String previewBackground = backgroundColor.length() == 0 ? null : backgroundColor;
+            String type = (String) typeState.getValue();
+            String barcodeFormat = (String) barcodeFormatState.getValue();
+            String logoPath = (String) logoPathState.getValue();
+            String imagePath = (String) imagePathState.getValue();
+            // Every type-specific state goes in whatever type is selected, together with typeState
+            // and the PDF path state.
+            LinkedHashMap fieldMap = buildFieldMap(pass, pdfPathState, typeState, originState, originNameState,
+                    originTerminalState, destinationState, destinationNameState, destinationTerminalState,
+                    carrierCodeState, flightNumberState, gateState, boardingGroupState, boardingTimeState, seatState,
+                    seatClassState, passengerNameState, confirmationCodeState, venueState, venueAddressState,
+                    sectionState, rowState, ticketNumberState, ticketTypeState, balanceState, currencyCodeState,
+                    cardNumberState, pinState, accountIdState, pointsState, pointsLabelState, secondaryPointsState,
+                    secondaryPointsLabelState, tierState, tripTypeState, zoneState, fareState, offerTitleState,
+                    promoCodeState, redemptionChannelState, validFromState, termsState, headerState, subheaderState,
+                    row1LabelState, row1ValueState, row2LabelState, row2ValueState, row3LabelState, row3ValueState);
+            // The id is copied from the incoming pass, or is null for a new one. Every other shown
+            // value comes from the edited states, not from pass.
+            PassData previewPass = new PassData(id, type, previewOrganization, previewDescription, previewLogoText,
+                    previewBackground, null, null, previewBarcode, barcodeFormat, previewSubtitle, previewTransitType,
+                    previewFooterText, logoPath, imagePath, null, null, fieldMap, null, 0, 884928);
+
+            hz columnPolicy = fz.a(new hi(16.0F, new di((byte) 0)), p5.X, composer, 6);
+            int compositeKey = Long.hashCode(su2.m(composer));
+            hp1 localMap = composer.z();
+            dd1 modifier = dd1.a;
+            gd1 nodeModifier = p60.G(composer, modifier);
+            k10.h.getClass();
+            composer.f0();
+            if (composer.D()) {
+                composer.k(j10.b);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, j10.e, columnPolicy);
+            zk0.C(composer, j10.d, localMap);
+            zk0.r(composer, compositeKey, j10.f);
+            zk0.z(composer, j10.g);
+            zk0.C(composer, j10.c, nodeModifier);
+            remembered = composer.P();
+            if (remembered == empty) {
+                // One EmptyAction is created on the first run and reused for the preview on every
+                // later run.
+                remembered = new EmptyAction((byte) 1);
+                composer.l0(remembered);
+            }
+            cb1.l(previewPass, null, (xn0) remembered, composer, 384, 2);
+
+            // Background colour swatches
+            String colorTitle = yl0.H(R.string.section_pass_color, composer);
+            long titleSize = ul0.p(11);
+            bm0 titleWeight = bm0.R;
+            long titleLineHeight = ul0.o(1.2);
+            vy colorScheme = (vy) composer.j(xy.a);
+            zi2.b(colorTitle, null, colorScheme.s, titleSize, titleWeight, null, titleLineHeight, null, 0L, 0, false,
+                    0, 0, null, composer, 102260736, 0, 261802);
+            // The first entry "" stands for no explicit colour, and the rest are literal #RRGGBB
+            // strings. Every entry in this list becomes one swatch.
+            List colors = p60.E(new String[]{"", "#1E3A5F", "#0F3D5E", "#3B1D5E", "#14532D", "#0E4D64", "#7C2D12",
+                    "#1F2937", "#B91C1C"});
+            gd1 rowModifier = a3.z(a82.b(modifier), a3.F(composer));
+            hi rowSpacing = new hi(10.0F, new di((byte) 0));
+            ty1 rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+            compositeKey = Long.hashCode(su2.m(composer));
+            localMap = composer.z();
+            nodeModifier = p60.G(composer, rowModifier);
+            composer.f0();
+            if (composer.D()) {
+                composer.k(j10.b);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, j10.e, rowPolicy);
+            zk0.C(composer, j10.d, localMap);
+            yq.s(compositeKey, composer, j10.f, composer, j10.g);
+            zk0.C(composer, j10.c, nodeModifier);
+            composer.b0(-200539789);
+            for (String color : (List<String>) colors) {
+                // selected is recomputed on every run from the current state value, so the border
+                // follows each click without any extra state.
+                boolean selected = jz0.f((String) backgroundColorState.getValue(), color);
+                long fill;
+                // The empty entry takes its fill from the colour scheme instead of parsing a
+                // string.
+                if (color.length() == 0) {
+                    composer.b0(-200535737);
+                    fill = ((vy) composer.j(xy.a)).r;
+                    composer.s();
+                } else {
+                    composer.b0(-200535066);
+                    composer.s();
+                    // Color.parseColor throws IllegalArgumentException for a string it cannot
+                    // read. Only the literal list entries reach this call, never the stored state
+                    // value, and the empty automatic entry is kept out by the length check above.
+                    fill = a3.e(Color.parseColor(color));
+                }
+                gd1 swatchSize = a82.f(modifier, 34.0F);
+                oy1 circle = py1.a;
+                gd1 swatch = ja1.i(fill, cb1.t(swatchSize, circle));
+                // The selected swatch gets a 2.5 border in the scheme colour, the others a 1.0
+                // border at a quarter alpha.
+                float borderWidth = selected ? 2.5F : 1.0F;
+                long borderColor;
+                if (selected) {
+                    composer.b0(-200521728);
+                    borderColor = ((vy) composer.j(xy.a)).a;
+                    composer.s();
+                } else {
+                    composer.b0(-200520916);
+                    composer.s();
+                    borderColor = qy.b(0.25F, qy.c);
+                }
+                gd1 borderedSwatch = bn2.n(swatch, borderWidth, borderColor, circle);
+                // When colorChanged is true or nothing is stored yet, a new OptionSelectAction
+                // bound to this colour replaces the stored one. Each swatch position therefore
+                // keeps a callback for its own colour.
+                boolean colorChanged = composer.f(color);
+                remembered = composer.P();
+                if (colorChanged || remembered == empty) {
+                    remembered = new OptionSelectAction(color, backgroundColorState, (byte) 4);
+                    composer.l0(remembered);
+                }
+                gd1 clickableSwatch = t01.s(borderedSwatch, false, null, (xn0) remembered, 15);
+                kb1 swatchPolicy = to.c(boxCenter, false);
+                compositeKey = Long.hashCode(su2.m(composer));
+                localMap = composer.z();
+                nodeModifier = p60.G(composer, clickableSwatch);
+                k10.h.getClass();
+                composer.f0();
+                if (composer.D()) {
+                    composer.k(j10.b);
+                } else {
+                    composer.o0();
+                }
+                zk0.C(composer, j10.e, swatchPolicy);
+                zk0.C(composer, j10.d, localMap);
+                zk0.r(composer, compositeKey, j10.f);
+                zk0.z(composer, j10.g);
+                zk0.C(composer, j10.c, nodeModifier);
+                if (color.length() == 0) {
+                    // The empty entry stands for the automatic colour
+                    composer.b0(1909572260);
+                    long autoSize = ul0.p(11);
+                    bm0 autoWeight = bm0.R;
+                    long autoColor = ((vy) composer.j(xy.a)).s;
+                    zi2.b("A", null, autoColor, autoSize, autoWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 1597446, 0, 262058);
+                } else {
+                    composer.b0(1868962849);
+                }
+                composer.s();
+                composer.r();
+            }
+            composer.s();
+            composer.r();
+
+            String text = (String) organizationNameState.getValue();
+            gd1 fieldModifier = a82.b(modifier);
+            oy1 fieldShape = py1.a(16.0F);
+            remembered = composer.P();
+            if (remembered == empty) {
+                // Created once. It holds the state rather than the text, so it stays valid while
+                // the text changes.
+                remembered = new TextChangeHandler(organizationNameState, (byte) 4);
+                composer.l0(remembered);
+            }
+            pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.organizationNameLabel, null,
+                    null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
+
+            // Barcode message with the scan button
+            rowModifier = a82.b(modifier);
+            rowSpacing = new hi(8.0F, new di((byte) 0));
+            rowPolicy = sy1.a(rowSpacing, rowCentered, composer, 54);
+            compositeKey = Long.hashCode(su2.m(composer));
+            localMap = composer.z();
+            nodeModifier = p60.G(composer, rowModifier);
+            k10.h.getClass();
+            composer.f0();
+            if (composer.D()) {
+                composer.k(j10.b);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, j10.e, rowPolicy);
+            zk0.C(composer, j10.d, localMap);
+            zk0.r(composer, compositeKey, j10.f);
+            zk0.z(composer, j10.g);
+            zk0.C(composer, j10.c, nodeModifier);
+            // The message field shares its row with the scan button, which sits to its right.
+            text = (String) barcodeMessageState.getValue();
+            v21 weightModifier = new v21(1.0F, true);
+            fieldShape = py1.a(16.0F);
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = new TextChangeHandler(barcodeMessageState, (byte) 5);
+                composer.l0(remembered);
+            }
+            pk0.c(text, (zn0) remembered, weightModifier, false, null, PassEditorSingletons.barcodeMessageLabel, null,
+                    null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
+            remembered = composer.P();
+            if (remembered == empty) {
+                // The scan button only sets scannerOpenState. The scanner is composed near the top
+                // of this method on the following run.
+                remembered = new StateAction(scannerOpenState, (byte) 7);
+                composer.l0(remembered);
+            }
+            su2.b((xn0) remembered, null, false, null, null, PassEditorSingletons.scanBarcodeIcon, composer, 1572870,
+                    62);
+            composer.r();
+
+            // Pass type chips
+            String typeTitle = yl0.H(R.string.section_pass_type, composer);
+            titleSize = ul0.p(11);
+            titleWeight = bm0.R;
+            titleLineHeight = ul0.o(1.2);
+            zi2.b(typeTitle, null, ((vy) composer.j(xy.a)).s, titleSize, titleWeight, null, titleLineHeight, null, 0L,
+                    0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            // These codes are the values stored in typeState. "coupon" is labelled with the offer
+            // string and "storeCard" with the loyalty string. "offer" and "loyaltyCard" have no
+            // chip, although the field switch below accepts both.
+            List types = p60.E(new String[]{"generic", "storeCard", "giftCard", "coupon", "eventTicket",
+                    "boardingPass", "transit"});
+            rowModifier = a3.z(a82.b(modifier), a3.F(composer));
+            rowSpacing = new hi(8.0F, new di((byte) 0));
+            rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+            compositeKey = Long.hashCode(su2.m(composer));
+            localMap = composer.z();
+            nodeModifier = p60.G(composer, rowModifier);
+            composer.f0();
+            if (composer.D()) {
+                composer.k(j10.b);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, j10.e, rowPolicy);
+            zk0.C(composer, j10.d, localMap);
+            yq.s(compositeKey, composer, j10.f, composer, j10.g);
+            zk0.C(composer, j10.c, nodeModifier);
+            composer.b0(-838165185);
+            for (String passType : (List<String>) types) {
+                String label;
+                // Codes without a case, including "generic" itself, fall to the generic label.
+                switch (passType) {
+                    case "coupon":
+                        composer.b0(-838158536);
+                        label = yl0.H(R.string.pass_cat_offer, composer);
+                        composer.s();
+                        break;
+                    case "transit":
+                        composer.b0(-838150758);
+                        label = yl0.H(R.string.pass_cat_transit, composer);
+                        composer.s();
+                        break;
+                    case "eventTicket":
+                        composer.b0(-838156065);
+                        label = yl0.H(R.string.pass_cat_event_ticket, composer);
+                        composer.s();
+                        break;
+                    case "boardingPass":
+                        composer.b0(-838153344);
+                        label = yl0.H(R.string.pass_cat_boarding_pass, composer);
+                        composer.s();
+                        break;
+                    case "giftCard":
+                        composer.b0(-838160964);
+                        label = yl0.H(R.string.pass_cat_gift_card, composer);
+                        composer.s();
+                        break;
+                    case "storeCard":
+                        composer.b0(-838163398);
+                        label = yl0.H(R.string.pass_cat_loyalty, composer);
+                        composer.s();
+                        break;
+                    default:
+                        composer.b0(-838148518);
+                        label = yl0.H(R.string.pass_cat_generic, composer);
+                        composer.s();
+                        break;
+                }
+                oy1 chipShape = py1.a(12.0F);
+                gd1 chip = cb1.t(modifier, chipShape);
+                long chipColor;
+                if (jz0.f((String) typeState.getValue(), passType)) {
+                    composer.b0(-838140232);
+                    chipColor = pk0.t(composer).a;
+                } else {
+                    composer.b0(-838138977);
+                    chipColor = pk0.t(composer).r;
+                }
+                composer.s();
+                gd1 chipBackground = ja1.i(chipColor, chip);
+                // When typeChanged is true or nothing is stored yet, a new action bound to this
+                // type code replaces the stored one at this position.
+                boolean typeChanged = composer.f(passType);
+                remembered = composer.P();
+                if (typeChanged || remembered == empty) {
+                    remembered = new OptionSelectAction(passType, typeState, (byte) 5);
+                    composer.l0(remembered);
+                }
+                gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (xn0) remembered, 15), 14.0F, 10.0F);
+                kb1 chipPolicy = to.c(boxCenter, false);
+                compositeKey = Long.hashCode(su2.m(composer));
+                localMap = composer.z();
+                nodeModifier = p60.G(composer, chipModifier);
+                k10.h.getClass();
+                composer.f0();
+                if (composer.D()) {
+                    composer.k(j10.b);
+                } else {
+                    composer.o0();
+                }
+                zk0.C(composer, j10.e, chipPolicy);
+                zk0.C(composer, j10.d, localMap);
+                zk0.r(composer, compositeKey, j10.f);
+                zk0.z(composer, j10.g);
+                zk0.C(composer, j10.c, nodeModifier);
+                long chipTextSize = ul0.p(11);
+                bm0 chipTextWeight = bm0.R;
+                long chipTextColor;
+                if (jz0.f((String) typeState.getValue(), passType)) {
+                    composer.b0(1969273314);
+                    chipTextColor = pk0.t(composer).b;
+                } else {
+                    composer.b0(1969274626);
+                    chipTextColor = pk0.t(composer).q;
+                }
+                composer.s();
+                zi2.b(label, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 1597440, 0, 262058);
+                composer.r();
+            }
+            composer.s();
+            composer.r();
+
+            // Fields that depend on the selected pass type
+            String selectedType = (String) typeState.getValue();
+            uy1 rowScope = uy1.a;
+            // Any type outside these cases, including "generic", takes the default branch and
+            // shows no extra fields. No state is cleared when the type changes. Switching back
+            // shows what was typed before, and hidden fields still go to buildFieldMap and
+            // SavePassAction.
+            switch (selectedType) {
+                case "transit": {
+                    composer.b0(-276331648);
+                    // Display labels for the transit codes. The chip loop below walks its own list
+                    // of the same five codes.
+                    xm1[] transitLabelPairs = new xm1[5];
+                    String railLabel = yl0.H(R.string.transit_rail, composer);
+                    transitLabelPairs[0] = new xm1("RAIL", railLabel);
+                    String busLabel = yl0.H(R.string.transit_bus, composer);
+                    transitLabelPairs[1] = new xm1("BUS", busLabel);
+                    String subwayLabel = yl0.H(R.string.transit_subway, composer);
+                    transitLabelPairs[2] = new xm1("SUBWAY", subwayLabel);
+                    String tramLabel = yl0.H(R.string.transit_tram, composer);
+                    transitLabelPairs[3] = new xm1("TRAM", tramLabel);
+                    String ferryLabel = yl0.H(R.string.transit_ferry, composer);
+                    transitLabelPairs[4] = new xm1("FERRY", ferryLabel);
+                    Map transitLabels = ya1.L(transitLabelPairs);
+                    rowModifier = a3.z(a82.b(modifier), a3.F(composer));
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    k10.h.getClass();
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    zk0.r(composer, compositeKey, j10.f);
+                    zk0.z(composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    composer.b0(-1978660795);
+                    // This list and transitLabels must hold the same codes. A code missing from
+                    // the map is shown raw, as the fallback below does.
+                    for (String mode : (List<String>) p60.E(new String[]{"RAIL", "BUS", "SUBWAY", "TRAM",
+                            "FERRY"})) {
+                        oy1 chipShape = py1.a(12.0F);
+                        gd1 chip = cb1.t(modifier, chipShape);
+                        long chipColor;
+                        if (jz0.f((String) transitTypeState.getValue(), mode)) {
+                            composer.b0(-1472421970);
+                            chipColor = pk0.t(composer).a;
+                        } else {
+                            composer.b0(-1472420715);
+                            chipColor = pk0.t(composer).r;
+                        }
+                        composer.s();
+                        gd1 chipBackground = ja1.i(chipColor, chip);
+                        boolean modeChanged = composer.f(mode);
+                        remembered = composer.P();
+                        if (modeChanged || remembered == empty) {
+                            remembered = new OptionSelectAction(mode, transitTypeState, (byte) 2);
+                            composer.l0(remembered);
+                        }
+                        gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (xn0) remembered, 15), 12.0F,
+                                8.0F);
+                        kb1 chipPolicy = to.c(p5.L, false);
+                        compositeKey = Long.hashCode(su2.m(composer));
+                        localMap = composer.z();
+                        nodeModifier = p60.G(composer, chipModifier);
+                        k10.h.getClass();
+                        composer.f0();
+                        if (composer.D()) {
+                            composer.k(j10.b);
+                        } else {
+                            composer.o0();
+                        }
+                        zk0.C(composer, j10.e, chipPolicy);
+                        zk0.C(composer, j10.d, localMap);
+                        zk0.r(composer, compositeKey, j10.f);
+                        zk0.z(composer, j10.g);
+                        zk0.C(composer, j10.c, nodeModifier);
+                        // modeLabel is null only if a code is in the loop list but not in
+                        // transitLabels. It then falls back to the code.
+                        String modeLabel = (String) transitLabels.get(mode);
+                        if (modeLabel == null) {
+                            modeLabel = mode;
+                        }
+                        long chipTextSize = ul0.p(11);
+                        bm0 chipTextWeight = bm0.R;
+                        long chipTextColor;
+                        if (jz0.f((String) transitTypeState.getValue(), mode)) {
+                            composer.b0(1395757290);
+                            chipTextColor = pk0.t(composer).b;
+                        } else {
+                            composer.b0(1395758602);
+                            chipTextColor = pk0.t(composer).q;
+                        }
+                        composer.s();
+                        zi2.b(modeLabel, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 1597440, 0, 262058);
+                        composer.r();
+                    }
+                    composer.s();
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    k10.h.getClass();
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    zk0.r(composer, compositeKey, j10.f);
+                    zk0.z(composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    // ticketTypeState and seatState are the same states the event ticket form
+                    // uses, so their values carry over between those two types.
+                    text = (String) ticketTypeState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(ticketTypeState, (byte) 18);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.transitTicketTypeLabel, null, null, null, null, true, 0, 0,
+                            fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    text = readValue5(tripTypeState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(tripTypeState, (byte) 19);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.tripTypeLabel,
+                            PassEditorSingletons.tripTypePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
+                            composer, 14155824, 12582912, 6160184);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    // originState is shared with the boarding pass form. It is seeded from the
+                    // "origin" or "departure" key.
+                    text = (String) originState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.2F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(originState, (byte) 20);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.transitOriginLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = (String) originNameState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 0.8F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(originNameState, (byte) 21);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.transitOriginNameLabel, null, null, null, null, true, 0, 0,
+                            fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    text = (String) destinationState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.2F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(destinationState, (byte) 22);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.transitDestinationLabel, null, null, null, null, true, 0, 0,
+                            fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    text = (String) destinationNameState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 0.8F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(destinationNameState, (byte) 23);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.transitDestinationNameLabel, null, null, null, null, true, 0, 0,
+                            fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    text = readValue6(zoneState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(zoneState, (byte) 24);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.zoneLabel, null,
+                            null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    text = readValue7(fareState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(fareState, (byte) 25);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.fareLabel, null,
+                            null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    text = (String) seatState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(seatState, (byte) 26);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.transitSeatLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    composer.r();
+
+                    // passengerNameState is shared by four types under different labels. Editing
+                    // it here changes the holder and member name too.
+                    text = (String) passengerNameState.getValue();
+                    fieldModifier = a82.b(modifier);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(passengerNameState, (byte) 27);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.transitPassengerLabel, null, null, null, null, true, 0, 0,
+                            fieldShape, null, composer, 1573296, 12582912, 6160312);
+                    composer.s();
+                    break;
+                }
+                // A stored "offer" type gets the same fields as "coupon", but no chip shows as
+                // selected for it, because the chip list holds only "coupon".
+                case "coupon":
+                case "offer": {
+                    composer.b0(-272027453);
+                    // The offer title state is seeded from "offerTitle" or "discount".
+                    text = readValue8(offerTitleState);
+                    fieldModifier = a82.b(modifier);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(offerTitleState, (byte) 28);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.offerTitleLabel,
+                            PassEditorSingletons.offerTitlePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
+                            composer, 14156208, 12582912, 6160184);
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    k10.h.getClass();
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    zk0.r(composer, compositeKey, j10.f);
+                    zk0.z(composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    text = readValue9(promoCodeState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(promoCodeState, (byte) 29);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.promoCodeLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = readValue10(redemptionChannelState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new TextChangeHandler(redemptionChannelState, (byte) 0);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.redemptionChannelLabel,
+                            PassEditorSingletons.redemptionChannelPlaceholder, null, null, null, true, 0, 0,
+                            fieldShape, null, composer, 14155824, 12582912, 6160184);
+                    composer.r();
+
+                    text = readValue11(validFromState);
+                    fieldModifier = a82.b(modifier);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new TextChangeHandler(validFromState, (byte) 1);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.validFromLabel, null,
+                            null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
+                    text = readValue12(termsState);
+                    fieldModifier = a82.b(modifier);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new TextChangeHandler(termsState, (byte) 2);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.termsLabel, null,
+                            null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
+                    composer.s();
+                    break;
+                }
+                // Venue and address take the full width. Section, row, seat and gate share one row
+                // below.
+                case "eventTicket": {
+                    composer.b0(-282796171);
+                    text = readValue13(venueState);
+                    fieldModifier = a82.b(modifier);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(venueState, (byte) 27);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.venueLabel, null,
+                            null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
+                    text = readValue14(venueAddressState);
+                    fieldModifier = a82.b(modifier);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(venueAddressState, (byte) 28);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.venueAddressLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912,
+                            6160312);
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    k10.h.getClass();
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    zk0.r(composer, compositeKey, j10.f);
+                    zk0.z(composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    text = readValue15(sectionState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(sectionState, (byte) 29);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.sectionLabel, null,
+                            null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    text = readValue16(rowState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(rowState, (byte) 0);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.rowLabel, null,
+                            null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    text = (String) seatState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(seatState, (byte) 1);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.eventSeatLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = (String) gateState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(gateState, (byte) 2);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.eventGateLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    // Labelled as holder name here. This is the same state the other types show as
+                    // passenger or member name.
+                    text = (String) passengerNameState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.2F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(passengerNameState, (byte) 3);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.eventHolderNameLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = (String) ticketTypeState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(ticketTypeState, (byte) 4);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.ticketTypeLabel,
+                            PassEditorSingletons.ticketTypePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
+                            composer, 14155824, 12582912, 6160184);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    text = readValue17(ticketNumberState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(ticketNumberState, (byte) 5);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.ticketNumberLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = (String) confirmationCodeState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(confirmationCodeState, (byte) 6);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.eventConfirmationLabel, null, null, null, null, true, 0, 0,
+                            fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    composer.r();
+                    composer.s();
+                    break;
+                }
+                // The boarding pass rows use a different spacing value from the other types' rows.
+                case "boardingPass": {
+                    composer.b0(-287362471);
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = a3.J();
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    k10.h.getClass();
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    zk0.r(composer, compositeKey, j10.f);
+                    zk0.z(composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    // The same origin state as the transit form. A value typed under one type
+                    // appears under the other.
+                    text = (String) originState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(originState, (byte) 4);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.originLabel,
+                            PassEditorSingletons.originPlaceholder, null, null, null, true, 0, 0, fieldShape, null,
+                            composer, 14155824, 12582912, 6160184);
+                    text = (String) destinationState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(destinationState, (byte) 5);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.destinationLabel,
+                            PassEditorSingletons.destinationPlaceholder, null, null, null, true, 0, 0, fieldShape,
+                            null, composer, 14155824, 12582912, 6160184);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = a3.J();
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    text = (String) originNameState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(originNameState, (byte) 13);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.originNameLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = (String) destinationNameState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(destinationNameState, (byte) 15);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.destinationNameLabel, null, null, null, null, true, 0, 0, fieldShape,
+                            null, composer, 1572912, 12582912, 6160312);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = a3.J();
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    // Terminal fields exist only for boarding passes. Their states are still saved
+                    // for every type.
+                    text = readValue18(originTerminalState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(originTerminalState, (byte) 16);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.originTerminalLabel, null, null, null, null, true, 0, 0, fieldShape,
+                            null, composer, 1572912, 12582912, 6160312);
+                    text = readValue19(destinationTerminalState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(destinationTerminalState, (byte) 17);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.destinationTerminalLabel, null, null, null, null, true, 0, 0,
+                            fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = a3.J();
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    text = readValue20(carrierCodeState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(carrierCodeState, (byte) 18);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.carrierCodeLabel,
+                            PassEditorSingletons.carrierCodePlaceholder, null, null, null, true, 0, 0, fieldShape,
+                            null, composer, 14155824, 12582912, 6160184);
+                    text = readValue21(flightNumberState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(flightNumberState, (byte) 19);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.flightNumberLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = (String) gateState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(gateState, (byte) 20);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.gateLabel, null,
+                            null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = a3.J();
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    text = (String) seatState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(seatState, (byte) 21);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.seatLabel, null,
+                            null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    text = cardNameText(boardingGroupState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(boardingGroupState, (byte) 22);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.boardingGroupLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = cardNumberText(boardingTimeState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(boardingTimeState, (byte) 23);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.boardingTimeLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = a3.J();
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    // The passenger name shares this row with the seat class.
+                    text = (String) passengerNameState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.3F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(passengerNameState, (byte) 24);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.passengerNameLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = cardExpiryText(seatClassState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(seatClassState, (byte) 25);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.seatClassLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    composer.r();
+
+                    text = (String) confirmationCodeState.getValue();
+                    fieldModifier = a82.b(modifier);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new InputChangeHandler(confirmationCodeState, (byte) 26);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.confirmationCodeLabel, null, null, null, null, true, 0, 0, fieldShape,
+                            null, composer, 1573296, 12582912, 6160312);
+                    composer.s();
+                    break;
+                }
+                case "giftCard": {
+                    composer.b0(-279968847);
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    k10.h.getClass();
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    zk0.r(composer, compositeKey, j10.f);
+                    zk0.z(composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    // The balance is kept as the typed text. No number parsing happens in this
+                    // method.
+                    text = cardCvvText(balanceState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.2F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(balanceState, (byte) 7);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.balanceLabel,
+                            PassEditorSingletons.balancePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
+                            composer, 14155824, 12582912, 6160184);
+                    text = cardBrandText(currencyCodeState);
+                    fieldModifier = uy1.a(rowScope, modifier, 0.8F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(currencyCodeState, (byte) 8);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.currencyCodeLabel,
+                            PassEditorSingletons.currencyCodePlaceholder, null, null, null, true, 0, 0, fieldShape,
+                            null, composer, 14155824, 12582912, 6160184);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    text = cardHolderText(cardNumberState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.2F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(cardNumberState, (byte) 9);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.cardNumberLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    // The PIN is held in a state like any other field and is handed to
+                    // SavePassAction with the rest.
+                    text = cardColorText(pinState);
+                    fieldModifier = uy1.a(rowScope, modifier, 0.8F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(pinState, (byte) 10);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.pinLabel, null,
+                            null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    composer.r();
+                    composer.s();
+                    break;
+                }
+                // "loyaltyCard" is accepted here so stored passes with that code get the store
+                // card fields. The chip row offers only "storeCard", so such a pass shows no
+                // selected chip.
+                case "loyaltyCard":
+                case "storeCard": {
+                    composer.b0(-278601220);
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    k10.h.getClass();
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    zk0.r(composer, compositeKey, j10.f);
+                    zk0.z(composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    // The member name reuses passengerNameState, seeded from any of its four keys.
+                    text = (String) passengerNameState.getValue();
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(passengerNameState, (byte) 11);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.memberNameLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = cardNoteText(accountIdState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(accountIdState, (byte) 12);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.accountIdLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    text = cardLabelText(pointsState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(pointsState, (byte) 13);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.pointsFieldLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = cardAddressText(pointsLabelState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(pointsLabelState, (byte) 14);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.pointsNameLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    composer.r();
+
+                    rowModifier = a82.b(modifier);
+                    rowSpacing = new hi(8.0F, new di((byte) 0));
+                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(su2.m(composer));
+                    localMap = composer.z();
+                    nodeModifier = p60.G(composer, rowModifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(j10.b);
+                    } else {
+                        composer.o0();
+                    }
+                    zk0.C(composer, j10.e, rowPolicy);
+                    zk0.C(composer, j10.d, localMap);
+                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
+                    zk0.C(composer, j10.c, nodeModifier);
+                    text = cardPostalText(secondaryPointsState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(secondaryPointsState, (byte) 15);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.secondaryPointsFieldLabel, null, null, null, null, true, 0, 0,
+                            fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    text = cardCountryText(secondaryPointsLabelState);
+                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(secondaryPointsLabelState, (byte) 16);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                            PassEditorSingletons.secondaryPointsNameLabel, null, null, null, null, true, 0, 0,
+                            fieldShape, null, composer, 1572912, 12582912, 6160312);
+                    composer.r();
+
+                    text = cardStateText(tierState);
+                    fieldModifier = a82.b(modifier);
+                    fieldShape = py1.a(16.0F);
+                    remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FieldChangeHandler(tierState, (byte) 17);
+                        composer.l0(remembered);
+                    }
+                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.tierLabel,
+                            PassEditorSingletons.tierPlaceholder, null, null, null, true, 0, 0, fieldShape, null,
+                            composer, 14156208, 12582912, 6160184);
+                    composer.s();
+                    break;
+                }
+                default:
+                    composer.b0(-331341427);
+                    composer.s();
+                    break;
+            }
+
+            // Expandable section with the optional text fields of an existing pass
+            if (pass != null) {
+                composer.b0(-270498347);
+                gd1 cardModifier = cb1.t(a82.b(modifier), py1.a(14.0F));
+                ud0 colorSchemeLocal = xy.a;
+                gd1 borderedCard = bn2.n(ja1.i(((vy) composer.j(colorSchemeLocal)).r, cardModifier), 1.0F,
+                        ((vy) composer.j(colorSchemeLocal)).A, py1.a(14.0F));
+                remembered = composer.P();
+                if (remembered == empty) {
+                    // The header row toggles infoExpandedState. Both the arrow icon and the
+                    // content visibility read that flag.
+                    remembered = new StateAction(infoExpandedState, (byte) 3);
+                    composer.l0(remembered);
+                }
+                gd1 headerModifier = ja1.D(t01.s(borderedCard, false, null, (xn0) remembered, 15), 16.0F, 14.0F);
+                rowPolicy = sy1.a(a3.j, rowCentered, composer, 54);
+                compositeKey = Long.hashCode(su2.m(composer));
+                localMap = composer.z();
+                nodeModifier = p60.G(composer, headerModifier);
+                k10.h.getClass();
+                composer.f0();
+                if (composer.D()) {
+                    composer.k(j10.b);
+                } else {
+                    composer.o0();
+                }
+                zk0.C(composer, j10.e, rowPolicy);
+                zk0.C(composer, j10.d, localMap);
+                zk0.r(composer, compositeKey, j10.f);
+                zk0.z(composer, j10.g);
+                zk0.C(composer, j10.c, nodeModifier);
+                String infoTitle = yl0.H(R.string.label_additional_info, composer);
+                long infoTitleSize = ul0.p(14);
+                bm0 infoTitleWeight = bm0.P;
+                long infoTitleColor = ((vy) composer.j(colorSchemeLocal)).q;
+                zi2.b(infoTitle, null, infoTitleColor, infoTitleSize, infoTitleWeight, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 1597440, 0, 262058);
+                // The icon is chosen from infoExpandedState on every run, so it follows each
+                // toggle.
+                au0.a(((Boolean) infoExpandedState.getValue()).booleanValue() ? bl0.x() : zk0.m(), null, null,
+                        ((vy) composer.j(colorSchemeLocal)).s, composer, 48, 4);
+                composer.r();
+                // The state was created with Boolean.FALSE, so the unboxing sees a value from the
+                // first run on.
+                boolean expanded = (Boolean) infoExpandedState.getValue();
+                // These four states are the optional texts the preview reads. In this method they
+                // can be edited only inside this section.
+                AdditionalInfoContent infoContent = new AdditionalInfoContent(descriptionState, subtitleState,
+                        logoTextState, footerTextState, (byte) 0);
+                cb1.c(expanded, null, null, null, null, bn2.D(-1357538296, infoContent, composer), composer, 1572870);
+            } else {
+                composer.b0(-331341427);
+            }
+            composer.s();
+
+            // Barcode format chips; the current format is kept even if it is not a preset
+            String formatTitle = yl0.H(R.string.section_barcode_format, composer);
+            titleSize = ul0.p(11);
+            titleWeight = bm0.R;
+            titleLineHeight = ul0.o(1.2);
+            zi2.b(formatTitle, null, ((vy) composer.j(xy.a)).s, titleSize, titleWeight, null, titleLineHeight, null,
+                    0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            // When formatChanged is true or nothing is stored yet, the chip list is rebuilt from
+            // the five presets and the current format.
+            boolean formatChanged = composer.f((String) barcodeFormatState.getValue());
+            remembered = composer.P();
+            if (formatChanged || remembered == empty) {
+                remembered = ky.W(ky.g0(p60.E(new String[]{"QR_CODE", "CODE_128", "AZTEC", "PDF_417", "EAN_13"}),
+                        (String) barcodeFormatState.getValue()));
+                composer.l0(remembered);
+            }
+            // The list can hold a sixth entry when a stored format is not one of the presets.
+            List formats = (List) remembered;
+            rowModifier = a3.z(a82.b(modifier), a3.F(composer));
+            rowPolicy = sy1.a(new hi(8.0F, new di((byte) 0)), rowTop, composer, 6);
+            compositeKey = Long.hashCode(su2.m(composer));
+            localMap = composer.z();
+            nodeModifier = p60.G(composer, rowModifier);
+            k10.h.getClass();
+            composer.f0();
+            if (composer.D()) {
+                composer.k(j10.b);
+            } else {
+                composer.o0();
+            }
+            zk0.C(composer, j10.e, rowPolicy);
+            zk0.C(composer, j10.d, localMap);
+            zk0.r(composer, compositeKey, j10.f);
+            zk0.z(composer, j10.g);
+            zk0.C(composer, j10.c, nodeModifier);
+            composer.b0(-1799790967);
+            // Each format is both the chip's label source and the value its action writes back
+            // into barcodeFormatState.
+            for (String format : (List<String>) formats) {
+                oy1 chipShape = py1.a(12.0F);
+                gd1 chip = cb1.t(modifier, chipShape);
+                long chipColor;
+                if (jz0.f((String) barcodeFormatState.getValue(), format)) {
+                    composer.b0(-1799784487);
+                    chipColor = pk0.t(composer).a;
+                } else {
+                    composer.b0(-1799783232);
+                    chipColor = pk0.t(composer).r;
+                }
+                composer.s();
+                gd1 chipBackground = ja1.i(chipColor, chip);
+                boolean optionChanged = composer.f(format);
+                remembered = composer.P();
+                if (optionChanged || remembered == empty) {
+                    remembered = new OptionSelectAction(format, barcodeFormatState, (byte) 3);
+                    composer.l0(remembered);
+                }
+                gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (xn0) remembered, 15), 12.0F, 10.0F);
+                kb1 chipPolicy = to.c(boxCenter, false);
+                compositeKey = Long.hashCode(su2.m(composer));
+                localMap = composer.z();
+                nodeModifier = p60.G(composer, chipModifier);
+                k10.h.getClass();
+                composer.f0();
+                if (composer.D()) {
+                    composer.k(j10.b);
+                } else {
+                    composer.o0();
+                }
+                zk0.C(composer, j10.e, chipPolicy);
+                zk0.C(composer, j10.d, localMap);
+                zk0.r(composer, compositeKey, j10.f);
+                zk0.z(composer, j10.g);
+                zk0.C(composer, j10.c, nodeModifier);
+                String formatLabel = xb2.c0(format, "_", " ");
+                long chipTextSize = ul0.p(10);
+                bm0 chipTextWeight = bm0.R;
+                long chipTextColor;
+                if (jz0.f((String) barcodeFormatState.getValue(), format)) {
+                    composer.b0(1007648803);
+                    chipTextColor = pk0.t(composer).b;
+                } else {
+                    composer.b0(1007650115);
+                    chipTextColor = pk0.t(composer).q;
+                }
+                composer.s();
+                zi2.b(formatLabel, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 1597440, 0, 262058);
+                composer.r();
+            }
+            composer.s();
+            composer.r();
+
+            // Notes are shown for every type and for new passes as well.
+            String notes = cardCityText(notesState);
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = new TextChangeHandler(notesState, (byte) 3);
+                composer.l0(remembered);
+            }
+            ActionButton(notes, (zn0) remembered, composer, 48);
+
+            // Attached images and PDF
+            String logoPathValue = (String) logoPathState.getValue();
+            String imagePathValue = (String) imagePathState.getValue();
+            String pdfPathValue = cardIssuerText(pdfPathState);
+            // When a picker-changed flag is true or nothing is stored yet, the launch action is
+            // rebuilt around the current picker, so a click never reaches an earlier picker
+            // instance.
+            boolean logoPickerChanged = composer.h(logoPicker);
+            remembered = composer.P();
+            if (logoPickerChanged || remembered == empty) {
+                remembered = new LaunchPickerAction(logoPicker, (byte) 3);
+                composer.l0(remembered);
+            }
+            xn0 onPickLogo = (xn0) remembered;
+            boolean imagePickerChanged = composer.h(imagePicker);
+            remembered = composer.P();
+            if (imagePickerChanged || remembered == empty) {
+                remembered = new LaunchPickerAction(imagePicker, (byte) 4);
+                composer.l0(remembered);
+            }
+            xn0 onPickImage = (xn0) remembered;
+            boolean pdfPickerChanged = composer.h(pdfPicker);
+            remembered = composer.P();
+            if (pdfPickerChanged || remembered == empty) {
+                remembered = new LaunchPickerAction(pdfPicker, (byte) 5);
+                composer.l0(remembered);
+            }
+            xn0 onPickPdf = (xn0) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                // The remove actions are bound to the path states and created once. Each one acts
+                // on its own attachment only.
+                remembered = new StateAction(logoPathState, (byte) 4);
+                composer.l0(remembered);
+            }
+            xn0 onRemoveLogo = (xn0) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = new StateAction(imagePathState, (byte) 5);
+                composer.l0(remembered);
+            }
+            xn0 onRemoveImage = (xn0) remembered;
+            remembered = composer.P();
+            if (remembered == empty) {
+                remembered = new StateAction(pdfPathState, (byte) 6);
+                composer.l0(remembered);
+            }
+            xn0 onRemovePdf = (xn0) remembered;
+            // "Pass Document.pdf" is a fixed name passed alongside the PDF path, whatever file was
+            // picked.
+            AttachmentsSection(logoPathValue, imagePathValue, pdfPathValue, "Pass Document.pdf", onPickLogo,
+                    onPickImage, onPickPdf, onRemoveLogo, onRemoveImage, onRemovePdf, composer, 918555648);
+            xm0.o(composer, a82.c(modifier, 8.0F));
+
+            // Save button, enabled once the organization name and the barcode message are filled in
+            gd1 buttonModifier = a82.c(a82.b(modifier), 52.0F);
+            oy1 buttonShape = py1.a(16.0F);
+            qm1 buttonDefaults = zp.a;
+            ud0 buttonColorSchemeLocal = xy.a;
+            yp buttonColors = zp.a(((vy) composer.j(buttonColorSchemeLocal)).a,
+                    ((vy) composer.j(buttonColorSchemeLocal)).b, composer);
+            // canSave is recomputed on every run from the two states, so the button's enabled flag
+            // follows typing without extra state.
+            boolean canSave = !qb2.m0((String) organizationNameState.getValue())
+                    && !qb2.m0((String) barcodeMessageState.getValue());
+            // 0x380 covers onEvent's code (256 changed, 128 unchanged) and bit 512 of i. The save
+            // action is rebuilt only when that masked value is exactly 256 or composer.h(pass) is
+            // true. Example: onEvent unchanged gives 128, so only pass can force a rebuild. The
+            // edited values need no rebuild because the action holds their states.
+            boolean saveInputsChanged = ((dirty & 0x380) == 256) | composer.h(pass);
+            remembered = composer.P();
+            if (saveInputsChanged || remembered == empty) {
+                // The action holds states, not values, so it reads whatever the fields contain at
+                // click time. pass and onEvent are the only plain values it captures.
+                SavePassAction saveAction = new SavePassAction(onEvent, pass, organizationNameState,
+                        barcodeMessageState, descriptionState, subtitleState, logoTextState, footerTextState,
+                        typeState, transitTypeState, backgroundColorState, barcodeFormatState, logoPathState,
+                        imagePathState, pdfPathState, originState, originNameState, originTerminalState,
+                        destinationState, destinationNameState, destinationTerminalState, carrierCodeState,
+                        flightNumberState, gateState, boardingGroupState, boardingTimeState, seatState, seatClassState,
+                        passengerNameState, confirmationCodeState, venueState, venueAddressState, sectionState,
+                        rowState, ticketNumberState, ticketTypeState, balanceState, currencyCodeState,
+                        cardNumberState, pinState, accountIdState, pointsState, pointsLabelState,
+                        secondaryPointsState, secondaryPointsLabelState, tierState, tripTypeState, zoneState,
+                        fareState, offerTitleState, promoCodeState, redemptionChannelState, validFromState,
+                        termsState, headerState, subheaderState, row1LabelState, row1ValueState, row2LabelState,
+                        row2ValueState, row3LabelState, row3ValueState, notesState);
+                composer.l0(saveAction);
+                remembered = saveAction;
+            }
+            jz0.a((xn0) remembered, buttonModifier, canSave, buttonShape, buttonColors, null, null,
+                    bn2.D(832854341, new SaveButtonLabel(pass, (byte) 2), composer), composer, 805306416, 480);
+            composer.r();
+        } else {
+            composer.V();
+        }
+        // After either branch, a present scope receives a PassEditorRestart built from the same
+        // four arguments. When the scope is null, nothing is stored.
+        dv1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PassEditorRestart(pass, crypto, onEvent, i);
+        }
+    }
+
+    /**
+     * Static helpers that turn the editor's field states into the key/value map stored for a document,
+     * and read values back out of it.
+     */
+
+    public static final LinkedHashMap buildFieldMap(PassData holder,
+                                                    FieldState pdfPath,
+                                                    FieldState type,
+                                                    FieldState origin,
+                                                    FieldState originCode,
+                                                    FieldState originTerminal,
+                                                    FieldState destination,
+                                                    FieldState destinationCode,
+                                                    FieldState destinationTerminal,
+                                                    FieldState carrierCode,
+                                                    FieldState flightNumber,
+                                                    FieldState gate,
+                                                    FieldState boardingGroup,
+                                                    FieldState boardingTime,
+                                                    FieldState seat,
+                                                    FieldState seatClass,
+                                                    FieldState passengerName,
+                                                    FieldState confirmationCode,
+                                                    FieldState venue,
+                                                    FieldState venueAddress,
+                                                    FieldState section,
+                                                    FieldState row,
+                                                    FieldState ticketNumber,
+                                                    FieldState ticketType,
+                                                    FieldState balance,
+                                                    FieldState currencyCode,
+                                                    FieldState cardNumber,
+                                                    FieldState pin,
+                                                    FieldState accountId,
+                                                    FieldState points,
+                                                    FieldState pointsLabel,
+                                                    FieldState secondaryPoints,
+                                                    FieldState secondaryPointsLabel,
+                                                    FieldState tier,
+                                                    FieldState tripType,
+                                                    FieldState zone,
+                                                    FieldState fare,
+                                                    FieldState offerTitle,
+                                                    FieldState promoCode,
+                                                    FieldState redemptionChannel,
+                                                    FieldState validFrom,
+                                                    FieldState terms,
+                                                    FieldState header,
+                                                    FieldState subheader,
+                                                    FieldState row1Label,
+                                                    FieldState row1Value,
+                                                    FieldState row2Label,
+                                                    FieldState row2Value,
+                                                    FieldState row3Label,
+                                                    FieldState row3Value) {
+        // The map starts as a copy of the holder's values, so the holder's own map is left
+        // untouched. Keys that are not written below keep their old values, including keys that
+        // belong to other document types. LinkedHashMap keeps the original key order, and new keys
+        // go at the end.
+        LinkedHashMap map = holder != null && holder.fields != null ? new LinkedHashMap(holder.fields) : new LinkedHashMap();
+        // pdfPath is stored exactly as given, with no trimming, so an empty string is kept. Only a
+        // null value removes the key.
+        if (pdfPath.getValue() != null) {
+            map.put("pdfPath", (String)pdfPath.getValue());
+        } else {
+            map.remove("pdfPath");
+        }
+        // The type value must not be null, because a switch on a null String throws
+        // NullPointerException. Only the keys of the matching type are written or cleared here;
+        // other types' keys pass through unchanged.
+        switch ((String)type.getValue()) {
+            case "transit":
+                putTrimmedOrRemove(map, "ticketType", (String)ticketType.getValue());
+                putTrimmedOrRemove(map, "tripType", (String)tripType.getValue());
+                // In transit, the originCode and destinationCode fields are saved under
+                // "originCode" and "destinationCode". In boardingPass, the same fields are saved
+                // under "originName" and "destinationName".
+                putTrimmedOrRemove(map, "origin", (String)origin.getValue());
+                putTrimmedOrRemove(map, "originCode", (String)originCode.getValue());
+                putTrimmedOrRemove(map, "destination", (String)destination.getValue());
+                putTrimmedOrRemove(map, "destinationCode", (String)destinationCode.getValue());
+                putTrimmedOrRemove(map, "zone", (String)zone.getValue());
+                putTrimmedOrRemove(map, "fare", (String)fare.getValue());
+                putTrimmedOrRemove(map, "passengerName", (String)passengerName.getValue());
+                putTrimmedOrRemove(map, "seat", (String)seat.getValue());
+                break;
+            case "eventTicket":
+                putTrimmedOrRemove(map, "venue", (String)venue.getValue());
+                putTrimmedOrRemove(map, "venueAddress", (String)venueAddress.getValue());
+                putTrimmedOrRemove(map, "section", (String)section.getValue());
+                putTrimmedOrRemove(map, "row", (String)row.getValue());
+                putTrimmedOrRemove(map, "seat", (String)seat.getValue());
+                putTrimmedOrRemove(map, "gate", (String)gate.getValue());
+                // For event tickets, the passengerName field is saved under the key "holderName",
+                // not "passengerName".
+                putTrimmedOrRemove(map, "holderName", (String)passengerName.getValue());
+                putTrimmedOrRemove(map, "ticketNumber", (String)ticketNumber.getValue());
+                putTrimmedOrRemove(map, "ticketType", (String)ticketType.getValue());
+                putTrimmedOrRemove(map, "confirmationCode", (String)confirmationCode.getValue());
+                break;
+            case "boardingPass":
+                putTrimmedOrRemove(map, "origin", (String)origin.getValue());
+                // For boarding passes, the originCode field is saved under "originName". Likewise,
+                // destinationCode below is saved under "destinationName".
+                putTrimmedOrRemove(map, "originName", (String)originCode.getValue());
+                putTrimmedOrRemove(map, "originTerminal", (String)originTerminal.getValue());
+                putTrimmedOrRemove(map, "destination", (String)destination.getValue());
+                putTrimmedOrRemove(map, "destinationName", (String)destinationCode.getValue());
+                putTrimmedOrRemove(map, "destinationTerminal", (String)destinationTerminal.getValue());
+                putTrimmedOrRemove(map, "carrierCode", (String)carrierCode.getValue());
+                putTrimmedOrRemove(map, "flightNumber", (String)flightNumber.getValue());
+                putTrimmedOrRemove(map, "gate", (String)gate.getValue());
+                putTrimmedOrRemove(map, "boardingGroup", (String)boardingGroup.getValue());
+                putTrimmedOrRemove(map, "boardingTime", (String)boardingTime.getValue());
+                putTrimmedOrRemove(map, "seat", (String)seat.getValue());
+                putTrimmedOrRemove(map, "seatClass", (String)seatClass.getValue());
+                putTrimmedOrRemove(map, "passengerName", (String)passengerName.getValue());
+                putTrimmedOrRemove(map, "confirmationCode", (String)confirmationCode.getValue());
+                break;
+            case "giftCard":
+                putTrimmedOrRemove(map, "balance", (String)balance.getValue());
+                putTrimmedOrRemove(map, "currencyCode", (String)currencyCode.getValue());
+                putTrimmedOrRemove(map, "cardNumber", (String)cardNumber.getValue());
+                putTrimmedOrRemove(map, "pin", (String)pin.getValue());
+                break;
+            case "loyaltyCard":
+            // Loyalty and store cards share one key set. The passengerName field is saved there as
+            // "memberName".
+            case "storeCard":
+                putTrimmedOrRemove(map, "memberName", (String)passengerName.getValue());
+                putTrimmedOrRemove(map, "accountId", (String)accountId.getValue());
+                putTrimmedOrRemove(map, "points", (String)points.getValue());
+                putTrimmedOrRemove(map, "pointsLabel", (String)pointsLabel.getValue());
+                putTrimmedOrRemove(map, "secondaryPoints", (String)secondaryPoints.getValue());
+                putTrimmedOrRemove(map, "secondaryPointsLabel", (String)secondaryPointsLabel.getValue());
+                putTrimmedOrRemove(map, "tier", (String)tier.getValue());
+                break;
+            case "offer":
+                putTrimmedOrRemove(map, "offerTitle", (String)offerTitle.getValue());
+                putTrimmedOrRemove(map, "promoCode", (String)promoCode.getValue());
+                putTrimmedOrRemove(map, "redemptionChannel", (String)redemptionChannel.getValue());
+                putTrimmedOrRemove(map, "validFrom", (String)validFrom.getValue());
+                putTrimmedOrRemove(map, "terms", (String)terms.getValue());
+                break;
+            // Coupon writes the same five keys as offer, from the same fields.
+            case "coupon":
+                putTrimmedOrRemove(map, "offerTitle", (String)offerTitle.getValue());
+                putTrimmedOrRemove(map, "promoCode", (String)promoCode.getValue());
+                putTrimmedOrRemove(map, "redemptionChannel", (String)redemptionChannel.getValue());
+                putTrimmedOrRemove(map, "validFrom", (String)validFrom.getValue());
+                putTrimmedOrRemove(map, "terms", (String)terms.getValue());
+                break;
+            // Any type not listed above, including an unrecognised string, gets the generic
+            // header, subheader and three label/value rows.
+            default:
+                putTrimmedOrRemove(map, "header", (String)header.getValue());
+                putTrimmedOrRemove(map, "subheader", (String)subheader.getValue());
+                putTrimmedOrRemove(map, "row1Label", (String)row1Label.getValue());
+                putTrimmedOrRemove(map, "row1Value", (String)row1Value.getValue());
+                putTrimmedOrRemove(map, "row2Label", (String)row2Label.getValue());
+                putTrimmedOrRemove(map, "row2Value", (String)row2Value.getValue());
+                putTrimmedOrRemove(map, "row3Label", (String)row3Label.getValue());
+                putTrimmedOrRemove(map, "row3Value", (String)row3Value.getValue());
+        }
+
+        // Returns null instead of an empty map when nothing is left. For example, no holder
+        // values, a null pdfPath and every field cleared gives null.
+        return !map.isEmpty() ? map : null;
+    }
+
+    // Returns the first non-empty value stored under one of the given keys, or "" if none.
+    public static final String firstNonEmpty(PassData holder, String... keys) {
+        // A null holder or a null values map gives "" without looking at any key.
+        if (holder != null && holder.fields != null) {
+            Map values = holder.fields;
+            // Keys are checked in the order given, so earlier keys win. For example, with keys
+            // ("passengerName", "holderName"), a non-empty passengerName is returned even if
+            // holderName is also set.
+            for (String key : keys) {
+                Object raw = values.get(key);
+                // Any stored object is turned into text with toString, so non-String values can
+                // match too.
+                String result = raw != null ? raw.toString() : null;
+                // An empty string counts as missing, and the search moves on to the next key.
+                if (result != null && result.length() != 0) {
+                    return result;
+                }
+            }
+
+            return "";
+        } else {
+            return "";
+        }
+    }
+
+    /**
+     * Returns the field's current value cast to String. A null value is returned as null, and a
+     * non-String value throws ClassCastException. readValue2 through readValue21 behave the same
+     * way.
+     */
+    public static final String readValue1(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue2(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue3(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue4(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue5(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue6(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue7(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue8(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue9(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue10(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue11(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue12(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue13(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue14(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue15(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue16(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue17(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue18(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue19(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue20(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readValue21(FieldState state) {
+        return (String) state.getValue();
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T { throw (T) exception; }
+
 }

@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.UUID;
 
-/** Attachment files: image bytes are stored encrypted under filesDir/attachments, and equality helpers. */
+/** Attachment files: image bytes are stored encrypted under filesDir/attachments; equality helpers; button is material3 Button. */
 public final class Images {
     public static boolean f(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
@@ -13,6 +13,13 @@ public final class Images {
 
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** material3 Button (jz0.a) under this holder name. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object shape,
+                              Object colors, Object elevation, Object border, k00 content, u10 composer, int changed,
+                              int defaults) {
+        jz0.a(onClick, (gd1) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** Writes crypto.encryptBytes(bytes) to a new file and returns its absolute path. */

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * passCard is the app's pass tile (the tile of the passes list, ChipRowContent kind 0) with onClick as its tap; t is
- * compose-ui's Modifier.clip(shape) (Clipping.clip).
+ * compose-ui's Modifier.clip(shape) (Clipping.clip); padding(horizontal, vertical, defaults) and paddingSymmetric are
+ * foundation-layout's Modifier.padding (ja1.E), background foundation's Modifier.background (ja1.h).
  */
 public final class PaddingHelper {
     private PaddingHelper() {
@@ -19,5 +20,17 @@ public final class PaddingHelper {
 
     public static gd1 t(gd1 modifier, Object shape) {
         return Clipping.clip(modifier, shape);
+    }
+
+    public static gd1 padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ja1.E(modifier, horizontal, vertical, defaults);
+    }
+
+    public static gd1 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return ja1.E(modifier, horizontal, vertical, 0);
+    }
+
+    public static gd1 background(Modifier2 modifier, long color, Object shape) {
+        return ja1.h((gd1) modifier, color, shape);
     }
 }

@@ -32,7 +32,7 @@ public final class PassDetailsBody implements no0 {
         u10 composer = (u10) composerArg;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        kr0 scope = Coroutines.rememberCoroutineScope(composer);
+        kr0 scope = (kr0) WalletApp.remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
         pf1 copied = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
         pf1 barcode = (pf1) WalletApp.remember(composer, () -> ul0.z(null));
         pf1 showBarcode = (pf1) WalletApp.remember(composer, () -> ul0.z(false));

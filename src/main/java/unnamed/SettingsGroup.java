@@ -15,12 +15,14 @@ import kotlin.jvm.functions.Function1;
  * The app's list composables under a merged holder name, with rememberComposableLambda (composable, = bn2.D):
  * content is the reorderable list of a home tab, show the placeholder of an empty list, searchField (also g,
  * bn2.g) the search field of a list header, filterChip (bn2.b) a filter chip. The other library members: lambda
- * is rememberComposableLambda too, divider and d HorizontalDivider (bn2.d), border and n Modifier.border, FIELD_SHAPE
- * and h RectangleShape (bn2.h).
+ * and composableLambda are rememberComposableLambda too, divider and d HorizontalDivider (bn2.d), border and n
+ * Modifier.border, FIELD_SHAPE, h, RECTANGLE and rectangle RectangleShape (bn2.h).
  */
 public final class SettingsGroup {
     public static final Object FIELD_SHAPE = bn2.h;
     public static final Object h = bn2.h;
+    public static final Object RECTANGLE = bn2.h;
+    public static final Object rectangle = bn2.h;
 
     private static final z21 ITEM_SCOPE = new z21() {
     };
@@ -33,6 +35,10 @@ public final class SettingsGroup {
     }
 
     public static k00 lambda(int key, Object block, u10 composer) {
+        return bn2.D(key, block, composer);
+    }
+
+    public static k00 composableLambda(int key, Object block, u10 composer) {
         return bn2.D(key, block, composer);
     }
 
@@ -102,7 +108,7 @@ public final class SettingsGroup {
      */
     public static void content(List items, Function1 key, boolean reorderEnabled, Function1 onReorder, om1 contentPadding, SpacedArrangement verticalArrangement, k00 header, k00 empty, k00 item, u10 composer, int changed) {
         u10 c = composer.d0(-1384270375);
-        kr0 scope = Coroutines.rememberCoroutineScope(c);
+        kr0 scope = (kr0) WalletApp.remember(c, () -> Coroutines.rememberCoroutineScope(c));
         boolean itemsChanged = c.f(items);
         Object shownState = c.P();
         if (itemsChanged || shownState == o10.a) {

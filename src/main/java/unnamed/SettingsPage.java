@@ -41,7 +41,7 @@ public final class SettingsPage {
             pf1 backupPassword = (pf1) WalletApp.remember(composer, () -> ul0.z(""));
             pf1 restoreUri = (pf1) WalletApp.remember(composer, () -> ul0.z(null));
             pf1 restoring = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
-            kr0 scope = Coroutines.rememberCoroutineScope(composer);
+            kr0 scope = (kr0) WalletApp.remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
             ma1 createLauncher = Locals.rememberLauncher(ResultContract.START_ACTIVITY, result -> {
                 if (result != null) export(context, scope, backup, (String) backupPassword.getValue(), ((Intent) result).getData());
                 return Unit.INSTANCE;

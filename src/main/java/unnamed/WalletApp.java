@@ -37,6 +37,39 @@ public final class WalletApp implements no0 {
         return value;
     }
 
+    /** The editor of the top screen; saving stores the item, updates its list and leaves the editor. */
+    private void editor(u10 composer, Screen screen, pf1 backStack, pf1 cards, pf1 passes, pf1 identities) {
+        kr0 scope = (kr0) remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
+        pf1 isSaving = (pf1) remember(composer, () -> ul0.z(false));
+        xn0 onDismiss = () -> {
+            ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
+            return Unit.INSTANCE;
+        };
+        zn0 onSave = item -> {
+            isSaving.setValue(true);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> item instanceof WalletCard
+                            ? BackupRestoreContinuationKt.saveCard((WalletCard) item, screen, database, (androidx.compose.runtime.MutableState) cards,
+                                    (androidx.compose.runtime.MutableState) backStack, (androidx.compose.runtime.MutableState) isSaving,
+                                    (kotlin.coroutines.Continuation) continuation)
+                            : item instanceof PassData
+                            ? BackupRestoreContinuationKt.savePass((PassData) item, screen, database, (androidx.compose.runtime.MutableState) passes,
+                                    (androidx.compose.runtime.MutableState) backStack, (androidx.compose.runtime.MutableState) isSaving,
+                                    (kotlin.coroutines.Continuation) continuation)
+                            : BackupRestoreContinuationKt.saveIdentity((IdentityCard) item, screen, database,
+                                    (androidx.compose.runtime.MutableState) identities, (androidx.compose.runtime.MutableState) backStack,
+                                    (androidx.compose.runtime.MutableState) isSaving, (kotlin.coroutines.Continuation) continuation));
+            return Unit.INSTANCE;
+        };
+        if (screen instanceof EditCardScreen) {
+            IdentityDocumentEditorKt.PaymentEditScreen(((EditCardScreen) screen).existing, crypto, onDismiss, onSave, (UiComposer) composer, 0);
+        } else if (screen instanceof EditPassScreen) {
+            IdentityDocumentEditorKt.PassEditSheet(((EditPassScreen) screen).existing, crypto, onDismiss, onSave, (UiComposer) composer, 0);
+        } else {
+            IdentityDocumentEditorKt.IdentityEditSheet(((EditIdentityScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
+        }
+    }
+
     @Override
     public Object d(Object composerArg, Object changedArg) {
         u10 composer = ((u10) composerArg).d0(-1042517389);
@@ -47,6 +80,7 @@ public final class WalletApp implements no0 {
             pf1 passes = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
             pf1 identities = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
             p60.f(composer, new RestoreBackupLambda(database, cards, passes, identities, null, (byte) 7), database);
+            pf1[] homeState = (pf1[]) remember(composer, () -> new pf1[]{ul0.z(0), ul0.z(""), ul0.z("all"), ul0.z("all"), ul0.z(false)});
             pf1 themeState = (pf1) remember(composer, () -> ul0.z(theme));
             pf1 languageState = (pf1) remember(composer, () -> ul0.z(language));
             android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -82,6 +116,8 @@ public final class WalletApp implements no0 {
                                     (androidx.compose.runtime.MutableState) identities, null).invoke(null, null);
                             return Unit.INSTANCE;
                         }, composer, 0);
+            } else if (top instanceof EditCardScreen || top instanceof EditPassScreen || top instanceof EditIdentityScreen) {
+                editor(composer, (Screen) top, backStack, cards, passes, identities);
             } else if (top instanceof CardDetailsScreen) {
                 new DetailsScreen(((CardDetailsScreen) top).card, isDark, this, backStack, cards).d(composer, 0);
             } else if (top instanceof PassDetailsScreen) {
@@ -89,7 +125,7 @@ public final class WalletApp implements no0 {
             } else if (top instanceof IdentityDetailsScreen) {
                 new DetailsScreen(((IdentityDetailsScreen) top).identity, isDark, this, backStack, identities).d(composer, 0);
             } else {
-                new Home(isDark, database, backStack, cards, passes, identities).d(composer, 0);
+                new Home(isDark, database, backStack, cards, passes, identities, homeState).d(composer, 0);
             }
             composer.p(false);
         } else {

@@ -369,14 +369,14 @@ public abstract class WalletCardUi {
                 }
                 // The bright flag is stored as palette.dark, so bright cards choose the first
                 // content color below.
-                remembered = new CardPalette(parsed, bright, makeBrandGradient(bright), makeGradient(parsed, bright));
+                remembered = new IdentityStyleCache(parsed, bright, makeBrandGradient(bright), makeGradient(parsed, bright));
                 composer.l0(remembered);
             }
-            CardPalette palette = (CardPalette) remembered;
-            long baseColor = palette.color;
-            boolean dark = palette.dark;
+            IdentityStyleCache palette = (IdentityStyleCache) remembered;
+            long baseColor = palette.baseColor;
+            boolean dark = palette.isLight;
             q61 gradient = palette.gradient;
-            q61 shade = palette.shade;
+            q61 shade = palette.rimBorder;
             long contentColor = a3.f(dark ? 4278782219L : 4294638330L);
             oy1 shape = py1.a(22.0F);
             gd1 cardModifier = bn2.o(ja1.g(cb1.t(bl0.P(jz0.g(applyMask(actualModifier).c(a82.a)), 12.0F, shape,

@@ -14,19 +14,9 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-  /** Idles the main looper until the toast shows (the backup work runs off the main thread). */
-  private static String toast(String expected) throws InterruptedException {
-    for (int i = 0; i < 400 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
-      TestApp.idle();
-      Thread.sleep(25);
-    }
-    return ShadowToast.getTextOfLatestToast();
-  }
-
   private static void answer(TestApp app, Uri uri) {
     Intent request = shadowOf(app.activity).getNextStartedActivityForResult().intent;
     shadowOf(app.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
@@ -44,9 +34,8 @@ public class SettingsScreenTest {
   }
 
   @Test
-  public void backupIsExportedAndRestoredWithItsPassword() throws Exception {
+  public void backupIsExportedAndRestoredWithItsPassword() {
     TestApp app = new TestApp();
-    app.activity.host();
     WalletDatabase db = new WalletDatabase(app.activity, new WalletCrypto(app.activity));
     db.upsertCard(WalletDatabaseTest.card("Travel", null));
     app.click("Settings");
@@ -57,7 +46,7 @@ public class SettingsScreenTest {
     assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
     File file = new File(app.activity.getCacheDir(), "wallet.wbk");
     answer(app, Uri.fromFile(file));
-    assertEquals("Backup exported", toast("Backup exported"));
+    assertEquals("Backup exported", TestApp.toast("Backup exported"));
     assertTrue(file.length() > 0);
 
     db.deleteWallet(((WalletCard) db.getWallets().get(0)).id);
@@ -65,12 +54,12 @@ public class SettingsScreenTest {
     answer(app, Uri.fromFile(file));
     app.type("Password", "wrong");
     app.click("Restore");
-    assertEquals("Incorrect password", toast("Incorrect password"));
+    assertEquals("Incorrect password", TestApp.toast("Incorrect password"));
     app.click("Restore backup");
     answer(app, Uri.fromFile(file));
     app.type("Password", "s3cret");
     app.click("Restore");
-    assertEquals("Backup restored", toast("Backup restored"));
+    assertEquals("Backup restored", TestApp.toast("Backup restored"));
     assertEquals(1, db.getWallets().size());
   }
 }

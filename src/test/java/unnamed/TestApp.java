@@ -26,6 +26,32 @@ final class TestApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
+    /** Lets the main looper and the background work run until the screen shows the text (5 s at most). */
+    String until(String text) {
+        for (int i = 0; i < 200 && !screen().contains(text); i++) {
+            idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return screen();
+    }
+
+    /** Lets the main looper and the background work run until the toast shows (5 s at most); the latest toast. */
+    static String toast(String text) {
+        for (int i = 0; i < 200 && !text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     String screen() {
         return activity.host().render();
     }
@@ -57,8 +83,11 @@ final class TestApp {
         idle();
     }
 
+    /** Types into the text field labelled so. */
     void type(String label, String text) {
-        node(label).onValueChange.invoke(text);
+        g21 field = find(activity.host().getRoot(), "TextField", label);
+        assertNotNull("no text field '" + label + "' on\n" + screen(), field);
+        field.onValueChange.invoke(text);
         idle();
     }
 }

@@ -1,0 +1,48 @@
+
+package unnamed;
+
+/**
+ * The pass editor's additional info section (kind 0), shown while expanded: the description, the barcode's
+ * alternate text, the card title (logo text) and the validity date.
+ */
+public final class AdditionalInfoContent implements oo0 {
+    public final ObservableState description;
+    public final ObservableState altText;
+    public final ObservableState logoText;
+    public final ObservableState relevantDate;
+    public final byte kind;
+
+    public AdditionalInfoContent(ObservableState description, ObservableState altText, ObservableState logoText,
+                                 ObservableState relevantDate, byte kind) {
+        this.description = description;
+        this.altText = altText;
+        this.logoText = logoText;
+        this.relevantDate = relevantDate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        u10 composer = (u10) composerArg;
+        gd1 fieldModifier = a82.b(dd1.a);
+        Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
+            u10 column = (u10) c;
+            field(column, description, PassEditorSingletons.descriptionLabel, (byte) 0, fieldModifier);
+            field(column, altText, PassEditorSingletons.altTextLabel, (byte) 1, fieldModifier);
+            field(column, logoText, PassEditorSingletons.logoTextLabel, (byte) 2, fieldModifier);
+            field(column, relevantDate, PassEditorSingletons.relevantDateLabel, (byte) 3, fieldModifier);
+            return fo2.a;
+        });
+        return fo2.a;
+    }
+
+    private static void field(u10 composer, ObservableState state, FieldLabel label, byte kind, gd1 modifier) {
+        Object onChange = composer.P();
+        if (onChange == o10.a) {
+            onChange = new StateSetter(state, kind);
+            composer.l0(onChange);
+        }
+        pk0.c((String) state.getValue(), (zn0) onChange, modifier, false, null, label, null, null, null, null, false,
+                0, 0, py1.a(16.0F), null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,42 @@
+
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The restart of an editor's attachments block with the caller's flags. */
+public final class AttachmentsRecomposer implements no0 {
+    public final String frontImage;
+    public final String backImage;
+    public final String pdfFile;
+    public final String pdfName;
+    public final Function0 onFrontClick;
+    public final Function0 onBackClick;
+    public final Function0 onPdfClick;
+    public final Function0 onFrontRemove;
+    public final Function0 onBackRemove;
+    public final Function0 onPdfRemove;
+    public final int changed;
+
+    public AttachmentsRecomposer(String frontImage, String backImage, String pdfFile, String pdfName,
+                                 Function0 onFrontClick, Function0 onBackClick, Function0 onPdfClick,
+                                 Function0 onFrontRemove, Function0 onBackRemove, Function0 onPdfRemove, int changed) {
+        this.frontImage = frontImage;
+        this.backImage = backImage;
+        this.pdfFile = pdfFile;
+        this.pdfName = pdfName;
+        this.onFrontClick = onFrontClick;
+        this.onBackClick = onBackClick;
+        this.onPdfClick = onPdfClick;
+        this.onFrontRemove = onFrontRemove;
+        this.onBackRemove = onBackRemove;
+        this.onPdfRemove = onPdfRemove;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        IdentityDocumentEditorKt.AttachmentsSection(frontImage, backImage, pdfFile, pdfName, onFrontClick, onBackClick,
+                onPdfClick, onFrontRemove, onBackRemove, onPdfRemove, (u10) composer, xm0.R(changed | 1));
+        return fo2.a;
+    }
+}

@@ -1,0 +1,23 @@
+
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A colour swatch's click: hands its colour to onColorSelected. */
+public final class ColorSelectAction implements xn0 {
+    public final Function1 onColorSelected;
+    public final String color;
+    public final byte kind;
+
+    public ColorSelectAction(Function1 onColorSelected, String color, byte kind) {
+        this.onColorSelected = onColorSelected;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onColorSelected.invoke(color);
+        return fo2.a;
+    }
+}

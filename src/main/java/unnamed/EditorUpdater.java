@@ -1,0 +1,45 @@
+
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The identity editor's form as the editor sheet's content (card, crypto, onAction), and the restart of the form with
+ * the caller's flags (card, crypto, onAction, changed).
+ */
+public final class EditorUpdater implements no0 {
+    public final IdentityCard card;
+    public final WalletCrypto crypto;
+    public final Function1 onAction;
+    public final int changed;
+    public final boolean restart;
+
+    public EditorUpdater(IdentityCard card, WalletCrypto crypto, Function1 onAction) {
+        this.card = card;
+        this.crypto = crypto;
+        this.onAction = onAction;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public EditorUpdater(IdentityCard card, WalletCrypto crypto, Function1 onAction, int changed) {
+        this.card = card;
+        this.crypto = crypto;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (restart) {
+            IdentityDocumentEditorKt.IdentityCardEditor(card, crypto, onAction, composer, xm0.R(changed | 1));
+        } else if (composer.S((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            IdentityDocumentEditorKt.IdentityCardEditor(card, crypto, onAction, composer, 0);
+        } else {
+            composer.V();
+        }
+        return fo2.a;
+    }
+}

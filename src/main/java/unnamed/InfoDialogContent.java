@@ -1,0 +1,32 @@
+
+package unnamed;
+
+/**
+ * The body of an editor sheet (kind 0): a vertically scrolling column, inside the scaffold's padding, holding the
+ * sheet's content.
+ */
+public final class InfoDialogContent implements oo0 {
+    public final k00 content;
+    public final byte kind;
+
+    public InfoDialogContent(k00 content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object innerPadding, Object composerArg, Object changedArg) {
+        u10 composer = (u10) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(innerPadding) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            gd1 modifier = a3.G(ja1.C(AddIconCache.B(a82.b, (om1) innerPadding), 20.0F), a3.F(composer), false);
+            Ui.node(composer, "Column", modifier, node -> { }, (c, ch) -> content.d(c, 0));
+        } else {
+            composer.V();
+        }
+        return fo2.a;
+    }
+}

@@ -1,0 +1,30 @@
+
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The restart of an editor sheet's shell (InfoDialog) with the caller's flags and defaults. */
+public final class InfoDialogRecomposer implements no0 {
+    public final String title;
+    public final Function0 onBack;
+    public final oo0 actions;
+    public final k00 content;
+    public final int changed;
+    public final int defaults;
+
+    public InfoDialogRecomposer(String title, Function0 onBack, oo0 actions, k00 content, int changed, int defaults) {
+        this.title = title;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        IdentityDocumentEditorKt.InfoDialog(title, onBack, actions, content, (u10) composer, xm0.R(changed | 1),
+                defaults);
+        return fo2.a;
+    }
+}

@@ -1,0 +1,27 @@
+
+package unnamed;
+
+/**
+ * The long-number switch: sets the option; turning it off cuts a number of more than 16 digits back to its first 16.
+ */
+public final class LongNumberToggleLambda implements zn0 {
+    public final ObservableState longNumber;
+    public final ObservableState number;
+    public final byte kind;
+
+    public LongNumberToggleLambda(ObservableState longNumber, ObservableState number, byte kind) {
+        this.longNumber = longNumber;
+        this.number = number;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object checked) {
+        longNumber.setValue(checked);
+        String value = (String) number.getValue();
+        if (!(Boolean) checked && value.length() > 16) {
+            number.setValue(value.substring(0, 16));
+        }
+        return fo2.a;
+    }
+}

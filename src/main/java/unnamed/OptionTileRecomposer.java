@@ -1,0 +1,33 @@
+
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The restart of an attachment tile with the caller's flags. */
+public final class OptionTileRecomposer implements no0 {
+    public final String label;
+    public final boolean selected;
+    public final mv0 icon;
+    public final Function0 onClick;
+    public final Function0 onRemove;
+    public final gd1 modifier;
+    public final int changed;
+
+    public OptionTileRecomposer(String label, boolean selected, mv0 icon, Function0 onClick, Function0 onRemove,
+                                gd1 modifier, int changed) {
+        this.label = label;
+        this.selected = selected;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.onRemove = onRemove;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        IdentityDocumentEditorKt.OptionTile(label, selected, icon, onClick, onRemove, modifier, (u10) composer,
+                xm0.R(changed | 1));
+        return fo2.a;
+    }
+}

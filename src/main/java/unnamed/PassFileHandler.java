@@ -1,0 +1,36 @@
+
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The pass editor's .pkpass import (kind 0): a picked file is read on the IO dispatcher (RestoreBackupLambda variant
+ * 0, PkPassParser) and the imported pass goes to onSave with a toast. Nothing picked (null) does nothing.
+ */
+public final class PassFileHandler implements zn0 {
+    public final CoroutineScope scope;
+    public final Context context;
+    public final WalletCrypto crypto;
+    public final ValueCallback onSave;
+    public final byte kind;
+
+    public PassFileHandler(CoroutineScope scope, Context context, WalletCrypto crypto, ValueCallback onSave, byte kind) {
+        this.scope = scope;
+        this.context = context;
+        this.crypto = crypto;
+        this.onSave = onSave;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object uri) {
+        if (uri != null) {
+            Coroutines.launch(scope, Dispatchers.getIO(), new RestoreBackupLambda(context, uri, crypto, onSave, null,
+                    (byte) 0), 0);
+        }
+        return fo2.a;
+    }
+}

@@ -1,0 +1,46 @@
+
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The pass editor's top-bar actions (kind 0): while a new pass is being added, an import button that opens the
+ * document picker for a .pkpass file (the picked file goes to the sheet's PassFileHandler). isDark is the theme.
+ */
+public final class PassFormContent implements oo0 {
+    private static final String[] PKPASS_TYPES = {"application/vnd.apple.pkpass", "application/octet-stream"};
+
+    public final byte kind;
+    public final PassData pass;
+    public final ma1 launcher;
+    public final boolean isDark;
+
+    public PassFormContent(byte kind, PassData pass, ma1 launcher, boolean isDark) {
+        this.kind = kind;
+        this.pass = pass;
+        this.launcher = launcher;
+        this.isDark = isDark;
+    }
+
+    @Override
+    public Object c(Object rowScope, Object composerArg, Object changedArg) {
+        u10 composer = (u10) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.b0(pass == null ? 1 : 0);
+            if (pass == null) {
+                su2.b(() -> {
+                    launcher.z(PKPASS_TYPES);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, bn2.D(-1150302218, (no0) (c, ch) -> {
+                    au0.a(new mv0(), "Import pass", null, 0L, (u10) c, 48, 4);
+                    return fo2.a;
+                }, composer), composer, 0, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        return fo2.a;
+    }
+}

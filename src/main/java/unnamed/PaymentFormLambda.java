@@ -1,0 +1,43 @@
+
+package unnamed;
+
+/**
+ * The card editor's form as the editor sheet's content (card, crypto, onSave), and the restart of the form with the
+ * caller's flags (card, crypto, onSave, flags).
+ */
+public final class PaymentFormLambda implements no0 {
+    public final WalletCard card;
+    public final WalletCrypto crypto;
+    public final ValueCallback onSave;
+    public final int flags;
+    public final boolean restart;
+
+    public PaymentFormLambda(WalletCard card, WalletCrypto crypto, ValueCallback onSave) {
+        this.card = card;
+        this.crypto = crypto;
+        this.onSave = onSave;
+        this.flags = 0;
+        this.restart = false;
+    }
+
+    public PaymentFormLambda(WalletCard card, WalletCrypto crypto, ValueCallback onSave, int flags) {
+        this.card = card;
+        this.crypto = crypto;
+        this.onSave = onSave;
+        this.flags = flags;
+        this.restart = true;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if (restart) {
+            IdentityDocumentEditorKt.PaymentCardForm(card, crypto, onSave, composer, xm0.R(flags | 1));
+        } else if (composer.S((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            IdentityDocumentEditorKt.PaymentCardForm(card, crypto, onSave, composer, 0);
+        } else {
+            composer.V();
+        }
+        return fo2.a;
+    }
+}

@@ -1,0 +1,29 @@
+
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The restart of an editor section with the caller's flags: kind 0 the colour swatches, 1 the notes field. */
+public final class SectionRecomposer implements no0 {
+    public final String value;
+    public final Function1 onChange;
+    public final int changed;
+    public final byte kind;
+
+    public SectionRecomposer(String value, Function1 onChange, int changed, byte kind) {
+        this.value = value;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        if (kind == 0) {
+            IdentityDocumentEditorKt.ColorThemeSection(value, onChange, (u10) composer, xm0.R(changed | 1));
+        } else {
+            IdentityDocumentEditorKt.ActionButton(value, onChange, (u10) composer, xm0.R(changed | 1));
+        }
+        return fo2.a;
+    }
+}

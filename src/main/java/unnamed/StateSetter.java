@@ -1,0 +1,23 @@
+
+package unnamed;
+
+/**
+ * Puts the typed text (or the picked value) into a state. In the card editor kind 0 is the colour, 1 the name, 2 the
+ * expiry, 3 the issuer and 6 the notes; in the identity editor 6 the colour, 7 the holder's name, 8 the ID number and
+ * 9 the note.
+ */
+public class StateSetter implements zn0 {
+    public final ObservableState state;
+    public final byte kind;
+
+    public StateSetter(ObservableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        state.setValue(value);
+        return fo2.a;
+    }
+}

@@ -1,0 +1,23 @@
+
+package unnamed;
+
+/** The restart of the card face (WalletCardUi.CardDetails) with the caller's flags. */
+public final class up0 implements no0 {
+    public final WalletCard card;
+    public final boolean masked;
+    public final long contentColor;
+    public final int changed;
+
+    public up0(WalletCard card, boolean masked, long contentColor, int changed) {
+        this.card = card;
+        this.masked = masked;
+        this.contentColor = contentColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        WalletCardUi.CardDetails(card, masked, contentColor, (u10) composer, xm0.R(changed | 1));
+        return fo2.a;
+    }
+}

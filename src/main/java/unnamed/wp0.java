@@ -1,0 +1,25 @@
+
+package unnamed;
+
+/** The restart of the card background (WalletCardUi.CardBackground) with the caller's flags. */
+public final class wp0 implements no0 {
+    public final long color;
+    public final boolean dark;
+    public final gd1 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public wp0(long color, boolean dark, gd1 modifier, int changed, int defaults) {
+        this.color = color;
+        this.dark = dark;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        WalletCardUi.CardBackground(color, dark, modifier, (u10) composer, xm0.R(changed | 1), defaults);
+        return fo2.a;
+    }
+}

@@ -1,0 +1,23 @@
+
+package unnamed;
+
+/** The restart of the card's network logo (WalletCardUi.CardBrandIcon) with the caller's flags. */
+public final class xp0 implements no0 {
+    public final int size;
+    public final int changed;
+    public final long tint;
+    public final String network;
+
+    public xp0(int size, int changed, long tint, String network) {
+        this.size = size;
+        this.changed = changed;
+        this.tint = tint;
+        this.network = network;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        WalletCardUi.CardBrandIcon(network, size, tint, (u10) composer, xm0.R(changed | 1));
+        return fo2.a;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorsTest {
+  private static WalletDatabase db(TestApp app) {
+    return new WalletDatabase(app.activity, new WalletCrypto(app.activity));
+  }
+
+  /** Answers the picker the editor started with the given file. */
+  private static Intent pick(TestApp app, File file) {
+    Intent request = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+    shadowOf(app.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    TestApp.idle();
+    return request;
+  }
+
+  @Test
+  public void cardIsAddedThenEditedInPlace() {
+    TestApp app = new TestApp();
+    app.click("Add");
+    app.type("Card name", "Travel");
+    app.type("Card number", "5500000000000004");
+    assertTrue(app.screen(), app.screen().contains("Button [disabled]"));
+    app.type("Expiry", "12/29");
+    app.click("Save card");
+    assertTrue(app.screen(), app.until("FloatingActionButton").contains("Card 'Travel'"));
+    WalletCard card = (WalletCard) db(app).getWallets().get(0);
+    assertEquals("5500000000000004", card.number);
+    assertEquals("mastercard", card.network);
+
+    app.click("Travel");
+    app.click("Edit");
+    assertTrue(app.screen(), app.screen().contains("TextField 'Card name' = 'Travel'"));
+    app.type("Card name", "Trips");
+    app.click("Update card");
+    assertTrue(app.screen(), app.until("Icon (Edit)").contains("Text 'Trips'"));
+    WalletCard updated = (WalletCard) db(app).getWallets().get(0);
+    assertEquals(card.id, updated.id);
+    assertEquals("Trips", updated.name);
+  }
+
+  @Test
+  public void passIsAddedByHand() {
+    TestApp app = new TestApp();
+    app.click("Passes");
+    app.click("Add");
+    app.type("Pass name", "Opera");
+    app.type("Barcode message", "TICKET-7");
+    app.click("Event ticket");
+    app.click("Save pass");
+    assertTrue(app.screen(), app.until("FloatingActionButton").contains("Card 'Opera'"));
+    PassData pass = (PassData) db(app).getPasses().get(0);
+    assertEquals("Opera", pass.organizationName);
+    assertEquals("TICKET-7", pass.barcodeValue);
+    assertEquals("eventTicket", pass.type);
+  }
+
+  @Test
+  public void pkpassFileIsImportedAndABrokenOneRefused() throws Exception {
+    TestApp app = new TestApp();
+    app.click("Passes");
+    app.click("Add");
+    File broken = new File(app.activity.getCacheDir(), "broken.pkpass");
+    assertTrue(broken.createNewFile());
+    app.click("Import pass");
+    pick(app, broken);
+    assertEquals("Not a valid .pkpass file", TestApp.toast("Not a valid .pkpass file"));
+
+    File file = new File(app.activity.getCacheDir(), "a.pkpass");
+    try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+      out.putNextEntry(new ZipEntry("pass.json"));
+      out.write("{\"organizationName\":\"Air Demo\",\"boardingPass\":{},\"barcode\":{\"message\":\"M1\"}}"
+          .getBytes(StandardCharsets.UTF_8));
+    }
+    app.click("Import pass");
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(app, file).getAction());
+    assertEquals("Pass imported", TestApp.toast("Pass imported"));
+    app.until("Icon (Edit)");
+    assertEquals("Air Demo", ((PassData) db(app).getPasses().get(0)).organizationName);
+  }
+
+  @Test
+  public void identityIsAddedWithAnEncryptedFrontImage() throws Exception {
+    TestApp app = new TestApp();
+    app.click("Identity");
+    app.click("Add");
+    app.type("Full name", "Ada");
+    app.type("ID number", "X1234567");
+    app.click("National ID");
+    byte[] image = {1, 2, 3, 4};
+    File photo = new File(app.activity.getCacheDir(), "front.png");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      out.write(image);
+    }
+    app.click("Front image");
+    pick(app, photo);
+    assertTrue(app.screen(), app.until("Front image attached").contains("Front image attached"));
+    app.click("Save identity");
+    app.until("FloatingActionButton");
+    IdentityCard identity = (IdentityCard) db(app).getIdentities().get(0);
+    assertEquals("Ada", identity.name);
+    assertEquals("National ID", identity.cardType);
+    assertArrayEquals(image, new WalletCrypto(app.activity).readDecryptedFile(identity.frontImagePath));
+  }
+}

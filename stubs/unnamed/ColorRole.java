@@ -1,0 +1,15 @@
+// Stands in for material3's ColorSchemeKeyTokens under the name ColorRole: the colour role a token names; the scheme
+// resolves it (MeasureUtils.colorFor).
+package unnamed;
+
+public final class ColorRole {
+    public static final ColorRole Primary = new ColorRole("Primary");
+    public static final ColorRole OnPrimary = new ColorRole("OnPrimary");
+    public static final ColorRole OnSurface = new ColorRole("OnSurface");
+
+    public final String name;
+
+    public ColorRole(String name) {
+        this.name = name;
+    }
+}

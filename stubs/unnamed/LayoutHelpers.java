@@ -1,0 +1,35 @@
+// Stands in for foundation-layout helpers under a readable holder name: START_ARRANGEMENT is Arrangement.Start
+// (a3.f), horizontalScroll and rememberScroll foundation's (a3.G, a3.F). An instance is an activity-result contract
+// (kind 1: ActivityResultContracts.OpenDocument, see DocumentContracts).
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class LayoutHelpers implements ResultContract {
+    public static final a3.Arrangement START_ARRANGEMENT = a3.f;
+
+    public final byte kind;
+
+    public LayoutHelpers(byte kind) {
+        this.kind = kind;
+    }
+
+    public static gd1 horizontalScroll(Modifier2 modifier, a3.ScrollState state, boolean reverseScrolling) {
+        return a3.G((gd1) modifier, state, reverseScrolling);
+    }
+
+    public static a3.ScrollState rememberScroll(u10 composer) {
+        return a3.F(composer);
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return DocumentContracts.createIntent(kind, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent data) {
+        return DocumentContracts.parseResult(resultCode, data);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for compose-runtime Updater under the holder name some files use (zk0 holds the same members): update is
+// set, updateHash the set of the composite key hash, applyProbe reconcile.
+package unnamed;
+
+public final class Regex {
+    private Regex() {
+    }
+
+    public static void update(u10 composer, NodeSetter setter, Object value) {
+        zk0.C(composer, (gd) setter, value);
+    }
+
+    public static void updateHash(u10 composer, int hash, NodeSetter setter) {
+        zk0.r(composer, hash, (gd) setter);
+    }
+
+    public static void applyProbe(u10 composer, NodeInitializer block) {
+        zk0.z(composer, (s7) block);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the material-icons backing field of Icons.Filled.Star under the name StarIconCache.starIcon.
+package unnamed;
+
+public final class StarIconCache {
+    public static VectorIcon starIcon;
+
+    private StarIconCache() {
+    }
+}

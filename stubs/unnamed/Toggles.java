@@ -1,0 +1,19 @@
+// Stands in for material3 Switch(checked, onCheckedChange, modifier, enabled, colors) under the holder name
+// Toggles.toggle: a "Switch" node showing checked; a toggle hands the new value to onCheckedChange.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Toggles {
+    private Toggles() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void toggle(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled,
+                              Object colors, u10 composer, int changed) {
+        Ui.node(composer, "Switch", (gd1) modifier, node -> {
+            node.checked = checked;
+            node.onToggle = onCheckedChange;
+        }, null);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for R8-merged Function1 lambdas of compose-ui graphics layers: kind 21 is the block of the card face's
+// contactless icon layer (its layer properties are not modelled, as nothing is drawn).
+package unnamed;
+
+public final class b6 implements zn0 {
+    public final byte kind;
+
+    public b6(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object layerScope) {
+        return fo2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for compose-ui-text TextStyle under its obfuscated name (color, fontSize, fontWeight, fontFamily,
+// letterSpacing, textAlign, lineHeight with the defaults mask); kept as given.
+package unnamed;
+
+public final class qj2 {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final int textAlign;
+    public final long lineHeight;
+
+    public qj2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+               long lineHeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+}

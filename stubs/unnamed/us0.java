@@ -1,0 +1,13 @@
+// Stands in for R8-merged Modifier.composed factories holding a value: kind 7 is the shared-element modifier of the
+// element with the given key (never materialized here, as no layout pass runs; kept as given).
+package unnamed;
+
+public final class us0 {
+    public final Object value;
+    public final byte kind;
+
+    public us0(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for R8-merged Function0 lambdas giving the defaults of the card face's composition locals: kind 12 the
+// pill shape, 13 the secondary shape, 14 the label text style, 15 the secondary text style (kept as given).
+package unnamed;
+
+public final class z3 implements xn0 {
+    public final byte kind;
+
+    public z3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 12:
+                return py1.a;
+            case 13:
+                return py1.a(8.0F);
+            default: // 14, 15
+                return new qj2(0L, 0L, null, null, 0L, 0, 0L, 16777215);
+        }
+    }
+}
