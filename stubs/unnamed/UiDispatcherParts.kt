@@ -142,9 +142,15 @@ object ui {
 
     /** Compose-ui's DrawBehindElement, kept as given. */
     class DrawBehind(@JvmField val block: zn0) : gd1
+
+    /** The Icons.Filled.Delete vector. */
+    @JvmStatic fun y(): mv0 = IconSet.deleteIcon()
 }
 
 object bl0 {
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
+    @JvmStatic fun d(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
     /** Handler.createAsync(looper) (HandlerCompat). */
     @JvmStatic fun r(looper: Looper): Handler = Handler.createAsync(looper)
 

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged holder of library statics: f Arrangement.Start, h Arrangement.Top; F
 // rememberScrollState, G horizontalScroll; r kotlinx's
-// COMPLETING_WAITING_CHILDREN marker and L unboxState; y the activities that handle ACTION_PROCESS_TEXT; detailRow
+// COMPLETING_WAITING_CHILDREN marker and L unboxState; y the activities that handle ACTION_PROCESS_TEXT
+// and y() the Icons.Filled.Edit icon; detailRow
 // the app's DetailRow.
 package unnamed;
 
@@ -22,6 +23,14 @@ public final class a3 {
             .queryIntentActivities(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
 
     private a3() {
+    }
+
+    // The Icons.Filled.Edit vector, made on first use.
+    private static mv0 edit;
+
+    public static synchronized mv0 y() {
+        if (edit == null) edit = new mv0();
+        return edit;
     }
 
     // The stand-in coroutine states are never boxed, so a state is its own value.
@@ -71,7 +80,7 @@ public final class a3 {
     }
 
     // Foundation's Arrangement objects, kept as given.
-    public static final class Arrangement {
+    public static final class Arrangement implements ei {
         public final String name;
 
         public Arrangement(String name) {

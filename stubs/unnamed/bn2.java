@@ -1,6 +1,6 @@
 // Stands in for an R8-merged holder of library statics: D rememberComposableLambda, u the Delay of a coroutine context (kotlinx
 // context.delay), l TypeIntrinsics.beforeCheckcastToFunctionOfArity, z BoxScope's Modifier.matchParentSize(), i
-// BoxScope's Modifier.align, d HorizontalDivider, h RectangleShape; g and b are the app's search field and filter
+// BoxScope's Modifier.align (the field i the default BoundsTransform), d HorizontalDivider, h RectangleShape; g and b are the app's search field and filter
 // chip (SettingsGroup).
 package unnamed;
 
@@ -20,6 +20,9 @@ public final class bn2 {
     public static Object l(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    // SharedTransitionScope's default BoundsTransform.
+    public static final n62 i = new n62();
 
     public static final Object h = new Object() {
         @Override

@@ -75,6 +75,7 @@ public class g21 {
         if (click() != null) line.append(" [click]");
         if (onValueChange != null) line.append(" [type]");
         if (onToggle != null) line.append(" [toggle]");
+        if (SwipeGestures.swipeable(modifier)) line.append(" [swipe]");
         boolean shows = line.length() > kind.length() || !"Layout".equals(kind);
         StringBuilder out = new StringBuilder();
         String childIndent = indent;

@@ -1,5 +1,5 @@
 // Stands in for compose-ui-text TextStyle under its obfuscated name (color, fontSize, fontWeight, fontFamily,
-// letterSpacing, textAlign, lineHeight with the defaults mask); kept as given.
+// letterSpacing, textAlign, lineHeight with the defaults mask); kept as given. a is its SpanStyle (the font weight).
 package unnamed;
 
 public final class qj2 {
@@ -10,6 +10,7 @@ public final class qj2 {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    public final aa2 a;
 
     public qj2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
                long lineHeight, int defaults) {
@@ -20,5 +21,6 @@ public final class qj2 {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = new aa2(fontWeight instanceof bm0 ? (bm0) fontWeight : null, null, null, null);
     }
 }

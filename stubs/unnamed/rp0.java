@@ -1,10 +1,26 @@
-// Stands in for material-icons' lazily built icon getters under an R8-merged name: t() is the Info icon.
+// Stands in for material-icons' lazily built icon getters under an R8-merged name: t() is the Info icon; A(scaleX,
+// scaleY) is compose-ui's Modifier.scale, kept as given.
 package unnamed;
 
 public final class rp0 {
     private static mv0 info;
 
     private rp0() {
+    }
+
+    public static gd1 A(float scaleX, float scaleY) {
+        return new Scale(scaleX, scaleY);
+    }
+
+    // Compose-ui's scale (graphicsLayer) element, kept as given.
+    public static final class Scale implements gd1 {
+        public final float scaleX;
+        public final float scaleY;
+
+        public Scale(float scaleX, float scaleY) {
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+        }
     }
 
     public static mv0 t() {

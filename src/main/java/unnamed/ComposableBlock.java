@@ -183,7 +183,7 @@ public final class ComposableBlock implements oo0 {
                 return fo2.a;
             }
             case 1: {
-                Identity identity = (Identity) this.captured;
+                IdentityCard identity = (IdentityCard) this.captured;
                 u10 composer = (u10) second;
                 int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -199,7 +199,7 @@ public final class ComposableBlock implements oo0 {
                 return fo2.a;
             }
             case 2: {
-                Pass pass = (Pass) this.captured;
+                PassData pass = (PassData) this.captured;
                 u10 composer = (u10) second;
                 int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {

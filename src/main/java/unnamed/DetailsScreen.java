@@ -72,7 +72,17 @@ public final class DetailsScreen implements no0 {
                 new CardEditorContent((IdentityCard) item, scope, clipboard, context, isDark, app.crypto, copied)
                         .c(new om1(0f, 0f, 0f, 0f), scaffold, 0);
             }
-            if (confirming) deleteDialog(scaffold, context, deleteDialog);
+            if (confirming) {
+                deleteDialog(scaffold, context, item, () -> {
+                    deleteDialog.setValue(false);
+                    delete();
+                    ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    deleteDialog.setValue(false);
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -111,8 +121,8 @@ public final class DetailsScreen implements no0 {
         });
     }
 
-    /** Asks to confirm the delete; confirming deletes the row and its files and leaves the screen. */
-    private void deleteDialog(u10 composer, Context context, pf1 deleteDialog) {
+    /** Asks to confirm the delete of a card, a pass or an identity; the delete button runs onConfirm, close onDismiss. */
+    static void deleteDialog(u10 composer, Context context, Object item, xn0 onConfirm, xn0 onDismiss) {
         String name = item instanceof WalletCard ? ((WalletCard) item).name
                 : item instanceof PassData ? ((PassData) item).organizationName : ((IdentityCard) item).name;
         int title = item instanceof WalletCard ? R.string.delete_card_title : R.string.delete_dialog_title;
@@ -120,19 +130,11 @@ public final class DetailsScreen implements no0 {
             Ui.node((u10) c, "Text", null, node -> node.text = context.getString(R.string.delete_confirm_message, name), null);
             Ui.node((u10) c, "Button", null, node -> {
                 node.text = context.getString(R.string.action_delete);
-                node.onClick = () -> {
-                    deleteDialog.setValue(false);
-                    delete();
-                    ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
-                    return Unit.INSTANCE;
-                };
+                node.onClick = onConfirm;
             }, null);
             Ui.node((u10) c, "Button", null, node -> {
                 node.text = context.getString(R.string.action_close);
-                node.onClick = () -> {
-                    deleteDialog.setValue(false);
-                    return Unit.INSTANCE;
-                };
+                node.onClick = onDismiss;
             }, null);
             return Unit.INSTANCE;
         });

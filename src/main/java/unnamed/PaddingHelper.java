@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * passCard is the app's pass tile (the tile of the passes list, ChipRowContent kind 0) with onClick as its tap; t is
+ * passCard is the app's pass tile (the tile of the passes list, ChipRowContent.tile kind 0) with onClick as its tap; t is
  * compose-ui's Modifier.clip(shape) (Clipping.clip); padding(horizontal, vertical, defaults) and paddingSymmetric are
  * foundation-layout's Modifier.padding (ja1.E), background foundation's Modifier.background (ja1.h).
  */
@@ -12,10 +12,10 @@ public final class PaddingHelper {
     }
 
     public static void passCard(PassData pass, Modifier modifier, xn0 onClick, u10 composer, int changed, int defaults) {
-        new ChipRowContent(null, null, null, item -> {
+        ChipRowContent.tile(pass, (byte) 0, item -> {
             onClick.a();
             return Unit.INSTANCE;
-        }, (byte) 0).c(pass, composer, 0);
+        }, composer);
     }
 
     public static gd1 t(gd1 modifier, Object shape) {

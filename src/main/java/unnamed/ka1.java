@@ -5,12 +5,25 @@ import kotlin.jvm.functions.Function0;
 /**
  * Settings pieces: e is a settings row (icon, title, subtitle, optional trailing content; a tap
  * runs onClick), d a titled section holding rows. M0 keeps the built Filled.Backup icon. isDark
- * only picks colours.
+ * only picks colours. y is compose-ui's Modifier.layout(measure), kept as given (no layout pass runs).
  */
 public final class ka1 {
     public static mv0 M0;
 
     private ka1() {
+    }
+
+    public static gd1 y(gd1 modifier, oo0 measure) {
+        return modifier.c(new LayoutModifier(measure));
+    }
+
+    /** Compose-ui's LayoutElement, kept as given. */
+    public static final class LayoutModifier implements gd1 {
+        public final oo0 measure;
+
+        public LayoutModifier(oo0 measure) {
+            this.measure = measure;
+        }
     }
 
     public static void d(String title, mv0 icon, boolean isDark, k00 content, u10 composer, int changed) {

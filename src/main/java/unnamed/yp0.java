@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * The app's shared-element transition between a list tile and its details screen: j(key) is the modifier that marks
- * the tile of the given key ("pass-<id>", "identity-<id>"), kept as given. The root provides no
- * SharedTransitionLayout, so no transition runs.
+ * the tile of the given key ("pass-<id>", "identity-<id>"), kept as given. a and b are the app's CompositionLocals
+ * of the SharedTransitionScope and the AnimatedVisibilityScope; the root provides no SharedTransitionLayout, so both
+ * stay null and no transition runs.
  */
 public final class yp0 {
+    public static final ud0 a = new ud0(() -> null, (byte) 0);
+    public static final ud0 b = new ud0(() -> null, (byte) 0);
+
     private yp0() {
     }
 

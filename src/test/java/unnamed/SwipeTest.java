@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwipeTest {
+  @Test
+  public void swipeToEndDeletesAfterConfirmingAndSwipeToStartEdits() {
+    AndroidKeyStoreProvider.install();
+    Context context = RuntimeEnvironment.getApplication();
+    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
+    db.upsertCard(WalletDatabaseTest.card("Travel", null));
+    db.upsertCard(WalletDatabaseTest.card("Groceries", null));
+    TestApp app = new TestApp();
+
+    SwipeGestures.swipe(app.node("Travel"), ne2.StartToEnd);
+    TestApp.idle();
+    assertTrue(app.screen(), app.screen().contains("Text 'Delete Travel? This cannot be undone.'"));
+    app.click("Button 'Delete'");
+    assertFalse(app.screen(), app.screen().contains("Travel"));
+    assertEquals(1, db.getWallets().size());
+
+    SwipeGestures.swipe(app.node("Groceries"), ne2.EndToStart);
+    TestApp.idle();
+    assertTrue(app.screen(), app.screen().contains("TextField 'Card name' = 'Groceries'"));
+  }
+}

@@ -1,0 +1,20 @@
+// Stands in for R8-merged Function1 lambdas of foundation: kind 0 is the text field's platform magnifier for a
+// centre, which also keeps the magnifier's size. No magnifier is drawn here (no pixels), so it adds no modifier.
+package unnamed;
+
+public final class ConsumerBlock implements zn0 {
+    public final l90 density;
+    public final pf1 size;
+    public final byte kind;
+
+    public ConsumerBlock(l90 density, pf1 size, byte kind) {
+        this.density = density;
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object center) {
+        return dd1.a;
+    }
+}

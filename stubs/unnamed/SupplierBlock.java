@@ -1,0 +1,23 @@
+// Stands in for R8-merged Function0 lambdas of foundation: kind 17 is the text field magnifier's centre for the
+// selection manager and the magnifier size. No text is laid out here, so there is no selection to centre on and the
+// centre is Offset.Unspecified (the magnifier stays hidden).
+package unnamed;
+
+public final class SupplierBlock implements xn0 {
+    private static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
+
+    public final gi2 manager;
+    public final pf1 size;
+    public final byte kind;
+
+    public SupplierBlock(gi2 manager, pf1 size, byte kind) {
+        this.manager = manager;
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return UNSPECIFIED_OFFSET;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for animation's SharedContentState under its obfuscated name: a the key, b the state of its internal
+// shared element state.
+package unnamed;
+
+public final class e72 {
+    public final Object a;
+    public final pf1 b = ul0.z(null);
+
+    public e72(Object key) {
+        this.a = key;
+    }
+}

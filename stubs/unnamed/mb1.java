@@ -1,0 +1,11 @@
+// Stands in for compose-ui MeasureScope under its obfuscated name: R(dp) is roundToPx, k0(width, height,
+// alignmentLines, placementBlock) is layout.
+package unnamed;
+
+import java.util.Map;
+
+public interface mb1 {
+    int R(float dp);
+
+    lb1 k0(int width, int height, Map alignmentLines, zn0 placementBlock);
+}
