@@ -3,6 +3,28 @@
 package unnamed;
 
 public final class Flags {
+    // camera-core Threads under the same holder name: v and checkMainThread are checkMainThread, checkState is
+    // Preconditions.checkState, runOnMain runs the task on the main thread (now, when already there).
+    public static void v() {
+        checkMainThread();
+    }
+
+    public static void checkMainThread() {
+        checkState("Not in application's main thread", android.os.Looper.myLooper() == android.os.Looper.getMainLooper());
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
+    public static void runOnMain(Runnable task) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            task.run();
+        } else {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+        }
+    }
+
     private Flags() {
     }
 

@@ -53,6 +53,12 @@ object qc {
 }
 
 object n8 {
+    /** Modifier.onGloballyPositioned(onPositioned): no layout pass runs, so the callback is kept as given. */
+    @JvmStatic fun F(modifier: gd1, onPositioned: zn0): gd1 = modifier.c(OnGloballyPositioned(onPositioned))
+
+    /** compose-ui's OnGloballyPositionedElement, kept as given. */
+    class OnGloballyPositioned(@JvmField val onPositioned: zn0) : gd1
+
     @JvmStatic fun b(context: v40): CoroutineScope = CoroutineScope(context.real)
 
     /** The app's identity tile (IdentityTile). */
@@ -75,6 +81,9 @@ class c80(val real: CoroutineContext)
 class sc2(parent: kotlinx.coroutines.Job?) : CoroutineContext by SupervisorJob(parent)
 
 object Layouts {
+    /** camera-core CameraXExecutors.mainThreadExecutor(). */
+    @JvmStatic fun mainExecutor(): java.util.concurrent.ScheduledExecutorService = MainThreadExecutor.INSTANCE
+
     /** job + context. */
     @JvmStatic fun C(job: sc2, context: CoroutineContext): v40 = v40(job + context)
 
@@ -148,6 +157,9 @@ object ui {
 }
 
 object bl0 {
+    /** androidx.tracing's trace section label: at most 127 characters. */
+    @JvmStatic fun U(label: String): String = if (label.length <= 127) label else label.substring(0, 127)
+
     /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
     @JvmStatic fun d(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 

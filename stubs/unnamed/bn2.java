@@ -13,6 +13,14 @@ public final class bn2 {
     private bn2() {
     }
 
+    // The label of the barcode scanner's close button (a TextButton's content): action_close.
+    public static final k00 b = ComposableLambda.instance(-1416413440, (oo0) (rowScope, composer, changed) -> {
+        u10 c = (u10) composer;
+        zi2.b(yl0.H(com.sidhant.wallet.R.string.action_close, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, c, 0, 0, 0);
+        return fo2.a;
+    });
+
     public static Delay u(CoroutineContext context) {
         return new Delay(DelayKt.getDelay(context));
     }

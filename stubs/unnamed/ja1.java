@@ -8,6 +8,10 @@ public final class ja1 {
     private ja1() {
     }
 
+    // The content of the text button of WalletContentLambda's last kind, which no file makes; what it shows is not
+    // in the files, so it shows nothing.
+    public static final k00 k = ComposableLambda.instance(-1727618231, (oo0) (rowScope, composer, changed) -> fo2.a);
+
     public static gd1 C(gd1 modifier, float all) {
         return modifier.c(new Padding(all, all, all, all));
     }

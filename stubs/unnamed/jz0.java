@@ -8,6 +8,19 @@ import kotlin.jvm.functions.Function2;
 // Stands in for an R8-merged holder of library statics: f is kotlin.jvm.internal.Intrinsics.areEqual, b is
 // compose-runtime CompositionLocalProvider(value, content), d material3 OutlinedButton.
 public final class jz0 {
+    /**
+     * material3 TextButton(onClick, modifier, enabled, ..., content) with the defaults mask (bit 2: enabled): a
+     * "Button" node that runs onClick on a tap and holds its RowScope content; the rest is kept as given.
+     */
+    public static void e(xn0 onClick, gd1 modifier, boolean enabled, Object shape, Object colors, Object border, k00 content,
+                         u10 composer, int changed, int defaults) {
+        boolean shownEnabled = (defaults & 4) != 0 || enabled;
+        Ui.node(composer, "Button", modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = shownEnabled;
+        }, (c, ch) -> content.c(uy1.a, c, 0));
+    }
+
     public static boolean f(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

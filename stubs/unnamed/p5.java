@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class p5 {
+    // BottomCenter.
+    public static final zm S = new zm(0.0f, 1.0f);
     public static final zm L = new zm(-1.0f, -1.0f);
     public static final zm P = new zm(0.0f, 0.0f);
     public static final ym U = new ym(-1.0f);

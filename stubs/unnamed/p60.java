@@ -91,14 +91,43 @@ public final class p60 {
         return card;
     }
 
-    /**
-     * The barcode scanner dialog (onDismiss, onResult(value, format)): a "Dialog" node that asks to be dismissed
-     * through onDismiss, with a close button. The camera preview and decoding are not part of this stand-in.
-     */
+    // The app's barcode scanner dialog (onDismiss, onResult(value, format)): BarcodeScanner.
     public static void a(xn0 onDismiss, no0 onResult, u10 composer, int changed) {
-        Ui.node(composer, "Dialog", null, node -> node.onClick = onDismiss, (c, ch) -> {
-            su2.b(onDismiss, null, false, null, null, t01.a, (u10) c, 0, 0);
-            return fo2.a;
-        });
+        BarcodeScanner.show(onDismiss, onResult, composer, changed);
+    }
+
+    // DisposableEffect(key, effect): the effect runs when it enters the composition (again for a new key), and the
+    // DisposableEffectResult it returns is disposed when it leaves.
+    public static void d(Object key, zn0 effect, u10 composer) {
+        boolean invalid = composer.f(key);
+        Object remembered = composer.P();
+        if (invalid || remembered == o10.a) {
+            composer.l0(new DisposableEffect(effect));
+        }
+    }
+
+    // Compose-runtime's DisposableEffectImpl.
+    public static final class DisposableEffect implements androidx.compose.runtime.RememberObserver {
+        private final zn0 effect;
+        private androidx.compose.runtime.DisposableEffectResult onDispose;
+
+        public DisposableEffect(zn0 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            onDispose = (androidx.compose.runtime.DisposableEffectResult) effect.g(new androidx.compose.runtime.DisposableEffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onDispose != null) onDispose.dispose();
+            onDispose = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }

@@ -17,6 +17,25 @@ public final class t01 {
     private t01() {
     }
 
+    /**
+     * AndroidView(factory, modifier, update): an "AndroidView" node for the view the factory made from LocalContext
+     * when this place entered the composition; update, when given, runs on the view at each composition.
+     */
+    public static void b(zn0 factory, gd1 modifier, zn0 update, u10 composer, int changed) {
+        Object view = composer.P();
+        if (view == o10.a) {
+            view = factory.g(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.l0(view);
+        }
+        if (update != null) update.g(view);
+        Ui.node(composer, "AndroidView", modifier, node -> { }, null);
+    }
+
+    // Modifier.selectable(selected, onClick): a tap runs onClick.
+    public static gd1 i0(gd1 modifier, boolean selected, xn0 onClick) {
+        return modifier.c(new g21.Clickable(onClick));
+    }
+
     // The app's attachments of a details screen (DocumentSection).
     public static void c(String front, String back, String pdfPath, String pdfName, WalletCrypto crypto, u10 composer,
                          int changed) {

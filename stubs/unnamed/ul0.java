@@ -8,6 +8,16 @@ public final class ul0 {
     private ul0() {
     }
 
+    // material3 RadioButton(selected, onClick, modifier, enabled, colors): a "RadioButton" node a tap runs onClick on.
+    public static void a(boolean selected, xn0 onClick, gd1 modifier, boolean enabled, Object colors, u10 composer,
+                         int changed) {
+        Ui.node(composer, "RadioButton", modifier, node -> {
+            node.selected = selected;
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, null);
+    }
+
     // mutableStateOf(value)
     public static pf1 z(Object value) {
         return new SnapshotState(value);

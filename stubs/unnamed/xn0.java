@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface xn0 extends Function0<Object>, Callback {
+public interface xn0 extends Function0<Object>, Callback, jo0 {
     Object a();
 
     @Override

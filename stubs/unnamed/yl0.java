@@ -12,6 +12,11 @@ public final class yl0 {
     private yl0() {
     }
 
+    // A composable of an action, a modifier and two values (b41, p41) whose body is not in the files (only its restart,
+    // WalletContentLambda kind 6, which no file makes): it emits nothing.
+    public static void a(xn0 action, gd1 modifier, b41 style, p41 options, u10 composer, int changed) {
+    }
+
     public static String H(int id, u10 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface zn0 extends Function1<Object, Object>, ValueCallback {
+public interface zn0 extends Function1<Object, Object>, ValueCallback, jo0 {
     Object g(Object x);
 
     @Override

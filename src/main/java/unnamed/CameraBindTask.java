@@ -45,16 +45,16 @@ public final class CameraBindTask implements Runnable {
         // swallowed.
         lt1 lt = (lt1) cameraProviderFuture.get();
         
-        bs builder1 = new bs((byte) 5);
-        ws1 ws = new ws1(wk1.e(builder1.b));
+        PipelineBuilder builder1 = new PipelineBuilder((byte) 5);
+        StreamSpec ws = new StreamSpec(SurfaceFormats.fromOptions(builder1.options));
         ev0.y(ws);
-        vs1 vs = new vs1(ws);
-        vs.p = vs1.w;
-        vs.C(surfaceProvider.getSurfaceProvider());
+        PreviewUseCase vs = new PreviewUseCase(ws);
+        vs.executor = PreviewUseCase.scheduler;
+        vs.setSurfaceProvider(surfaceProvider.getSurfaceProvider());
         
-        bs builder2 = new bs((byte) 3);
-        builder2.b.r(qu0.L, 0);
-        qu0 qu = new qu0(wk1.e(builder2.b));
+        PipelineBuilder builder2 = new PipelineBuilder((byte) 3);
+        builder2.options.insert(qu0.L, 0);
+        qu0 qu = new qu0(SurfaceFormats.fromOptions(builder2.options));
         ev0.y(qu);
         mu0 mu = new mu0(qu);
         hu hu1 = new hu(cameraSelectorHolder, callbackExecutor, onBound, bindContent);

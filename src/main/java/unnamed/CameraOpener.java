@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.Result;
+
 import java.util.Map;
 
 public interface CameraOpener {
    /**
-    * open may throw CachedControlException, km0 or zh1.
+    * open may throw CachedControlException, ChecksumException or FormatException.
     */
-   jx1 open(rx0 source, Map options) throws CachedControlException, km0, zh1;
+   Result open(BinaryBitmap source, Map options) throws CachedControlException, ChecksumException, FormatException;
 
    void close();
 }

@@ -176,7 +176,7 @@ public abstract class IdentityDocumentEditorKt {
         // calls this composable again with the same arguments and flags.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EditorRestartLambda(pass, crypto, onDismiss, onSave, flags, (byte) 4);
+            restartScope.block = new WalletContentLambda(pass, crypto, (xn0) onDismiss, (zn0) onSave, flags, (byte) 4);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class IdentityDocumentEditorKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EditorRestartLambda(card, crypto, onDismiss, onSave, flags, (byte) 3);
+            restartScope.block = new WalletContentLambda(card, crypto, (xn0) onDismiss, (zn0) onSave, flags, (byte) 3);
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class IdentityDocumentEditorKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call repeats with the original flags.
-            endRestartGroup.updateBlock = new EditorRestartLambda(card, crypto, onDismiss, onAction, changed, (byte) 2);
+            endRestartGroup.updateBlock = new WalletContentLambda(card, crypto, (xn0) onDismiss, (zn0) onAction, changed, (byte) 2);
         }
     }
 

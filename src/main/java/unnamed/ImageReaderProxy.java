@@ -15,7 +15,7 @@ public interface ImageReaderProxy
     
     void close();
     
-    gv0 getCaptureResult();
+    ImageProxy getCaptureResult();
     
     int getImageFormat();
     
@@ -27,5 +27,5 @@ public interface ImageReaderProxy
     
     int getMaxImages();
     
-    gv0 acquireLatestImage();
+    ImageProxy acquireLatestImage();
 }

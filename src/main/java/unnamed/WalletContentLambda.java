@@ -54,7 +54,7 @@ public final class WalletContentLambda implements no0 {
      * The changed argument is dropped. The item lands in content and cipher in state, which is the
      * layout cases 2 to 4 expect.
      */
-    public WalletContentLambda(Object item, Cipher2 cipher, xn0 onClick, zn0 onAction, int changed, byte kind) {
+    public WalletContentLambda(Object item, WalletCrypto cipher, xn0 onClick, zn0 onAction, int changed, byte kind) {
         this.kind = kind;
         this.content = item;
         this.state = cipher;
@@ -218,8 +218,8 @@ public final class WalletContentLambda implements no0 {
                         xm1 pair = (xm1) item;
                         // Every element must be an xm1 with a String K used as key and a String L
                         // used as label. Anything else throws ClassCastException here.
-                        String key = (String) pair.K;
-                        String label = (String) pair.L;
+                        String key = (String) pair.first;
+                        String label = (String) pair.second;
                         lh0 fillWidth = a82.a;
                         boolean isSelected = jz0.f(selected, key);
                         // Both the row click and the radio click are rebuilt only when onSelect or
@@ -273,32 +273,32 @@ public final class WalletContentLambda implements no0 {
                 return unit;
             }
             case 2: {
-                Identity identity = (Identity) contentValue;
-                Cipher2 cipher = (Cipher2) stateValue;
+                IdentityCard identity = (IdentityCard) contentValue;
+                WalletCrypto cipher = (WalletCrypto) stateValue;
                 xn0 onClick = (xn0) ownerValue;
                 zn0 onAction = (zn0) extraValue;
                 u10 composer = (u10) first;
                 // second is ignored here. xm0.R(385) is passed instead, the same value as in cases
                 // 3 and 4.
-                v4.b(identity, cipher, onClick, onAction, composer, xm0.R(385));
+                IdentityDocumentEditorKt.IdentityEditSheet(identity, cipher, onClick, onAction, (Composer) composer, xm0.R(385));
                 return unit;
             }
             case 3: {
-                WalletEntry entry = (WalletEntry) contentValue;
-                Cipher2 cipher = (Cipher2) stateValue;
+                WalletCard entry = (WalletCard) contentValue;
+                WalletCrypto cipher = (WalletCrypto) stateValue;
                 xn0 onClick = (xn0) ownerValue;
                 zn0 onAction = (zn0) extraValue;
                 u10 composer = (u10) first;
-                v4.S(entry, cipher, onClick, onAction, composer, xm0.R(385));
+                IdentityDocumentEditorKt.PaymentEditScreen(entry, cipher, onClick, onAction, (UiComposer) composer, xm0.R(385));
                 return unit;
             }
             case 4: {
-                WalletRecord record = (WalletRecord) contentValue;
-                Cipher2 cipher = (Cipher2) stateValue;
+                PassData record = (PassData) contentValue;
+                WalletCrypto cipher = (WalletCrypto) stateValue;
                 xn0 onClick = (xn0) ownerValue;
                 zn0 onAction = (zn0) extraValue;
                 u10 composer = (u10) first;
-                v4.R(record, cipher, onClick, onAction, composer, xm0.R(385));
+                IdentityDocumentEditorKt.PassEditSheet(record, cipher, onClick, onAction, (UiComposer) composer, xm0.R(385));
                 return unit;
             }
             case 5: {

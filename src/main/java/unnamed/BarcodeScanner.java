@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The barcode scanner dialog (p60.a): asks for the camera permission while it is missing, and shows the scanner
+ * body (WalletContentLambda kind 0: the camera preview whose frames are decoded, or camera_permission_required,
+ * and a close button). A decoded code goes to onResult(value, format).
+ */
+final class BarcodeScanner {
+    private BarcodeScanner() {
+    }
+
+    static void show(xn0 onDismiss, no0 onResult, u10 composer, int changed) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.P();
+        if (remembered == o10.a) {
+            remembered = ul0.z(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
+            composer.l0(remembered);
+        }
+        pf1 permissionGranted = (pf1) remembered;
+        zn0 onPermissionResult = granted -> {
+            permissionGranted.setValue(granted);
+            return fo2.a;
+        };
+        ResolvedValue launcher = Locals.rememberLauncher(new RequestPermission(), onPermissionResult, composer, 0);
+        p60.f(composer, new WalletUpdateContinuation(launcher, permissionGranted, null, (byte) 0), fo2.a);
+        // The activity is the lifecycle owner the camera is bound to.
+        k00 body = bn2.D(-1031716270, new WalletContentLambda(onResult, (z51) context, onDismiss, permissionGranted, (byte) 0),
+                composer);
+        Ui.node(composer, "Dialog", null, node -> node.onClick = onDismiss, body);
+    }
+}

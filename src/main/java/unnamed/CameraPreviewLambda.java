@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * The scanner's camera view factory (kind 2): a PreviewView whose camera, once the camera provider is ready, is
+ * bound to the lifecycle owner with a preview and the barcode analyzer running on executor (CameraBindTask).
+ */
+public final class CameraPreviewLambda implements zn0 {
+    public final ExecutorService executor;
+    public final z51 lifecycleOwner;
+    public final pf1 scanned;
+    public final no0 onResult;
+    public final byte kind;
+
+    public CameraPreviewLambda(ExecutorService executor, z51 lifecycleOwner, pf1 scanned, no0 onResult, byte kind) {
+        this.executor = executor;
+        this.lifecycleOwner = lifecycleOwner;
+        this.scanned = scanned;
+        this.onResult = onResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        Context context = (Context) value;
+        ht1 previewView = new ht1(context);
+        nw providerFuture = lt1.getInstance(context);
+        Executor mainExecutor = context.getMainExecutor();
+        providerFuture.addListener(new CameraBindTask(providerFuture, executor, lifecycleOwner, previewView, new ge1(),
+                mainExecutor, scanned, onResult), mainExecutor);
+        return previewView;
+    }
+}

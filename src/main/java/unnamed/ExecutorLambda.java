@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import java.util.concurrent.ExecutorService;
+
+/** The scanner's dispose effect (kind 6): when the camera preview leaves the screen, its analysis executor stops. */
+public final class ExecutorLambda implements zn0 {
+    public final ExecutorService executor;
+    public final byte kind;
+
+    public ExecutorLambda(ExecutorService executor, byte kind) {
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        return (DisposableEffectResult) executor::shutdown;
+    }
+}

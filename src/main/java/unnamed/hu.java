@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+
+import java.nio.ByteBuffer;
+import java.util.concurrent.Executor;
+
+/**
+ * The scanner's frame analyzer: decodes the luminance (Y) plane of each camera frame with the reader. The first
+ * code found goes, with its format's name, to onResult on the main executor; the scanned flag keeps later frames
+ * from reporting again. A frame without a code is dropped. Every frame is closed.
+ */
+public final class hu implements mu0.Analyzer {
+    public final CameraOpener reader;
+    public final Executor mainExecutor;
+    public final pf1 scanned;
+    public final no0 onResult;
+
+    public hu(CameraOpener reader, Executor mainExecutor, pf1 scanned, no0 onResult) {
+        this.reader = reader;
+        this.mainExecutor = mainExecutor;
+        this.scanned = scanned;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public void analyze(ImageProxy image) {
+        try {
+            if ((Boolean) scanned.getValue()) return;
+            er2 plane = image.getPlanes()[0];
+            ByteBuffer buffer = plane.getBuffer();
+            byte[] luminance = new byte[buffer.remaining()];
+            buffer.get(luminance);
+            PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(luminance, plane.getRowStride(), image.b(), 0, 0,
+                    image.a(), image.b(), false);
+            Result result = reader.open(new BinaryBitmap(new HybridBinarizer(source)), null);
+            mainExecutor.execute(() -> {
+                if (!(Boolean) scanned.getValue()) {
+                    scanned.setValue(Boolean.TRUE);
+                    onResult.d(result.getText(), result.getBarcodeFormat().name());
+                }
+            });
+        } catch (CachedControlException | ChecksumException | FormatException e) {
+            // No code in this frame.
+        } finally {
+            try {
+                image.close();
+            } catch (Exception e) {
+                // The frame is given back either way.
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for camera-core Config: options by key (retrieve is retrieveOption(key, default)); merge(extended,
+// base) is Config.mergeConfigs, where the extended configuration's options win.
+package unnamed;
+
+import java.util.Map;
+
+public interface Config {
+    Object retrieve(OptionKey key, Object defaultValue);
+
+    Map<OptionKey, Object> options();
+
+    static Config merge(Config extended, Config base) {
+        if (extended == null && base == null) return null;
+        OptionsBundle merged = new OptionsBundle(base);
+        if (extended != null) merged.values.putAll(extended.options());
+        return merged;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for camera-core DeferrableSurface: a surface of a size and format that the camera fills once it is
+// provided; close ends its use.
+package unnamed;
+
+import android.util.Size;
+
+public class DeferrableBase {
+    public final Size size;
+    public final int format;
+    private boolean closed;
+
+    public DeferrableBase(Size size, int format) {
+        this.size = size;
+        this.format = format;
+    }
+
+    public void close() {
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+}

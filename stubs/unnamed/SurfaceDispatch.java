@@ -1,0 +1,19 @@
+// Stands in for camera-core Preview's surface hand-off (lambda kind 20): the surface provider gets the request.
+package unnamed;
+
+public final class SurfaceDispatch implements Runnable {
+    public final EventListener provider;
+    public final PipelineResult request;
+    public final byte kind;
+
+    public SurfaceDispatch(EventListener provider, PipelineResult request, byte kind) {
+        this.provider = provider;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        provider.accept(request);
+    }
+}

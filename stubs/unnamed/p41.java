@@ -1,0 +1,6 @@
+// Stands in for an unidentified value handed to the composable yl0.a (WalletContentLambda kind 6); the files call
+// none of its members.
+package unnamed;
+
+public interface p41 {
+}
