@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface CompositionLocals {
+    // currentValueOf(local) in a scope: the local's value in the real composer's map.
+    static Object currentValueOf(ComposeContext scope, LocalKey local) {
+        return ((Composer.LocalMap) scope).real.get(((ud0) local).real());
+    }
+
 }

@@ -4,6 +4,11 @@ import java.util.List;
 
 // Stands in for kotlin-stdlib and kotlinx-coroutines helpers under a renamed holder name: the members the files call.
 public final class Coroutines {
+    // kotlinx-coroutines hexAddress: the identity hash in hex.
+    public static String z(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
+
     // CoroutineScope.launch(context, start, block) with the defaults mask (bit 0 context, bit 1 start).
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                                 Object block, int defaults) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
+import kotlin.FloatArray
 
 object DragGestures {
     /** detectDragGesturesAfterLongPress with the vertical drag amounts; a DragScope plays its drag, other scopes none. */

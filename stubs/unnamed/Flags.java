@@ -36,6 +36,10 @@ public final class Flags {
         return changedFlags(flags);
     }
 
+    public static int R(int flags) {
+        return xm0.R(flags);
+    }
+
     public static int changedFlags(int flags) {
         return xm0.R(flags);
     }

@@ -8,6 +8,16 @@ public final class Logger {
 
   private Logger() {}
 
+  // compose-ui throwIllegalStateException with the node it is about.
+  public static void fail(Object node, String message) {
+    throw new IllegalStateException(message + node);
+  }
+
+  // compose-ui throwIllegalArgumentException.
+  public static void t(String message) {
+    throw new IllegalArgumentException(message);
+  }
+
   // The exhausted-when throw.
   public static void unreachable() {
     throw new kotlin.NoWhenBranchMatchedException();

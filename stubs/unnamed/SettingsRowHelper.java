@@ -11,6 +11,11 @@ public final class SettingsRowHelper {
     private SettingsRowHelper() {
     }
 
+    // An outlined toString tail: append the value and the closing character.
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     public static String resolveString(u10 composer, int key, int id, u10 sameComposer, boolean isNode) {
         composer.b0(key);
         String text = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(id);

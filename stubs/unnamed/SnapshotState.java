@@ -14,6 +14,11 @@ public final class SnapshotState implements pf1, MutableState, sa2 {
         this.real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    // mutableStateOf(value, policy), as kn1 is made with its policy (StateProducer).
+    public SnapshotState(Object value, k92 policy) {
+        this.real = SnapshotStateKt.mutableStateOf(value, policy.real);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

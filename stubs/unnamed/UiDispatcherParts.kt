@@ -143,6 +143,9 @@ class qa2 : SharingStarted by SharingStarted.WhileSubscribed()
 class up(@JvmField val real: Channel<Any?>)
 
 object ui {
+    /** The empty stack trace that stack-less cancellation exceptions share. */
+    @JvmField val Z: Array<StackTraceElement> = arrayOf()
+
     /** Channel(capacity); the other arguments keep their defaults. */
     @JvmStatic fun b(capacity: Int, mask: Int, unused: Any?): up = up(Channel(capacity))
 

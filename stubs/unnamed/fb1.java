@@ -3,4 +3,7 @@ package unnamed;
 
 public interface fb1 {
     bq1 f(long constraints);
+
+    // parentData
+    Object k();
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class g21 {
+public class g21 extends Layout2 {
     private static final AtomicInteger lastId = new AtomicInteger();
 
     public int L = lastId.incrementAndGet();

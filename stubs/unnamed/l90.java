@@ -1,7 +1,7 @@
 // Stands in for compose-ui-unit Density under its obfuscated name: y(dp) is Dp.toPx.
 package unnamed;
 
-public interface l90 {
+public interface l90 extends ScreenDensity, Density {
     float getDensity();
 
     default float y(float dp) {

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface oi1 {
     int r(int offset);
+
+    // transformedToOriginal
+    int p(int offset);
 }

@@ -13,6 +13,7 @@ public final class s7 implements zn0, NodeInitializer, NodeUpdater {
 
     @Override
     public Object g(Object node) {
+        ComposeProbe.applyCheck.invoke(node);
         return Unit.INSTANCE;
     }
 }

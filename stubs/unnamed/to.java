@@ -6,18 +6,7 @@ public final class to {
     }
 
     public static kb1 c(zm alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
-    }
-
-    // What a Box is measured by (BoxMeasurePolicy.java, which does not compile yet), kept as given.
-    public static final class BoxPolicy implements kb1, unnamed.BoxPolicy {
-        public final zm alignment;
-        public final boolean propagateMinConstraints;
-
-        public BoxPolicy(zm alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     // Box(modifier): an empty box.

@@ -7,12 +7,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class ud0 implements LocalKey, CompositionLocalKey {
+public class ud0 extends StateProducer implements LocalKey, CompositionLocalKey {
     public final xn0 defaultFactory;
     public final byte kind;
     private ProvidableCompositionLocal<Object> real;
 
     public ud0(xn0 defaultFactory, byte kind) {
+        super(defaultFactory);
         this.defaultFactory = defaultFactory;
         this.kind = kind;
     }

@@ -18,6 +18,36 @@ public final class ul0 {
         }, null);
     }
 
+    // compose-ui-text Layout.getEllipsizedLeftPadding(line, paint): how far an ellipsized right-to-left line
+    // reaches past the left edge.
+    public static float h(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT
+                || lineLeft >= 0) {
+            return 0.0F;
+        }
+        float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = horizontal - lineLeft + paint.measureText("\u2026");
+        int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return Math.abs(lineLeft) + (layout.getWidth() - length) / divisor;
+    }
+
+    // compose-ui-text Layout.getEllipsizedRightPadding(line, paint): the same for a left-to-right line past the
+    // right edge.
+    public static float i(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        if (layout.getEllipsisCount(line) <= 0) {
+            return 0.0F;
+        }
+        float lineRight = layout.getLineRight(line);
+        if (layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT || layout.getWidth() >= lineRight) {
+            return 0.0F;
+        }
+        float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = lineRight - horizontal + paint.measureText("\u2026");
+        int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return layout.getWidth() - lineRight - (layout.getWidth() - length) / divisor;
+    }
+
     // mutableStateOf(value)
     public static pf1 z(Object value) {
         return new SnapshotState(value);

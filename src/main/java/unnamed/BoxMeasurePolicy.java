@@ -6,7 +6,7 @@ import java.util.List;
  * Measures children stacked in one box, sized to the largest child but never below w20.j(j) by
  * w20.i(j).
  */
-public final class BoxMeasurePolicy implements kb1 {
+public final class BoxMeasurePolicy implements kb1, BoxPolicy {
 
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;

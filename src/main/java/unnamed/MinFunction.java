@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to min on two ints. Both arguments must be Numbers, and intValue truncates
  * any fraction.

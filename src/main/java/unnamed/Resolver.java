@@ -4,7 +4,7 @@ public interface Resolver {
     /**
      * Maps the navigation callbacks to a z80.
      */
-    z80 resolve(NavigationCallbacks navigation);
+    z80 resolve(yy0 navigation);
 
     /**
      * Redeclared here; Object already supplies the implementation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopeUpdateLambda implements Function2 {
    public final mv0 handle;
    public final String tag;

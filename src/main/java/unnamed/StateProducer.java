@@ -49,7 +49,7 @@ public abstract class StateProducer {
                 final k92 policy = (k92) request.e;
                 // With no policy on the request, c72.M is used.
                 final k92 mutationPolicy = policy == null ? c72.M : policy;
-                return new ae0(new kn1(value, mutationPolicy));
+                return new ae0(new SnapshotState(value, mutationPolicy));
             }
             return new hb2(request.b());
         }

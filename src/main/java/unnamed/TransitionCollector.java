@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * Kind 0 tests fv1 states and other kinds test o72 states. o makes a fresh copy holding the
  * received value, and q evaluates that copy.
@@ -19,13 +21,13 @@ public final class TransitionCollector extends de2 implements no0 {
         Unit2 unit = Unit2.a;
         switch (kind) {
             case 0: {
-                fv1 mode = (fv1) o;
+                WorkerState mode = (WorkerState) o;
                 // Each call runs a new instance made by o; this receiver's stateValue is not set
                 // by d.
                 return ((TransitionCollector) o((y30) o1, mode)).q(unit);
             }
             default: {
-                o72 mode = (o72) o;
+                SharingCommand mode = (SharingCommand) o;
                 return ((TransitionCollector) o((y30) o1, mode)).q(unit);
             }
         }
@@ -56,11 +58,11 @@ public final class TransitionCollector extends de2 implements no0 {
                 Preconditions2.X(o);
                 // Kind 0 yields true only for ShutDown. The other kind yields true for every state
                 // except START.
-                return ((fv1) this.stateValue == fv1.ShutDown) ? true : falseValue;
+                return ((WorkerState) this.stateValue == WorkerState.ShutDown) ? true : falseValue;
             }
             default: {
                 Preconditions2.X(o);
-                return ((o72) this.stateValue != o72.START) ? true : falseValue;
+                return ((SharingCommand) this.stateValue != SharingCommand.START) ? true : falseValue;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class yu implements yh1 {
    // 0: a user-supplied handler; otherwise a handle disposed on cancellation.
    public final byte kind;

@@ -21,6 +21,10 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     }, (byte) 0);
     public static final ud0 LocalContext = b;
+    // LocalConfiguration (its value comes from the host activity when provided).
+    public static final ud0 a = new ud0(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    }, (byte) 1);
     public static final ud0 LocalView = new ud0(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     }, (byte) 0);

@@ -1,0 +1,9 @@
+// Stands in for compose-ui Alignment under the name BoxMeasurePolicy keeps it with (zm, the bias alignment, is one):
+// x(free) and y(free) are the offsets within the free width and height, left to right.
+package unnamed;
+
+public interface BoxAlignment {
+    int x(int free);
+
+    int y(int free);
+}

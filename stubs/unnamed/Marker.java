@@ -1,0 +1,5 @@
+// Stands in for the argument type of ComposeProbe's always-true predicate (kind 0); no member of it is called.
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,16 @@
+// Stands in for the kotlin math facade that owns min(II)I, the function MinFunction refers to.
+package unnamed;
+
+public final class MathFunctions {
+    // A number as a Float (ComposeProbe kind 21).
+    public static Object convert(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    private MathFunctions() {
+    }
+
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
+}

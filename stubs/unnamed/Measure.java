@@ -1,0 +1,5 @@
+// Stands in for the argument type of ComposeProbe's no-op kinds 28 and 29 (unidentified); no member is called.
+package unnamed;
+
+public interface Measure {
+}

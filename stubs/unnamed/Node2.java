@@ -1,0 +1,5 @@
+// Stands in for the node type PassCallback2's callback receives (unidentified); no member of it is called.
+package unnamed;
+
+public interface Node2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.FunctionAdapter-like reference flags: getFlags.
+package unnamed;
+
+public interface Reflective {
+    int getFlags();
+}

@@ -1,0 +1,7 @@
+// Stands in for the visibility DurationPolicy resolves a transition to.
+package unnamed;
+
+public enum ResolvedState {
+    Visible,
+    Hidden
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged Runnable lambda class: kind 4 runs the pending callback it was made with.
+package unnamed;
+
+public final class Runner implements Runnable {
+    public final Listener2 callback;
+    public final byte kind;
+
+    public Runner(Listener2 callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        callback.run();
+    }
+}

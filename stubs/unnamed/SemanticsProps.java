@@ -1,0 +1,25 @@
+// Stands in for compose-ui SemanticsProperties keys ComposeProbe reads and sets (valueKey, flagKey, markerKey).
+package unnamed;
+
+public final class SemanticsProps {
+    public static final Key valueKey = new Key("Value");
+    public static final Key flagKey = new Key("Flag");
+    public static final Key markerKey = new Key("Marker");
+
+    private SemanticsProps() {
+    }
+
+    // A semantics property key: its name.
+    public static final class Key implements Nameable {
+        public final String name;
+
+        public Key(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "AccessibilityKey: " + name;
+        }
+    }
+}

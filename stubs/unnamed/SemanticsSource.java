@@ -1,0 +1,14 @@
+// Stands in for a compose-ui semantics node under the name ComposeProbe reads it with: config() is its
+// SemanticsConfiguration, whose props map each semantics key to its value.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public interface SemanticsSource {
+    Config config();
+
+    final class Config {
+        public final Map<Object, Object> props = new HashMap<>();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for compose's outlined precondition failure under its obfuscated name: a(message) throws.
+package unnamed;
+
+public final class jx0 {
+    private jx0() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+}

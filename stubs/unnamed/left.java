@@ -1,0 +1,11 @@
+// Stands in for compose's outlined throwIllegalArgumentException under its obfuscated holder name.
+package unnamed;
+
+public final class left {
+    private left() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
