@@ -2,5 +2,5 @@
 // none of its members.
 package unnamed;
 
-public interface CameraDevice {
+public interface CameraDevice extends ht {
 }

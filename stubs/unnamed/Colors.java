@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Colors {
     public static final long BLACK = qy.b;
+    // A flag read to make sure the colour statics are set up before a packed colour is read.
+    public static int initFlag;
 
     private Colors() {
     }

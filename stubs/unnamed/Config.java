@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface Config {
+public interface Config extends p20 {
     Object retrieve(OptionKey key, Object defaultValue);
 
     Map<OptionKey, Object> options();

@@ -1,4 +1,4 @@
-// Stands in for R8-merged placement lambdas of compose layout modifiers: each kind (7, 8) places the measured
+// Stands in for R8-merged placement lambdas of compose layout modifiers: each kind (3, 7, 8) places the measured
 // placeable at the origin of the placement scope.
 package unnamed;
 
@@ -11,10 +11,33 @@ public final class PlacementBlock implements zn0 {
     public PlacementBlock(bq1 placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
+        this.node = null;
+        this.width = 0;
+        this.height = 0;
+    }
+
+    // Foundation-layout WrapContentNode's block (kind 0): the placeable goes where the node's alignment callback
+    // puts it within the free space, given as a packed IntSize and answered as a packed IntOffset.
+    public final ConstrainedLayoutNode node;
+    public final int width;
+    public final int height;
+
+    public PlacementBlock(ConstrainedLayoutNode node, int width, bq1 placeable, int height, MeasureScope scope) {
+        this.placeable = placeable;
+        this.kind = 0;
+        this.node = node;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public Object g(Object scope) {
+        if (node != null) {
+            long free = ((long) (width - placeable.K) << 32) | ((height - placeable.L) & 0xFFFFFFFFL);
+            long position = (Long) node.content.invoke(free, o11.Ltr);
+            ((aq1) scope).j(placeable, (int) (position >> 32), (int) position, 0.0F);
+            return Unit.INSTANCE;
+        }
         ((aq1) scope).j(placeable, 0, 0, 0.0F);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stands in for camera-core CameraInternal as a use case sees the camera it is bound to: isEnabled is
-// getHasTransform.
+// getHasTransform (ut.g, the file's CameraInternal).
 package unnamed;
 
-public interface ScreenContract {
-    boolean isEnabled();
+public interface ScreenContract extends ut {
+    default boolean isEnabled() {
+        return g();
+    }
 }

@@ -8,7 +8,7 @@ import android.util.Size;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SessionBuilder {
+public final class SessionBuilder implements wu0 {
     public final SessionConfigBuilder configBuilder = new SessionConfigBuilder();
     public final Size resolution;
     public SurfaceRequestHolder closeHandler;

@@ -11,6 +11,11 @@ public final class SettingsRowHelper {
     private SettingsRowHelper() {
     }
 
+    // An outlined hashCode step (yq.e).
+    public static int e(float value, int hash, int factor) {
+        return yq.e(value, hash, factor);
+    }
+
     // An outlined toString tail: append the value and the closing character.
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();

@@ -18,12 +18,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class StandInCamera implements ScreenContract {
+public final class StandInCamera implements ScreenContract, CameraDevice {
     public static final int LENS_FACING = 1;
     static final StandInCamera INSTANCE = new StandInCamera();
 
@@ -41,11 +42,6 @@ public final class StandInCamera implements ScreenContract {
         INSTANCE.frame(luminance, width, height);
     }
 
-    @Override
-    public boolean isEnabled() {
-        return true;
-    }
-
     synchronized void bind(z51 owner, UseCase... useCases) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
         if (this.owner != owner) {
@@ -53,7 +49,18 @@ public final class StandInCamera implements ScreenContract {
             this.owner = owner;
             owner.getLifecycle().addObserver(ownerObserver);
         }
-        for (UseCase useCase : useCases) {
+        d(new ArrayList<>(Arrays.asList(useCases)));
+    }
+
+    synchronized void unbindAll() {
+        f(new ArrayList<>(bound.keySet()));
+    }
+
+    /** attachUseCases: each use case not bound yet gets this camera and, for an image analysis, a frame reader. */
+    @Override
+    public synchronized void d(ArrayList items) {
+        for (Object item : items) {
+            UseCase useCase = (UseCase) item;
             if (bound.containsKey(useCase)) continue;
             useCase.camera = this;
             Frames frames = new Frames();
@@ -62,12 +69,32 @@ public final class StandInCamera implements ScreenContract {
         }
     }
 
-    synchronized void unbindAll() {
-        for (Map.Entry<UseCase, Frames> entry : bound.entrySet()) {
-            entry.getKey().camera = null;
-            entry.getValue().close();
+    /** detachUseCases: the use cases lose this camera and their frame readers are closed. */
+    @Override
+    public synchronized void f(ArrayList items) {
+        for (Object item : items) {
+            Frames frames = bound.remove(item);
+            if (frames == null) continue;
+            ((UseCase) item).camera = null;
+            frames.close();
         }
-        bound.clear();
+    }
+
+    // The stand-in camera offers no controls (no flash, zoom or focus): the camera-core empty control.
+    @Override
+    public PopupAnchor i() {
+        return PopupAnchor.NONE;
+    }
+
+    // Nothing observes the stand-in camera's state.
+    @Override
+    public ii1 k() {
+        return null;
+    }
+
+    @Override
+    public ht l() {
+        return this;
     }
 
     private void frame(byte[] luminance, int width, int height) {

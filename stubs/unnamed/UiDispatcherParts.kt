@@ -84,6 +84,27 @@ object Layouts {
     /** camera-core CameraXExecutors.mainThreadExecutor(). */
     @JvmStatic fun mainExecutor(): java.util.concurrent.ScheduledExecutorService = MainThreadExecutor.INSTANCE
 
+    /** camera-core Futures.transformAsync(input, function, executor): the future function gives for input's value. */
+    @JvmStatic fun transform(input: ObservableFuture, function: cj, executor: java.util.concurrent.Executor): ObservableFuture {
+        val output = ObservableFuture()
+        input.whenComplete { value, error ->
+            executor.execute {
+                if (error != null) output.completeExceptionally(error)
+                else (function.apply(value) as ObservableFuture).whenComplete { next, nextError ->
+                    if (nextError != null) output.completeExceptionally(nextError) else output.complete(next)
+                }
+            }
+        }
+        return output
+    }
+
+    /** camera-core Futures.nonCancellationPropagating: completes as future does; cancelling it leaves future alone. */
+    @JvmStatic fun wrap(future: ObservableFuture): ObservableFuture {
+        val output = ObservableFuture()
+        future.whenComplete { value, error -> if (error != null) output.completeExceptionally(error) else output.complete(value) }
+        return output
+    }
+
     /** job + context. */
     @JvmStatic fun C(job: sc2, context: CoroutineContext): v40 = v40(job + context)
 

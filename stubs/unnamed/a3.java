@@ -9,6 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class a3 {
+    // currentValueOf(node, local): the value of the local where the clickable node sits.
+    public static Object s(ux node, ud0 local) {
+        return CompositionLocals.currentValueOf(node.locals, local);
+    }
+
     public static final Arrangement f = new Arrangement("Start");
     public static final Arrangement h = new Arrangement("Top");
     // Arrangement.SpaceBetween.

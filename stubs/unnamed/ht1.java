@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class ht1 extends FrameLayout {
+public final class ht1 extends FrameLayout implements DisplayOwner {
     public PipelineResult surfaceRequest;
     private final EventListener surfaceProvider = request -> surfaceRequest = (PipelineResult) request;
 
@@ -15,5 +15,10 @@ public final class ht1 extends FrameLayout {
 
     public EventListener getSurfaceProvider() {
         return surfaceProvider;
+    }
+
+    // The stand-in draws no preview, so a display rotation leaves no transform to redo.
+    @Override
+    public void updateDisplay() {
     }
 }

@@ -4,8 +4,13 @@ package unnamed;
 
 import java.util.Map;
 
-public interface mb1 {
+public interface mb1 extends MeasureScope {
     int R(float dp);
 
     lb1 k0(int width, int height, Map alignmentLines, zn0 placementBlock);
+
+    @Override
+    default MeasureResult layout(int width, int height, Map alignmentLines, zn0 placementBlock) {
+        return k0(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -7,4 +7,9 @@ public final class ny0 {
     public ny0(long value) {
         this.value = value;
     }
+
+    // IntOffset equality of two packed values.
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

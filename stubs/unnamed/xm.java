@@ -4,7 +4,11 @@ package unnamed;
 public final class xm {
     public final float bias;
 
+    // The bias under the field name some files read it with.
+    public final float a;
+
     public xm(float bias) {
         this.bias = bias;
+        this.a = bias;
     }
 }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class yq {
+    // An outlined hashCode step: (Float.hashCode(value) + hash) * factor.
+    public static int e(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
     private yq() {
     }
 

@@ -5,12 +5,12 @@ import androidx.camera.core.ImageProcessingUtil;
 public final class CloseAction implements nm0
 {
     public final byte kind;
-    public final gv0 closeable;
+    public final ImageProxy closeable;
     
     /**
      * The image argument is not stored. Only closeable is closed.
      */
-    public CloseAction(final gv0 image, final gv0 closeable, final byte kind) {
+    public CloseAction(final ImageProxy image, final ImageProxy closeable, final byte kind) {
         this.kind = kind;
         this.closeable = closeable;
     }

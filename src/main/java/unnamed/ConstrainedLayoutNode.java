@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ConstrainedLayoutNode extends ElementNode implements LayoutModifierNode {
     public la0 orientation;
     public Function2 content;
@@ -10,11 +12,11 @@ public final class ConstrainedLayoutNode extends ElementNode implements LayoutMo
         // Horizontal. The other minimum drops to 0, so the child may measure smaller on that axis.
         int minWidth = this.orientation != la0.Vertical ? 0 : ConstraintsHelper.minWidth(constraints);
         int minHeight = this.orientation == la0.Horizontal ? ConstraintsHelper.minHeight(constraints) : 0;
-        Placeable placeable = measurable.measure(SizeHelper.create(minWidth, ConstraintsHelper.maxWidth(constraints), minHeight, ConstraintsHelper.maxHeight(constraints)));
+        bq1 placeable = measurable.measure(SizeHelper.create(minWidth, ConstraintsHelper.maxWidth(constraints), minHeight, ConstraintsHelper.maxHeight(constraints)));
         // The reported size is pulled back into the original constraints. For example, with a min
         // width of 100 and a child 60 wide, the width becomes 100.
-        int width = Ranges.coerceIn(placeable.width, ConstraintsHelper.minWidth(constraints), ConstraintsHelper.maxWidth(constraints));
-        int height = Ranges.coerceIn(placeable.height, ConstraintsHelper.minHeight(constraints), ConstraintsHelper.maxHeight(constraints));
+        int width = Ranges.coerceIn(placeable.K, ConstraintsHelper.minWidth(constraints), ConstraintsHelper.maxWidth(constraints));
+        int height = Ranges.coerceIn(placeable.L, ConstraintsHelper.minHeight(constraints), ConstraintsHelper.maxHeight(constraints));
         return measureScope.layout(width, height, AlignmentHelper.EMPTY, new PlacementBlock(this, width, placeable, height, measureScope));
     }
 }

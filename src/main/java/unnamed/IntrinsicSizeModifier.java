@@ -75,7 +75,7 @@ public final class IntrinsicSizeModifier extends fd1 implements w11
         final bq1 placeable = measurable.f(c);
         final int placeableWidth = placeable.K;
         final int placeableHeight = placeable.L;
-        final wi block = new wi(placeable, (byte) 3);
+        final PlacementBlock block = new PlacementBlock(placeable, (byte) 3);
         return measureScope.k0(placeableWidth, placeableHeight, qf0.K, block);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 public interface PopupAnchor {
-   gt NONE = new gt();
+   NullSurfaceState NONE = new NullSurfaceState();
 
    p20 getHandle();
 

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ValueMapper {
 
-    Object apply(Object obj);
+    Object map(Object obj);
 }

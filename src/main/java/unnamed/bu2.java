@@ -37,18 +37,18 @@ final class bu2 extends kd1 {
 
    @Override
    public final fd1 f() {
-      du2 node = new du2();
-      node.Y = this.a;
-      node.Z = this.b;
+      ConstrainedLayoutNode node = new ConstrainedLayoutNode();
+      node.orientation = this.a;
+      node.content = this.b;
       return node;
    }
 
    @Override
    public final void g(fd1 node) {
       // Updates the existing node in place instead of creating a new one.
-      du2 target = (du2)node;
-      target.Y = this.a;
-      target.Z = this.b;
+      ConstrainedLayoutNode target = (ConstrainedLayoutNode)node;
+      target.orientation = this.a;
+      target.content = this.b;
    }
 
    @Override

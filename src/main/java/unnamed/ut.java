@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public interface ut extends fs, qo2 {
     @Override
-    default st a() {
+    default PopupAnchor a() {
         return i();
     }
 
@@ -29,7 +29,7 @@ public interface ut extends fs, qo2 {
 
     void f(ArrayList items);
 
-    st i();
+    PopupAnchor i();
 
     ii1 k();
 

@@ -1,0 +1,9 @@
+// Stands in for compose-ui MeasureScope under its readable name (mb1 is the same type): layout(width, height,
+// alignmentLines, placementBlock).
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope {
+    MeasureResult layout(int width, int height, Map alignmentLines, zn0 placementBlock);
+}

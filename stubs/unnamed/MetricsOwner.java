@@ -1,0 +1,17 @@
+// Stands in for the owner FloatMetricSupplier reads (probably a scroll state whose metrics hold int states):
+// metrics.width and metrics.height are int values, read with getInt().
+package unnamed;
+
+public class MetricsOwner {
+    public Metrics metrics;
+
+    public static class Metrics {
+        public IntValue width;
+        public IntValue height;
+    }
+
+    // An observable int (compose-runtime IntState).
+    public interface IntValue {
+        int getInt();
+    }
+}
