@@ -2,11 +2,22 @@
 // (k00) whose c(receiver, composer, changed) runs its content.
 package unnamed;
 
-public final class LazyValue {
+public final class LazyValue implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k00 lambda;
 
     public LazyValue(k00 lambda) {
         this.lambda = lambda;
+    }
+
+    // composableLambdaInstance(key, tracked, block)
+    public LazyValue(int key, boolean tracked, Object block) {
+        this(ComposableLambda.instance(key, block));
+    }
+
+    // invoke(composer, changed)
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((ComposableLambda) lambda).d(composer, changed);
     }
 
     // invoke(receiver, index, composer, changed): a lazy item's content.

@@ -7,10 +7,17 @@ import java.util.List;
 
 public final class TableSlot {
     public final Content content = new Content();
+    // The items' keys in order (an item without a key of its own is not listed).
+    public final List keys = new ArrayList();
     public final Object itemScope;
 
     public TableSlot(Object itemScope) {
         this.itemScope = itemScope;
+    }
+
+    // getContentType(index): the items are declared without a content type, so it is null, as for such items.
+    public Object valueAt(int index) {
+        return null;
     }
 
     // The lazy list's interval content: intervals.get(index) is the interval holding that item.

@@ -161,7 +161,10 @@ class w30(context: v40) : CoroutineScope {
 class qa2 : SharingStarted by SharingStarted.WhileSubscribed()
 
 /** A channel under the files' name. */
-class up(@JvmField val real: Channel<Any?>)
+class up(@JvmField val real: Channel<Any?>) {
+    /** waitExpandBufferCompletion(globalIndex) for a cancelled receive: the real channel keeps its own buffer. */
+    fun I(globalIndex: Long) {}
+}
 
 object ui {
     /** The empty stack trace that stack-less cancellation exceptions share. */

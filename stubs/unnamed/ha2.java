@@ -14,6 +14,11 @@ public final class ha2 implements FiniteAnimationSpec<Object> {
         this.spring = new SpringSpec<>(dampingRatio, stiffness, visibilityThreshold);
     }
 
+    // spring(visibilityThreshold = ...): no bounce, medium stiffness.
+    public ha2(Object visibilityThreshold) {
+        this(1.0F, 1500.0F, visibilityThreshold);
+    }
+
     @Override
     public <V extends AnimationVector> VectorizedFiniteAnimationSpec<V> vectorize(TwoWayConverter<Object, V> converter) {
         return spring.vectorize(converter);

@@ -9,5 +9,5 @@ public abstract class Defaults {
      * Both 32-bit halves hold the raw bits of 0.01f, the first value in the high half.
      */
     public static final long epsilon = ((long)Float.floatToRawIntBits(0.01f) << 32) | ((long)Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL);
-    public static final SpringConfig epsilonSpring = new SpringConfig(new Offset(epsilon));
+    public static final ha2 epsilonSpring = new ha2(new Offset(epsilon));
 }

@@ -1,0 +1,27 @@
+// Stands in for R8-merged composable lambdas of foundation lazy layouts: kind 15 is a cached item's content, which
+// finds the item's current index by its key and draws it (ContentLambda draws the item at an index).
+package unnamed;
+
+public final class LazyFactory implements no0 {
+    public final MemoCache cache;
+    public final CacheEntry entry;
+    public final byte kind;
+
+    public LazyFactory(MemoCache cache, CacheEntry entry, byte kind) {
+        this.cache = cache;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        TableSlot slot = (TableSlot) cache.resolver.get();
+        int index = slot.keys.indexOf(entry.key);
+        if (index != -1) {
+            entry.index = index;
+        } else {
+            index = entry.index;
+        }
+        return new ContentLambda(slot, index, (byte) 1).invoke(composer, changed);
+    }
+}
