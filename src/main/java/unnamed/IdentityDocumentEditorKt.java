@@ -1253,7 +1253,7 @@ public abstract class IdentityDocumentEditorKt {
                 if (card == null || (holderName = card.name) == null) {
                     holderName = "";
                 }
-                object$iv = ComposeUtils.mutableStateOf(holderName);
+                object$iv = LanguageIcon.mutableStateOf(holderName);
                 composer.updateRememberedValue(object$iv);
             }
             MutableState holder$delegate = (MutableState) object$iv;
@@ -1263,7 +1263,7 @@ public abstract class IdentityDocumentEditorKt {
                 if (card == null || (cardValue = card.value) == null) {
                     cardValue = "";
                 }
-                object$iv2 = ComposeUtils.mutableStateOf(cardValue);
+                object$iv2 = LanguageIcon.mutableStateOf(cardValue);
                 composer.updateRememberedValue(object$iv2);
             }
             MutableState cardValue$delegate = (MutableState) object$iv2;
@@ -1275,7 +1275,7 @@ public abstract class IdentityDocumentEditorKt {
                     // with the first chip selected.
                     cardType = "Passport";
                 }
-                object$iv3 = ComposeUtils.mutableStateOf(cardType);
+                object$iv3 = LanguageIcon.mutableStateOf(cardType);
                 composer.updateRememberedValue(object$iv3);
             }
             MutableState cardType$delegate = (MutableState) object$iv3;
@@ -1286,7 +1286,7 @@ public abstract class IdentityDocumentEditorKt {
                     // The default color equals the first entry of cardColorPalette.
                     color = "#0F0F0F";
                 }
-                object$iv4 = ComposeUtils.mutableStateOf(color);
+                object$iv4 = LanguageIcon.mutableStateOf(color);
                 composer.updateRememberedValue(object$iv4);
             }
             MutableState color$delegate = (MutableState) object$iv4;
@@ -1298,7 +1298,7 @@ public abstract class IdentityDocumentEditorKt {
                         noteText = note;
                     }
                 }
-                object$iv5 = ComposeUtils.mutableStateOf(noteText);
+                object$iv5 = LanguageIcon.mutableStateOf(noteText);
                 composer.updateRememberedValue(object$iv5);
             }
             MutableState note$delegate = (MutableState) object$iv5;
@@ -1306,25 +1306,25 @@ public abstract class IdentityDocumentEditorKt {
             if (object$iv6 == $this$cache$iv$iv) {
                 // Attachment paths and the PDF name stay null when absent and reach
                 // AttachmentsSection as null.
-                object$iv6 = ComposeUtils.mutableStateOf(card != null ? card.frontImagePath : null);
+                object$iv6 = LanguageIcon.mutableStateOf(card != null ? card.frontImagePath : null);
                 composer.updateRememberedValue(object$iv6);
             }
             MutableState frontImagePath$delegate = (MutableState) object$iv6;
             Object object$iv7 = composer.rememberedValue();
             if (object$iv7 == $this$cache$iv$iv) {
-                object$iv7 = ComposeUtils.mutableStateOf(card != null ? card.backImagePath : null);
+                object$iv7 = LanguageIcon.mutableStateOf(card != null ? card.backImagePath : null);
                 composer.updateRememberedValue(object$iv7);
             }
             MutableState backImagePath$delegate = (MutableState) object$iv7;
             Object object$iv8 = composer.rememberedValue();
             if (object$iv8 == $this$cache$iv$iv) {
-                object$iv8 = ComposeUtils.mutableStateOf(card != null ? card.pdfPath : null);
+                object$iv8 = LanguageIcon.mutableStateOf(card != null ? card.pdfPath : null);
                 composer.updateRememberedValue(object$iv8);
             }
             MutableState pdfPath$delegate = (MutableState) object$iv8;
             Object object$iv9 = composer.rememberedValue();
             if (object$iv9 == $this$cache$iv$iv) {
-                object$iv9 = ComposeUtils.mutableStateOf(card != null ? card.pdfName : null);
+                object$iv9 = LanguageIcon.mutableStateOf(card != null ? card.pdfName : null);
                 composer.updateRememberedValue(object$iv9);
             }
             MutableState pdfName$delegate = (MutableState) object$iv9;
@@ -1431,7 +1431,7 @@ public abstract class IdentityDocumentEditorKt {
                 object$iv15 = new StateSetter(holder$delegate, (byte) 7);
                 composer.updateRememberedValue(object$iv15);
             }
-            MaterialComponents.textField(str26, (Function1) object$iv15, fillMaxWidth, false, null, ListItemRow.HolderLabel, null, null, null,
+            FormControls.textField(str26, (Function1) object$iv15, fillMaxWidth, false, null, ListItemRow.HolderLabel, null, null, null,
                     null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
             String str27 = (String) cardValue$delegate.getValue();
             RoundedShape fieldShape2 = Dp.rounded(16.0F);
@@ -1440,12 +1440,12 @@ public abstract class IdentityDocumentEditorKt {
                 object$iv16 = new StateSetter(cardValue$delegate, (byte) 8);
                 composer.updateRememberedValue(object$iv16);
             }
-            MaterialComponents.textField(str27, (Function1) object$iv16, fillMaxWidth, false, null, ListItemRow.ValueLabel, null, null, null,
+            FormControls.textField(str27, (Function1) object$iv16, fillMaxWidth, false, null, ListItemRow.ValueLabel, null, null, null,
                     null, true, 0, 0, fieldShape2, null, composer, 1573296, 12582912, 6160312);
             String sectionTitle = StringResources.stringResource(R.string.section_id_card_type, composer);
-            long fontSize = ComposeUtils.sp(11);
+            long fontSize = LanguageIcon.sp(11);
             Shapes labelWeight = Shapes.LabelWeight;
-            long letterSpacing = ComposeUtils.em(1.2);
+            long letterSpacing = LanguageIcon.em(1.2);
             TextDefaults.text(sectionTitle, null, ((LayoutNode) composer.consume(MeasureUtils.LocalPalette)).muted, fontSize, labelWeight,
                     null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             // Keys are the stored type values and values the localized labels, so the saved type
@@ -1488,10 +1488,10 @@ public abstract class IdentityDocumentEditorKt {
                 // closes whichever one was opened.
                 if (Images.areEqual((String) cardType$delegate.getValue(), type)) {
                     composer.startReplaceGroup(-990099488);
-                    chipBackground = MaterialComponents.colors(composer).primary;
+                    chipBackground = FormControls.colors(composer).primary;
                 } else {
                     composer.startReplaceGroup(-990098233);
-                    chipBackground = MaterialComponents.colors(composer).surfaceVariant;
+                    chipBackground = FormControls.colors(composer).surfaceVariant;
                 }
                 composer.endGroup(false);
                 Modifier backgroundModifier = AddIconCache.background(chipModifier, chipBackground, SettingsGroup.rectangle);
@@ -1526,15 +1526,15 @@ public abstract class IdentityDocumentEditorKt {
                 if (str36 == null) {
                     str36 = type;
                 }
-                long chipFontSize = ComposeUtils.sp(11);
+                long chipFontSize = LanguageIcon.sp(11);
                 Shapes chipWeight = Shapes.LabelWeight;
                 long chipTextColor;
                 if (Images.areEqual((String) cardType$delegate.getValue(), type)) {
                     composer.startReplaceGroup(-2086649270);
-                    chipTextColor = MaterialComponents.colors(composer).onPrimary;
+                    chipTextColor = FormControls.colors(composer).onPrimary;
                 } else {
                     composer.startReplaceGroup(-2086647958);
-                    chipTextColor = MaterialComponents.colors(composer).onSurfaceVariant;
+                    chipTextColor = FormControls.colors(composer).onSurfaceVariant;
                 }
                 composer.endGroup(false);
                 TextDefaults.text(str36, null, chipTextColor, chipFontSize, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

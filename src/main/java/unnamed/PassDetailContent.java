@@ -140,7 +140,7 @@ public final class PassDetailContent implements ComposeFunction {
             if (!(1.0f > 0.0)) {
                 ex0.a("invalid weight; must be greater than zero");
             }
-            StringUtils.d((xn0) iSM3, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(-1321343580, new SwitchContent(this.passState, (byte) 3), composer), composer, 805306368);
+            StringUtils.d((xn0) iSM3, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(-1321343580, new StateContentLambda(this.passState, (byte) 3), composer), composer, 805306368);
             // z2 and onRedeem are part of the check, so the callback is rebuilt when the redeemed
             // state flips.
             boolean z4 = composer.h(this.navController) | composer.h(this.pass) | composer.g(z2) | composer.f(this.onRedeem);

@@ -3,8 +3,8 @@ package unnamed;
 import com.sidhant.wallet.R;
 
 /**
- * Button content that follows a state; kind 2 is the label of the identity details' copy button: "Copied" while
- * state holds true, else "Copy".
+ * Button content that follows a state; kind 2 is the label of the identity details' copy button, kind 3 the pass
+ * details' one: "Copied" while state holds true, else "Copy".
  */
 public final class StateContentLambda implements oo0 {
     public final pf1 state;
