@@ -62,7 +62,7 @@ public final class DetailsScreen implements no0 {
         Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
             u10 scaffold = (u10) c;
             new PassesSettingsContent(item, isDark, onBack, onEdit, (ObservableValue) deleteDialog, kind).invoke(scaffold, 0);
-            if (item instanceof WalletCard) cardBody(scaffold, context, (WalletCard) item);
+            if (item instanceof WalletCard) cardBody(scaffold, context, (WalletCard) item, app.crypto);
             if (item instanceof PassData) new PassDetailsBody((PassData) item, isDark, app.crypto, onRedeem).d(scaffold, 0);
             if (item instanceof IdentityCard) {
                 kr0 scope = (kr0) WalletApp.remember(scaffold, () -> Coroutines.rememberCoroutineScope(scaffold));
@@ -88,8 +88,8 @@ public final class DetailsScreen implements no0 {
         return Unit.INSTANCE;
     }
 
-    /** The card's stored fields, one labelled row each; empty fields are left out. */
-    private static void cardBody(u10 composer, Context context, WalletCard card) {
+    /** The card's stored fields, one labelled row each (empty fields are left out), then its attachments. */
+    private static void cardBody(u10 composer, Context context, WalletCard card, WalletCrypto crypto) {
         Object[] rows = {R.string.detail_name, card.name, R.string.detail_number, card.number,
                 R.string.detail_expiry, card.expiry, R.string.detail_network, card.network,
                 R.string.detail_issuer, card.issuer, R.string.detail_spends, card.spends,
@@ -109,6 +109,7 @@ public final class DetailsScreen implements no0 {
                     row((u10) c, String.valueOf(field.getKey()), String.valueOf(field.getValue()));
                 }
             }
+            DocumentSection.show(card.frontImagePath, card.backImagePath, card.pdfPath, card.pdfName, crypto, (u10) c);
             return Unit.INSTANCE;
         });
     }

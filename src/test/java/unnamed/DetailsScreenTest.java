@@ -19,11 +19,15 @@ public class DetailsScreenTest {
   public void cardDetailsShowTheCardAndDeleteRemovesItAfterConfirming() throws Exception {
     AndroidKeyStoreProvider.install();
     Context context = RuntimeEnvironment.getApplication();
-    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
-    File front = new File(context.getFilesDir(), "front.img");
-    assertTrue(front.createNewFile());
+    WalletCrypto crypto = new WalletCrypto(context);
+    WalletDatabase db = new WalletDatabase(context, crypto);
+    java.awt.image.BufferedImage pixel = new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB);
+    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+    javax.imageio.ImageIO.write(pixel, "png", png);
+    File front = new File(Images.saveImage(context, png.toByteArray(), crypto));
+    String pdf = Images.saveImage(context, "%PDF-1.4".getBytes(), crypto);
     db.upsertCard(new WalletCard(null, "Travel", "4111111111111111", "12/29", "visa", "Chase", null, null, null, null,
-        "5000", null, null, null, null, front.getPath(), null, null, null, "Lounge access", 0));
+        "5000", null, null, null, null, front.getPath(), null, pdf, "Statement.pdf", "Lounge access", 0));
     TestApp app = new TestApp();
 
     app.click("Travel");
@@ -32,6 +36,9 @@ public class DetailsScreenTest {
     assertTrue(screen, screen.contains("Text '4111111111111111'"));
     assertTrue(screen, screen.contains("Text 'Credit limit'"));
     assertTrue(screen, screen.contains("Text 'Lounge access'"));
+    assertTrue(screen, screen.contains("Text 'Attachments'"));
+    assertTrue(screen, screen.contains("Image (Front image)"));
+    assertTrue(screen, screen.contains("Text 'Statement.pdf'"));
 
     app.click("Delete");
     assertTrue(app.screen(), app.screen().contains("Text 'Delete Travel? This cannot be undone.'"));
