@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -23,7 +24,11 @@ public class MainActivity extends ComponentActivity {
         String theme = settings.getString("theme", "system");
         String language = settings.getString("language", "system");
         applyLanguage(this, language);
-        setContent(ComposableLambda.instance(-1042517389, new WalletApp(crypto, database, backup, theme, language)));
+        // A shared text (a saved-pass link or token) or an opened .pkpass file is handed to the root to import.
+        Intent intent = getIntent();
+        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        ImportSource incoming = text != null ? new StringSource(text) : intent.getData() != null ? new FileSource(intent.getData()) : null;
+        setContent(ComposableLambda.instance(-1042517389, new WalletApp(crypto, database, backup, theme, language, incoming)));
     }
 
     /** Shows the app in the given language ("system" follows the device). */

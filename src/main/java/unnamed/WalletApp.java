@@ -18,13 +18,17 @@ public final class WalletApp implements no0 {
     public final WalletBackup backup;
     public final String theme;
     public final String language;
+    /** The pass the app was started with (a shared link or an opened .pkpass file), or null. */
+    public final ImportSource incoming;
 
-    public WalletApp(WalletCrypto crypto, WalletDatabase database, WalletBackup backup, String theme, String language) {
+    public WalletApp(WalletCrypto crypto, WalletDatabase database, WalletBackup backup, String theme, String language,
+                     ImportSource incoming) {
         this.crypto = crypto;
         this.database = database;
         this.backup = backup;
         this.theme = theme;
         this.language = language;
+        this.incoming = incoming;
     }
 
     /** The remembered value of the current slot, made by factory on first use. */
@@ -84,6 +88,12 @@ public final class WalletApp implements no0 {
             pf1 themeState = (pf1) remember(composer, () -> ul0.z(theme));
             pf1 languageState = (pf1) remember(composer, () -> ul0.z(language));
             android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (incoming != null) {
+                pf1 importing = (pf1) remember(composer, () -> ul0.z(false));
+                p60.f(composer, (s, continuation) -> ImportSourceKt.importPass(incoming, context, crypto, database,
+                        (androidx.compose.runtime.MutableState) passes, (androidx.compose.runtime.MutableState) backStack,
+                        (androidx.compose.runtime.MutableState) importing, (kotlin.coroutines.Continuation) continuation), incoming);
+            }
             int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             String currentTheme = (String) themeState.getValue();
             boolean isDark = "dark".equals(currentTheme) || !"light".equals(currentTheme) && nightMode == Configuration.UI_MODE_NIGHT_YES;

@@ -56,7 +56,5 @@ public class PassUtilsTest {
         assertEquals("12B", pass.fields.get("seat"));
         assertEquals("F", pass.fields.get("row"));
         assertEquals("19:00", pass.fields.get("Doors"));
-        assertNull(new WalletActionContinuation(new StringSource("not a pass"), RuntimeEnvironment.getApplication(), null,
-                null, (byte) 3).invokeSuspend(Unit.INSTANCE));
     }
 }

@@ -16,8 +16,13 @@ final class TestApp {
     final MainActivity activity;
 
     TestApp() {
+        this(null);
+    }
+
+    /** Starts MainActivity with the intent, as the system does for a shared text or an opened file. */
+    TestApp(android.content.Intent intent) {
         AndroidKeyStoreProvider.install();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         idle();
     }
