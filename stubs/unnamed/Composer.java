@@ -1,9 +1,10 @@
 // Stands in for the composer the files are handed (androidx.compose.runtime.Composer under the files'
 // names u10 / UiComposer / Composer): one adapter per real composer, forwarding each member the files call
-// to the real Compose runtime. S (inserting) and T (compound key hash) are refreshed after each group or
-// node call. The real Composer.Empty is handed to the files as o10.a, and taken back.
+// to the real Compose runtime. S (inserting), T (compound key hash) and the reusable-group fields y, z, G.i are
+// refreshed after each group or node call. The real Composer.Empty is handed to the files as o10.a, and taken back.
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -19,6 +20,8 @@ public final class Composer extends UiComposer {
     private static final Map<androidx.compose.runtime.Composer, Composer> adapters = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
+    // The markers of the reusable groups e0 opened, innermost first: p(false) at one ends it as a reusable group.
+    private final ArrayDeque<Integer> reusable = new ArrayDeque<>();
 
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -43,6 +46,9 @@ public final class Composer extends UiComposer {
         T = real.getCompoundKeyHash();
         inserting = S;
         compoundKeyHash = T;
+        y = !reusable.isEmpty();
+        z = y ? reusable.peek() : -1;
+        G.i = real.getCurrentMarker();
     }
 
     private static Object in(Object value) {
@@ -98,7 +104,35 @@ public final class Composer extends UiComposer {
 
     @Override
     public void p(boolean isNode) {
-        if (isNode) real.endNode(); else real.endReplaceGroup();
+        if (isNode) real.endNode();
+        else if (!reusable.isEmpty() && reusable.peek() == real.getCurrentMarker()) {
+            reusable.pop();
+            real.endReusableGroup();
+        } else real.endReplaceGroup();
+        refresh();
+    }
+
+    @Override
+    public void e0(Object key) {
+        real.startReusableGroup(207, key); // 207: the runtime's ReuseKey
+        reusable.push(real.getCurrentMarker());
+        refresh();
+    }
+
+    @Override
+    public void X() {
+        real.startDefaults();
+        refresh();
+    }
+
+    @Override
+    public boolean B() {
+        return real.getDefaultsInvalid();
+    }
+
+    @Override
+    public void q() {
+        real.endDefaults();
         refresh();
     }
 

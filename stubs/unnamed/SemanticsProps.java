@@ -1,10 +1,12 @@
-// Stands in for compose-ui SemanticsProperties keys ComposeProbe reads and sets (valueKey, flagKey, markerKey).
+// Stands in for compose-ui SemanticsProperties keys ComposeProbe reads and sets (valueKey, flagKey, markerKey), and
+// ProgressBarRangeInfo, which a progress indicator's semantics block (q41) sets.
 package unnamed;
 
 public final class SemanticsProps {
     public static final Key valueKey = new Key("Value");
     public static final Key flagKey = new Key("Flag");
     public static final Key markerKey = new Key("Marker");
+    public static final Key progressBarRangeInfo = new Key("ProgressBarRangeInfo");
 
     private SemanticsProps() {
     }

@@ -6,15 +6,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class g21 extends Layout2 {
-    private static final AtomicInteger lastId = new AtomicInteger();
-
-    public int L = lastId.incrementAndGet();
+    public int L = x32.a.incrementAndGet();
     public Object T;
     public final Placement s0 = new Placement();
     g21 parent;

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged holder of library statics: E foundation-layout's padding(horizontal, vertical) with a
 // defaults mask, I compose-animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask;
 // C padding(all), B padding(PaddingValues), D padding(horizontal, vertical), F padding(start, top, end, bottom) with a defaults mask, h
-// background(color, shape).
+// background(color, shape), O compose-animation-core's tween(durationMillis, easing) with a defaults mask (bit 1: no delay).
 package unnamed;
 
 public final class ja1 {
@@ -46,6 +46,10 @@ public final class ja1 {
     public static ha2 I(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new ha2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static xm2 O(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return new xm2(durationMillis, easing);
     }
 
     // Foundation's BackgroundElement, kept as given.

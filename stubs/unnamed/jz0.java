@@ -6,7 +6,8 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for an R8-merged holder of library statics: f is kotlin.jvm.internal.Intrinsics.areEqual, b is
-// compose-runtime CompositionLocalProvider(value, content), d material3 OutlinedButton.
+// compose-runtime CompositionLocalProvider(value, content), c CompositionLocalProvider(values, content), d material3
+// OutlinedButton.
 public final class jz0 {
     /**
      * material3 TextButton(onClick, modifier, enabled, ..., content) with the defaults mask (bit 2: enabled): a
@@ -36,6 +37,15 @@ public final class jz0 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object provided, k00 content, u10 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, (Function2) ((ComposableLambda) content).real,
+                ((Composer) composer).real, changed & 112);
+    }
+
+    // Each ProvidedValue (yf) is handed on as the real one of its local.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(yf[] values, k00 content, u10 composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = ((ud0) values[i].local).a(values[i].f);
+        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ((ComposableLambda) content).real,
                 ((Composer) composer).real, changed & 112);
     }
 

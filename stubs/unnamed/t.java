@@ -1,6 +1,21 @@
-// Stands in for an R8-merged Function1 lambda class of library code under the name t; ComposableBlock tag 4 hands
-// one a cancellation cause through g. No maker of one is in the tree yet.
+// Stands in for an R8-merged Function1 lambda class of library code under the name t: kind 24 is a saveable-state
+// holder's canBeSaved check (ParcelableMapSaver.typeCheck): a value can be saved when the holder's parent registry,
+// if it has one, can save it. ComposableBlock tag 4 hands one a cancellation cause through g; no maker of that kind is
+// in the tree yet.
 package unnamed;
 
-public interface t extends zn0 {
+public class t implements zn0 {
+    public final Object target;
+    public final byte kind;
+
+    public t(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object x) {
+        kz1 parent = ((ParcelableMapSaver) target).registry;
+        return parent == null || parent.canBeSaved(x);
+    }
 }

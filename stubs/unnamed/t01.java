@@ -1,5 +1,6 @@
 // Stands in for an R8-merged holder of foundation statics: r is Modifier.clickable(interactionSource, indication,
-// enabled, role, onClick); a is the content of a close IconButton (the Close icon, described by action_close).
+// enabled, role, onClick); a is the content of a close IconButton (the Close icon, described by action_close); d is
+// Canvas(modifier, onDraw).
 package unnamed;
 
 import com.sidhant.wallet.R;
@@ -29,6 +30,20 @@ public final class t01 {
         }
         if (update != null) update.g(view);
         Ui.node(composer, "AndroidView", modifier, node -> { }, null);
+    }
+
+    // A "Canvas" node whose modifier keeps the draw block (no renderer runs it).
+    public static void d(int changed, u10 composer, zn0 onDraw, gd1 modifier) {
+        Ui.node(composer, "Canvas", modifier.c(new DrawBehind(onDraw)), node -> { }, null);
+    }
+
+    // Compose-ui's DrawBehindElement: the draw block, kept as given.
+    public static final class DrawBehind implements gd1 {
+        public final zn0 onDraw;
+
+        public DrawBehind(zn0 onDraw) {
+            this.onDraw = onDraw;
+        }
     }
 
     // Modifier.selectable(selected, onClick): a tap runs onClick.

@@ -16,6 +16,16 @@ public abstract class u10 {
     public h82 c = new h82();
     public h82 H = new h82();
     public k82 I;
+    // reusing, reusingGroup and reader.parent as endReusableGroup reads them inline: whether a reusable group (e0)
+    // is open, its marker (-1 when none) and the current group's marker; the adapter refreshes them.
+    public boolean y;
+    public int z = -1;
+    public final SlotReader G = new SlotReader();
+
+    // SlotReader: i is the parent group.
+    public static final class SlotReader {
+        public int i;
+    }
 
     // compositionData
     public abstract Object y();
@@ -90,4 +100,14 @@ public abstract class u10 {
 
     // inserting
     public abstract boolean D();
+
+    // startDefaults, defaultsInvalid, endDefaults
+    public abstract void X();
+
+    public abstract boolean B();
+
+    public abstract void q();
+
+    // startReusableGroup(ReuseKey, key)
+    public abstract void e0(Object key);
 }

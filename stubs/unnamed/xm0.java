@@ -1,8 +1,11 @@
 // Stands in for an R8-merged holder of compose statics: o is Spacer(modifier), a plain layout node that shows
-// nothing; R is updateChangedFlags.
+// nothing; R is updateChangedFlags; p is InfiniteTransition.animateFloat(initial, target, spec): the remembered state
+// of one animation, whose bounds and spec ActionHandler kind 0 sets as a side effect of each composition.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function0;
 
 public final class xm0 {
     private xm0() {
@@ -10,6 +13,17 @@ public final class xm0 {
 
     public static void o(u10 composer, gd1 modifier) {
         Ui.node(composer, "Layout", modifier, node -> { }, null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static yw0 p(ax0 transition, float initial, float target, xw0 spec, u10 composer) {
+        Object state = composer.P();
+        if (state == o10.a) {
+            state = new yw0();
+            composer.l0(state);
+        }
+        ((Composer) composer).real.recordSideEffect((Function0) new ActionHandler(initial, (yw0) state, target, spec));
+        return (yw0) state;
     }
 
     public static int R(int flags) {

@@ -1,6 +1,6 @@
 // Stands in for compose animation-core InfiniteTransition.TransitionAnimationState: K the initial value, L the
 // target value, N the animation between them, R.b the state of whether it is running, O whether it finished,
-// P whether it starts over.
+// P whether it starts over. xm0.p makes one, and ActionHandler kind 0 sets it after each composition.
 package unnamed;
 
 public final class yw0 {
@@ -10,6 +10,11 @@ public final class yw0 {
     public final Running R = new Running();
     public boolean O;
     public boolean P;
+
+    // The value: the transition (ax0) advances no frames, so it stays at the initial value.
+    public Object getValue() {
+        return K;
+    }
 
     // The running flag's holder.
     public static final class Running {

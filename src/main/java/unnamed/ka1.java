@@ -5,10 +5,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Settings pieces: e is a settings row (icon, title, subtitle, optional trailing content; a tap
  * runs onClick), d a titled section holding rows. M0 keeps the built Filled.Backup icon. isDark
- * only picks colours. y is compose-ui's Modifier.layout(measure), kept as given (no layout pass runs).
+ * only picks colours. y is compose-ui's Modifier.layout(measure), kept as given (no layout pass runs). J0 is
+ * material3's ColorSchemeKeyTokens.Primary.
  */
 public final class ka1 {
     public static mv0 M0;
+    public static final ColorRole J0 = ColorRole.Primary;
 
     private ka1() {
     }

@@ -1,0 +1,32 @@
+// Stands in for the restart lambda of the circular progress indicator (bu1.a): it runs again with the same
+// arguments and the caller's flags.
+package unnamed;
+
+public final class au1 implements no0 {
+    public final gd1 modifier;
+    public final long color;
+    public final float strokeWidth;
+    public final long trackColor;
+    public final int strokeCap;
+    public final float gapSize;
+    public final int changed;
+    public final int defaults;
+
+    public au1(gd1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, int changed,
+               int defaults) {
+        this.modifier = modifier;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.trackColor = trackColor;
+        this.strokeCap = strokeCap;
+        this.gapSize = gapSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        bu1.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, (u10) composer, xm0.R(changed | 1), defaults);
+        return fo2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for runtime-saveable SaveableStateHolder under its obfuscated name (Owner is its member-less name):
+// b(key, content, composer, changed) is SaveableStateProvider, which composes content with the saved state of key.
+package unnamed;
+
+public interface hz1 extends Owner {
+    void b(Object key, k00 content, u10 composer, int changed);
+}

@@ -1,0 +1,28 @@
+// Stands in for an R8-merged Function1 lambda class under its obfuscated name: kind 21 configures the keyframes of the
+// circular indicator's extra rotation (a 6000 ms cycle), kind 22 is its semantics block (an indeterminate progress
+// bar), kind 23 restores a saveable-state holder (ParcelableMapSaver) from its saved map.
+package unnamed;
+
+import java.util.Map;
+
+public final class q41 implements zn0 {
+    public final byte kind;
+
+    public q41(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object x) {
+        switch (kind) {
+            case 21:
+                ((e11) x).a = 6000;
+                return fo2.a;
+            case 22:
+                ((SemanticsScope) x).set(SemanticsProps.progressBarRangeInfo, ProgressBarRangeInfo.DEFAULT);
+                return fo2.a;
+            default: // 23
+                return new ParcelableMapSaver((Map) x);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for an R8-merged restart lambda class under its obfuscated name; kind 7 runs a saveable-state holder's
+// SaveableStateProvider (ParcelableMapSaver.b) again with the same key and content and the caller's flags.
+package unnamed;
+
+public final class tb implements no0 {
+    public final ParcelableMapSaver holder;
+    public final Object key;
+    public final k00 content;
+    public final int changed;
+    public final byte kind;
+
+    public tb(ParcelableMapSaver holder, Object key, k00 content, int changed, byte kind) {
+        this.holder = holder;
+        this.key = key;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedArg) {
+        holder.b(key, content, (u10) composer, xm0.R(changed | 1));
+        return fo2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for an R8-merged Function2 lambda class under its obfuscated name; kind 1 saves a saveable-state holder
+// (ParcelableMapSaver, Saver.save): its saved map with the state of each key still composed, or null when empty.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class wy1 implements no0 {
+    public final byte kind;
+
+    public wy1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object d(Object scope, Object value) {
+        ParcelableMapSaver saver = (ParcelableMapSaver) value;
+        Map saved = new HashMap(saver.values);
+        Object[] keys = saver.pending.b;
+        for (int i = 0; i < keys.length; i++) {
+            // A free slot holds no key (the holder's keys are never null).
+            if (keys[i] != null) ((oz1) saver.pending.c[i]).saveTo(saved, keys[i]);
+        }
+        return saved.isEmpty() ? null : saved;
+    }
+}
