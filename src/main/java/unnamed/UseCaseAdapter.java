@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class UseCaseAdapter extends ItemBinder {
+public final class UseCaseAdapter extends us2 {
     public UseCaseAdapter() {
     }
 
     @Override
-    public void updateItem(int position, ItemState itemState) {
-        IndexFormatter.apply(platformBuilder, IdFormatter.format(position), itemState.toPlatform());
+    public void c(int position, yx0 itemState) {
+        WindowInsetsHelper2.setInsets(c, ht2.a(position), itemState.d());
     }
 
-    public UseCaseAdapter(BinderFactory binderFactory) {
+    public UseCaseAdapter(jt2 binderFactory) {
         super(binderFactory);
     }
 }

@@ -17,7 +17,7 @@ public class gt2 {
         int i = Build.VERSION.SDK_INT;
         // b is built once at class load with the builder that matches the SDK level: 34 and up, 30
         // and up, 29, or the fallback below that.
-        b = (i >= 34 ? new vs2() : i >= 30 ? new us2() : i >= 29 ? new ts2() : new ss2()).b().a.a().a.b().a.c();
+        b = (i >= 34 ? new UseCaseAdapter() : i >= 30 ? new us2() : i >= 29 ? new ts2() : new ss2()).b().a.a().a.b().a.c();
     }
 
     public gt2(jt2 insets) {
