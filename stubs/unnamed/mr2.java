@@ -1,8 +1,11 @@
-// Stands in for androidx.core ViewPropertyAnimatorListener (renamed): the animation callbacks PassUtils overrides.
+// Stands in for androidx.core ViewPropertyAnimatorListener (renamed): the animation callbacks PassUtils overrides, and
+// onAnimationEnd, which its subclass ActionModeFinisher gives.
 package unnamed;
 
 public interface mr2 {
     void b();
 
     void c();
+
+    void onAnimationEnd();
 }

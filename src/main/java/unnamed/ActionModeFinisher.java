@@ -21,6 +21,16 @@ public final class ActionModeFinisher extends PassUtils {
         this.owner = owner;
     }
 
+    // PassUtils also carries abstract members of classes merged into it; an animation listener has no use for them.
+    @Override
+    public void setActive(boolean event) {
+    }
+
+    @Override
+    public pv1 getBounds() {
+        return pv1.e;
+    }
+
     @Override
     public final void onAnimationEnd() {
         byte b = this.kind;
