@@ -20,6 +20,12 @@ public abstract class de2 extends SuspendLambda implements y30, no0 {
         return o(y30.of(completion), value);
     }
 
+    // invoke(receiver, completion): a fresh copy made by o runs from the start.
+    @Override
+    public Object d(Object receiver, Object completion) {
+        return ((de2) o(y30.of((Continuation<?>) completion), receiver)).q(fo2.a);
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return q(result);

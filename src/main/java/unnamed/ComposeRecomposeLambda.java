@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeRecomposeLambda extends m3 implements no0 {
+public final class ComposeRecomposeLambda extends FunctionReferenceBase implements no0 {
     public final byte variant;
 
     public ComposeRecomposeLambda(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final byte b) {
@@ -17,12 +17,12 @@ public final class ComposeRecomposeLambda extends m3 implements no0 {
         fo2 unit = fo2.a;
         switch (variant) {
             case 0:
-                ((k00) this.K).e(((Number) second).intValue(), (u10) first);
+                ((k00) this.receiver).e(((Number) second).intValue(), (u10) first);
                 return unit;
 
             default:
                 long position = ((rp2) first).a;
-                f22 target = (f22) this.K;
+                f22 target = (f22) this.receiver;
                 p60.C(target.u0.c(), null, new d22(target, position, null, (byte) 1), 3);
                 return unit;
         }
