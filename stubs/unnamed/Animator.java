@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.animation.core.Animatable as the files call it from a suspend lambda body:
-// target (the target value state), currentValue() and animateTo with its default mask. Wraps the real
-// Animatable from animation-core.
+// target (the target value state), running (the isRunning state), currentValue() and animateTo with its default
+// mask. Wraps the real Animatable from animation-core.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
@@ -11,10 +11,12 @@ import kotlin.coroutines.Continuation;
 public final class Animator {
     public final Animatable animatable;
     public final State<Object> target;
+    public final State<Boolean> running;
 
     public Animator(Animatable animatable) {
         this.animatable = animatable;
         this.target = animatable::getTargetValue;
+        this.running = animatable::isRunning;
     }
 
     public Object currentValue() {

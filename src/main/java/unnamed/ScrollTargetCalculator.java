@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 returns the current offset and may start a settling spring once. Any other mode scans the
  * removed items and always returns Unit.
