@@ -149,7 +149,7 @@ object Layouts {
     })
 
     /** The label of the editors' notes field. */
-    @JvmField val textFieldLabel: k00 = FieldLabel(com.sidhant.wallet.R.string.detail_note, null)
+    @JvmField val textFieldLabel: k00 = FieldLabel.of(com.sidhant.wallet.R.string.detail_note)
 }
 
 /** CoroutineScope(context) under the files' name (ContextScope). */

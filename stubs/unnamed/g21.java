@@ -37,6 +37,8 @@ public class g21 extends Layout2 {
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onToggle;
+    // Set on the node that holds a text field's label slot: the field is known by the text that slot shows.
+    public boolean label;
 
     public g21() {
     }
@@ -63,9 +65,26 @@ public class g21 extends Layout2 {
         return outer != null ? outer : clickOf(((gd1.Combined) m).inner);
     }
 
+    /** The node's text, or where it has none, the first text that the nodes of its label slot show. */
+    public String shownText() {
+        if (text != null) return text;
+        for (g21 child : children) if (child.label) return child.firstText();
+        return null;
+    }
+
+    private String firstText() {
+        if (text != null) return text;
+        for (g21 child : children) {
+            String found = child.firstText();
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** This node's line and its children's, indented; a plain layout node that shows and does nothing adds no line. */
     public String render(String indent) {
         StringBuilder line = new StringBuilder(kind);
+        String text = shownText();
         if (text != null) line.append(" '").append(text).append('\'');
         if (contentDescription != null) line.append(" (").append(contentDescription).append(')');
         if (value != null) line.append(" = '").append(value).append('\'');
@@ -89,7 +108,7 @@ public class g21 extends Layout2 {
 
     /** The first node of this tree, depth first, whose text or content description is the given one. */
     public g21 find(String label) {
-        if (label.equals(text) || label.equals(contentDescription)) return this;
+        if (label.equals(shownText()) || label.equals(contentDescription)) return this;
         for (g21 child : children) {
             g21 found = child.find(label);
             if (found != null) return found;

@@ -22,20 +22,30 @@ public final class pk0 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors): a "TextField" node showing
-     * value, named by its label's text (or the placeholder's while there is no label); typing hands the new text to
-     * onValueChange. Style, transformation, keyboard, lines, shape and colours are kept as given.
+     * value, holding its label and, while the value is empty, its placeholder (no focus is modelled); the field is
+     * known by the text its label shows. Typing hands the new text to onValueChange. Style, transformation,
+     * keyboard, lines, shape and colours are kept as given.
      */
     @SuppressWarnings("unchecked")
     public static void c(String value, kotlin.jvm.functions.Function1 onValueChange, gd1 modifier, boolean enabled,
                          Object textStyle, Object label, Object placeholder, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                          Object shape, Object colors, u10 composer, int changed, int changed1, int defaults) {
-        String name = FieldLabel.textOf(label != null ? label : placeholder, composer);
         Ui.node(composer, "TextField", modifier, node -> {
             node.value = value;
             node.onValueChange = onValueChange;
-            node.text = name;
-        }, null);
+        }, (c, ch) -> {
+            slot((u10) c, label, true);
+            slot((u10) c, value.isEmpty() ? placeholder : null, false);
+            return fo2.a;
+        });
+    }
+
+    // One slot of the field (its own group, as it comes and goes): a plain layout node holding the slot's content.
+    private static void slot(u10 composer, Object content, boolean label) {
+        composer.b0(content != null ? 1 : 0);
+        if (content != null) Ui.node(composer, "Layout", null, node -> node.label = label, (no0) content);
+        composer.p(false);
     }
 
     // MaterialTheme.colorScheme

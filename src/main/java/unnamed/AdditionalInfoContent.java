@@ -36,7 +36,7 @@ public final class AdditionalInfoContent implements oo0 {
         return fo2.a;
     }
 
-    private static void field(u10 composer, ObservableState state, FieldLabel label, byte kind, gd1 modifier) {
+    private static void field(u10 composer, ObservableState state, k00 label, byte kind, gd1 modifier) {
         Object onChange = composer.P();
         if (onChange == o10.a) {
             onChange = new StateSetter(state, kind);

@@ -67,7 +67,7 @@ final class TestApp {
     }
 
     private static g21 find(g21 node, String kind, String text) {
-        if (kind.equals(node.kind) && text.equals(node.text)) return node;
+        if (kind.equals(node.kind) && text.equals(node.shownText())) return node;
         for (g21 child : node.children) {
             g21 found = find(child, kind, text);
             if (found != null) return found;
