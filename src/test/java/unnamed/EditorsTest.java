@@ -59,12 +59,14 @@ public class EditorsTest {
   }
 
   @Test
-  public void passIsAddedByHand() {
+  public void passIsAddedByHandThenEdited() {
     TestApp app = new TestApp();
     app.click("Passes");
     app.click("Add");
     app.type("Pass name", "Opera");
     app.type("Barcode message", "TICKET-7");
+    app.click("Offer");
+    app.type("Offer title", "2 for 1");
     app.click("Event ticket");
     app.click("Save pass");
     assertTrue(app.screen(), app.until("FloatingActionButton").contains("Card 'Opera'"));
@@ -72,6 +74,21 @@ public class EditorsTest {
     assertEquals("Opera", pass.organizationName);
     assertEquals("TICKET-7", pass.barcodeValue);
     assertEquals("eventTicket", pass.type);
+    assertTrue(pass.fields == null || !pass.fields.containsKey("offerTitle"));
+
+    app.click("Opera");
+    app.click("Edit");
+    app.click("Boarding pass");
+    app.type("Origin", "SFO");
+    app.click("Additional info");
+    app.type("Description / note", "Balcony");
+    app.click("Update pass");
+    app.until("Icon (Edit)");
+    PassData updated = (PassData) db(app).getPasses().get(0);
+    assertEquals(pass.id, updated.id);
+    assertEquals("boardingPass", updated.type);
+    assertEquals("SFO", updated.fields.get("origin"));
+    assertEquals("Balcony", updated.description);
   }
 
   @Test
