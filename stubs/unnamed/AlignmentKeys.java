@@ -1,8 +1,13 @@
 // Stands in for compose-ui Alignment.Companion under the readable holder name some files use (p5 is it): L TopStart,
-// START and COLUMN_START Start, ROW_CENTER CenterVertically, ROW_TOP and U Top, BOX_CENTER Center.
+// START and COLUMN_START Start, ROW_CENTER CenterVertically, ROW_TOP and U Top, BOX_CENTER Center. f0, which
+// ExceptionForwarder reads as an AlignmentKeys, is CoroutineExceptionHandler.Key: the key of the files' coroutine
+// exception handlers (y40).
 package unnamed;
 
-public class AlignmentKeys {
+import kotlin.coroutines.CoroutineContext;
+
+public class AlignmentKeys implements CoroutineContext.Key<y40> {
+    public static final AlignmentKeys f0 = new AlignmentKeys();
     public static final zm L = p5.L;
     public static final xm X = p5.X;
     public static final xm START = p5.X;

@@ -38,8 +38,10 @@ class la2(real: Job) : xz0, Job by real
 /** CoroutineScope under the files' name. */
 interface e50 : CoroutineScope
 
-/** A coroutine context under the files' name. */
-class v40(val real: CoroutineContext) : CoroutineContext by real
+/** A coroutine context under the files' name: l(key) is get(key). */
+class v40(val real: CoroutineContext) : CoroutineContext by real {
+    fun <E : CoroutineContext.Element> l(key: CoroutineContext.Key<E>): E? = real[key]
+}
 
 /** A Choreographer frame clock (the frame clock of AndroidUiDispatcher). */
 object ChoreographerClock : MonotonicFrameClock {
@@ -181,6 +183,13 @@ object ui {
 
     /** The Icons.Filled.Delete vector. */
     @JvmStatic fun y(): mv0 = IconSet.deleteIcon()
+
+    /** tryAttachComposeStackTrace: adds the compose stack trace that trace gives, when it gives one, as suppressed. */
+    @JvmStatic fun V(exception: Throwable, trace: d4): Boolean {
+        val stackTrace = trace.a() as Throwable? ?: return false
+        exception.addSuppressed(stackTrace)
+        return true
+    }
 }
 
 object bl0 {
@@ -234,10 +243,14 @@ class v5(private val channel: up, private val kind: Byte) : (Any) -> Unit {
     }
 }
 
-/** The snapshot globals: c the lock, i the global write observers, c() makes each one observe the real snapshots. */
+/**
+ * The snapshot globals: c the lock, i the global write observers, c() makes each one observe the real snapshots; a
+ * the empty lambda, v(snapshot) validateOpen, i(observer, parentObserver, merge) mergedReadObserver.
+ */
 object d92 {
     @JvmField val c = Any()
     @JvmField var i: List<Any?> = emptyList()
+    @JvmField val a = f02(0)
     private val registered = HashSet<Any?>()
 
     @JvmStatic fun c() {
@@ -250,6 +263,14 @@ object d92 {
             }
         }
         Snapshot.sendApplyNotifications()
+    }
+
+    @JvmStatic fun v(snapshot: w82) = check(snapshot.open && !snapshot.c) { "Snapshot is not open" }
+
+    @JvmStatic fun i(observer: zn0?, parentObserver: zn0?, merge: Boolean): zn0? {
+        val parent = if (merge) parentObserver else null
+        return if (observer == null || parent == null || observer === parent) observer ?: parent
+        else zn0 { state -> observer.g(state); parent.g(state) }
     }
 }
 

@@ -1,6 +1,6 @@
 // Stands in for kotlinx-coroutines CoroutineScope under its obfuscated name, as compose-runtime's
 // rememberCoroutineScope makes it: a scope with its own Job on the composition's context, cancelled when the
-// composition forgets it.
+// composition forgets it. hw1 is its name in ExceptionForwarder.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -9,10 +9,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class kr0 implements CoroutineScope, RememberObserver, UiScope {
+public final class kr0 extends hw1 implements CoroutineScope, RememberObserver, UiScope {
     private final CoroutineContext context;
 
     public kr0(CoroutineContext parent) {
+        super(new v40(parent));
         this.context = parent.plus(JobKt.Job(JobKt.getJob(parent)));
     }
 

@@ -1,5 +1,6 @@
 // Stands in for the material-icons cache of Icons.Filled.PictureAsPdf under its obfuscated holder name: u() is the
-// icon, made on first use.
+// icon, made on first use. g is material3 ProvideContentColorTextStyle(contentColor, textStyle, content): the content
+// in a restart group that ComposableWrapper recomposes; the colour and style are kept as given.
 package unnamed;
 
 public final class ok0 {
@@ -11,5 +12,14 @@ public final class ok0 {
     public static synchronized mv0 u() {
         if (icon == null) icon = new mv0();
         return icon;
+    }
+
+    public static void g(long contentColor, qj2 textStyle, no0 content, u10 composer, int changed) {
+        u10 group = composer.d0(1772437154);
+        content.d(group, 0);
+        dv1 scope = group.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(contentColor, textStyle, content, changed);
+        }
     }
 }

@@ -1,8 +1,9 @@
 // Stands in for compose-ui-text TextStyle under its obfuscated name (color, fontSize, fontWeight, fontFamily,
 // letterSpacing, textAlign, lineHeight with the defaults mask); kept as given. a is its SpanStyle (the font weight).
+// AppTypography names it TextStyle (its supertype here).
 package unnamed;
 
-public final class qj2 {
+public final class qj2 implements TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,0 +1,20 @@
+// Stands in for R8-merged Function0 lambdas of compose-runtime: kind 6 gives the compose stack trace of holder in the
+// composition parent, as the exception ui.V attaches; the stand-ins keep no composition stack, so there is none.
+package unnamed;
+
+public final class d4 implements xn0 {
+    public final b20 parent;
+    public final hw1 holder;
+    public final byte kind;
+
+    public d4(b20 parent, hw1 holder, byte kind) {
+        this.parent = parent;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}
