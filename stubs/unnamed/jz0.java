@@ -35,16 +35,15 @@ public final class jz0 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(Object provided, k00 content, u10 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, (Function2) ((ComposableLambda) content).real,
-                ((Composer) composer).real, changed & 112);
+    public static void b(yf provided, k00 content, u10 composer, int changed) {
+        c(new yf[]{provided}, content, composer, changed);
     }
 
     // Each ProvidedValue (yf) is handed on as the real one of its local.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(yf[] values, k00 content, u10 composer, int changed) {
         ProvidedValue[] provided = new ProvidedValue[values.length];
-        for (int i = 0; i < values.length; i++) provided[i] = ((ud0) values[i].local).a(values[i].f);
+        for (int i = 0; i < values.length; i++) provided[i] = ((ud0) values[i].local).real().provides(values[i].f);
         CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ((ComposableLambda) content).real,
                 ((Composer) composer).real, changed & 112);
     }

@@ -4,7 +4,6 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class ud0 extends StateProducer implements LocalKey, CompositionLocalKey {
@@ -18,9 +17,9 @@ public class ud0 extends StateProducer implements LocalKey, CompositionLocalKey 
         this.kind = kind;
     }
 
-    // provides(value)
-    public ProvidedValue<Object> a(Object value) {
-        return real().provides(value);
+    // provides(value): the files' ProvidedValue (yf); jz0 hands it on as the real one of this local.
+    public yf a(Object value) {
+        return provide(value);
     }
 
     public synchronized ProvidableCompositionLocal<Object> real() {

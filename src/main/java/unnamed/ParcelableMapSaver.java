@@ -59,8 +59,8 @@ public final class ParcelableMapSaver implements hz1 {
             }
             final oz1 holder = (oz1) p;
             yf[] providers = new yf[2];
-            providers[0] = nz1.a.provide(holder);
-            providers[1] = x71.a.provide(holder);
+            providers[0] = nz1.a.a(holder);
+            providers[1] = x71.a.a(holder);
             jz0.c(providers, content, composer, (dirty & 0x70) | 0x8);
             final boolean invalid = composer.h(this) | composer.h(key) | composer.h(holder);
             Object effect = composer.P();

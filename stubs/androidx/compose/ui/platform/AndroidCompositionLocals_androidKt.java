@@ -35,7 +35,7 @@ public final class AndroidCompositionLocals_androidKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(View owner, k00 content, u10 composer, int changed) {
         Context context = owner.getContext();
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{b.a(context), LocalView.a(owner)},
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{b.real().provides(context), LocalView.real().provides(owner)},
                 (Function2) ((ComposableLambda) content).real, ((Composer) composer).real, 0);
     }
 }
