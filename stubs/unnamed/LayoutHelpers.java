@@ -1,12 +1,13 @@
-// Stands in for foundation-layout helpers under a readable holder name: START_ARRANGEMENT is Arrangement.Start
-// (a3.f), horizontalScroll and rememberScroll foundation's (a3.G, a3.F). An instance is an activity-result contract
-// (kind 1: ActivityResultContracts.OpenDocument, see DocumentContracts).
+// Stands in for foundation-layout helpers under a readable holder name: TOP is Arrangement.Top (a3.h), START_ARRANGEMENT
+// Arrangement.Start (a3.f), horizontalScroll and rememberScroll foundation's (a3.G, a3.F). An instance is an
+// activity-result contract (kind 0: ActivityResultContracts.GetContent, kind 1: OpenDocument; see DocumentContracts).
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 
 public final class LayoutHelpers implements ResultContract {
+    public static final a3.Arrangement TOP = a3.h;
     public static final a3.Arrangement START_ARRANGEMENT = a3.f;
 
     public final byte kind;

@@ -1,8 +1,8 @@
-// Stands in for animation's shared element modifier element: the state, the transition, the scope and the options it
-// was given, kept as given (no transition runs here).
+// Stands in for animation's shared element modifier (a Modifier.composed factory): the state, the transition, the
+// scope and the options it was given, kept as given (no transition runs here).
 package unnamed;
 
-public final class f72 {
+public final class f72 implements ComposeFunction {
     public final e72 state;
     public final fm2 transition;
     public final g72 scope;
@@ -17,5 +17,11 @@ public final class f72 {
         this.mode = mode;
         this.defaults = defaults;
         this.boundsTransform = boundsTransform;
+    }
+
+    // Materializing would run the factory on the modifier; p60.G keeps chains as given, so the modifier stays.
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
     }
 }

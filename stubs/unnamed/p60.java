@@ -69,18 +69,9 @@ public final class p60 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    // Modifier.composed(factory): the factory's modifier is not materialized (no layout pass runs); kept as given.
-    public static gd1 t(gd1 modifier, Object factory) {
-        return modifier.c(new Composed(factory));
-    }
-
-    // Compose-ui's ComposedModifier, kept as given.
-    public static final class Composed implements gd1 {
-        public final Object factory;
-
-        public Composed(Object factory) {
-            this.factory = factory;
-        }
+    // Modifier.composed(factory): a ComposedModifier (ContextHolder) holding the factory; G keeps it unmaterialized.
+    public static gd1 t(gd1 modifier, ComposeFunction factory) {
+        return modifier.c(new ContextHolder(factory));
     }
 
     private static mv0 card;

@@ -2,10 +2,16 @@
 // here, as no layout pass runs; kept as given).
 package unnamed;
 
-public final class t00 {
+public final class t00 implements ComposeFunction {
     public final byte kind;
 
     public t00(byte kind) {
         this.kind = kind;
+    }
+
+    // Materializing would run the factory on the modifier; p60.G keeps chains as given, so the modifier stays.
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
     }
 }

@@ -2,12 +2,18 @@
 // element with the given key (never materialized here, as no layout pass runs; kept as given).
 package unnamed;
 
-public final class us0 {
+public final class us0 implements ComposeFunction {
     public final Object value;
     public final byte kind;
 
     public us0(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
+    }
+
+    // Materializing would run the factory on the modifier; p60.G keeps chains as given, so the modifier stays.
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
     }
 }

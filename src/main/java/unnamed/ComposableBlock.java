@@ -213,7 +213,7 @@ public final class ComposableBlock implements oo0 {
                 return fo2.a;
             }
             case 3: {
-                Card card = (Card) this.captured;
+                WalletCard card = (WalletCard) this.captured;
                 u10 composer = (u10) second;
                 int changed = (Integer) third;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -67,7 +67,7 @@ public final class FilterPanelContent implements Function4 {
         final Integer changedFlags = (Integer) changed;
         composeScope.getClass();
         final ColorScheme modifier = Modifiers.DEFAULT;
-        final kb1 measurePolicy = TypographyDefaults.measurePolicy(Alignment.TOP, AlignmentKeys.START, composer, 0);
+        final kb1 measurePolicy = TypographyDefaults.measurePolicy(LayoutHelpers.TOP, AlignmentKeys.START, composer, 0);
         final int keyHash = Long.hashCode(composer.compoundKeyHash);
         final LocalMap locals = composer.currentLocals();
         final ResolvedModifier resolvedModifier = Coroutines.materialize(composer, modifier);

@@ -748,7 +748,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedSave = saveLambda;
                 }
                 CoreUi.button((Callback) rememberedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
-                        SettingsGroup.composableLambda(-1101566331, new SaveButtonLabel(card, (byte) 3), composer),
+                        SettingsGroup.composableLambda(-1101566331, new ComposableBlock(card, (byte) 3), composer),
                         composer, 805306416, 480);
                 composer.endReplaceableGroup(true);
             } else {
@@ -1463,7 +1463,7 @@ public abstract class IdentityDocumentEditorKt {
             typeOptions[4] = new TypeOption("Other", otherLabel);
             Map typeLabels = Maps.mapOf(typeOptions);
             // Horizontal scroll lets the five chips overflow a narrow screen.
-            Modifier rowScroll = Alignment.horizontalScroll(fillMaxWidth, Alignment.rememberScrollState(composer), false);
+            Modifier rowScroll = LayoutHelpers.horizontalScroll(fillMaxWidth, LayoutHelpers.rememberScroll(composer), false);
             RowPolicy rowPolicy = ButtonDefaults.rowMeasurePolicy(new BorderStroke(8.0F, new RoundedCornerShape((byte) 0)),
                     AlignmentKeys.RowAlignment, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -1620,7 +1620,7 @@ public abstract class IdentityDocumentEditorKt {
                 object$iv25 = formHandlers;
             }
             Images.button((Function0) object$iv25, saveButtonModifier, enabled, buttonShape, buttonColors, null, null,
-                    SettingsGroup.composableLambda(1300403365, new SaveButtonLabel(card, (byte) 1), composer), composer, 805306416, 480);
+                    SettingsGroup.composableLambda(1300403365, new ComposableBlock(card, (byte) 1), composer), composer, 805306416, 480);
             // Closes the column node opened before the preview.
             composer.endGroup(true);
         } else {
@@ -1655,7 +1655,7 @@ public abstract class IdentityDocumentEditorKt {
             composer.updateRememberedValue(object$iv);
         }
         CoroutineScope scope = (CoroutineScope) object$iv;
-        Alignment contract = new Alignment((byte) 0);
+        LayoutHelpers contract = new LayoutHelpers((byte) 0);
         // Scope, context and crypto are always compared. The option and reader are compared only
         // when the caller's flags leave them open. A reader slot of 0x180 (as in 384 or 432) skips
         // the reader check, and 256 counts it as changed outright. An option slot of 0x30 skips
@@ -3920,7 +3920,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = saveAction;
             }
             jz0.a((xn0) remembered, buttonModifier, canSave, buttonShape, buttonColors, null, null,
-                    bn2.D(832854341, new SaveButtonLabel(pass, (byte) 2), composer), composer, 805306416, 480);
+                    bn2.D(832854341, new ComposableBlock(pass, (byte) 2), composer), composer, 805306416, 480);
             composer.r();
         } else {
             composer.V();
