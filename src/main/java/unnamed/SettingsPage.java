@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sidhant.wallet.R;
 
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,28 +53,28 @@ public final class SettingsPage {
             }, composer, 0);
             Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
                 u10 scaffold = (u10) c;
-                Ui.node(scaffold, "TopAppBar", null, node -> node.text = context.getString(R.string.title_settings),
-                        (bc, bch) -> new DialogButton(isDark, onBack, (byte) 0).d(bc, 0));
+                sf.b(bn2.D(-1717357415, (no0) (tc, tch) -> {
+                    text((u10) tc, context.getString(R.string.title_settings));
+                    return fo2.a;
+                }, scaffold), null, bn2.D(-1717357416, new DialogButton(isDark, onBack, (byte) 0), scaffold),
+                        (oo0) (barScope, ac, ach) -> fo2.a, 0.0F, null, null, scaffold, 0, 0);
                 ka1.d(context.getString(R.string.section_appearance), new mv0(), isDark, bn2.D(-1717357412,
                         new PassesSettingsContent(theme, isDark, language, (ObservableValue) themeDialog, (ObservableValue) languageDialog),
                         scaffold), scaffold, 0);
                 ka1.d(context.getString(R.string.section_backup), new mv0(), isDark, bn2.D(-1717357413,
                         new ComposeScreenLambda(isDark, restoreLauncher, backupDialog, noticeDialog), scaffold), scaffold, 0);
                 if ((Boolean) themeDialog.getValue()) {
-                    choice(scaffold, context.getString(R.string.setting_app_theme), new String[]{"light", "dark", "system"},
-                            new String[]{context.getString(R.string.option_light), context.getString(R.string.option_dark),
-                                    context.getString(R.string.option_follow_system)}, theme, onThemeChange, themeDialog);
+                    ArrayList<xm1> options = new ArrayList<>();
+                    options.add(new xm1("light", context.getString(R.string.option_light)));
+                    options.add(new xm1("dark", context.getString(R.string.option_dark)));
+                    options.add(new xm1("system", context.getString(R.string.option_follow_system)));
+                    choice(scaffold, context.getString(R.string.setting_app_theme), options, theme, onThemeChange, themeDialog);
                 }
                 if ((Boolean) languageDialog.getValue()) {
-                    String[] keys = new String[LanguageList.ALL.size() + 1];
-                    String[] labels = new String[keys.length];
-                    keys[0] = "system";
-                    labels[0] = context.getString(R.string.option_follow_system);
-                    for (int i = 1; i < keys.length; i++) {
-                        keys[i] = LanguageList.ALL.get(i - 1).code;
-                        labels[i] = LanguageList.ALL.get(i - 1).label;
-                    }
-                    choice(scaffold, context.getString(R.string.setting_language), keys, labels, language, onLanguageChange, languageDialog);
+                    ArrayList<xm1> options = new ArrayList<>();
+                    options.add(new xm1("system", context.getString(R.string.option_follow_system)));
+                    for (LanguageEntry entry : LanguageList.ALL) options.add(new xm1(entry.code, entry.label));
+                    choice(scaffold, context.getString(R.string.setting_language), options, language, onLanguageChange, languageDialog);
                 }
                 if ((Boolean) backupDialog.getValue()) {
                     passwordDialog(scaffold, context.getString(R.string.setting_create_backup), context.getString(R.string.action_export),
@@ -95,12 +96,13 @@ public final class SettingsPage {
                             }, null);
                 }
                 if ((Boolean) noticeDialog.getValue()) {
-                    Ui.node(scaffold, "AlertDialog", null, node -> node.text = context.getString(R.string.setting_trademark_notice), (dc, dch) -> {
-                        Ui.node((u10) dc, "Text", null, node -> node.text = context.getString(R.string.trademark_notice_text), null);
-                        button((u10) dc, context.getString(R.string.action_close), () -> {
+                    Ui.node(scaffold, "AlertDialog", null, node -> { }, (dc, dch) -> {
+                        text((u10) dc, context.getString(R.string.setting_trademark_notice));
+                        text((u10) dc, context.getString(R.string.trademark_notice_text));
+                        jz0.e(() -> {
                             noticeDialog.setValue(false);
                             return Unit.INSTANCE;
-                        });
+                        }, null, false, null, null, null, bn2.b, (u10) dc, 805306368, 508);
                         return Unit.INSTANCE;
                     });
                 }
@@ -116,50 +118,41 @@ public final class SettingsPage {
         }
     }
 
-    /** A dialog of radio choices; picking one hands its key on and closes the dialog. */
-    private static void choice(u10 composer, String title, String[] keys, String[] labels, String current,
-                               Function1 onChange, pf1 visible) {
-        Ui.node(composer, "AlertDialog", null, node -> node.text = title, (c, ch) -> {
-            for (int i = 0; i < keys.length; i++) {
-                String key = keys[i];
-                String label = labels[i];
-                Ui.node((u10) c, "RadioButton", null, node -> {
-                    node.text = label;
-                    node.selected = key.equals(current);
-                    node.onClick = () -> {
-                        visible.setValue(false);
-                        onChange.invoke(key);
-                        return Unit.INSTANCE;
-                    };
-                }, null);
-            }
+    /** A dialog of radio choices (WalletContentLambda kind 1); picking one hands its key on and closes the dialog. */
+    private static void choice(u10 composer, String title, ArrayList<xm1> options, String current, Function1 onChange,
+                               pf1 visible) {
+        zn0 onSelect = onChange::invoke;
+        Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
+            text((u10) c, title);
+            new WalletContentLambda(options, current, onSelect, visible, (byte) 1).d(c, 0);
             return Unit.INSTANCE;
         });
     }
 
     /** A password field with a confirm button; a dismiss state of null means the dialog closes on confirm only. */
-    private static void passwordDialog(u10 composer, String title, String confirm, pf1 password, Function0 onConfirm, pf1 visible) {
+    private static void passwordDialog(u10 composer, String title, String confirm, pf1 password, xn0 onConfirm, pf1 visible) {
         String value = (String) password.getValue();
         String hint = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(R.string.field_password);
-        Ui.node(composer, "AlertDialog", null, node -> node.text = title, (c, ch) -> {
+        Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
+            text((u10) c, title);
             Ui.node((u10) c, "TextField", null, node -> {
                 node.text = hint;
                 node.value = value;
-                node.onValueChange = text -> {
-                    password.setValue(text);
+                node.onValueChange = entered -> {
+                    password.setValue(entered);
                     return Unit.INSTANCE;
                 };
             }, null);
-            button((u10) c, confirm, onConfirm);
+            jz0.e(onConfirm, null, false, null, null, null, bn2.D(-1717357414, (oo0) (scope, bc, bch) -> {
+                text((u10) bc, confirm);
+                return fo2.a;
+            }, (u10) c), (u10) c, 805306368, 508);
             return Unit.INSTANCE;
         });
     }
 
-    private static void button(u10 composer, String text, Function0 onClick) {
-        Ui.node(composer, "Button", null, node -> {
-            node.text = text;
-            node.onClick = onClick;
-        }, null);
+    private static void text(u10 composer, String text) {
+        zi2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** Writes the encrypted backup to the chosen document off the main thread, then reports it with a toast. */
