@@ -32,14 +32,12 @@ public final class Locals {
         return (ResolvedValue) launcher;
     }
 
+    // The add button's content: the add icon (CardFieldRenderer's default case).
+    public static final k00 addIcon = ComposableLambda.instance(-1497205765, new CardFieldRenderer((byte) 29));
+
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, gd1 modifier, Spacing shape, long containerColor,
                                     long contentColor, Object elevation, u10 composer, int changed) {
-        String description = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                .getString(com.sidhant.wallet.R.string.cd_add);
-        Ui.node(composer, "FloatingActionButton", modifier, node -> {
-            node.contentDescription = description;
-            node.onClick = onClick;
-        }, null);
+        Ui.node(composer, "FloatingActionButton", modifier, node -> node.onClick = onClick, addIcon);
     }
 
     public static void documentSection(String front, String back, String pdfPath, String pdfName, WalletCrypto crypto,

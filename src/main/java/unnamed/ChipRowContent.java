@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -58,7 +56,7 @@ public final class ChipRowContent implements oo0 {
         PassUtils.Companion.renderSection(swipeState, background, dd1.a, true, true, true, new f02((byte) 11), content,
                 composer, 0);
         if ((Boolean) confirming.getValue()) {
-            DetailsScreen.deleteDialog(composer, context, item, () -> {
+            DetailsScreen.deleteDialog(composer, item, () -> {
                 confirming.setValue(false);
                 onDelete.invoke(item);
                 return Unit.INSTANCE;
@@ -83,55 +81,27 @@ public final class ChipRowContent implements oo0 {
     }
 
     /**
-     * The item's tile: a clickable card titled with the item's name that hands the item to onClick; a card also shows
-     * its masked number, a pass its description and an identity its type.
+     * The item's tile: a card's is the card tile (WalletCardUi.CardTile, masked); a pass's or an identity's a clickable
+     * card titled with the item's name, showing a pass's description or an identity's type. A tap hands the item to
+     * onClick.
      */
     static void tile(Object item, byte kind, Function1 onClick, u10 composer) {
-        String title;
-        String subtitle;
-        switch (kind) {
-            case 0: {
-                PassData pass = (PassData) item;
-                title = pass.organizationName;
-                subtitle = pass.description;
-                break;
-            }
-            case 1: {
-                IdentityCard identity = (IdentityCard) item;
-                title = identity.name;
-                subtitle = identity.cardType;
-                break;
-            }
-            default: {
-                WalletCard card = (WalletCard) item;
-                title = card.name;
-                subtitle = masked(card.number);
-                break;
-            }
+        xn0 onTap = () -> {
+            onClick.invoke(item);
+            return Unit.INSTANCE;
+        };
+        if (kind == 2) {
+            WalletCardUi.CardTile((WalletCard) item, null, true, onTap, composer, 0, 2);
+            return;
         }
+        String title = kind == 0 ? ((PassData) item).organizationName : ((IdentityCard) item).name;
+        String subtitle = kind == 0 ? ((PassData) item).description : ((IdentityCard) item).cardType;
         Ui.node(composer, "Card", null, node -> {
             node.text = title;
-            node.onClick = () -> {
-                onClick.invoke(item);
-                return Unit.INSTANCE;
-            };
+            node.onClick = onTap;
         }, subtitle == null ? null : (c, ch) -> {
             Ui.node((u10) c, "Text", null, node -> node.text = subtitle, null);
             return Unit.INSTANCE;
         });
-    }
-
-    // As the card tile shows it: the last four digits after three masked groups; a number of fewer than four digits
-    // in groups of four.
-    private static String masked(String number) {
-        StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < number.length(); i++) {
-            if (Character.isDigit(number.charAt(i))) digits.append(number.charAt(i));
-        }
-        if (digits.length() >= 4) {
-            return "\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 " + digits.substring(digits.length() - 4);
-        }
-        List groups = kotlin.text.StringsKt.chunked(number.replace(" ", ""), 4);
-        return String.join(" ", groups);
     }
 }

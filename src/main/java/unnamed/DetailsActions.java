@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
  * deleteDialog to true). Kind 0 is the identity, 1 the card and 2 the pass details screen.
  */
 public final class DetailsActions implements oo0 {
+    // The delete icon (CardFieldRenderer 22).
+    static final k00 DELETE_ICON = ComposableLambda.instance(-1826459615, new CardFieldRenderer((byte) 22));
+
     public final boolean isDark;
     public final Function0<?> onEdit;
     public final ObservableValue deleteDialog;
@@ -29,7 +32,7 @@ public final class DetailsActions implements oo0 {
             long tint = isDark ? qy.c : qy.b;
             String edit = yl0.H(R.string.action_edit, composer);
             su2.b(onEdit, null, true, null, null, bn2.D(-1826459614, (no0) (c, ch) -> {
-                au0.a(new mv0(), edit, dd1.a, tint, (u10) c, 0, 0);
+                au0.a(a3.y(), edit, dd1.a, tint, (u10) c, 0, 0);
                 return fo2.a;
             }, composer), composer, 0, 0);
             Object onDelete = composer.P();
@@ -37,11 +40,7 @@ public final class DetailsActions implements oo0 {
                 onDelete = new ClickHandler(deleteDialog, (byte) 28);
                 composer.l0(onDelete);
             }
-            String delete = yl0.H(R.string.action_delete, composer);
-            su2.b((xn0) onDelete, null, true, null, null, bn2.D(-1826459615, (no0) (c, ch) -> {
-                au0.a(new mv0(), delete, dd1.a, tint, (u10) c, 0, 0);
-                return fo2.a;
-            }, composer), composer, 0, 0);
+            su2.b((xn0) onDelete, null, true, null, null, DELETE_ICON, composer, 0, 0);
         } else {
             composer.V();
         }

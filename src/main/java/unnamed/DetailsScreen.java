@@ -73,7 +73,7 @@ public final class DetailsScreen implements no0 {
                         .c(new om1(0f, 0f, 0f, 0f), scaffold, 0);
             }
             if (confirming) {
-                deleteDialog(scaffold, context, item, () -> {
+                deleteDialog(scaffold, item, () -> {
                     deleteDialog.setValue(false);
                     delete();
                     ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
@@ -122,20 +122,23 @@ public final class DetailsScreen implements no0 {
     }
 
     /** Asks to confirm the delete of a card, a pass or an identity; the delete button runs onConfirm, close onDismiss. */
-    static void deleteDialog(u10 composer, Context context, Object item, xn0 onConfirm, xn0 onDismiss) {
-        String name = item instanceof WalletCard ? ((WalletCard) item).name
-                : item instanceof PassData ? ((PassData) item).organizationName : ((IdentityCard) item).name;
-        int title = item instanceof WalletCard ? R.string.delete_card_title : R.string.delete_dialog_title;
-        Ui.node(composer, "AlertDialog", null, node -> node.text = context.getString(title), (c, ch) -> {
-            Ui.node((u10) c, "Text", null, node -> node.text = context.getString(R.string.delete_confirm_message, name), null);
-            Ui.node((u10) c, "Button", null, node -> {
-                node.text = context.getString(R.string.action_delete);
-                node.onClick = onConfirm;
-            }, null);
-            Ui.node((u10) c, "Button", null, node -> {
-                node.text = context.getString(R.string.action_close);
-                node.onClick = onDismiss;
-            }, null);
+    static void deleteDialog(u10 composer, Object item, xn0 onConfirm, xn0 onDismiss) {
+        Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
+            u10 dialog = (u10) c;
+            new CardFieldRenderer(item instanceof WalletCard ? (byte) 21 : (byte) 23).invoke(dialog, 0);
+            if (item instanceof WalletCard) {
+                new DialogContent((WalletCard) item, (byte) 0).d(dialog, 0);
+            } else {
+                String name = item instanceof PassData ? ((PassData) item).organizationName : ((IdentityCard) item).name;
+                zi2.b(yl0.I(R.string.delete_confirm_message, new Object[]{name}, dialog), null, 0L, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, dialog, 0, 0, 262142);
+            }
+            jz0.e(onConfirm, null, false, null, null, null, bn2.D(-1042517396, (oo0) (scope, bc, bch) -> {
+                zi2.b(yl0.H(R.string.action_delete, (u10) bc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (u10) bc, 0, 0, 262142);
+                return fo2.a;
+            }, dialog), dialog, 805306368, 508);
+            jz0.e(onDismiss, null, false, null, null, null, bn2.b, dialog, 805306368, 508);
             return Unit.INSTANCE;
         });
     }

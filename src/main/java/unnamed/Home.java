@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.sidhant.wallet.R;
 
 import java.util.ArrayList;
@@ -18,7 +14,10 @@ import kotlin.jvm.functions.Function1;
  * details, its edit action its editor and the add button the editor of the selected tab.
  */
 public final class Home implements no0 {
-    private static final int[] TAB_LABELS = {R.string.tab_payments, R.string.tab_passes, R.string.tab_identity};
+    // The tabs' texts: Payments, Passes and Identity.
+    private static final k00[] TAB_LABELS = {ComposableLambda.instance(-1042517393, new CardFieldRenderer((byte) 26)),
+            ComposableLambda.instance(-1042517394, new CardFieldRenderer((byte) 27)),
+            ComposableLambda.instance(-1042517395, new CardFieldRenderer((byte) 28))};
 
     public final boolean isDark;
     public final WalletDatabase database;
@@ -52,7 +51,6 @@ public final class Home implements no0 {
     @Override
     public Object d(Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         pf1 swiping = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
         int tabIndex = (Integer) selectedTab.getValue();
         HomeTabContent tabContent = new HomeTabContent(tabIndex,
@@ -75,26 +73,29 @@ public final class Home implements no0 {
                 : (Integer) tab == 1 ? new EditPassScreen(null) : new EditIdentityScreen(null));
         Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
             u10 scaffold = (u10) c;
-            Ui.node(scaffold, "TopAppBar", null, node -> node.text = context.getString(R.string.app_name),
-                    (bar, barChanged) -> {
-                        Ui.node((u10) bar, "IconButton", null, node -> {
-                            node.contentDescription = context.getString(R.string.cd_settings);
-                            node.onClick = () -> push(SettingsScreen.INSTANCE);
-                        }, null);
-                        return Unit.INSTANCE;
-                    });
+            long tint = isDark ? qy.c : qy.b;
+            sf.b(bn2.D(-1042517390, (no0) (tc, tch) -> {
+                zi2.b(yl0.H(R.string.app_name, (u10) tc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (u10) tc, 0, 0, 262142);
+                return fo2.a;
+            }, scaffold), null, bn2.D(-1042517391, (no0) (nc, nch) -> fo2.a, scaffold), (oo0) (scope, ac, ach) -> {
+                su2.b(() -> push(SettingsScreen.INSTANCE), null, true, null, null, bn2.D(-1042517392, (no0) (ic, ich) -> {
+                    au0.a(new mv0(), yl0.H(R.string.cd_settings, (u10) ic), dd1.a, tint, (u10) ic, 0, 0);
+                    return fo2.a;
+                }, (u10) ac), (u10) ac, 0, 0);
+                return fo2.a;
+            }, 0.0F, null, null, scaffold, 0, 0);
             Ui.node(scaffold, "TabRow", null, node -> { }, (tc, tch) -> {
                 for (int i = 0; i < TAB_LABELS.length; i++) {
                     int tab = i;
                     boolean selected = (Integer) selectedTab.getValue() == tab;
                     Ui.node((u10) tc, "Tab", null, node -> {
-                        node.text = context.getString(TAB_LABELS[tab]);
                         node.selected = selected;
                         node.onClick = () -> {
                             selectedTab.setValue(tab);
                             return Unit.INSTANCE;
                         };
-                    }, null);
+                    }, TAB_LABELS[tab]);
                 }
                 return Unit.INSTANCE;
             });

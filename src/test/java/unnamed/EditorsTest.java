@@ -42,7 +42,7 @@ public class EditorsTest {
     assertTrue(app.screen(), app.screen().contains("Button [disabled]"));
     app.type("Expiry", "12/29");
     app.click("Save card");
-    assertTrue(app.screen(), app.until("FloatingActionButton").contains("Card 'Travel'"));
+    assertTrue(app.screen(), app.until("FloatingActionButton").contains("Text 'Travel'"));
     WalletCard card = (WalletCard) db(app).getWallets().get(0);
     assertEquals("5500000000000004", card.number);
     assertEquals("mastercard", card.network);

@@ -21,12 +21,12 @@ public class HomeScreenTest {
   public void startShowsTheHomeScreenWithItsTabs() {
     TestApp app = new TestApp();
     String screen = app.screen();
-    assertTrue(screen, screen.contains("Tab 'Payments' [selected]"));
-    assertTrue(screen, screen.contains("Tab 'Passes'"));
-    assertTrue(screen, screen.contains("Tab 'Identity'"));
+    assertTrue(screen, app.node("Tab 'Payments'").selected);
+    assertFalse(screen, app.node("Tab 'Passes'").selected);
+    assertFalse(screen, app.node("Tab 'Identity'").selected);
     assertTrue(screen, screen.contains("TextField 'Search cards'"));
     assertTrue(screen, screen.contains("Text 'No cards yet'"));
-    assertTrue(screen, screen.contains("FloatingActionButton (Add) [click]"));
+    assertTrue(screen, screen.contains("FloatingActionButton [click]\n      Icon (Add)"));
   }
 
   @Test
@@ -41,15 +41,15 @@ public class HomeScreenTest {
     db.upsertPass(pass("loyaltyCard", "Coffee Club", "2026-01-01"));
     db.upsertIdentity(new IdentityCard(null, "Ada", "P1234567", "Passport", null, null, null, null, null, null, 0));
     TestApp app = new TestApp();
-    assertTrue(app.screen(), app.screen().contains("Card 'Travel'") && app.screen().contains("Card 'Groceries'"));
+    assertTrue(app.screen(), app.screen().contains("Text 'Travel'") && app.screen().contains("Text 'Groceries'"));
 
     app.type("Search cards", "trav");
-    assertTrue(app.screen(), app.screen().contains("Card 'Travel'"));
-    assertFalse(app.screen(), app.screen().contains("Card 'Groceries'"));
+    assertTrue(app.screen(), app.screen().contains("Text 'Travel'"));
+    assertFalse(app.screen(), app.screen().contains("Text 'Groceries'"));
     app.type("Search cards", "");
     app.click("MASTERCARD");
-    assertFalse(app.screen(), app.screen().contains("Card 'Travel'"));
-    assertTrue(app.screen(), app.screen().contains("Card 'Groceries'"));
+    assertFalse(app.screen(), app.screen().contains("Text 'Travel'"));
+    assertTrue(app.screen(), app.screen().contains("Text 'Groceries'"));
 
     app.click("Passes");
     String passes = app.screen();
@@ -75,7 +75,7 @@ public class HomeScreenTest {
     TestApp app = new TestApp();
     DragGestures.drag(app.node("Travel"), new float[]{60f, 60f});
     TestApp.idle();
-    assertTrue(app.screen(), app.screen().indexOf("Card 'Groceries'") < app.screen().indexOf("Card 'Travel'"));
+    assertTrue(app.screen(), app.screen().indexOf("Text 'Groceries'") < app.screen().indexOf("Text 'Travel'"));
     assertTrue(((WalletCard) new WalletDatabase(context, new WalletCrypto(context)).getWallets().get(0)).name.equals("Groceries"));
   }
 }

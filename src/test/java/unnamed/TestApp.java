@@ -56,7 +56,7 @@ final class TestApp {
         return activity.host().render();
     }
 
-    /** The first node with the label, or with the kind and text of a label written as Kind 'text'. */
+    /** The first node with the label, or of the kind and text of a label written as Kind 'text'. */
     g21 node(String label) {
         g21 node = label.endsWith("'") && label.contains(" '")
                 ? find(activity.host().getRoot(), label.substring(0, label.indexOf(" '")),
@@ -66,8 +66,10 @@ final class TestApp {
         return node;
     }
 
+    // A node of the kind whose text, or whose content's text (a button's label), is the given one.
     private static g21 find(g21 node, String kind, String text) {
-        if (kind.equals(node.kind) && text.equals(node.text)) return node;
+        if (kind.equals(node.kind) && (text.equals(node.text)
+                || node.children.stream().anyMatch(child -> text.equals(child.text)))) return node;
         for (g21 child : node.children) {
             g21 found = find(child, kind, text);
             if (found != null) return found;
