@@ -68,11 +68,11 @@ public class DetailsScreenTest {
   }
 
   @Test
-  public void identityDetailsCopyTheIdNumber() {
+  public void identityDetailsCopyTheIdNumberAndDeleteAfterConfirming() {
     AndroidKeyStoreProvider.install();
     Context context = RuntimeEnvironment.getApplication();
-    new WalletDatabase(context, new WalletCrypto(context))
-        .upsertIdentity(new IdentityCard(null, "Ada", "X1234567", "Passport", null, null, null, null, null, null, 0));
+    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
+    db.upsertIdentity(new IdentityCard(null, "Ada", "X1234567", "Passport", null, null, null, null, null, null, 0));
     TestApp app = new TestApp();
     app.click("Identity");
     app.click("Ada");
@@ -82,5 +82,10 @@ public class DetailsScreenTest {
         (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("X1234567", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     assertTrue(app.screen(), app.screen().contains("Copied"));
+
+    app.click("Delete");
+    assertTrue(app.screen(), app.screen().contains("AlertDialog\n      Text 'Delete'\n      Text 'Delete Ada? This cannot be undone.'"));
+    app.click("Button 'Delete'");
+    assertTrue(db.getIdentities().isEmpty());
   }
 }
