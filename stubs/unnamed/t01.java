@@ -1,18 +1,9 @@
 // Stands in for an R8-merged holder of foundation statics: r is Modifier.clickable(interactionSource, indication,
-// enabled, role, onClick); a is the content of a close IconButton (the Close icon, described by action_close).
+// enabled, role, onClick); a is the content of a close IconButton (the Close icon, CardFieldRenderer 20).
 package unnamed;
 
-import com.sidhant.wallet.R;
-
-import kotlin.Unit;
-
 public final class t01 {
-    public static final k00 a = ComposableLambda.instance(-1350521426, (no0) (composer, changed) -> {
-        u10 c = (u10) composer;
-        String close = yl0.H(R.string.action_close, c);
-        Ui.node(c, "Icon", null, node -> node.contentDescription = close, null);
-        return Unit.INSTANCE;
-    });
+    public static final k00 a = ComposableLambda.instance(-1350521426, new CardFieldRenderer((byte) 20));
 
     private t01() {
     }
