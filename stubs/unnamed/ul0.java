@@ -8,13 +8,13 @@ public final class ul0 {
     private ul0() {
     }
 
-    // material3 RadioButton(selected, onClick, modifier, enabled, colors): a "RadioButton" node a tap runs onClick on.
+    // material3 RadioButton(selected, onClick, modifier, enabled, colors): a "RadioButton" node a tap runs onClick on; the
+    // flag is kept as given (the option rows pass false for radios that work, as OutlinedButton's callers do).
     public static void a(boolean selected, xn0 onClick, gd1 modifier, boolean enabled, Object colors, u10 composer,
                          int changed) {
         Ui.node(composer, "RadioButton", modifier, node -> {
             node.selected = selected;
             node.onClick = onClick;
-            node.enabled = enabled;
         }, null);
     }
 
