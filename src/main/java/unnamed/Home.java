@@ -71,21 +71,23 @@ public final class Home implements no0 {
                 item -> push(new IdentityDetailsScreen((IdentityCard) item)));
         Function1<Object, Unit> onAdd = tab -> push((Integer) tab == 0 ? new EditCardScreen(null)
                 : (Integer) tab == 1 ? new EditPassScreen(null) : new EditIdentityScreen(null));
-        Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
-            u10 scaffold = (u10) c;
-            long tint = isDark ? qy.c : qy.b;
+        long tint = isDark ? qy.c : qy.b;
+        k00 topBar = bn2.D(-1042517396, (no0) (c, ch) -> {
             sf.b(bn2.D(-1042517390, (no0) (tc, tch) -> {
                 zi2.b(yl0.H(R.string.app_name, (u10) tc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (u10) tc, 0, 0, 262142);
                 return fo2.a;
-            }, scaffold), null, bn2.D(-1042517391, (no0) (nc, nch) -> fo2.a, scaffold), (oo0) (scope, ac, ach) -> {
+            }, (u10) c), null, bn2.D(-1042517391, (no0) (nc, nch) -> fo2.a, (u10) c), (oo0) (scope, ac, ach) -> {
                 su2.b(() -> push(SettingsScreen.INSTANCE), null, true, null, null, bn2.D(-1042517392, (no0) (ic, ich) -> {
                     au0.a(new mv0(), yl0.H(R.string.cd_settings, (u10) ic), dd1.a, tint, (u10) ic, 0, 0);
                     return fo2.a;
                 }, (u10) ac), (u10) ac, 0, 0);
                 return fo2.a;
-            }, 0.0F, null, null, scaffold, 0, 0);
-            Ui.node(scaffold, "TabRow", null, node -> { }, (tc, tch) -> {
+            }, 0.0F, null, null, (u10) c, 0, 0);
+            return fo2.a;
+        }, composer);
+        k00 content = bn2.D(-1042517397, (oo0) (padding, c, ch) -> {
+            Ui.node((u10) c, "TabRow", null, node -> { }, (tc, tch) -> {
                 for (int i = 0; i < TAB_LABELS.length; i++) {
                     int tab = i;
                     boolean selected = (Integer) selectedTab.getValue() == tab;
@@ -99,10 +101,11 @@ public final class Home implements no0 {
                 }
                 return Unit.INSTANCE;
             });
-            tabContent.renderHomeTab(new om1(0f, 0f, 0f, 0f), scaffold, 0);
-            new ContentLambda(onAdd, tabIndex, (byte) 0).invoke(scaffold, 0);
-            return Unit.INSTANCE;
-        });
+            tabContent.renderHomeTab(padding, c, 0);
+            return fo2.a;
+        }, composer);
+        hm0.b(null, topBar, null, null, bn2.D(-1042517398, new ContentLambda(onAdd, tabIndex, (byte) 0), composer), 0, 0L, 0L,
+                null, content, composer, 805306416, 509);
         return Unit.INSTANCE;
     }
 

@@ -51,13 +51,16 @@ public final class SettingsPage {
                 if (result != null) restoreUri.setValue(((Intent) result).getData());
                 return Unit.INSTANCE;
             }, composer, 0);
-            Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
-                u10 scaffold = (u10) c;
+            k00 topBar = bn2.D(-1717357417, (no0) (bc, bch) -> {
                 sf.b(bn2.D(-1717357415, (no0) (tc, tch) -> {
                     text((u10) tc, context.getString(R.string.title_settings));
                     return fo2.a;
-                }, scaffold), null, bn2.D(-1717357416, new DialogButton(isDark, onBack, (byte) 0), scaffold),
-                        (oo0) (barScope, ac, ach) -> fo2.a, 0.0F, null, null, scaffold, 0, 0);
+                }, (u10) bc), null, bn2.D(-1717357416, new DialogButton(isDark, onBack, (byte) 0), (u10) bc),
+                        (oo0) (barScope, ac, ach) -> fo2.a, 0.0F, null, null, (u10) bc, 0, 0);
+                return fo2.a;
+            }, composer);
+            hm0.b(null, topBar, null, null, null, 0, 0L, 0L, null, bn2.D(-1717357418, (oo0) (padding, c, ch) -> {
+                u10 scaffold = (u10) c;
                 ka1.d(context.getString(R.string.section_appearance), new mv0(), isDark, bn2.D(-1717357412,
                         new PassesSettingsContent(theme, isDark, language, (ObservableValue) themeDialog, (ObservableValue) languageDialog),
                         scaffold), scaffold, 0);
@@ -107,7 +110,7 @@ public final class SettingsPage {
                     });
                 }
                 return Unit.INSTANCE;
-            });
+            }, composer), composer, 805306416, 509);
         } else {
             composer.V();
         }
