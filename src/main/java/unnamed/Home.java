@@ -18,6 +18,8 @@ public final class Home implements no0 {
     private static final k00[] TAB_LABELS = {ComposableLambda.instance(-1042517393, new CardFieldRenderer((byte) 26)),
             ComposableLambda.instance(-1042517394, new CardFieldRenderer((byte) 27)),
             ComposableLambda.instance(-1042517395, new CardFieldRenderer((byte) 28))};
+    // The top bar's navigation icon: none (CardFieldRenderer 24 draws nothing).
+    private static final k00 NO_NAVIGATION_ICON = ComposableLambda.instance(-1042517391, new CardFieldRenderer((byte) 24));
 
     public final boolean isDark;
     public final WalletDatabase database;
@@ -77,7 +79,7 @@ public final class Home implements no0 {
                 zi2.b(yl0.H(R.string.app_name, (u10) tc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (u10) tc, 0, 0, 262142);
                 return fo2.a;
-            }, (u10) c), null, bn2.D(-1042517391, (no0) (nc, nch) -> fo2.a, (u10) c), (oo0) (scope, ac, ach) -> {
+            }, (u10) c), null, NO_NAVIGATION_ICON, (oo0) (scope, ac, ach) -> {
                 su2.b(() -> push(SettingsScreen.INSTANCE), null, true, null, null, bn2.D(-1042517392, (no0) (ic, ich) -> {
                     au0.a(new mv0(), yl0.H(R.string.cd_settings, (u10) ic), dd1.a, tint, (u10) ic, 0, 0);
                     return fo2.a;

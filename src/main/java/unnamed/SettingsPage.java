@@ -56,7 +56,7 @@ public final class SettingsPage {
                     text((u10) tc, context.getString(R.string.title_settings));
                     return fo2.a;
                 }, (u10) bc), null, bn2.D(-1717357416, new DialogButton(isDark, onBack, (byte) 0), (u10) bc),
-                        (oo0) (barScope, ac, ach) -> fo2.a, 0.0F, null, null, (u10) bc, 0, 0);
+                        Layouts.defaultNavigationIcon, 0.0F, null, null, (u10) bc, 0, 0);
                 return fo2.a;
             }, composer);
             hm0.b(null, topBar, null, null, null, 0, 0L, 0L, null, bn2.D(-1717357418, (oo0) (padding, c, ch) -> {
