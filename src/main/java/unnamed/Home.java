@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.sidhant.wallet.R;
 
 import java.util.ArrayList;
@@ -18,7 +14,12 @@ import kotlin.jvm.functions.Function1;
  * details, its edit action its editor and the add button the editor of the selected tab.
  */
 public final class Home implements no0 {
-    private static final int[] TAB_LABELS = {R.string.tab_payments, R.string.tab_passes, R.string.tab_identity};
+    // The tabs' texts: Payments, Passes and Identity.
+    private static final k00[] TAB_LABELS = {ComposableLambda.instance(-1042517393, new CardFieldRenderer((byte) 26)),
+            ComposableLambda.instance(-1042517394, new CardFieldRenderer((byte) 27)),
+            ComposableLambda.instance(-1042517395, new CardFieldRenderer((byte) 28))};
+    // The top bar's navigation icon: none (CardFieldRenderer 24 draws nothing).
+    private static final k00 NO_NAVIGATION_ICON = ComposableLambda.instance(-1042517391, new CardFieldRenderer((byte) 24));
 
     public final boolean isDark;
     public final WalletDatabase database;
@@ -52,7 +53,6 @@ public final class Home implements no0 {
     @Override
     public Object d(Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         pf1 swiping = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
         int tabIndex = (Integer) selectedTab.getValue();
         HomeTabContent tabContent = new HomeTabContent(tabIndex,
@@ -73,35 +73,41 @@ public final class Home implements no0 {
                 item -> push(new IdentityDetailsScreen((IdentityCard) item)));
         Function1<Object, Unit> onAdd = tab -> push((Integer) tab == 0 ? new EditCardScreen(null)
                 : (Integer) tab == 1 ? new EditPassScreen(null) : new EditIdentityScreen(null));
-        Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
-            u10 scaffold = (u10) c;
-            Ui.node(scaffold, "TopAppBar", null, node -> node.text = context.getString(R.string.app_name),
-                    (bar, barChanged) -> {
-                        Ui.node((u10) bar, "IconButton", null, node -> {
-                            node.contentDescription = context.getString(R.string.cd_settings);
-                            node.onClick = () -> push(SettingsScreen.INSTANCE);
-                        }, null);
-                        return Unit.INSTANCE;
-                    });
-            Ui.node(scaffold, "TabRow", null, node -> { }, (tc, tch) -> {
+        long tint = isDark ? qy.c : qy.b;
+        k00 topBar = bn2.D(-1042517396, (no0) (c, ch) -> {
+            sf.b(bn2.D(-1042517390, (no0) (tc, tch) -> {
+                zi2.b(yl0.H(R.string.app_name, (u10) tc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (u10) tc, 0, 0, 262142);
+                return fo2.a;
+            }, (u10) c), null, NO_NAVIGATION_ICON, (oo0) (scope, ac, ach) -> {
+                su2.b(() -> push(SettingsScreen.INSTANCE), null, true, null, null, bn2.D(-1042517392, (no0) (ic, ich) -> {
+                    au0.a(new mv0(), yl0.H(R.string.cd_settings, (u10) ic), dd1.a, tint, (u10) ic, 0, 0);
+                    return fo2.a;
+                }, (u10) ac), (u10) ac, 0, 0);
+                return fo2.a;
+            }, 0.0F, null, null, (u10) c, 0, 0);
+            return fo2.a;
+        }, composer);
+        k00 content = bn2.D(-1042517397, (oo0) (padding, c, ch) -> {
+            Ui.node((u10) c, "TabRow", null, node -> { }, (tc, tch) -> {
                 for (int i = 0; i < TAB_LABELS.length; i++) {
                     int tab = i;
                     boolean selected = (Integer) selectedTab.getValue() == tab;
                     Ui.node((u10) tc, "Tab", null, node -> {
-                        node.text = context.getString(TAB_LABELS[tab]);
                         node.selected = selected;
                         node.onClick = () -> {
                             selectedTab.setValue(tab);
                             return Unit.INSTANCE;
                         };
-                    }, null);
+                    }, TAB_LABELS[tab]);
                 }
                 return Unit.INSTANCE;
             });
-            tabContent.renderHomeTab(new om1(0f, 0f, 0f, 0f), scaffold, 0);
-            new ContentLambda(onAdd, tabIndex, (byte) 0).invoke(scaffold, 0);
-            return Unit.INSTANCE;
-        });
+            tabContent.renderHomeTab(padding, c, 0);
+            return fo2.a;
+        }, composer);
+        hm0.b(null, topBar, null, null, bn2.D(-1042517398, new ContentLambda(onAdd, tabIndex, (byte) 0), composer), 0, 0L, 0L,
+                null, content, composer, 805306416, 509);
         return Unit.INSTANCE;
     }
 
