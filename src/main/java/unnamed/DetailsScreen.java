@@ -100,24 +100,16 @@ public final class DetailsScreen implements no0 {
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
             for (int i = 0; i < rows.length; i += 2) {
                 if (rows[i + 1] != null && !((String) rows[i + 1]).isEmpty()) {
-                    row((u10) c, context.getString((Integer) rows[i]), (String) rows[i + 1]);
+                    a3.detailRow(context.getString((Integer) rows[i]), (String) rows[i + 1], false, (u10) c, 0, 4);
                 }
             }
             if (card.customFields != null) {
                 for (Object entry : card.customFields.entrySet()) {
                     java.util.Map.Entry field = (java.util.Map.Entry) entry;
-                    row((u10) c, String.valueOf(field.getKey()), String.valueOf(field.getValue()));
+                    a3.detailRow(String.valueOf(field.getKey()), String.valueOf(field.getValue()), false, (u10) c, 0, 4);
                 }
             }
             DocumentSection.show(card.frontImagePath, card.backImagePath, card.pdfPath, card.pdfName, crypto, (u10) c);
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static void row(u10 composer, String label, String value) {
-        Ui.node(composer, "Row", null, node -> { }, (c, ch) -> {
-            Ui.node((u10) c, "Text", null, node -> node.text = label, null);
-            Ui.node((u10) c, "Text", null, node -> node.text = value, null);
             return Unit.INSTANCE;
         });
     }

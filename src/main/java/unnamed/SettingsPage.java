@@ -135,17 +135,13 @@ public final class SettingsPage {
     /** A password field with a confirm button; a dismiss state of null means the dialog closes on confirm only. */
     private static void passwordDialog(u10 composer, String title, String confirm, pf1 password, xn0 onConfirm, pf1 visible) {
         String value = (String) password.getValue();
-        String hint = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(R.string.field_password);
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
             text((u10) c, title);
-            Ui.node((u10) c, "TextField", null, node -> {
-                node.text = hint;
-                node.value = value;
-                node.onValueChange = entered -> {
-                    password.setValue(entered);
-                    return Unit.INSTANCE;
-                };
-            }, null);
+            pk0.c(value, entered -> {
+                password.setValue(entered);
+                return Unit.INSTANCE;
+            }, null, false, null, FieldLabel.of(R.string.field_password), null, null, null, null, true, 0, 0, null, null,
+                    (u10) c, 0, 0, 0);
             jz0.e(onConfirm, null, false, null, null, null, bn2.D(-1717357414, (oo0) (scope, bc, bch) -> {
                 text((u10) bc, confirm);
                 return fo2.a;
