@@ -53,9 +53,8 @@ public class DetailsScreenTest {
 
   @Test
   public void passDetailsShowTheBarcodeCopyItAndKeepTheRedeemedFlag() {
-    AndroidKeyStoreProvider.install();
     Context context = RuntimeEnvironment.getApplication();
-    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
+    WalletDatabase db = TestApp.database();
     db.upsertPass(new PassData(null, "eventTicket", "Opera", "Gala night", null, null, null, null, "TICKET-7",
         "QR_CODE", null, null, null, null, null, null, null, null, null, 0));
     TestApp app = new TestApp();
@@ -76,9 +75,8 @@ public class DetailsScreenTest {
 
   @Test
   public void identityDetailsCopyTheIdNumberAndDeleteAfterConfirming() {
-    AndroidKeyStoreProvider.install();
     Context context = RuntimeEnvironment.getApplication();
-    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
+    WalletDatabase db = TestApp.database();
     db.upsertIdentity(new IdentityCard(null, "Ada", "X1234567", "Passport", null, null, null, null, null, null, 0));
     TestApp app = new TestApp();
     app.click("Identity");

@@ -21,10 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditorsTest {
-  private static WalletDatabase db(TestApp app) {
-    return new WalletDatabase(app.activity, new WalletCrypto(app.activity));
-  }
-
   /** Answers the picker the editor started with the given file. */
   private static Intent pick(TestApp app, File file) {
     Intent request = shadowOf(app.activity).getNextStartedActivityForResult().intent;
@@ -43,7 +39,7 @@ public class EditorsTest {
     app.type("Expiry", "12/29");
     app.click("Save card");
     assertTrue(app.screen(), app.until("FloatingActionButton").contains("Text 'Travel'"));
-    WalletCard card = (WalletCard) db(app).getWallets().get(0);
+    WalletCard card = (WalletCard) TestApp.database().getWallets().get(0);
     assertEquals("5500000000000004", card.number);
     assertEquals("mastercard", card.network);
 
@@ -53,7 +49,7 @@ public class EditorsTest {
     app.type("Card name", "Trips");
     app.click("Update card");
     assertTrue(app.screen(), app.until("Icon (Edit)").contains("Text 'Trips'"));
-    WalletCard updated = (WalletCard) db(app).getWallets().get(0);
+    WalletCard updated = (WalletCard) TestApp.database().getWallets().get(0);
     assertEquals(card.id, updated.id);
     assertEquals("Trips", updated.name);
   }
@@ -70,7 +66,7 @@ public class EditorsTest {
     app.click("Event ticket");
     app.click("Save pass");
     assertTrue(app.screen(), app.until("FloatingActionButton").contains("Card 'Opera'"));
-    PassData pass = (PassData) db(app).getPasses().get(0);
+    PassData pass = (PassData) TestApp.database().getPasses().get(0);
     assertEquals("Opera", pass.organizationName);
     assertEquals("TICKET-7", pass.barcodeValue);
     assertEquals("eventTicket", pass.type);
@@ -84,7 +80,7 @@ public class EditorsTest {
     app.type("Description / note", "Balcony");
     app.click("Update pass");
     app.until("Icon (Edit)");
-    PassData updated = (PassData) db(app).getPasses().get(0);
+    PassData updated = (PassData) TestApp.database().getPasses().get(0);
     assertEquals(pass.id, updated.id);
     assertEquals("boardingPass", updated.type);
     assertEquals("SFO", updated.fields.get("origin"));
@@ -112,7 +108,7 @@ public class EditorsTest {
     assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(app, file).getAction());
     assertEquals("Pass imported", TestApp.toast("Pass imported"));
     app.until("Icon (Edit)");
-    assertEquals("Air Demo", ((PassData) db(app).getPasses().get(0)).organizationName);
+    assertEquals("Air Demo", ((PassData) TestApp.database().getPasses().get(0)).organizationName);
   }
 
   @Test
@@ -133,7 +129,7 @@ public class EditorsTest {
     assertTrue(app.screen(), app.until("Front image attached").contains("Front image attached"));
     app.click("Save identity");
     app.until("FloatingActionButton");
-    IdentityCard identity = (IdentityCard) db(app).getIdentities().get(0);
+    IdentityCard identity = (IdentityCard) TestApp.database().getIdentities().get(0);
     assertEquals("Ada", identity.name);
     assertEquals("National ID", identity.cardType);
     assertArrayEquals(image, new WalletCrypto(app.activity).readDecryptedFile(identity.frontImagePath));

@@ -3,12 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -31,9 +28,7 @@ public class HomeScreenTest {
 
   @Test
   public void searchChipsAndTimelineNarrowAndSortTheLists() {
-    AndroidKeyStoreProvider.install();
-    Context context = RuntimeEnvironment.getApplication();
-    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
+    WalletDatabase db = TestApp.database();
     db.upsertCard(WalletDatabaseTest.card("Travel", null));
     db.upsertCard(new WalletCard(null, "Groceries", "5500000000000004", "01/30", "mastercard", null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, 0));
@@ -67,15 +62,13 @@ public class HomeScreenTest {
 
   @Test
   public void dragReorderIsKeptForTheNextStart() {
-    AndroidKeyStoreProvider.install();
-    Context context = RuntimeEnvironment.getApplication();
-    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
+    WalletDatabase db = TestApp.database();
     db.upsertCard(WalletDatabaseTest.card("Travel", null));
     db.upsertCard(WalletDatabaseTest.card("Groceries", null));
     TestApp app = new TestApp();
     DragGestures.drag(app.node("Travel"), new float[]{60f, 60f});
     TestApp.idle();
     assertTrue(app.screen(), app.screen().indexOf("Text 'Groceries'") < app.screen().indexOf("Text 'Travel'"));
-    assertTrue(((WalletCard) new WalletDatabase(context, new WalletCrypto(context)).getWallets().get(0)).name.equals("Groceries"));
+    assertTrue(((WalletCard) TestApp.database().getWallets().get(0)).name.equals("Groceries"));
   }
 }

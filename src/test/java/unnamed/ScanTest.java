@@ -46,7 +46,7 @@ public class ScanTest {
 
     app.click("Save pass");
     app.until("FloatingActionButton");
-    PassData pass = (PassData) new WalletDatabase(app.activity, new WalletCrypto(app.activity)).getPasses().get(0);
+    PassData pass = (PassData) TestApp.database().getPasses().get(0);
     assertEquals("MEMBER-42", pass.barcodeValue);
     assertEquals("QR_CODE", pass.barcodeFormat);
   }

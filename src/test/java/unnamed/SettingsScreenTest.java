@@ -36,7 +36,7 @@ public class SettingsScreenTest {
   @Test
   public void backupIsExportedAndRestoredWithItsPassword() {
     TestApp app = new TestApp();
-    WalletDatabase db = new WalletDatabase(app.activity, new WalletCrypto(app.activity));
+    WalletDatabase db = TestApp.database();
     db.upsertCard(WalletDatabaseTest.card("Travel", null));
     app.click("Settings");
     app.click("Create backup");

@@ -38,13 +38,13 @@ public class SharedPassTest {
         assertEquals("Pass imported", TestApp.toast("Pass imported"));
         app.click("Passes");
         assertTrue(app.screen(), app.until("Corner Cafe").contains("Corner Cafe"));
-        assertEquals("M-5", ((PassData) new WalletDatabase(app.activity, new WalletCrypto(app.activity)).getPasses().get(0)).barcodeValue);
+        assertEquals("M-5", ((PassData) TestApp.database().getPasses().get(0)).barcodeValue);
     }
 
     @Test
     public void sharedTextWithoutAPassStoresNothing() {
         TestApp app = new TestApp(share("see you at eight"));
         assertEquals("Not a valid .pkpass file", TestApp.toast("Not a valid .pkpass file"));
-        assertTrue(new WalletDatabase(app.activity, new WalletCrypto(app.activity)).getPasses().isEmpty());
+        assertTrue(TestApp.database().getPasses().isEmpty());
     }
 }

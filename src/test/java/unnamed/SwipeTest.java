@@ -4,20 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwipeTest {
   @Test
   public void swipeToEndDeletesAfterConfirmingAndSwipeToStartEdits() {
-    AndroidKeyStoreProvider.install();
-    Context context = RuntimeEnvironment.getApplication();
-    WalletDatabase db = new WalletDatabase(context, new WalletCrypto(context));
+    WalletDatabase db = TestApp.database();
     db.upsertCard(WalletDatabaseTest.card("Travel", null));
     db.upsertCard(WalletDatabaseTest.card("Groceries", null));
     TestApp app = new TestApp();

@@ -27,6 +27,13 @@ final class TestApp {
         idle();
     }
 
+    /** The app's database, opened as MainActivity opens it (the keystore stand-in registered first). */
+    static WalletDatabase database() {
+        AndroidKeyStoreProvider.install();
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        return new WalletDatabase(context, new WalletCrypto(context));
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
