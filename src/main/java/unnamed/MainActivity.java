@@ -24,10 +24,12 @@ public class MainActivity extends ComponentActivity {
         String theme = settings.getString("theme", "system");
         String language = settings.getString("language", "system");
         applyLanguage(this, language);
-        // A shared text (a saved-pass link or token) or an opened .pkpass file is handed to the root to import.
+        // A shared text (a saved-pass link or token) or an opened .pkpass file is handed to the root to import,
+        // on the first creation only: a recreated activity (a rotation) keeps the same intent.
         Intent intent = getIntent();
         String text = intent.getStringExtra(Intent.EXTRA_TEXT);
-        ImportSource incoming = text != null ? new StringSource(text) : intent.getData() != null ? new FileSource(intent.getData()) : null;
+        ImportSource incoming = savedInstanceState != null ? null : text != null ? new StringSource(text)
+                : intent.getData() != null ? new FileSource(intent.getData()) : null;
         setContent(ComposableLambda.instance(-1042517389, new WalletApp(crypto, database, backup, theme, language, incoming)));
     }
 

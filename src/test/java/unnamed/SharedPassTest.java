@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A saved-pass link or text shared to the app is imported when MainActivity starts with it. */
+/** A saved-pass link or text shared to the app is imported when MainActivity starts with it, and not again when it is recreated. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedPassTest {
     private static Intent share(String text) {
@@ -39,6 +39,12 @@ public class SharedPassTest {
         app.click("Passes");
         assertTrue(app.screen(), app.until("Corner Cafe").contains("Corner Cafe"));
         assertEquals("M-5", ((PassData) TestApp.database().getPasses().get(0)).barcodeValue);
+
+        app.controller.recreate();
+        TestApp.idle();
+        Thread.sleep(300);
+        TestApp.idle();
+        assertEquals(1, TestApp.database().getPasses().size());
     }
 
     @Test
