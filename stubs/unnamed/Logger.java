@@ -1,4 +1,4 @@
-// Stands in for the app's android.util.Log calls (warn -> Log.w, error -> Log.e).
+// Stands in for the app's android.util.Log calls (warn -> Log.w).
 package unnamed;
 
 import android.util.Log;
@@ -25,9 +25,5 @@ public final class Logger {
 
   public static void warn(String message) {
     Log.w(TAG, message);
-  }
-
-  public static void error(String message) {
-    Log.e(TAG, message);
   }
 }

@@ -13,12 +13,14 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
@@ -69,7 +71,10 @@ public final class WalletBackup {
             LinkedHashSet<String> usedEntryNames = new LinkedHashSet<>();
             JSONObject root = new JSONObject();
             root.put("version", "4.0");
-            root.put("timestamp", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(new Date()));
+            // The 'Z' marks UTC, so the time is formatted in UTC and not in the device's zone.
+            SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+            timestampFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            root.put("timestamp", timestampFormat.format(new Date()));
 
             JSONArray walletsArr = new JSONArray();
             // The copy carries archive-relative entry names instead of device paths, so the JSON
@@ -250,7 +255,8 @@ public final class WalletBackup {
 
     /**
      * Returns false for malformed input, a wrong passphrase, a missing data.json or any Exception.
-     * It returns true only after replaceAll has replaced the stored items.
+     * It returns true only after replaceAll has replaced the stored items and the settings are
+     * written back.
      */
     public final boolean importEncrypted(String passphrase, byte[] data) {
         try {
@@ -341,10 +347,12 @@ public final class WalletBackup {
                 String name = entry.getKey();
                 String entryName = new File(name).getName();
                 File dest = new File(attachDir, entryName);
+                // An existing file is left as it is and the entry takes a free name ("1_a.jpg"), so
+                // an import that fails later leaves the current items' files unchanged.
+                for (int i = 1; dest.exists(); i++) dest = new File(attachDir, i + "_" + entryName);
                 // Bytes are encrypted with the codec before reaching disk, the reverse of
                 // readDecryptedFile on export.
                 byte[] encrypted = attachmentCodec.encryptBytes(entry.getValue());
-                // An existing file with the same name is truncated and overwritten.
                 FileOutputStream fos = new FileOutputStream(dest);
                 try {
                     fos.write(encrypted);
@@ -400,6 +408,21 @@ public final class WalletBackup {
             // Runs only after every entry has parsed. An earlier error returns false before the
             // stored items are replaced.
             walletSource.replaceAll(parsedCards, parsedPasses, parsedIdentities);
+            // The exported settings go back into the preferences the export read them from.
+            JSONObject settings = root.optJSONObject("settings");
+            if (settings != null) {
+                SharedPreferences.Editor editor = context.getSharedPreferences("wallet_settings", Context.MODE_PRIVATE).edit();
+                for (Iterator<String> keys = settings.keys(); keys.hasNext(); ) {
+                    String k = keys.next();
+                    Object v = settings.get(k);
+                    if (v instanceof Boolean) editor.putBoolean(k, (Boolean) v);
+                    else if (v instanceof Integer) editor.putInt(k, (Integer) v);
+                    else if (v instanceof Long) editor.putLong(k, (Long) v);
+                    else if (v instanceof Number) editor.putFloat(k, ((Number) v).floatValue());
+                    else editor.putString(k, v.toString());
+                }
+                editor.apply();
+            }
             return true;
         } catch (Exception ignored) {
             return false;

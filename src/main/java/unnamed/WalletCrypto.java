@@ -82,9 +82,9 @@ public final class WalletCrypto {
           mk = new SecretKeySpec(legacy, "AES");
         }
       } catch (Exception e) {
-        // Any failure reading the legacy key is swallowed, so the constructor always ends with
-        // some key.
-        mk = null;
+        // A failure reading legacy values that exist throws, like a stored blob that fails to
+        // decrypt: a fresh key saved in its place could not read the data under the legacy key.
+        throw new IllegalStateException("Failed to read legacy master key", e);
       }
       // 3. Otherwise generate fresh.
       if (mk == null) {
@@ -519,9 +519,10 @@ public final class WalletCrypto {
       String stored = Base64.encodeToString(combined, 2);
 
       SharedPreferences prefs = context.getSharedPreferences("wallet_native_prefs", 0);
-      // commit() writes synchronously and reports failure. A failure is only logged.
+      // commit() writes synchronously and reports failure. A key that was not saved throws, as the
+      // next start could not read what was encrypted under it.
       if (!prefs.edit().putString("master_key_enc", stored).commit()) {
-        Logger.error("Failed to persist master key");
+        throw new IllegalStateException("Failed to persist master key");
       }
     } catch (Exception e) {
       throw rethrow(e);

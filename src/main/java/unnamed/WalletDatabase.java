@@ -46,18 +46,20 @@ public final class WalletDatabase extends SQLiteOpenHelper {
             if (walletDbFile.exists()) {
                // Any exception stops this file's import. Rows inserted before it stay in the new
                // tables, and the remaining source files are still tried.
+               SQLiteDatabase walletDb = null;
+               Cursor c = null;
                try {
                   // Source values are decrypted with the same cipher that the insert methods use
                   // to encrypt them again.
                   WalletCrypto originalCipher = cipher;
                   // Flag 1 is OPEN_READONLY. The source file is only read and stays where it is.
-                  SQLiteDatabase walletDb = SQLiteDatabase.openDatabase(
+                  walletDb = SQLiteDatabase.openDatabase(
                      walletDbFile.getAbsolutePath(), null, 1
                   );
                   // Every column is looked up with getColumnIndexOrThrow on each row. A source
                   // table missing one of them throws on its first row, before that row is
                   // inserted.
-                  Cursor c = walletDb.rawQuery("SELECT * FROM wallets", null);
+                  c = walletDb.rawQuery("SELECT * FROM wallets", null);
 
                   while (c.moveToNext()) {
                      // A null id lets SQLite assign a new AUTOINCREMENT id. The source id is not
@@ -128,17 +130,22 @@ public final class WalletDatabase extends SQLiteOpenHelper {
                   c.close();
                   walletDb.close();
                } catch (Exception e) {
+                  // The cursor and the source database are closed on a failure too.
+                  if (c != null) c.close();
+                  if (walletDb != null) walletDb.close();
                }
             }
 
             File passDbFile = new File(sourceDir, "passes.db");
             if (passDbFile.exists()) {
+               SQLiteDatabase passDb = null;
+               Cursor c = null;
                try {
                   WalletCrypto originalCipher = cipher;
-                  SQLiteDatabase passDb = SQLiteDatabase.openDatabase(
+                  passDb = SQLiteDatabase.openDatabase(
                      passDbFile.getAbsolutePath(), null, 1
                   );
-                  Cursor c = passDb.rawQuery("SELECT * FROM passes", null);
+                  c = passDb.rawQuery("SELECT * FROM passes", null);
 
                   while (c.moveToNext()) {
                      // type is plain text both in the source and in the passes table. getPasses
@@ -217,17 +224,22 @@ public final class WalletDatabase extends SQLiteOpenHelper {
                   c.close();
                   passDb.close();
                } catch (Exception e) {
+                  // The cursor and the source database are closed on a failure too.
+                  if (c != null) c.close();
+                  if (passDb != null) passDb.close();
                }
             }
 
             File identityDbFile = new File(sourceDir, "identities.db");
             if (identityDbFile.exists()) {
+               SQLiteDatabase identityDb = null;
+               Cursor c = null;
                try {
                   WalletCrypto originalCipher = cipher;
-                  SQLiteDatabase identityDb = SQLiteDatabase.openDatabase(
+                  identityDb = SQLiteDatabase.openDatabase(
                      identityDbFile.getAbsolutePath(), null, 1
                   );
-                  Cursor c = identityDb.rawQuery("SELECT * FROM identities", null);
+                  c = identityDb.rawQuery("SELECT * FROM identities", null);
 
                   while (c.moveToNext()) {
                      String name = originalCipher.decryptString(c.getString(c.getColumnIndexOrThrow("name")));
@@ -276,6 +288,9 @@ public final class WalletDatabase extends SQLiteOpenHelper {
                   c.close();
                   identityDb.close();
                } catch (Exception e) {
+                  // The cursor and the source database are closed on a failure too.
+                  if (c != null) c.close();
+                  if (identityDb != null) identityDb.close();
                }
             }
 

@@ -71,11 +71,14 @@ public class BackupRestoreTest {
       out.write(crypto.encryptBytes(image));
     }
     db.upsertCard(WalletDatabaseTest.card("Travel", front.getPath()));
+    android.content.SharedPreferences settings = context.getSharedPreferences("wallet_settings", 0);
+    settings.edit().putString("theme", "dark").commit();
     File file = new File(context.getCacheDir(), "wallet.wbk");
     try (FileOutputStream out = new FileOutputStream(file)) {
       out.write(backup.exportEncrypted("s3cret"));
     }
     db.deleteWallet(((WalletCard) db.getWallets().get(0)).id);
+    settings.edit().putString("theme", "light").commit();
 
     assertEquals("Incorrect password", restore(Uri.fromFile(file), "wrong"));
     assertFalse(restored);
@@ -86,6 +89,7 @@ public class BackupRestoreTest {
     WalletCard card = (WalletCard) db.getWallets().get(0);
     assertEquals("Travel", card.name);
     assertArrayEquals(image, crypto.readDecryptedFile(card.frontImagePath));
+    assertEquals("dark", settings.getString("theme", null));
   }
 
   @Test

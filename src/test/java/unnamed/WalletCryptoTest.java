@@ -2,13 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.util.Base64;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
@@ -40,6 +45,36 @@ public class WalletCryptoTest {
     assertEquals(12, Base64.decode(parts[0], Base64.NO_WRAP).length);
     assertNotEquals("4111 1111 1111 1111", encrypted);
     assertEquals("4111 1111 1111 1111", new WalletCrypto(context).decryptString(encrypted));
+  }
+
+  @Test
+  public void aKeyThatCannotBeReadOrSavedStopsConstructionInsteadOfReplacingIt() {
+    // Legacy values that exist but cannot be read: no fresh key is saved in the legacy key's place.
+    SharedPreferences legacy = context.getSharedPreferences("FlutterSecureStorage", 0);
+    legacy.edit().putString("VGhpfbPamfW4vKLzmJHmKhw1SZMivoSlODJuU4CuAACngY1gIMjzSz_ointwm_bjx_652_fgppug_xlv", "=").commit();
+    assertThrows(IllegalStateException.class, () -> new WalletCrypto(context));
+    assertFalse(context.getSharedPreferences("wallet_native_prefs", 0).contains("master_key_enc"));
+    legacy.edit().clear().commit();
+
+    // Storage that refuses the write: the new key is not used unsaved.
+    Context storageFull = new ContextWrapper(context) {
+      @Override
+      public SharedPreferences getSharedPreferences(String name, int mode) {
+        SharedPreferences prefs = super.getSharedPreferences(name, mode);
+        return (SharedPreferences) Proxy.newProxyInstance(getClassLoader(), new Class<?>[]{SharedPreferences.class},
+            (proxy, method, args) -> method.getName().equals("edit") ? refusingEditor(prefs.edit()) : method.invoke(prefs, args));
+      }
+    };
+    assertThrows(IllegalStateException.class, () -> new WalletCrypto(storageFull));
+  }
+
+  private static SharedPreferences.Editor refusingEditor(SharedPreferences.Editor editor) {
+    return (SharedPreferences.Editor) Proxy.newProxyInstance(SharedPreferences.class.getClassLoader(),
+        new Class<?>[]{SharedPreferences.Editor.class}, (proxy, method, args) -> {
+          if (method.getName().equals("commit")) return false;
+          Object result = method.invoke(editor, args);
+          return result == editor ? proxy : result;
+        });
   }
 
   @Test
