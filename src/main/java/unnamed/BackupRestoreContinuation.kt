@@ -12,6 +12,7 @@ import com.sidhant.wallet.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,13 +24,15 @@ private suspend fun <T> CoroutineScope.handleLatestRequests(
     resultState: MutableState<Any?>,
     loadingState: MutableState<Boolean>
 ) {
-    // If another request is already queued, it replaces the one just received. Only one extra
-    // request is taken per turn, so the one received here is dropped.
+    // Every request already queued replaces the one just received, so only the newest is processed.
+    var running: Job? = null
     for (request in requests) {
-        val latest = requests.tryReceive().getOrNull() ?: request
-        // Each request runs in its own child coroutine, so the loop keeps receiving and several
-        // requests can be processed at once.
-        launch {
+        var latest = request
+        while (true) latest = requests.tryReceive().getOrNull() ?: break
+        // Each request runs in its own child coroutine, so the loop keeps receiving. The one still
+        // running is cancelled and awaited first, so an older result never overwrites a newer one.
+        running?.cancelAndJoin()
+        running = launch {
             processor.process(latest, resultState, loadingState)
         }
     }

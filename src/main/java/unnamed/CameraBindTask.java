@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import android.util.Log;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -90,11 +91,11 @@ public final class CameraBindTask implements Runnable {
             } finally {
                 android.os.Trace.endSection();
             }
-            // An exception from unbinding or binding is swallowed. The task then ends with nothing
-            // newly bound and no error reported from here.
+            // An exception from unbinding or binding is reported in the log. The task then ends
+            // with nothing newly bound.
             lt.a(lifecycleOwner, c, vs, mu);
         } catch (Exception e) {
-            // Binding failures are ignored.
+            Log.e("CameraBindTask", "Use case binding failed", e);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class GradientSpec {
                   stopsEqual = true;
                }
             } else if (otherStops != null) {
-               stopsEqual = ownStops.equals(otherStops);
+               stopsEqual = Arrays.equals(ownStops, otherStops);
             }
 
             if (stopsEqual && this.tileMode == spec.tileMode) {

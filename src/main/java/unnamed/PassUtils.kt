@@ -256,7 +256,7 @@ abstract class PassUtils : mr2 {
                 var remembered = composer.P()
                 val empty = o10.a
                 // The default dismiss action is created once, on first composition, and then read
-                // back from the slot.
+                // back from the slot. The onDismiss given is the one the effect calls.
                 if (remembered === empty) {
                     remembered = f02(11.toByte())
                     composer.l0(remembered)
@@ -266,7 +266,7 @@ abstract class PassUtils : mr2 {
                 composer.b0(-869685853)
                 composer.p(false)
                 val modifierCompanion = dd1.a
-                val draggableModifier = p60.m(modifierCompanion, draggableState, isSettled)
+                val draggableModifier = p60.m(modifier, draggableState, gesturesEnabled && isSettled)
                 val boxPolicy = to.c(p5.L, true)
                 val boxHash = su2.l(composer)
                 val boxLocals = composer.l()
@@ -296,7 +296,6 @@ abstract class PassUtils : mr2 {
                 val backgroundRowModifier = bn2.z()
                 val arrangement = a3.f
                 val verticalAlignment = p5.U
-                usedModifier = modifierCompanion
                 val backgroundPolicy = sy1.a(arrangement, verticalAlignment, composer, 0)
                 val backgroundHash = su2.l(composer)
                 val backgroundLocals = composer.l()
@@ -352,15 +351,12 @@ abstract class PassUtils : mr2 {
                 val currentValue = draggableState.h.value as ne2
                 val modelChangedAgain = composer.h(model)
                 var effect = composer.P()
-                dismissAction = defaultOnDismiss
+                dismissAction = onDismiss
                 if (modelChangedAgain || effect === empty) {
                     effect = WalletUpdateContinuation(model, dismissAction, null, 6.toByte())
                     composer.l0(effect)
                 }
                 p60.g(currentValue, dismissAction, effect as no0, composer)
-                startToEnd = true
-                endToStart = true
-                gestures = true
             } else {
                 composer.V()
                 dismissAction = onDismiss
@@ -732,12 +728,12 @@ abstract class PassUtils : mr2 {
          * Resolves the shape for a shape key from a shape set.
          */
         fun shapeFor(shapes: ud1, type: vd1): ha2? = when (type.ordinal) {
-            0    -> ud1.b
-            1    -> ud1.c
-            2    -> ud1.d
-            3    -> ud1.e
-            4    -> ud1.f
-            5    -> ud1.g
+            0    -> shapes.b
+            1    -> shapes.c
+            2    -> shapes.d
+            3    -> shapes.e
+            4    -> shapes.f
+            5    -> shapes.g
             else -> {
                 // Ordinals past 5 call nu.o() and then yield null.
                 nu.o()
@@ -896,7 +892,9 @@ abstract class PassUtils : mr2 {
                 val targetInfo = target.e
                 if (sourceInfo != null && targetInfo != null) {
                     for (anchorIndex in anchors.indices) {
-                        sourceInfo[anchors[anchorIndex] as z5] as yq0?
+                        // A moved group's source information moves with it to the target.
+                        val information = sourceInfo.remove(anchors[anchorIndex] as z5)
+                        if (information != null) targetInfo[anchors[anchorIndex] as z5] = information
                     }
                 }
             }

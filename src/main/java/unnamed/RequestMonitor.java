@@ -27,7 +27,7 @@ public final class RequestMonitor {
 
     public RequestMonitor() {
         enabled = true;
-        pending = Collections.singletonList(null);
+        pending = Collections.synchronizedList(new ArrayList<ObservableFuture>());
     }
 
     /**

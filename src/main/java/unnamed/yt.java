@@ -22,7 +22,7 @@ public class yt extends rx0 {
          // Only an exact RuntimeException matches, not a subclass, and only when the top stack
          // frame is _enableShutterSound.
          if (error.getClass().equals(RuntimeException.class) && (stackTrace = error.getStackTrace()) != null
-                 && stackTrace.length >= 0) {
+                 && stackTrace.length > 0) {
             matches = "_enableShutterSound".equals(stackTrace[0].getMethodName());
          } else {
             matches = false;
