@@ -245,27 +245,13 @@ abstract class PassUtils : mr2 {
             val draggableState = model.a
             composer.d0(-741495334)
             val dirty = changed or (if (composer.h(model)) 4 else 2) or 0x1b6d80
-            var usedModifier: gd1 = modifier
-            var startToEnd = enableStartToEnd
-            var endToStart = enableEndToStart
-            var gestures = gesturesEnabled
-            val dismissAction: zn0
             // When composer.S reports that this call can be skipped, the else branch skips the
-            // group and keeps the given onDismiss.
+            // group.
             if (composer.S(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                var remembered = composer.P()
                 val empty = o10.a
-                // The default dismiss action is created once, on first composition, and then read
-                // back from the slot. The onDismiss given is the one the effect calls.
-                if (remembered === empty) {
-                    remembered = f02(11.toByte())
-                    composer.l0(remembered)
-                }
-                val defaultOnDismiss = remembered as zn0
                 val isSettled = draggableState.h.value as ne2 == ne2.Settled
                 composer.b0(-869685853)
                 composer.p(false)
-                val modifierCompanion = dd1.a
                 val draggableModifier = p60.m(modifier, draggableState, gesturesEnabled && isSettled)
                 val boxPolicy = to.c(p5.L, true)
                 val boxHash = su2.l(composer)
@@ -351,22 +337,19 @@ abstract class PassUtils : mr2 {
                 val currentValue = draggableState.h.value as ne2
                 val modelChangedAgain = composer.h(model)
                 var effect = composer.P()
-                dismissAction = onDismiss
                 if (modelChangedAgain || effect === empty) {
-                    effect = WalletUpdateContinuation(model, dismissAction, null, 6.toByte())
+                    effect = WalletUpdateContinuation(model, onDismiss, null, 6.toByte())
                     composer.l0(effect)
                 }
-                p60.g(currentValue, dismissAction, effect as no0, composer)
+                p60.g(currentValue, onDismiss, effect as no0, composer)
             } else {
                 composer.V()
-                dismissAction = onDismiss
             }
-            val finalModifier = usedModifier
             val scope = composer.t()
             if (scope != null) {
                 // The restart lambda gets the original changed flags so recomposition starts from
                 // the caller's state.
-                scope.d = le2(model, backgroundContent, finalModifier, startToEnd, endToStart, gestures, dismissAction, content, changed)
+                scope.d = le2(model, backgroundContent, modifier, enableStartToEnd, enableEndToStart, gesturesEnabled, onDismiss, content, changed)
             }
         }
 
