@@ -1,6 +1,6 @@
 // Stands in for compose-runtime ComposableLambdaImpl as the files hand it around (k00): it wraps a real
 // ComposableLambda (restartable and tracked by the real runtime) whose block hands the files' composable
-// (a no0 of (composer, changed) or an oo0 of (receiver, composer, changed)) the composer adapter.
+// (a Function2 of (composer, changed) or an Function3 of (receiver, composer, changed)) the composer adapter.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,12 +28,12 @@ public final class ComposableLambda implements k00 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return real.invoke(((Composer) composer).real, (Integer) changed);
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return real.invoke(receiver, ((Composer) composer).real, (Integer) changed);
     }
 
@@ -43,7 +43,7 @@ public final class ComposableLambda implements k00 {
     }
 
     // The block the real lambda calls with the real composer (the real runtime checks its arity); the files'
-    // composable gets the adapter. Composables the files write as kotlin FunctionN count as no0 / oo0.
+    // composable gets the adapter. Composables the files write as kotlin FunctionN count as Function2 / Function3.
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Object block(Object block) {
         if (block instanceof Function4) {

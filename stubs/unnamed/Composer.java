@@ -69,7 +69,7 @@ public final class Composer extends UiComposer {
         if (scope == null) return null;
         dv1 restart = new dv1();
         scope.updateScope((c, changed) -> {
-            if (restart.d != null) restart.d.d(of(c), changed);
+            if (restart.d != null) restart.d.invoke(of(c), changed);
             return Unit.INSTANCE;
         });
         return restart;
@@ -318,8 +318,8 @@ public final class Composer extends UiComposer {
         if (scope == null) return null;
         RecomposeScope restart = new RecomposeScope();
         scope.updateScope((c, changed) -> {
-            no0 block = restart.restartBlock();
-            if (block != null) block.d(of(c), changed);
+            Function2 block = restart.restartBlock();
+            if (block != null) block.invoke(of(c), changed);
             return Unit.INSTANCE;
         });
         return restart;

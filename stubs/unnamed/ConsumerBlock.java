@@ -2,7 +2,9 @@
 // centre, which also keeps the magnifier's size. No magnifier is drawn here (no pixels), so it adds no modifier.
 package unnamed;
 
-public final class ConsumerBlock implements zn0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConsumerBlock implements Function1<Object, Object> {
     public final l90 density;
     public final pf1 size;
     public final byte kind;
@@ -14,7 +16,7 @@ public final class ConsumerBlock implements zn0 {
     }
 
     @Override
-    public Object g(Object center) {
+    public Object invoke(Object center) {
         return dd1.a;
     }
 }

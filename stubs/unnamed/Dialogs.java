@@ -1,11 +1,13 @@
 // Stands in for material3 TopAppBar under the name Dialogs.alert (sf.b).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void alert(k00 title, gd1 modifier, k00 navigationIcon, oo0 actions, float expandedHeight,
+    public static void alert(k00 title, gd1 modifier, k00 navigationIcon, Function3 actions, float expandedHeight,
                              Object windowInsets, Object colors, u10 composer, int changed, int defaults) {
         sf.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
     }

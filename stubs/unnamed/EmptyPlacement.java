@@ -1,7 +1,10 @@
 // Stands in for R8-merged placement lambdas of compose-ui: kind 10 places nothing.
 package unnamed;
 
-public final class EmptyPlacement implements zn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyPlacement implements Function1<Object, Object> {
     public final byte kind;
 
     public EmptyPlacement(byte kind) {
@@ -9,7 +12,7 @@ public final class EmptyPlacement implements zn0 {
     }
 
     @Override
-    public Object g(Object placementScope) {
-        return fo2.a;
+    public Object invoke(Object placementScope) {
+        return Unit.INSTANCE;
     }
 }

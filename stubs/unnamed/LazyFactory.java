@@ -2,7 +2,9 @@
 // finds the item's current index by its key and draws it (ContentLambda draws the item at an index).
 package unnamed;
 
-public final class LazyFactory implements no0 {
+import kotlin.jvm.functions.Function2;
+
+public final class LazyFactory implements Function2<Object, Object, Object> {
     public final MemoCache cache;
     public final CacheEntry entry;
     public final byte kind;
@@ -14,7 +16,7 @@ public final class LazyFactory implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TableSlot slot = (TableSlot) cache.resolver.get();
         int index = slot.keys.indexOf(entry.key);
         if (index != -1) {

@@ -17,7 +17,7 @@ public final class LazyValue implements kotlin.jvm.functions.Function2<Object, O
     // invoke(composer, changed)
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((ComposableLambda) lambda).d(composer, changed);
+        return ((ComposableLambda) lambda).invoke(composer, changed);
     }
 
     // invoke(receiver, index, composer, changed): a lazy item's content.
@@ -26,6 +26,6 @@ public final class LazyValue implements kotlin.jvm.functions.Function2<Object, O
     }
 
     public Object c(Object receiver, u10 composer, int changed) {
-        return lambda.c(receiver, composer, changed);
+        return lambda.invoke(receiver, composer, changed);
     }
 }

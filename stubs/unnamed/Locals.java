@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Stands in for library helpers under a renamed holder name: copy is kotlin.io.ByteStreamsKt.copyTo; rememberLauncher
 // and rememberLayoutState are androidx.activity rememberLauncherForActivityResult; clickable is foundation's
@@ -10,11 +12,11 @@ import java.io.OutputStream;
 // the app's add button, a material3 FloatingActionButton showing the add icon; previewButtonContent the label of the
 // pass details' show-barcode button; documentSection the attachments of a details screen (DocumentSection).
 public final class Locals {
-    public static final k00 previewButtonContent = ComposableLambda.instance(-1862407137, (oo0) (rowScope, composer, changed) -> {
+    public static final k00 previewButtonContent = ComposableLambda.instance(-1862407137, (Function3) (rowScope, composer, changed) -> {
         u10 c = (u10) composer;
         zi2.b(yl0.H(com.sidhant.wallet.R.string.action_show_barcode, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, c, 0, 0, 0);
-        return fo2.a;
+        return Unit.INSTANCE;
     });
 
     /**

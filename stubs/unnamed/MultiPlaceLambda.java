@@ -3,8 +3,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiPlaceLambda implements zn0 {
+public final class MultiPlaceLambda implements Function1<Object, Object> {
     public final bq1[] placeables;
     public final List measurables;
     public final mb1 scope;
@@ -22,11 +24,11 @@ public final class MultiPlaceLambda implements zn0 {
     }
 
     @Override
-    public Object g(Object placementScope) {
+    public Object invoke(Object placementScope) {
         BoxAlignment alignment = policy.alignment;
         for (bq1 placeable : placeables) {
             ((aq1) placementScope).j(placeable, alignment.x(width.K - placeable.K), alignment.y(height.K - placeable.L), 0.0F);
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

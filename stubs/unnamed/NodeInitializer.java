@@ -1,5 +1,7 @@
 // Stands in for the type of ComposeUiNode.ApplyOnDeactivatedNodeAssertion under the name NodeInitializer (s7).
 package unnamed;
 
-public interface NodeInitializer extends zn0 {
+import kotlin.jvm.functions.Function1;
+
+public interface NodeInitializer extends Function1<Object, Object> {
 }

@@ -1,5 +1,7 @@
 // Stands in for the type of the ComposeUiNode.Companion setters under the name NodeSetter (gd).
 package unnamed;
 
-public interface NodeSetter extends no0 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Object> {
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementBlock implements zn0 {
+public final class PlacementBlock implements Function1<Object, Object> {
     public final bq1 placeable;
     public final byte kind;
 
@@ -31,7 +32,7 @@ public final class PlacementBlock implements zn0 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         if (node != null) {
             long free = ((long) (width - placeable.K) << 32) | ((height - placeable.L) & 0xFFFFFFFFL);
             long position = (Long) node.content.invoke(free, o11.Ltr);

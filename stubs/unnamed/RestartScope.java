@@ -2,6 +2,8 @@
 // block is the block that recomposes the scope, given the composer and the changed flags.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope extends dv1 {
-    public no0 block;
+    public Function2 block;
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ScrollLambda extends de2 {
     private final ScrollState state;
@@ -34,6 +35,6 @@ public final class ScrollLambda extends de2 {
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // box by the policy's alignment.
 package unnamed;
 
-public final class SinglePlaceLambda implements zn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SinglePlaceLambda implements Function1<Object, Object> {
     public final bq1 placeable;
     public final fb1 measurable;
     public final mb1 scope;
@@ -20,9 +23,9 @@ public final class SinglePlaceLambda implements zn0 {
     }
 
     @Override
-    public Object g(Object placementScope) {
+    public Object invoke(Object placementScope) {
         BoxAlignment alignment = policy.alignment;
         ((aq1) placementScope).j(placeable, alignment.x(width - placeable.K), alignment.y(height - placeable.L), 0.0F);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StringUtils {
     private StringUtils() {
     }
 
-    public static void d(xn0 onClick, gd1 modifier, boolean flag, Object shape, Object colors, Object elevation,
+    public static void d(Function0 onClick, gd1 modifier, boolean flag, Object shape, Object colors, Object elevation,
                          Object border, k00 content, u10 composer, int changed) {
         jz0.d(onClick, modifier, flag, shape, colors, elevation, border, content, composer, changed);
     }

@@ -3,7 +3,9 @@
 // centre is Offset.Unspecified (the magnifier stays hidden).
 package unnamed;
 
-public final class SupplierBlock implements xn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierBlock implements Function0<Object> {
     private static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
 
     public final gi2 manager;
@@ -17,7 +19,7 @@ public final class SupplierBlock implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UNSPECIFIED_OFFSET;
     }
 }

@@ -17,7 +17,7 @@ public final class Ui {
     private Ui() {
     }
 
-    public static void node(u10 composer, String kind, gd1 modifier, Consumer<g21> props, no0 content) {
+    public static void node(u10 composer, String kind, gd1 modifier, Consumer<g21> props, Function2 content) {
         composer.b0(kind.hashCode());
         composer.f0();
         if (composer.S) composer.k(j10.b); else composer.o0();
@@ -27,7 +27,7 @@ public final class Ui {
         };
         composer.apply(set, SET);
         composer.apply(modifier != null ? modifier : dd1.a, j10.c);
-        if (content != null) content.d(composer, 0);
+        if (content != null) content.invoke(composer, 0);
         composer.p(true);
         composer.p(false);
     }

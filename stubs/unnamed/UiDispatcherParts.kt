@@ -56,15 +56,15 @@ object qc {
 
 object n8 {
     /** Modifier.onGloballyPositioned(onPositioned): no layout pass runs, so the callback is kept as given. */
-    @JvmStatic fun F(modifier: gd1, onPositioned: zn0): gd1 = modifier.c(OnGloballyPositioned(onPositioned))
+    @JvmStatic fun F(modifier: gd1, onPositioned: (Any?) -> Any?): gd1 = modifier.c(OnGloballyPositioned(onPositioned))
 
     /** compose-ui's OnGloballyPositionedElement, kept as given. */
-    class OnGloballyPositioned(@JvmField val onPositioned: zn0) : gd1
+    class OnGloballyPositioned(@JvmField val onPositioned: (Any?) -> Any?) : gd1
 
     @JvmStatic fun b(context: v40): CoroutineScope = CoroutineScope(context.real)
 
     /** The app's identity tile (IdentityTile). */
-    @JvmStatic fun d(identity: IdentityCard, modifier: gd1?, onClick: xn0?, composer: u10, changed: Int, defaults: Int) =
+    @JvmStatic fun d(identity: IdentityCard, modifier: gd1?, onClick: (() -> Any?)?, composer: u10, changed: Int, defaults: Int) =
         IdentityTile.show(identity, modifier, onClick, composer, changed, defaults)
 }
 
@@ -144,10 +144,10 @@ object Layouts {
     @JvmField val removeButtonIcon: k00 = ComposableLambda.instance(-1916213421, CardFieldRenderer(20.toByte()))
 
     /** The editors' top-bar actions when a sheet gives none: nothing. */
-    @JvmField val defaultNavigationIcon: k00 = ComposableLambda.instance(-1290390123, oo0 { _, c, changed ->
+    @JvmField val defaultNavigationIcon: k00 = ComposableLambda.instance(-1290390123, { _: Any?, c: Any?, changed: Any? ->
         val composer = c as u10
         if (!composer.S((changed as Int) and 1, (changed and 17) != 16)) composer.V()
-        fo2.a
+        Unit
     })
 
     /** The label of the editors' notes field. */
@@ -176,17 +176,17 @@ object ui {
     @JvmStatic fun b(capacity: Int, mask: Int, unused: Any?): up = up(Channel(capacity))
 
     /** Modifier.drawBehind(block): nothing is drawn, so the block is kept as given. */
-    @JvmStatic fun s(modifier: gd1, block: zn0): gd1 = modifier.c(DrawBehind(block))
+    @JvmStatic fun s(modifier: gd1, block: (Any?) -> Any?): gd1 = modifier.c(DrawBehind(block))
 
     /** Compose-ui's DrawBehindElement, kept as given. */
-    class DrawBehind(@JvmField val block: zn0) : gd1
+    class DrawBehind(@JvmField val block: (Any?) -> Any?) : gd1
 
     /** The Icons.Filled.Delete vector. */
     @JvmStatic fun y(): mv0 = IconSet.deleteIcon()
 
     /** tryAttachComposeStackTrace: adds the compose stack trace that trace gives, when it gives one, as suppressed. */
     @JvmStatic fun V(exception: Throwable, trace: d4): Boolean {
-        val stackTrace = trace.a() as Throwable? ?: return false
+        val stackTrace = trace.invoke() as Throwable? ?: return false
         exception.addSuppressed(stackTrace)
         return true
     }
@@ -267,10 +267,10 @@ object d92 {
 
     @JvmStatic fun v(snapshot: w82) = check(snapshot.open && !snapshot.c) { "Snapshot is not open" }
 
-    @JvmStatic fun i(observer: zn0?, parentObserver: zn0?, merge: Boolean): zn0? {
+    @JvmStatic fun i(observer: ((Any?) -> Any?)?, parentObserver: ((Any?) -> Any?)?, merge: Boolean): ((Any?) -> Any?)? {
         val parent = if (merge) parentObserver else null
         return if (observer == null || parent == null || observer === parent) observer ?: parent
-        else zn0 { state -> observer.g(state); parent.g(state) }
+        else { state: Any? -> observer(state); parent(state) }
     }
 }
 
@@ -330,13 +330,13 @@ object cb1 {
         ScaleFlow(flow.stateIn(scope, started, initialValue))
 
     /** Modifier.graphicsLayer(block): compose-ui's BlockGraphicsLayerElement; the block sets a LayerScope's properties. */
-    @JvmStatic fun F(modifier: Modifier2, block: zn0): gd1 = (modifier as gd1).c(GraphicsLayer(block))
+    @JvmStatic fun F(modifier: Modifier2, block: (Any?) -> Any?): gd1 = (modifier as gd1).c(GraphicsLayer(block))
 
     /** Modifier.clip(shape) (Clipping.clip). */
     @JvmStatic fun t(modifier: gd1, shape: Any?): gd1 = Clipping.clip(modifier, shape)
 
     /** The app's pass tile (PaddingHelper.passCard). */
-    @JvmStatic fun l(pass: PassData, modifier: gd1?, onClick: xn0?, composer: u10, changed: Int, defaults: Int) =
+    @JvmStatic fun l(pass: PassData, modifier: gd1?, onClick: (() -> Any?)?, composer: u10, changed: Int, defaults: Int) =
         PaddingHelper.passCard(pass, modifier, onClick, composer, changed, defaults)
 
     /**
@@ -347,13 +347,13 @@ object cb1 {
                      composer: u10, changed: Int) {
         composer.b0(if (visible) 1 else 0)
         if (visible) {
-            Ui.node(composer, "AnimatedVisibility", modifier, { }, { c, _ -> content.c(Layouts.AnimatedScope, c, 0) })
+            Ui.node(composer, "AnimatedVisibility", modifier, { }, { c, _ -> content.invoke(Layouts.AnimatedScope, c, 0) })
         }
         composer.p(false)
     }
 
     /** Compose-ui's BlockGraphicsLayerElement, kept as given. */
-    class GraphicsLayer(@JvmField val block: zn0) : gd1
+    class GraphicsLayer(@JvmField val block: (Any?) -> Any?) : gd1
 
     /** Compose-ui's GraphicsLayerScope: the layer properties the block sets. */
     class LayerScope {

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 public final class a3 {
     // currentValueOf(node, local): the value of the local where the clickable node sits.
@@ -24,7 +25,7 @@ public final class a3 {
             return "COMPLETING_WAITING_CHILDREN";
         }
     };
-    public static final zn0 y = context -> ((Context) context).getPackageManager()
+    public static final Function1 y = context -> ((Context) context).getPackageManager()
             .queryIntentActivities(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
 
     private a3() {

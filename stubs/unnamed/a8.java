@@ -43,7 +43,7 @@ public final class a8 extends ViewGroup {
     /** Runs the callback with the view tree's lifecycle owner now when attached, else once attached. */
     public void setOnViewTreeOwnersAvailable(r8 callback) {
         if (isAttachedToWindow()) {
-            callback.g(owner());
+            callback.invoke(owner());
         } else {
             ownersAvailable = callback;
         }
@@ -58,7 +58,7 @@ public final class a8 extends ViewGroup {
         super.onAttachedToWindow();
         r8 callback = ownersAvailable;
         ownersAvailable = null;
-        if (callback != null) callback.g(owner());
+        if (callback != null) callback.invoke(owner());
     }
 
     @Override

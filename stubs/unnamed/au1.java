@@ -2,7 +2,10 @@
 // arguments and the caller's flags.
 package unnamed;
 
-public final class au1 implements no0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class au1 implements Function2<Object, Object, Object> {
     public final gd1 modifier;
     public final long color;
     public final float strokeWidth;
@@ -25,8 +28,8 @@ public final class au1 implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         bu1.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, (u10) composer, xm0.R(changed | 1), defaults);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

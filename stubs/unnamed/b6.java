@@ -2,7 +2,10 @@
 // contactless icon layer (its layer properties are not modelled, as nothing is drawn).
 package unnamed;
 
-public final class b6 implements zn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class b6 implements Function1<Object, Object> {
     public final byte kind;
 
     public b6(byte kind) {
@@ -10,7 +13,7 @@ public final class b6 implements zn0 {
     }
 
     @Override
-    public Object g(Object layerScope) {
-        return fo2.a;
+    public Object invoke(Object layerScope) {
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class bj0 implements Saver<Object, Object> {
-    public final no0 save;
-    public final zn0 restore;
+    public final Function2 save;
+    public final Function1 restore;
     public final byte kind;
 
-    public bj0(no0 save, zn0 restore, byte kind) {
+    public bj0(Function2 save, Function1 restore, byte kind) {
         this.save = save;
         this.restore = restore;
         this.kind = kind;
@@ -18,11 +20,11 @@ public final class bj0 implements Saver<Object, Object> {
 
     @Override
     public Object save(SaverScope scope, Object value) {
-        return save.d(scope, value);
+        return save.invoke(scope, value);
     }
 
     @Override
     public Object restore(Object value) {
-        return restore.g(value);
+        return restore.invoke(value);
     }
 }

@@ -8,17 +8,21 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class bn2 {
     private bn2() {
     }
 
     // The label of the barcode scanner's close button (a TextButton's content): action_close.
-    public static final k00 b = ComposableLambda.instance(-1416413440, (oo0) (rowScope, composer, changed) -> {
+    public static final k00 b = ComposableLambda.instance(-1416413440, (Function3) (rowScope, composer, changed) -> {
         u10 c = (u10) composer;
         zi2.b(yl0.H(com.sidhant.wallet.R.string.action_close, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 0);
-        return fo2.a;
+        return Unit.INSTANCE;
     });
 
     public static Delay u(CoroutineContext context) {
@@ -39,12 +43,12 @@ public final class bn2 {
         }
     };
 
-    public static void g(String value, zn0 onValueChange, String hint, boolean isDark, gd1 modifier, u10 composer,
+    public static void g(String value, Function1 onValueChange, String hint, boolean isDark, gd1 modifier, u10 composer,
                          int changed) {
         SettingsGroup.searchField(value, onValueChange, hint, isDark, modifier, composer, changed);
     }
 
-    public static void b(String label, boolean selected, xn0 onClick, boolean isDark, u10 composer, int changed) {
+    public static void b(String label, boolean selected, Function0 onClick, boolean isDark, u10 composer, int changed) {
         SettingsGroup.filterChip(label, selected, onClick, isDark, composer, changed);
     }
 

@@ -2,18 +2,20 @@
 // the factory on first use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c51 implements zo2 {
-    public final xn0 factory;
+    public final Function0 factory;
     private Object value;
     private boolean made;
 
-    public c51(xn0 factory) {
+    public c51(Function0 factory) {
         this.factory = factory;
     }
 
     public synchronized Object getValue() {
         if (!made) {
-            value = factory.a();
+            value = factory.invoke();
             made = true;
         }
         return value;

@@ -15,9 +15,9 @@ public final class d20 implements w10 {
         this.real = CompositionKt.Composition(applier, parent.real);
     }
 
-    public void setContent(no0 content) {
+    public void setContent(Function2 content) {
         real.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-            content.d(Composer.of(composer), changed);
+            content.invoke(Composer.of(composer), changed);
             return Unit.INSTANCE;
         });
     }

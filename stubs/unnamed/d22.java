@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class d22 extends de2 {
     private final f22 node;
@@ -22,7 +23,7 @@ public final class d22 extends de2 {
     @Override
     public Object q(Object result) {
         ResultKt.throwOnFailure(result);
-        node.onScrollStopped.g(new rp2(velocity));
-        return fo2.a;
+        node.onScrollStopped.invoke(new rp2(velocity));
+        return Unit.INSTANCE;
     }
 }

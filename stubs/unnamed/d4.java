@@ -2,7 +2,9 @@
 // composition parent, as the exception ui.V attaches; the stand-ins keep no composition stack, so there is none.
 package unnamed;
 
-public final class d4 implements xn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class d4 implements Function0<Object> {
     public final b20 parent;
     public final hw1 holder;
     public final byte kind;
@@ -14,7 +16,7 @@ public final class d4 implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

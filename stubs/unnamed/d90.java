@@ -2,7 +2,9 @@
 // colour.
 package unnamed;
 
-public final class d90 implements xn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class d90 implements Function0<Object> {
     public final RippleNodeFactory factory;
 
     public d90(RippleNodeFactory factory) {
@@ -10,7 +12,7 @@ public final class d90 implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return factory.color;
     }
 }

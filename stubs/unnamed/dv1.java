@@ -2,6 +2,8 @@
 // recomposes the scope (updateScope), given the composer and the changed flags.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class dv1 {
-    public no0 d;
+    public Function2 d;
 }

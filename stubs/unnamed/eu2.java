@@ -3,7 +3,9 @@
 // the platform's accessibility services, which are not rebuilt, so each block ends at once.
 package unnamed;
 
-public final class eu2 implements no0 {
+import kotlin.jvm.functions.Function2;
+
+public final class eu2 implements Function2<Object, Object, Object> {
     public final WrappedComposition owner;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class eu2 implements no0 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

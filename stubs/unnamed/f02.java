@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class f02 implements zn0 {
+public final class f02 implements Function1<Object, Object> {
     public final byte kind;
 
     public f02(byte kind) {
@@ -12,7 +13,7 @@ public final class f02 implements zn0 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             default: // 0, 11
                 return Unit.INSTANCE;

@@ -5,12 +5,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class f22 {
     public final Dispatcher u0;
-    public final zn0 onScrollStopped;
+    public final Function1 onScrollStopped;
 
-    public f22(CoroutineScope scope, zn0 onScrollStopped) {
+    public f22(CoroutineScope scope, Function1 onScrollStopped) {
         this.u0 = new Dispatcher(scope);
         this.onScrollStopped = onScrollStopped;
     }

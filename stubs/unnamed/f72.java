@@ -2,7 +2,9 @@
 // scope and the options it was given, kept as given (no transition runs here).
 package unnamed;
 
-public final class f72 implements ComposeFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class f72 implements Function3<Object, Object, Object, Object> {
     public final e72 state;
     public final fm2 transition;
     public final g72 scope;

@@ -12,7 +12,7 @@ public final class gd implements NodeSetter, ModifierKey {
     }
 
     @Override
-    public Object d(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         g21 layoutNode = (g21) node;
         switch (kind) {
             case 0: // SetModifier

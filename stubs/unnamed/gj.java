@@ -4,8 +4,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class gj implements zn0 {
+public final class gj implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +20,7 @@ public final class gj implements zn0 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         ParcelableMapSaver saver = (ParcelableMapSaver) first;
         Object key = second;
         oz1 holder = (oz1) third;

@@ -2,7 +2,9 @@
 // kind 1 (b0) the default of the static composition local CardStyles declares, which no file provides or reads: null.
 package unnamed;
 
-public final class h20 implements xn0, Shape, NodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+public final class h20 implements Function0<Object>, Shape, NodeConstructor {
     public static final h20 b0 = new h20((byte) 1);
 
     public final byte kind;
@@ -12,7 +14,7 @@ public final class h20 implements xn0, Shape, NodeConstructor {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 return null;

@@ -31,11 +31,11 @@ public final class hm0 {
                          int floatingActionButtonPosition, long containerColor, long contentColor,
                          Object contentWindowInsets, k00 content, u10 composer, int changed, int defaults) {
         Ui.node(composer, "Scaffold", modifier, node -> { }, (c, ch) -> {
-            if (topBar != null) topBar.d(c, 0);
-            content.c(new om1(0f, 0f, 0f, 0f), c, 0);
-            if (bottomBar != null) bottomBar.d(c, 0);
-            if (floatingActionButton != null) floatingActionButton.d(c, 0);
-            return fo2.a;
+            if (topBar != null) topBar.invoke(c, 0);
+            content.invoke(new om1(0f, 0f, 0f, 0f), c, 0);
+            if (bottomBar != null) bottomBar.invoke(c, 0);
+            if (floatingActionButton != null) floatingActionButton.invoke(c, 0);
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,13 +4,16 @@
 // background(color, shape), O compose-animation-core's tween(durationMillis, easing) with a defaults mask (bit 1: no delay).
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ja1 {
     private ja1() {
     }
 
     // The content of the text button of WalletContentLambda's last kind, which no file makes; what it shows is not
     // in the files, so it shows nothing.
-    public static final k00 k = ComposableLambda.instance(-1727618231, (oo0) (rowScope, composer, changed) -> fo2.a);
+    public static final k00 k = ComposableLambda.instance(-1727618231, (Function3) (rowScope, composer, changed) -> Unit.INSTANCE);
 
     public static gd1 C(gd1 modifier, float all) {
         return modifier.c(new Padding(all, all, all, all));

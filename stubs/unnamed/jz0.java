@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Stands in for an R8-merged holder of library statics: f is kotlin.jvm.internal.Intrinsics.areEqual, b is
 // compose-runtime CompositionLocalProvider(value, content), c CompositionLocalProvider(values, content), d material3
@@ -13,13 +14,13 @@ public final class jz0 {
      * material3 TextButton(onClick, modifier, enabled, ..., content) with the defaults mask (bit 2: enabled): a
      * "Button" node that runs onClick on a tap and holds its RowScope content; the rest is kept as given.
      */
-    public static void e(xn0 onClick, gd1 modifier, boolean enabled, Object shape, Object colors, Object border, k00 content,
+    public static void e(Function0 onClick, gd1 modifier, boolean enabled, Object shape, Object colors, Object border, k00 content,
                          u10 composer, int changed, int defaults) {
         boolean shownEnabled = (defaults & 4) != 0 || enabled;
         Ui.node(composer, "Button", modifier, node -> {
             node.onClick = onClick;
             node.enabled = shownEnabled;
-        }, (c, ch) -> content.c(uy1.a, c, 0));
+        }, (c, ch) -> content.invoke(uy1.a, c, 0));
     }
 
     public static boolean f(Object a, Object b) {
@@ -29,9 +30,9 @@ public final class jz0 {
     // material3 OutlinedButton(onClick, modifier, ..., shape, colors, elevation, border, content): a "Button" node that a
     // tap runs onClick on, with the content (a RowScope composable, given RowScopeInstance uy1.a) as its children; the
     // boolean, shape, colours, elevation and border are kept as given (the files pass false for buttons that work).
-    public static void d(xn0 onClick, gd1 modifier, boolean flag, Object shape, Object colors, Object elevation,
+    public static void d(Function0 onClick, gd1 modifier, boolean flag, Object shape, Object colors, Object elevation,
                          Object border, k00 content, u10 composer, int changed) {
-        Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, (c, ch) -> content.c(uy1.a, c, 0));
+        Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, (c, ch) -> content.invoke(uy1.a, c, 0));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -58,7 +59,7 @@ public final class jz0 {
         Ui.node(composer, "Button", modifier, node -> {
             node.onClick = onClick;
             node.enabled = enabled;
-        }, (c, ch) -> content.c(uy1.a, c, 0));
+        }, (c, ch) -> content.invoke(uy1.a, c, 0));
     }
 
     private static mv0 check;

@@ -3,8 +3,11 @@
 // references call it.
 package unnamed;
 
-public interface k00 extends no0, oo0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface k00 extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     default Object e(int changed, u10 composer) {
-        return d(composer, changed);
+        return invoke(composer, changed);
     }
 }

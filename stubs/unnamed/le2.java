@@ -4,20 +4,22 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class le2 implements no0 {
+public final class le2 implements Function2<Object, Object, Object> {
     private final me2 state;
     private final k00 backgroundContent;
     private final gd1 modifier;
     private final boolean enableStartToEnd;
     private final boolean enableEndToStart;
     private final boolean gesturesEnabled;
-    private final zn0 onDismiss;
+    private final Function1 onDismiss;
     private final k00 content;
     private final int changed;
 
     public le2(me2 state, k00 backgroundContent, gd1 modifier, boolean enableStartToEnd, boolean enableEndToStart,
-               boolean gesturesEnabled, zn0 onDismiss, k00 content, int changed) {
+               boolean gesturesEnabled, Function1 onDismiss, k00 content, int changed) {
         this.state = state;
         this.backgroundContent = backgroundContent;
         this.modifier = modifier;
@@ -30,7 +32,7 @@ public final class le2 implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         PassUtils.Companion.renderSection(state, backgroundContent, modifier, enableStartToEnd, enableEndToStart,
                 gesturesEnabled, onDismiss, content, (u10) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // Stands in for material3 SwipeToDismissBoxState: a is its anchored drag state; reset() brings it back to Settled.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class me2 extends SwipeState {
     public AnchoredDraggableState a;
 
@@ -8,7 +10,7 @@ public final class me2 extends SwipeState {
     }
 
     // SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold)
-    public me2(ne2 initialValue, l90 density, zn0 confirmValueChange, zn0 positionalThreshold) {
+    public me2(ne2 initialValue, l90 density, Function1 confirmValueChange, Function1 positionalThreshold) {
         a = new AnchoredDraggableState();
         a.h = ul0.z(initialValue);
         currentValue = a.h;
@@ -34,13 +36,13 @@ public final class me2 extends SwipeState {
     public static final class AnchoredDraggableState {
         public pf1 h;
         public pf1 i;
-        public zn0 confirmValueChange;
+        public Function1 confirmValueChange;
 
         // A drag released past the threshold towards value's anchor: the target becomes value, and the state
         // settles there when confirmValueChange accepts it, else back at the current value.
         public void settle(ne2 value) {
             i.setValue(value);
-            if ((Boolean) confirmValueChange.g(value)) {
+            if ((Boolean) confirmValueChange.invoke(value)) {
                 h.setValue(value);
             } else {
                 i.setValue(h.getValue());

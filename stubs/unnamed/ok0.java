@@ -3,6 +3,8 @@
 // in a restart group that ComposableWrapper recomposes; the colour and style are kept as given.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ok0 {
     private static mv0 icon;
 
@@ -14,9 +16,9 @@ public final class ok0 {
         return icon;
     }
 
-    public static void g(long contentColor, qj2 textStyle, no0 content, u10 composer, int changed) {
+    public static void g(long contentColor, qj2 textStyle, Function2 content, u10 composer, int changed) {
         u10 group = composer.d0(1772437154);
-        content.d(group, 0);
+        content.invoke(group, 0);
         dv1 scope = group.t();
         if (scope != null) {
             scope.d = new ComposableWrapper(contentColor, textStyle, content, changed);

@@ -2,6 +2,8 @@
 // composer, changed) emits it with the action.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface om {
-    void b(xn0 action, u10 composer, int changed);
+    void b(Function0 action, u10 composer, int changed);
 }

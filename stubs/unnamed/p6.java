@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function2;
 
-public final class p6 implements no0 {
+public final class p6 implements Function2<Object, Object, Object> {
     public final xz0 previous;
     public final a60 holder;
     public final byte kind;
@@ -17,7 +18,7 @@ public final class p6 implements no0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (previous == null) return kotlin.Unit.INSTANCE;
         return JobKt.cancelAndJoin(previous, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }

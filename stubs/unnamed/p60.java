@@ -4,6 +4,10 @@
 package unnamed;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class p60 {
     private p60() {
@@ -27,7 +31,7 @@ public final class p60 {
     }
 
     // The block runs in a coroutine of the composition while the keys stay the same; new keys restart it.
-    public static void g(Object key1, Object key2, no0 block, u10 composer) {
+    public static void g(Object key1, Object key2, Function2 block, u10 composer) {
         boolean invalid = composer.f(key1) | composer.f(key2);
         Object effect = composer.P();
         if (invalid || effect == o10.a) {
@@ -70,7 +74,7 @@ public final class p60 {
     }
 
     // Modifier.composed(factory): a ComposedModifier (ContextHolder) holding the factory; G keeps it unmaterialized.
-    public static gd1 t(gd1 modifier, ComposeFunction factory) {
+    public static gd1 t(gd1 modifier, Function3 factory) {
         return modifier.c(new ContextHolder(factory));
     }
 
@@ -83,13 +87,13 @@ public final class p60 {
     }
 
     // The app's barcode scanner dialog (onDismiss, onResult(value, format)): BarcodeScanner.
-    public static void a(xn0 onDismiss, no0 onResult, u10 composer, int changed) {
+    public static void a(Function0 onDismiss, Function2 onResult, u10 composer, int changed) {
         BarcodeScanner.show(onDismiss, onResult, composer, changed);
     }
 
     // DisposableEffect(key, effect): the effect runs when it enters the composition (again for a new key), and the
     // DisposableEffectResult it returns is disposed when it leaves.
-    public static void d(Object key, zn0 effect, u10 composer) {
+    public static void d(Object key, Function1 effect, u10 composer) {
         boolean invalid = composer.f(key);
         Object remembered = composer.P();
         if (invalid || remembered == o10.a) {
@@ -99,16 +103,16 @@ public final class p60 {
 
     // Compose-runtime's DisposableEffectImpl.
     public static final class DisposableEffect implements androidx.compose.runtime.RememberObserver {
-        private final zn0 effect;
+        private final Function1 effect;
         private androidx.compose.runtime.DisposableEffectResult onDispose;
 
-        public DisposableEffect(zn0 effect) {
+        public DisposableEffect(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            onDispose = (androidx.compose.runtime.DisposableEffectResult) effect.g(new androidx.compose.runtime.DisposableEffectScope());
+            onDispose = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
         }
 
         @Override

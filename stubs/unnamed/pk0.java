@@ -2,6 +2,9 @@
 // kept as given; c OutlinedTextField; t MaterialTheme.colorScheme.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class pk0 {
     private pk0() {
     }
@@ -37,14 +40,14 @@ public final class pk0 {
         }, (c, ch) -> {
             slot((u10) c, label, true);
             slot((u10) c, value.isEmpty() ? placeholder : null, false);
-            return fo2.a;
+            return Unit.INSTANCE;
         });
     }
 
     // One slot of the field (its own group, as it comes and goes): a plain layout node holding the slot's content.
     private static void slot(u10 composer, Object content, boolean label) {
         composer.b0(content != null ? 1 : 0);
-        if (content != null) Ui.node(composer, "Layout", null, node -> node.label = label, (no0) content);
+        if (content != null) Ui.node(composer, "Layout", null, node -> node.label = label, (Function2) content);
         composer.p(false);
     }
 

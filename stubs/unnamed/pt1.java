@@ -7,8 +7,9 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class pt1 implements xn0 {
+public final class pt1 implements Function0<Object> {
     private final Context context;
     private final ResolveInfo info;
     private final boolean editable;
@@ -24,7 +25,7 @@ public final class pt1 implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT)
                 .setType("text/plain")
                 .setClassName(info.activityInfo.packageName, info.activityInfo.name)

@@ -4,8 +4,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class q41 implements zn0 {
+public final class q41 implements Function1<Object, Object> {
     public final byte kind;
 
     public q41(byte kind) {
@@ -13,14 +15,14 @@ public final class q41 implements zn0 {
     }
 
     @Override
-    public Object g(Object x) {
+    public Object invoke(Object x) {
         switch (kind) {
             case 21:
                 ((e11) x).a = 6000;
-                return fo2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((SemanticsScope) x).set(SemanticsProps.progressBarRangeInfo, ProgressBarRangeInfo.DEFAULT);
-                return fo2.a;
+                return Unit.INSTANCE;
             default: // 23
                 return new ParcelableMapSaver((Map) x);
         }

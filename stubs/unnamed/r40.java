@@ -2,6 +2,8 @@
 // its state (v the value-change callback), d0 whether it is enabled, f0 its offset mapping, g0 its selection manager.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class r40 {
     public oi2 b0;
     public FieldState c0;
@@ -11,7 +13,7 @@ public class r40 {
 
     // LegacyTextFieldState: v is onValueChange.
     public static class FieldState {
-        public zn0 v;
+        public Function1 v;
     }
 
     // OffsetMapping: p(offset) is transformedToOriginal.

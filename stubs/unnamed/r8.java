@@ -4,7 +4,9 @@
 // composition locals, then the content).
 package unnamed;
 
-public final class r8 implements zn0 {
+import kotlin.jvm.functions.Function1;
+
+public final class r8 implements Function1<Object, Object> {
     public final WrappedComposition owner;
     public final k00 content;
     public final byte kind;
@@ -16,7 +18,7 @@ public final class r8 implements zn0 {
     }
 
     @Override
-    public Object g(Object owners) {
+    public Object invoke(Object owners) {
         if (!owner.isDisposed) {
             b61 lifecycle = ((z51) owners).lifecycle();
             owner.content = content;

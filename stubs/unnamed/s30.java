@@ -2,11 +2,15 @@
 // it was given, kept as given.
 package unnamed;
 
-public final class s30 implements ComposeFunction {
-    public final xn0 center;
-    public final zn0 magnifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public s30(xn0 center, zn0 magnifier) {
+public final class s30 implements Function3<Object, Object, Object, Object> {
+    public final Function0 center;
+    public final Function1 magnifier;
+
+    public s30(Function0 center, Function1 magnifier) {
         this.center = center;
         this.magnifier = magnifier;
     }

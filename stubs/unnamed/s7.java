@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class s7 implements zn0, NodeInitializer, NodeUpdater {
+public final class s7 implements Function1<Object, Object>, NodeInitializer, NodeUpdater {
     public final byte kind;
 
     public s7(byte kind) {
@@ -12,7 +13,7 @@ public final class s7 implements zn0, NodeInitializer, NodeUpdater {
     }
 
     @Override
-    public Object g(Object node) {
+    public Object invoke(Object node) {
         ComposeProbe.applyCheck.invoke(node);
         return Unit.INSTANCE;
     }

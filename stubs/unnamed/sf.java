@@ -3,17 +3,20 @@
 // insets and colours are kept as given.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class sf {
     private sf() {
     }
 
-    public static void b(k00 title, gd1 modifier, k00 navigationIcon, oo0 actions, float expandedHeight, Object windowInsets,
+    public static void b(k00 title, gd1 modifier, k00 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets,
                          Object colors, u10 composer, int changed, int defaults) {
         Ui.node(composer, "TopAppBar", modifier, node -> { }, (c, ch) -> {
-            navigationIcon.d(c, 0);
-            title.d(c, 0);
-            actions.c(null, c, 0);
-            return fo2.a;
+            navigationIcon.invoke(c, 0);
+            title.invoke(c, 0);
+            actions.invoke(null, c, 0);
+            return Unit.INSTANCE;
         });
     }
 }

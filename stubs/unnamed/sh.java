@@ -2,11 +2,13 @@
 // SemanticsScope, and whether the node merges its descendants; kept as given.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class sh implements gd1 {
-    public final zn0 properties;
+    public final Function1 properties;
     public final boolean mergeDescendants;
 
-    public sh(zn0 properties, boolean mergeDescendants) {
+    public sh(Function1 properties, boolean mergeDescendants) {
         this.properties = properties;
         this.mergeDescendants = mergeDescendants;
     }

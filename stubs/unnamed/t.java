@@ -4,7 +4,9 @@
 // in the tree yet.
 package unnamed;
 
-public class t implements zn0 {
+import kotlin.jvm.functions.Function1;
+
+public class t implements Function1<Object, Object> {
     public final Object target;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public class t implements zn0 {
     }
 
     @Override
-    public Object g(Object x) {
+    public Object invoke(Object x) {
         kz1 parent = ((ParcelableMapSaver) target).registry;
         return parent == null || parent.canBeSaved(x);
     }

@@ -2,7 +2,9 @@
 // here, as no layout pass runs; kept as given).
 package unnamed;
 
-public final class t00 implements ComposeFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class t00 implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public t00(byte kind) {

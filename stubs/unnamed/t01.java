@@ -3,6 +3,9 @@
 // Canvas(modifier, onDraw).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class t01 {
     public static final k00 a = ComposableLambda.instance(-1350521426, new CardFieldRenderer((byte) 20));
 
@@ -13,32 +16,32 @@ public final class t01 {
      * AndroidView(factory, modifier, update): an "AndroidView" node for the view the factory made from LocalContext
      * when this place entered the composition; update, when given, runs on the view at each composition.
      */
-    public static void b(zn0 factory, gd1 modifier, zn0 update, u10 composer, int changed) {
+    public static void b(Function1 factory, gd1 modifier, Function1 update, u10 composer, int changed) {
         Object view = composer.P();
         if (view == o10.a) {
-            view = factory.g(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            view = factory.invoke(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.l0(view);
         }
-        if (update != null) update.g(view);
+        if (update != null) update.invoke(view);
         Ui.node(composer, "AndroidView", modifier, node -> { }, null);
     }
 
     // A "Canvas" node whose modifier keeps the draw block (no renderer runs it).
-    public static void d(int changed, u10 composer, zn0 onDraw, gd1 modifier) {
+    public static void d(int changed, u10 composer, Function1 onDraw, gd1 modifier) {
         Ui.node(composer, "Canvas", modifier.c(new DrawBehind(onDraw)), node -> { }, null);
     }
 
     // Compose-ui's DrawBehindElement: the draw block, kept as given.
     public static final class DrawBehind implements gd1 {
-        public final zn0 onDraw;
+        public final Function1 onDraw;
 
-        public DrawBehind(zn0 onDraw) {
+        public DrawBehind(Function1 onDraw) {
             this.onDraw = onDraw;
         }
     }
 
     // Modifier.selectable(selected, onClick): a tap runs onClick.
-    public static gd1 i0(gd1 modifier, boolean selected, xn0 onClick) {
+    public static gd1 i0(gd1 modifier, boolean selected, Function0 onClick) {
         return modifier.c(new g21.Clickable(onClick));
     }
 
@@ -48,7 +51,7 @@ public final class t01 {
         DocumentSection.show(front, back, pdfPath, pdfName, crypto, composer);
     }
 
-    public static gd1 r(gd1 modifier, re1 interactionSource, Object indication, boolean enabled, Object role, xn0 onClick,
+    public static gd1 r(gd1 modifier, re1 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
                         int defaults) {
         return modifier.c(new g21.Clickable(onClick));
     }

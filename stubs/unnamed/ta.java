@@ -7,8 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
-public final class ta implements no0 {
+public final class ta implements Function2<Object, Object, Object> {
     public final Object captured;
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class ta implements no0 {
     }
 
     @Override
-    public Object d(Object size, Object constraints) {
+    public Object invoke(Object size, Object constraints) {
         switch (kind) {
             default: { // 17
                 me2 state = (me2) captured;

@@ -2,7 +2,10 @@
 // SaveableStateProvider (ParcelableMapSaver.b) again with the same key and content and the caller's flags.
 package unnamed;
 
-public final class tb implements no0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class tb implements Function2<Object, Object, Object> {
     public final ParcelableMapSaver holder;
     public final Object key;
     public final k00 content;
@@ -18,8 +21,8 @@ public final class tb implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         holder.b(key, content, (u10) composer, xm0.R(changed | 1));
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // the state for a measured size.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class tc0 implements gd1 {
     public final me2.AnchoredDraggableState state;
-    public final no0 anchors;
+    public final Function2 anchors;
 
-    public tc0(me2.AnchoredDraggableState state, no0 anchors) {
+    public tc0(me2.AnchoredDraggableState state, Function2 anchors) {
         this.state = state;
         this.anchors = anchors;
     }

@@ -5,13 +5,14 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 public class ud0 extends StateProducer implements LocalKey, CompositionLocalKey {
-    public final xn0 defaultFactory;
+    public final Function0 defaultFactory;
     public final byte kind;
     private ProvidableCompositionLocal<Object> real;
 
-    public ud0(xn0 defaultFactory, byte kind) {
+    public ud0(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
         this.defaultFactory = defaultFactory;
         this.kind = kind;

@@ -2,11 +2,13 @@
 // another (ReadOnlySnapshot.u), sharing its id and keeping it active until disposed; writes are refused.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ug1 extends w82 {
-    public final zn0 readObserver;
+    public final Function1 readObserver;
     public final w82 parent;
 
-    public ug1(long id, b92 invalid, zn0 readObserver, w82 parent) {
+    public ug1(long id, b92 invalid, Function1 readObserver, w82 parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -22,7 +24,7 @@ public final class ug1 extends w82 {
     }
 
     @Override
-    public zn0 e() {
+    public Function1 e() {
         return readObserver;
     }
 
@@ -32,7 +34,7 @@ public final class ug1 extends w82 {
     }
 
     @Override
-    public zn0 i() {
+    public Function1 i() {
         return null;
     }
 
@@ -56,7 +58,7 @@ public final class ug1 extends w82 {
     }
 
     @Override
-    public w82 u(zn0 observer) {
+    public w82 u(Function1 observer) {
         d92.v(this);
         return new ug1(b, a, d92.i(observer, readObserver, true), parent);
     }

@@ -3,6 +3,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ul0 {
     private ul0() {
@@ -10,7 +12,7 @@ public final class ul0 {
 
     // material3 RadioButton(selected, onClick, modifier, enabled, colors): a "RadioButton" node a tap runs onClick on; the
     // flag is kept as given (the option rows pass false for radios that work, as OutlinedButton's callers do).
-    public static void a(boolean selected, xn0 onClick, gd1 modifier, boolean enabled, Object colors, u10 composer,
+    public static void a(boolean selected, Function0 onClick, gd1 modifier, boolean enabled, Object colors, u10 composer,
                          int changed) {
         Ui.node(composer, "RadioButton", modifier, node -> {
             node.selected = selected;
@@ -63,7 +65,7 @@ public final class ul0 {
         return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    public static Object M(no0 block, Object receiver, Continuation<?> completion) {
-        return block.d(receiver, completion);
+    public static Object M(Function2 block, Object receiver, Continuation<?> completion) {
+        return block.invoke(receiver, completion);
     }
 }

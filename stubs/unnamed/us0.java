@@ -2,7 +2,9 @@
 // element with the given key (never materialized here, as no layout pass runs; kept as given).
 package unnamed;
 
-public final class us0 implements ComposeFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class us0 implements Function3<Object, Object, Object, Object> {
     public final Object value;
     public final byte kind;
 

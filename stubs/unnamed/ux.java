@@ -3,8 +3,10 @@
 // is attached, locals the composition locals it reads.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ux implements z80 {
-    public xn0 g0;
+    public Function0 g0;
     public gw0 i0;
     public z80 j0;
     public boolean q0;

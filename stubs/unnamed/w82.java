@@ -5,6 +5,8 @@
 // here, as the stand-ins keep no state records.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class w82 {
     public final b92 a;
     public final long b;
@@ -18,11 +20,11 @@ public abstract class w82 {
 
     public abstract void c();
 
-    public abstract zn0 e();
+    public abstract Function1 e();
 
     public abstract boolean f();
 
-    public abstract zn0 i();
+    public abstract Function1 i();
 
     public abstract void k();
 
@@ -32,7 +34,7 @@ public abstract class w82 {
 
     public abstract void n(cb2 state);
 
-    public abstract w82 u(zn0 readObserver);
+    public abstract w82 u(Function1 readObserver);
 
     public final void a() {
         synchronized (d92.c) {

@@ -4,8 +4,9 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class wy1 implements no0 {
+public final class wy1 implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public wy1(byte kind) {
@@ -14,7 +15,7 @@ public final class wy1 implements no0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         ParcelableMapSaver saver = (ParcelableMapSaver) value;
         Map saved = new HashMap(saver.values);
         Object[] keys = saver.pending.b;

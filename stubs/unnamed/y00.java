@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class y00 {
-    public static final k00 a = ComposableLambda.instance(0, (no0) (composer, changed) -> Unit.INSTANCE);
+    public static final k00 a = ComposableLambda.instance(0, (Function2) (composer, changed) -> Unit.INSTANCE);
 }

@@ -5,6 +5,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class yl0 {
     public static mv0 b;
@@ -14,7 +15,7 @@ public final class yl0 {
 
     // A composable of an action, a modifier and two values (b41, p41) whose body is not in the files (only its restart,
     // WalletContentLambda kind 6, which no file makes): it emits nothing.
-    public static void a(xn0 action, gd1 modifier, b41 style, p41 options, u10 composer, int changed) {
+    public static void a(Function0 action, gd1 modifier, b41 style, p41 options, u10 composer, int changed) {
     }
 
     public static String H(int id, u10 composer) {

@@ -2,7 +2,9 @@
 // pill shape, 13 the secondary shape, 14 the label text style, 15 the secondary text style (kept as given).
 package unnamed;
 
-public final class z3 implements xn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class z3 implements Function0<Object> {
     public final byte kind;
 
     public z3(byte kind) {
@@ -10,7 +12,7 @@ public final class z3 implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 12:
                 return py1.a;

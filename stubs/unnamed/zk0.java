@@ -27,7 +27,7 @@ public final class zk0 {
 
     // Updater.reconcile(block): the block runs on the node at each composition.
     public static void z(u10 composer, s7 block) {
-        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> block.g(node));
+        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> block.invoke(node));
     }
 
     private static mv0 image;

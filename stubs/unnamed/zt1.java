@@ -3,7 +3,10 @@
 // circle, gapSize (plus the stroke width with round caps) away from each end of the arc; both drawn by bu1.b.
 package unnamed;
 
-public final class zt1 implements zn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class zt1 implements Function1<Object, Object> {
     public final yw0 progress;
     public final int strokeCap;
     public final float gapSize;
@@ -28,7 +31,7 @@ public final class zt1 implements zn0 {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         dd0 scope = (dd0) receiver;
         float sweep = (Float) progress.getValue() * 360.0F;
         float start = (Float) globalRotation.getValue() + (Float) additionalRotation.getValue() - 90.0F;
@@ -41,6 +44,6 @@ public final class zt1 implements zn0 {
             bu1.b(scope, start + sweep + gapAngle, trackSweep, trackColor, stroke);
         }
         bu1.b(scope, start, sweep, color, stroke);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred action whose four fields mean different things per kind. The kind 0 constructor stores
  * end in second and state in third.
  */
-public final class ActionHandler implements xn0 {
+public final class ActionHandler implements Function0<Object> {
    public final byte kind;
    public final Object first;
    public final Object third;
@@ -22,9 +25,9 @@ public final class ActionHandler implements xn0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte kind = this.kind;
-      fo2 unit = fo2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Float start = (Float)this.first;
@@ -70,8 +73,8 @@ public final class ActionHandler implements xn0 {
          default: {
             ne2 owner = (ne2)this.first;
             l90 density = (l90)this.second;
-            zn0 firstCallback = (zn0)this.third;
-            zn0 secondCallback = (zn0)this.fourth;
+            Function1 firstCallback = (Function1)this.third;
+            Function1 secondCallback = (Function1)this.fourth;
             return new me2(owner, density, firstCallback, secondCallback);
          }
       }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument for Layouts.render, so the call can run later as a two-argument lambda
@@ -41,6 +42,6 @@ public final class ActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         int flags = Flags.update(196609);
         Layouts.render(this.enabled, this.title, this.subtitle, this.level, this.config, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, this.onSenary, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

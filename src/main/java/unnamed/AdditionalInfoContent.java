@@ -1,11 +1,15 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The pass editor's additional info section (kind 0), shown while expanded: the description, the barcode's
  * alternate text, the card title (logo text) and the validity date.
  */
-public final class AdditionalInfoContent implements oo0 {
+public final class AdditionalInfoContent implements Function3<Object, Object, Object, Object> {
     public final ObservableState description;
     public final ObservableState altText;
     public final ObservableState logoText;
@@ -22,7 +26,7 @@ public final class AdditionalInfoContent implements oo0 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         gd1 fieldModifier = a82.b(dd1.a);
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
@@ -31,9 +35,9 @@ public final class AdditionalInfoContent implements oo0 {
             field(column, altText, PassEditorSingletons.altTextLabel, (byte) 1, fieldModifier);
             field(column, logoText, PassEditorSingletons.logoTextLabel, (byte) 2, fieldModifier);
             field(column, relevantDate, PassEditorSingletons.relevantDateLabel, (byte) 3, fieldModifier);
-            return fo2.a;
+            return Unit.INSTANCE;
         });
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(u10 composer, ObservableState state, k00 label, byte kind, gd1 modifier) {
@@ -42,7 +46,7 @@ public final class AdditionalInfoContent implements oo0 {
             onChange = new StateSetter(state, kind);
             composer.l0(onChange);
         }
-        pk0.c((String) state.getValue(), (zn0) onChange, modifier, false, null, label, null, null, null, null, false,
+        pk0.c((String) state.getValue(), (Function1) onChange, modifier, false, null, label, null, null, null, null, false,
                 0, 0, py1.a(16.0F), null, composer, 0, 0, 0);
     }
 }

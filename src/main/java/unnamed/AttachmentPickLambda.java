@@ -1,12 +1,15 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Takes a picked attachment: puts its stored path into path, and, for a PDF, its display name into name. Kinds 0 and
  * 1 are the identity's and the card's PDF; 2 and 3 the identity's front and back image, 4 and 5 the pass's back image
  * and PDF, 6 and 8 the card's front and back image, 7 the pass's front image.
  */
-public final class AttachmentPickLambda implements no0, PairCallback {
+public final class AttachmentPickLambda implements Function2<Object, Object, Object>, PairCallback {
     public final ObservableState path;
     public final ObservableState name;
     public final byte kind;
@@ -22,9 +25,9 @@ public final class AttachmentPickLambda implements no0, PairCallback {
     }
 
     @Override
-    public Object d(Object storedPath, Object displayName) {
+    public Object invoke(Object storedPath, Object displayName) {
         path.setValue(storedPath);
         if (name != null) name.setValue(displayName);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

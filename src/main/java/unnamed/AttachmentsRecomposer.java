@@ -2,9 +2,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of an editor's attachments block with the caller's flags. */
-public final class AttachmentsRecomposer implements no0 {
+public final class AttachmentsRecomposer implements Function2<Object, Object, Object> {
     public final String frontImage;
     public final String backImage;
     public final String pdfFile;
@@ -34,9 +36,9 @@ public final class AttachmentsRecomposer implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         IdentityDocumentEditorKt.AttachmentsSection(frontImage, backImage, pdfFile, pdfName, onFrontClick, onBackClick,
                 onPdfClick, onFrontRemove, onBackRemove, onPdfRemove, (u10) composer, xm0.R(changed | 1));
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The barcode scanner dialog (p60.a): asks for the camera permission while it is missing, and shows the scanner
@@ -15,7 +19,7 @@ final class BarcodeScanner {
     private BarcodeScanner() {
     }
 
-    static void show(xn0 onDismiss, no0 onResult, u10 composer, int changed) {
+    static void show(Function0 onDismiss, Function2 onResult, u10 composer, int changed) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.P();
         if (remembered == o10.a) {
@@ -23,12 +27,12 @@ final class BarcodeScanner {
             composer.l0(remembered);
         }
         pf1 permissionGranted = (pf1) remembered;
-        zn0 onPermissionResult = granted -> {
+        Function1 onPermissionResult = granted -> {
             permissionGranted.setValue(granted);
-            return fo2.a;
+            return Unit.INSTANCE;
         };
         ResolvedValue launcher = Locals.rememberLauncher(new RequestPermission(), onPermissionResult, composer, 0);
-        p60.f(composer, new WalletUpdateContinuation(launcher, permissionGranted, null, (byte) 0), fo2.a);
+        p60.f(composer, new WalletUpdateContinuation(launcher, permissionGranted, null, (byte) 0), Unit.INSTANCE);
         // The activity is the lifecycle owner the camera is bound to.
         k00 body = bn2.D(-1031716270, new WalletContentLambda(onResult, (z51) context, onDismiss, permissionGranted, (byte) 0),
                 composer);

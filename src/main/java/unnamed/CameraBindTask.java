@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a preview use case and an image-analysis use case to lifecycleOwner once the camera
@@ -18,9 +19,9 @@ public final class CameraBindTask implements Runnable {
     public final ge1 cameraSelectorHolder;
     public final Executor callbackExecutor;
     public final pf1 onBound;
-    public final no0 bindContent;
+    public final Function2 bindContent;
 
-    public CameraBindTask(nw cameraProviderFuture, ExecutorService executor, z51 lifecycleOwner, ht1 surfaceProviderSource, ge1 cameraSelectorHolder, Executor callbackExecutor, pf1 onBound, no0 bindContent) {
+    public CameraBindTask(nw cameraProviderFuture, ExecutorService executor, z51 lifecycleOwner, ht1 surfaceProviderSource, ge1 cameraSelectorHolder, Executor callbackExecutor, pf1 onBound, Function2 bindContent) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
@@ -40,7 +41,7 @@ public final class CameraBindTask implements Runnable {
         ge1 cameraSelectorHolder = this.cameraSelectorHolder;
         Executor callbackExecutor = this.callbackExecutor;
         pf1 onBound = this.onBound;
-        no0 bindContent = this.bindContent;
+        Function2 bindContent = this.bindContent;
         
         // This call is outside the try, so a failure here propagates out of run instead of being
         // swallowed.

@@ -4,19 +4,21 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scanner's camera view factory (kind 2): a PreviewView whose camera, once the camera provider is ready, is
  * bound to the lifecycle owner with a preview and the barcode analyzer running on executor (CameraBindTask).
  */
-public final class CameraPreviewLambda implements zn0 {
+public final class CameraPreviewLambda implements Function1<Object, Object> {
     public final ExecutorService executor;
     public final z51 lifecycleOwner;
     public final pf1 scanned;
-    public final no0 onResult;
+    public final Function2 onResult;
     public final byte kind;
 
-    public CameraPreviewLambda(ExecutorService executor, z51 lifecycleOwner, pf1 scanned, no0 onResult, byte kind) {
+    public CameraPreviewLambda(ExecutorService executor, z51 lifecycleOwner, pf1 scanned, Function2 onResult, byte kind) {
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
         this.scanned = scanned;
@@ -25,7 +27,7 @@ public final class CameraPreviewLambda implements zn0 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         Context context = (Context) value;
         ht1 previewView = new ht1(context);
         nw providerFuture = lt1.getInstance(context);

@@ -4,12 +4,15 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.sidhant.wallet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Takes padding, composer and changed, then emits the identity page: header, copy button, details
  * card, then t01.c with scope.
  */
-public final class CardEditorContent implements oo0 {
+public final class CardEditorContent implements Function3<Object, Object, Object, Object> {
     public final IdentityCard kind;
     public final kr0 kind2;
     public final ClipboardManager clipboard;
@@ -29,7 +32,7 @@ public final class CardEditorContent implements oo0 {
     }
 
     @Override
-    public final Object c(final Object first, final Object second, final Object third) {
+    public final Object invoke(final Object first, final Object second, final Object third) {
         final om1 padding = (om1) first;
         final u10 composer = (u10) second;
         int changed = (Integer) third;
@@ -84,14 +87,14 @@ public final class CardEditorContent implements oo0 {
                 headerAction = new CopyToClipboardAction(identity, navController, clipboardManager, ctx, (MutableState) dialogState, (byte) 0);
                 composer.l0(headerAction);
             }
-            n8.d(identity, sharedModifier, (xn0) headerAction, composer, 0, 0);
+            n8.d(identity, sharedModifier, (Function0) headerAction, composer, 0, 0);
             final boolean buttonChanged = composer.h(navController) | composer.h(clipboardManager) | composer.h(ctx) | composer.f(identity);
             Object buttonAction = composer.P();
             if (buttonChanged || buttonAction == empty) {
                 buttonAction = new CopyToClipboardAction(identity, navController, clipboardManager, ctx, (MutableState) dialogState, (byte) 1);
                 composer.l0(buttonAction);
             }
-            final xn0 onButtonClick = (xn0) buttonAction;
+            final Function0 onButtonClick = (Function0) buttonAction;
             final lh0 fillWidth = a82.a;
             jz0.d(onButtonClick, fillWidth, false, py1.a(14.0F), null, null, null,
                     bn2.D(119514184, new StateContentLambda(dialogState, (byte) 2), composer), composer, 805306416);
@@ -167,6 +170,6 @@ public final class CardEditorContent implements oo0 {
         } else {
             composer.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

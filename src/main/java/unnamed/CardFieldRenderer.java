@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.sidhant.wallet.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one fixed piece of card UI chosen by id. The id is set once, so an instance
  * always draws the same thing.
  */
-public final class CardFieldRenderer implements TwoArgFunction {
+public final class CardFieldRenderer implements Function2<Object, Object, Object> {
     public final byte id;
 
     public CardFieldRenderer(byte b) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A home list's reorder handler (kind 0 identities, 1 cards, 2 passes): hands the list in its new order to the
  * tab's callback.
  */
-public final class ChangeLambda implements zn0 {
+public final class ChangeLambda implements Function1<Object, Object> {
     public final Function1 callback;
     public final byte kind;
 
@@ -16,7 +16,7 @@ public final class ChangeLambda implements zn0 {
     }
 
     @Override
-    public Object g(Object items) {
+    public Object invoke(Object items) {
         callback.invoke(items);
         return kotlin.Unit.INSTANCE;
     }

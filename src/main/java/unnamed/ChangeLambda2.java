@@ -1,11 +1,14 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The card number field's change handler: keeps the typed digits, at most maxDigits of them, and sets the network
  * the number's prefix belongs to (the network stays as it is while no prefix matches).
  */
-public final class ChangeLambda2 implements zn0 {
+public final class ChangeLambda2 implements Function1<Object, Object> {
     public final int maxDigits;
     public final ObservableState number;
     public final ObservableState network;
@@ -17,7 +20,7 @@ public final class ChangeLambda2 implements zn0 {
     }
 
     @Override
-    public Object g(Object text) {
+    public Object invoke(Object text) {
         StringBuilder digits = new StringBuilder();
         String typed = (String) text;
         for (int i = 0; i < typed.length() && digits.length() < maxDigits; i++) {
@@ -26,7 +29,7 @@ public final class ChangeLambda2 implements zn0 {
         number.setValue(digits.toString());
         String detected = networkOf(digits.toString());
         if (detected != null) network.setValue(detected);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 
     /** The network of a card number by its prefix, or null. */

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The row of one item in a home list: kind 0 a pass, 1 an identity, 2 a card. The row is the item's tile in a
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * end to start hands the item to onEdit. While the row is away from rest it gives haptic feedback; back at rest,
  * swiping is cleared.
  */
-public final class ChipRowContent implements oo0 {
+public final class ChipRowContent implements Function3<Object, Object, Object, Object> {
     public final Function1 onDelete;
     public final Function1 onEdit;
     public final MutableState swiping;
@@ -31,25 +33,25 @@ public final class ChipRowContent implements oo0 {
     }
 
     @Override
-    public Object c(Object item, Object composerArg, Object changedArg) {
+    public Object invoke(Object item, Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         View view = (View) composer.j(AndroidCompositionLocals_androidKt.LocalView);
         pf1 confirming = (pf1) remember(composer, item, () -> ul0.z(false));
         l90 density = () -> context.getResources().getDisplayMetrics().density;
         // rememberSwipeToDismissBoxState(confirmValueChange = ..., positionalThreshold = 56.dp)
-        me2 swipeState = (me2) remember(composer, item, () -> new ActionHandler(ne2.Settled, density, (zn0) value -> {
+        me2 swipeState = (me2) remember(composer, item, () -> new ActionHandler(ne2.Settled, density, (Function1) value -> {
             if (value == ne2.StartToEnd) confirming.setValue(true);
             if (value == ne2.EndToStart) onEdit.invoke(item);
             return true;
-        }, (zn0) distance -> density.y(56.0F), (byte) 2).a());
+        }, (Function1) distance -> density.y(56.0F), (byte) 2).invoke());
         WalletModel model = (WalletModel) remember(composer, item, () -> new WalletModel(swipeState));
         WalletActionContinuation feedback = new WalletActionContinuation(model,
                 (FeedbackPerformer) view::performHapticFeedback, swiping, null, (byte) 1);
         p60.g(swipeState.currentValue.getValue(), swipeState.targetValue.getValue(),
                 (scope, continuation) -> feedback.invoke(scope, continuation), composer);
         k00 background = bn2.D(-1370155466, new ComposableBlock(swipeState, (byte) 0), composer);
-        k00 content = bn2.D(1462279091, (oo0) (scope, c, ch) -> {
+        k00 content = bn2.D(1462279091, (Function3) (scope, c, ch) -> {
             tile(item, kind, onClick, (u10) c);
             return Unit.INSTANCE;
         }, composer);
@@ -86,7 +88,7 @@ public final class ChipRowContent implements oo0 {
      * onClick.
      */
     static void tile(Object item, byte kind, Function1 onClick, u10 composer) {
-        xn0 onTap = () -> {
+        Function0 onTap = () -> {
             onClick.invoke(item);
             return Unit.INSTANCE;
         };

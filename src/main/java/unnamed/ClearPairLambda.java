@@ -1,8 +1,11 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Removes an attached PDF: clears its path and its name together. Kind 0 the identity's, 1 the card's. */
-public final class ClearPairLambda implements xn0 {
+public final class ClearPairLambda implements Function0<Object> {
     public final ObservableState path;
     public final ObservableState name;
     public final byte kind;
@@ -14,9 +17,9 @@ public final class ClearPairLambda implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         path.setValue(null);
         name.setValue(null);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler over a Boolean state. Kinds 7 and 8 hide the full-screen barcode (backdrop and
@@ -8,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * true: 6 shows the barcode, 24 and 25 open the theme and language dialogs, 26 and 27 the backup
  * and trademark notice dialogs, 28 the delete dialog of a details screen.
  */
-public final class ClickHandler implements xn0 {
+public final class ClickHandler implements Function0<Object> {
     public final MutableState<Object> state;
     public final byte kind;
 
@@ -18,7 +20,7 @@ public final class ClickHandler implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 7:
             case 8:
@@ -31,6 +33,6 @@ public final class ClickHandler implements xn0 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

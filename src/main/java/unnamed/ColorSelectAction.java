@@ -2,9 +2,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A colour swatch's click: hands its colour to onColorSelected. */
-public final class ColorSelectAction implements xn0 {
+public final class ColorSelectAction implements Function0<Object> {
     public final Function1 onColorSelected;
     public final String color;
     public final byte kind;
@@ -16,8 +18,8 @@ public final class ColorSelectAction implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onColorSelected.invoke(color);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

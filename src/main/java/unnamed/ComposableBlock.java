@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.sidhant.wallet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many bodies: tag picks the branch in c(...) and captured is cast to that
  * branch's type. Tag 13 is built only by the tag-12 body and runs the default branch.
  */
-public final class ComposableBlock implements oo0 {
+public final class ComposableBlock implements Function3<Object, Object, Object, Object> {
     // Selects which body c(...) runs; captured holds that body's captured value.
     public final byte tag;
     public final Object captured;
@@ -25,7 +29,7 @@ public final class ComposableBlock implements oo0 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Any tag not listed falls to default, which casts captured to mi2. A tag-13 instance
         // built elsewhere with another type fails with ClassCastException.
         switch (this.tag) {
@@ -45,7 +49,7 @@ public final class ComposableBlock implements oo0 {
                     sa2 scale = pd.b((ne2) dismissState.a.i.getValue() != ne2.Settled ? 1.15F : 0.9F, null,
                             "swipeIconScale", composer, 3072, 22);
                     // Ordinal 0 draws icon then label and ordinal 1 draws label then icon. Ordinal
-                    // 2 emits only an empty box. Any other ordinal returns null instead of fo2.a.
+                    // 2 emits only an empty box. Any other ordinal returns null instead of Unit.INSTANCE.
                     switch (targetValue.ordinal()) {
                         case 0: {
                             // Each branch opens its own group key. It must be closed by the final
@@ -180,7 +184,7 @@ public final class ComposableBlock implements oo0 {
                 } else {
                     composer.V();
                 }
-                return fo2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 IdentityCard identity = (IdentityCard) this.captured;
@@ -196,7 +200,7 @@ public final class ComposableBlock implements oo0 {
                 } else {
                     composer.V();
                 }
-                return fo2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PassData pass = (PassData) this.captured;
@@ -210,7 +214,7 @@ public final class ComposableBlock implements oo0 {
                 } else {
                     composer.V();
                 }
-                return fo2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 WalletCard card = (WalletCard) this.captured;
@@ -224,11 +228,11 @@ public final class ComposableBlock implements oo0 {
                 } else {
                     composer.V();
                 }
-                return fo2.a;
+                return Unit.INSTANCE;
             }
             case 4:
-                ((t) this.captured).g((Throwable) first);
-                return fo2.a;
+                ((t) this.captured).invoke((Throwable) first);
+                return Unit.INSTANCE;
             case 5: {
                 r40 node = (r40) this.captured;
                 int start = (Integer) first;
@@ -265,7 +269,7 @@ public final class ComposableBlock implements oo0 {
                                 manager.u(false);
                                 manager.r(br0.None);
                             }
-                            node.c0.v.g(new oi2(node.b0.a, bl0.d(start, end), null));
+                            node.c0.v.invoke(new oi2(node.b0.a, bl0.d(start, end), null));
                             return true;
                         }
                     }
@@ -275,7 +279,7 @@ public final class ComposableBlock implements oo0 {
             case 6: {
                 mr1 current = (mr1) second;
                 ((m81) this.captured).L.d(current.c, p5.F0);
-                return fo2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 gd1 modifier = (gd1) first;
@@ -321,17 +325,17 @@ public final class ComposableBlock implements oo0 {
                 // The field is cleared before f(null) is called.
                 gg1.h.set(lock, null);
                 lock.f(null);
-                return fo2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((n42) this.captured).b();
-                return fo2.a;
+                return Unit.INSTANCE;
             case 10: {
-                xn0 provider = (xn0) this.captured;
+                Function0 provider = (Function0) this.captured;
                 mb1 scope = (mb1) first;
                 fb1 measurable = (fb1) second;
                 w20 constraints = (w20) third;
-                float size = ((kb0) provider.a()).K;
+                float size = ((kb0) provider.invoke()).K;
                 // When size equals NaN per kb0.b, 0 is passed to x20.f in place of scope.R(size).
                 int bound = x20.f(!kb0.b(size, Float.NaN) ? scope.R(size) : 0, constraints.a);
                 bq1 placeable = measurable.f(w20.a(constraints.a, 0, 0, bound, 0, 11));
@@ -359,14 +363,14 @@ public final class ComposableBlock implements oo0 {
                     rememberedSupplier = new SupplierBlock(manager, state, (byte) 17);
                     composer.l0(rememberedSupplier);
                 }
-                xn0 supplier = (xn0) rememberedSupplier;
+                Function0 supplier = (Function0) rememberedSupplier;
                 boolean localChanged = composer.f(localValue);
                 Object rememberedConsumer = composer.P();
                 if (localChanged || rememberedConsumer == o10.a) {
                     rememberedConsumer = new ConsumerBlock(localValue, state, (byte) 0);
                     composer.l0(rememberedConsumer);
                 }
-                zn0 consumer = (zn0) rememberedConsumer;
+                Function1 consumer = (Function1) rememberedConsumer;
                 gd1 result = p60.t(modifier, new s30(supplier, consumer));
                 composer.p(false);
                 return result;
@@ -437,7 +441,7 @@ public final class ComposableBlock implements oo0 {
                     rememberedMeasure = new ComposableBlock(size, (byte) 13);
                     composer.l0(rememberedMeasure);
                 }
-                gd1 result = ka1.y(dd1.a, (oo0) rememberedMeasure);
+                gd1 result = ka1.y(dd1.a, (Function3) rememberedMeasure);
                 composer.p(false);
                 return result;
             }

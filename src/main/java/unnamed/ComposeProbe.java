@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * A family of one-argument lambdas selected by kind. Each shared instance below fixes one kind, so
@@ -73,22 +74,22 @@ public final class ComposeProbe extends Lambda implements Function1 {
             case 4:
                 SemanticsScope semanticsScope = (SemanticsScope) probeA;
                 Nameable[] keys = SemanticsKeys.properties;
-                semanticsScope.set(SemanticsProps.flagKey, Unit2.INSTANCE);
-                return Unit2.INSTANCE;
+                semanticsScope.set(SemanticsProps.flagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
                 ((Number)probeA).longValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Modifier2 modifier = (Modifier2) probeA;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SemanticsScope semanticsScope2 = (SemanticsScope) probeA;
                 Nameable[] keys2 = SemanticsKeys.properties;
-                semanticsScope2.set(SemanticsProps.markerKey, Unit2.INSTANCE);
-                return Unit2.INSTANCE;
+                semanticsScope2.set(SemanticsProps.markerKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
                 Modifier2 modifier2 = (Modifier2) probeA;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 NodeHolder nodeHolder = (NodeHolder) probeA;
                 Handler handler = nodeHolder.getHandler();
@@ -97,16 +98,16 @@ public final class ComposeProbe extends Lambda implements Function1 {
                 // The pending callback is posted to the holder's handler, so it runs later on that
                 // handler's thread, not inside this call.
                 handler.post(runner);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Modifier2 modifier3 = (Modifier2) probeA;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 SemanticsScope semanticsScope3 = (SemanticsScope) probeA;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 View view = (View) probeA;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return probeA;
             case 14:
@@ -119,7 +120,7 @@ public final class ComposeProbe extends Lambda implements Function1 {
                 return new Corners(Colors.alpha(converted), Colors.red(converted), Colors.green(converted), Colors.blue(converted));
             case 16:
                 ((Number)probeA).longValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Node node = (Node) probeA;
                 Layout2 layout2 = node instanceof Layout2 ? (Layout2) node : null;
@@ -129,16 +130,16 @@ public final class ComposeProbe extends Lambda implements Function1 {
                     Logger.fail(node, "Apply is called on deactivated node ");
                     return null;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // True for every element that is not a ContextHolder.
                 return !(((ModifierNodeElement)probeA) instanceof ContextHolder);
             case 19:
                 float[] values = ((FloatArray)probeA).values;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 float[] values2 = ((FloatArray)probeA).values;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 return MathFunctions.convert(probeA);
             case 22:
@@ -165,10 +166,10 @@ public final class ComposeProbe extends Lambda implements Function1 {
                 return Empty2.instance;
             case 28:
                 Measure measure = (Measure) probeA;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Measure measure2 = (Measure) probeA;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeRecomposeLambda extends FunctionReferenceBase implements no0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRecomposeLambda extends FunctionReferenceBase implements Function2<Object, Object, Object> {
     public final byte variant;
 
     public ComposeRecomposeLambda(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final byte b) {
@@ -13,8 +16,8 @@ public final class ComposeRecomposeLambda extends FunctionReferenceBase implemen
      * with the position on target.u0's scope.
      */
     @Override
-    public final Object d(final Object first, final Object second) {
-        fo2 unit = fo2.a;
+    public final Object invoke(final Object first, final Object second) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 ((k00) this.receiver).e(((Number) second).intValue(), (u10) first);

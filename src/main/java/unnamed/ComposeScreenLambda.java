@@ -6,11 +6,16 @@ import com.sidhant.wallet.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies for several wallet screens; {@code kind} selects which body runs.
  */
-public final class ComposeScreenLambda implements no0 {
+public final class ComposeScreenLambda implements Function2<Object, Object, Object> {
     /**
      * kind picks the branch in d: 0 filter bar, 1 bitmap overlay, 2 dialog, 3 settings rows; 4 and
      * any other value run the default branch.
@@ -67,12 +72,12 @@ public final class ComposeScreenLambda implements no0 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         byte mode = this.kind;
         dd1 modifier = dd1.a;
         boolean enabled = this.enabled;
         n10 empty = o10.a;
-        fo2 unit = fo2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -126,7 +131,7 @@ public final class ComposeScreenLambda implements no0 {
                             cachedOnChange = new QueryChangeHandler(query, (byte) 10);
                             composer.l0(cachedOnChange);
                         }
-                        zn0 onChange = (zn0) cachedOnChange;
+                        Function1 onChange = (Function1) cachedOnChange;
                         String hint = yl0.H(R.string.search_cards_hint, composer);
                         gd1 searchModifier = ja1.C(fillWidth, 16.0F);
                         boolean rowEnabled = this.enabled;
@@ -172,7 +177,7 @@ public final class ComposeScreenLambda implements no0 {
                                 onSelect = new OptionSelectAction(filter, selectedFilter, (byte) 6);
                                 composer.l0(onSelect);
                             }
-                            bn2.b(label, selected, (xn0) onSelect, rowEnabled, composer, 0);
+                            bn2.b(label, selected, (Function0) onSelect, rowEnabled, composer, 0);
                         }
                         // Closes the loop group, then the row; the spacer is added to the column
                         // before the final p(true) closes it.
@@ -210,7 +215,7 @@ public final class ComposeScreenLambda implements no0 {
                         }
                         // Backdrop clicks go through a remembered interaction source so it
                         // survives recomposition.
-                        gd1 boxModifier = ja1.C(t01.r(backdrop, interactionSource, null, false, null, (xn0) onBackdropClick, 28), 24.0F);
+                        gd1 boxModifier = ja1.C(t01.r(backdrop, interactionSource, null, false, null, (Function0) onBackdropClick, 28), 24.0F);
                         kb1 boxPolicy = to.c(p5.L, false);
                         int compositeKey = Long.hashCode(composer.T);
                         hp1 locals = composer.l();
@@ -239,7 +244,7 @@ public final class ComposeScreenLambda implements no0 {
                             onClose = new ClickHandler(visibleState, (byte) 8);
                             composer.l0(onClose);
                         }
-                        su2.b((xn0) onClose, ja1.F(bn2.i(modifier, p5.N), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, null, null, t01.a, composer,
+                        su2.b((Function0) onClose, ja1.F(bn2.i(modifier, p5.N), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, null, null, t01.a, composer,
                                 1572870, 60);
                         lh0 fillWidth = a82.a;
                         gd1 columnModifier = bn2.i(fillWidth, p5.P);
@@ -289,9 +294,9 @@ public final class ComposeScreenLambda implements no0 {
                 }
             case 2:
                 {
-                    oo0 content = (oo0) first;
+                    Function3 content = (Function3) first;
                     String title = (String) second;
-                    xn0 onConfirm = (xn0) third;
+                    Function0 onConfirm = (Function0) third;
                     u10 composer = (u10) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -356,7 +361,7 @@ public final class ComposeScreenLambda implements no0 {
                             cachedBackupClick = new ClickHandler(backupState, (byte) 26);
                             composer.l0(cachedBackupClick);
                         }
-                        xn0 onBackup = (xn0) cachedBackupClick;
+                        Function0 onBackup = (Function0) cachedBackupClick;
                         boolean rowEnabled = this.enabled;
                         ka1.e(backupIcon, backupTitle, backupSubtitle, null, onBackup, rowEnabled, composer, 24576, 8);
                         // The divider colour follows rowEnabled.
@@ -405,7 +410,7 @@ public final class ComposeScreenLambda implements no0 {
                             onRestore = new s3(restoreLauncher, (byte) 1);
                             composer.l0(onRestore);
                         }
-                        ka1.e(restoreIcon, restoreTitle, restoreSubtitle, null, (xn0) onRestore, rowEnabled, composer, 0, 8);
+                        ka1.e(restoreIcon, restoreTitle, restoreSubtitle, null, (Function0) onRestore, rowEnabled, composer, 0, 8);
                         bn2.d(null, 0.5F, rowEnabled ? sy.e : sy.l, composer, 48);
                         mv0 noticeIcon = rp0.t();
                         String noticeTitle = yl0.H(R.string.setting_trademark_notice, composer);
@@ -417,7 +422,7 @@ public final class ComposeScreenLambda implements no0 {
                             onNotice = new ClickHandler(noticeState, (byte) 27);
                             composer.l0(onNotice);
                         }
-                        ka1.e(noticeIcon, noticeTitle, noticeSubtitle, null, (xn0) onNotice, rowEnabled, composer, 24576, 8);
+                        ka1.e(noticeIcon, noticeTitle, noticeSubtitle, null, (Function0) onNotice, rowEnabled, composer, 24576, 8);
                     } else {
                         composer.V();
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 draws an action button for owner's function and
@@ -23,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         int changed;
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object owner = this.owner;
         switch (kind) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stores the compose function as given, with no check or copy.
  */
 public final class ContextHolder implements ContextElement {
-    public final ComposeFunction source;
+    public final Function3 source;
 
-    public ContextHolder(ComposeFunction composeFunction) {
+    public ContextHolder(Function3 composeFunction) {
         this.source = composeFunction;
     }
 }

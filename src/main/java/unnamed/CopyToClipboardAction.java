@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds do the same thing: they copy the card's value using the captured scope,
  * clipboard, context and state.
  */
-public final class CopyToClipboardAction implements xn0 {
+public final class CopyToClipboardAction implements Function0<Object> {
 
     public final byte kind;
     public final IdentityCard data;
@@ -28,7 +30,7 @@ public final class CopyToClipboardAction implements xn0 {
     @Override
     public final Object invoke() {
         byte b = kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState stateHolder = state;
         Context ctx = context;
         ClipboardManager manager = clipboard;
@@ -46,10 +48,5 @@ public final class CopyToClipboardAction implements xn0 {
             }
         }
         return unit;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A labelled value of a details screen: the label above the value (set in a monospace font where monospace holds).
  */
@@ -11,7 +13,7 @@ public final class DetailRow {
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
             zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u10) c, 0, 0, 0);
             zi2.b(value, null, 0L, 0L, null, monospace ? wk0.M : null, 0L, null, 0L, 0, false, 0, 0, null, (u10) c, 0, 0, 0);
-            return fo2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import com.sidhant.wallet.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar actions of a details screen: Edit runs onEdit, Delete shows the delete dialog (sets
  * deleteDialog to true). Kind 0 is the identity, 1 the card and 2 the pass details screen.
  */
-public final class DetailsActions implements oo0 {
+public final class DetailsActions implements Function3<Object, Object, Object, Object> {
     // The delete icon (CardFieldRenderer 22).
     static final k00 DELETE_ICON = ComposableLambda.instance(-1826459615, new CardFieldRenderer((byte) 22));
 
@@ -25,25 +28,25 @@ public final class DetailsActions implements oo0 {
     }
 
     @Override
-    public Object c(Object rowScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             long tint = isDark ? qy.c : qy.b;
             String edit = yl0.H(R.string.action_edit, composer);
-            su2.b(onEdit, null, true, null, null, bn2.D(-1826459614, (no0) (c, ch) -> {
+            su2.b(onEdit, null, true, null, null, bn2.D(-1826459614, (Function2) (c, ch) -> {
                 au0.a(a3.y(), edit, dd1.a, tint, (u10) c, 0, 0);
-                return fo2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 0, 0);
             Object onDelete = composer.P();
             if (onDelete == o10.a) {
                 onDelete = new ClickHandler(deleteDialog, (byte) 28);
                 composer.l0(onDelete);
             }
-            su2.b((xn0) onDelete, null, true, null, null, DELETE_ICON, composer, 0, 0);
+            su2.b((Function0) onDelete, null, true, null, null, DELETE_ICON, composer, 0, 0);
         } else {
             composer.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The details screen of a card, a pass or an identity: its top bar (back, edit, delete) and body,
  * and the delete confirmation, which removes the item's row and files and goes back to the list.
  */
-public final class DetailsScreen implements no0 {
+public final class DetailsScreen implements Function2<Object, Object, Object> {
     public final Object item;
     public final boolean isDark;
     public final WalletApp app;
@@ -31,15 +34,15 @@ public final class DetailsScreen implements no0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         pf1 deleteDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
-        Callback onBack = () -> {
+        Function0 onBack = () -> {
             ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
             return Unit.INSTANCE;
         };
-        Callback onEdit = () -> {
+        Function0 onEdit = () -> {
             List<Object> stack = new ArrayList<>((List) backStack.getValue());
             stack.add(item instanceof WalletCard ? new EditCardScreen((WalletCard) item)
                     : item instanceof PassData ? new EditPassScreen((PassData) item) : new EditIdentityScreen((IdentityCard) item));
@@ -63,14 +66,14 @@ public final class DetailsScreen implements no0 {
             u10 scaffold = (u10) c;
             new PassesSettingsContent(item, isDark, onBack, onEdit, (ObservableValue) deleteDialog, kind).invoke(scaffold, 0);
             if (item instanceof WalletCard) cardBody(scaffold, context, (WalletCard) item, app.crypto);
-            if (item instanceof PassData) new PassDetailsBody((PassData) item, isDark, app.crypto, onRedeem).d(scaffold, 0);
+            if (item instanceof PassData) new PassDetailsBody((PassData) item, isDark, app.crypto, onRedeem).invoke(scaffold, 0);
             if (item instanceof IdentityCard) {
                 kr0 scope = (kr0) WalletApp.remember(scaffold, () -> Coroutines.rememberCoroutineScope(scaffold));
                 pf1 copied = (pf1) WalletApp.remember(scaffold, () -> ul0.z(false));
                 android.content.ClipboardManager clipboard =
                         (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 new CardEditorContent((IdentityCard) item, scope, clipboard, context, isDark, app.crypto, copied)
-                        .c(new om1(0f, 0f, 0f, 0f), scaffold, 0);
+                        .invoke(new om1(0f, 0f, 0f, 0f), scaffold, 0);
             }
             if (confirming) {
                 deleteDialog(scaffold, item, () -> {
@@ -115,21 +118,21 @@ public final class DetailsScreen implements no0 {
     }
 
     /** Asks to confirm the delete of a card, a pass or an identity; the delete button runs onConfirm, close onDismiss. */
-    static void deleteDialog(u10 composer, Object item, xn0 onConfirm, xn0 onDismiss) {
+    static void deleteDialog(u10 composer, Object item, Function0 onConfirm, Function0 onDismiss) {
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
             u10 dialog = (u10) c;
             new CardFieldRenderer(item instanceof WalletCard ? (byte) 21 : (byte) 23).invoke(dialog, 0);
             if (item instanceof WalletCard) {
-                new DialogContent((WalletCard) item, (byte) 0).d(dialog, 0);
+                new DialogContent((WalletCard) item, (byte) 0).invoke(dialog, 0);
             } else {
                 String name = item instanceof PassData ? ((PassData) item).organizationName : ((IdentityCard) item).name;
                 zi2.b(yl0.I(R.string.delete_confirm_message, new Object[]{name}, dialog), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, dialog, 0, 0, 262142);
             }
-            jz0.e(onConfirm, null, false, null, null, null, bn2.D(-1042517396, (oo0) (scope, bc, bch) -> {
+            jz0.e(onConfirm, null, false, null, null, null, bn2.D(-1042517396, (Function3) (scope, bc, bch) -> {
                 zi2.b(yl0.H(R.string.action_delete, (u10) bc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (u10) bc, 0, 0, 262142);
-                return fo2.a;
+                return Unit.INSTANCE;
             }, dialog), dialog, 805306368, 508);
             jz0.e(onDismiss, null, false, null, null, null, bn2.b, dialog, 805306368, 508);
             return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar back button: an icon button that runs onBack. Kind 0 is the editors' button, 1 to 3 the
  * identity, card and pass details screens'. isDark only picks the icon's tint.
  */
-public final class DialogButton implements no0 {
+public final class DialogButton implements Function2<Object, Object, Object> {
     public final boolean isDark;
     public final Function0<?> onBack;
     public final byte kind;
@@ -18,7 +20,7 @@ public final class DialogButton implements no0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -26,11 +28,11 @@ public final class DialogButton implements no0 {
         } else {
             composer.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 
     /** The back arrow, described as Back. */
-    static final class BackIcon implements no0 {
+    static final class BackIcon implements Function2<Object, Object, Object> {
         final boolean isDark;
 
         BackIcon(boolean isDark) {
@@ -38,10 +40,10 @@ public final class DialogButton implements no0 {
         }
 
         @Override
-        public Object d(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             au0.a(new mv0(), yl0.H(com.sidhant.wallet.R.string.cd_back, (u10) composerArg), dd1.a, isDark ? qy.c : qy.b,
                     (u10) composerArg, 0, 0);
-            return fo2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.sidhant.wallet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContent implements no0 {
+public final class DialogContent implements Function2<Object, Object, Object> {
    public final byte kind;
    public final WalletCard card;
 
@@ -13,9 +15,9 @@ public final class DialogContent implements no0 {
 
    // Kind 0 shows the delete confirmation text, any other kind the card's title.
    @Override
-   public final Object d(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      fo2 unit = fo2.a;
+      Unit unit = Unit.INSTANCE;
       WalletCard card = this.card;
       switch (kind) {
          case 0: {

@@ -44,11 +44,11 @@ public final class DocumentSection {
                     return Unit.INSTANCE;
                 }, (bc, bch) -> {
                     zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u10) bc, 0, 0, 0);
-                    return fo2.a;
+                    return Unit.INSTANCE;
                 });
             }
             column.p(false);
-            return fo2.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

@@ -2,12 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The identity editor's form as the editor sheet's content (card, crypto, onAction), and the restart of the form with
  * the caller's flags (card, crypto, onAction, changed).
  */
-public final class EditorUpdater implements no0 {
+public final class EditorUpdater implements Function2<Object, Object, Object> {
     public final IdentityCard card;
     public final WalletCrypto crypto;
     public final Function1 onAction;
@@ -31,7 +33,7 @@ public final class EditorUpdater implements no0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (restart) {
             IdentityDocumentEditorKt.IdentityCardEditor(card, crypto, onAction, composer, xm0.R(changed | 1));
@@ -40,6 +42,6 @@ public final class EditorUpdater implements no0 {
         } else {
             composer.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

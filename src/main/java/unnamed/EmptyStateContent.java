@@ -5,6 +5,7 @@ import com.sidhant.wallet.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders the empty-list placeholder. Kind 0 uses the passes texts, kind 1 the identities texts,
@@ -25,7 +26,7 @@ public final class EmptyStateContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte b = kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean isSearching = searching;
         List list = items;
         Composer composer = (Composer) composerObj;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function1;
 
 /** The scanner's dispose effect (kind 6): when the camera preview leaves the screen, its analysis executor stops. */
-public final class ExecutorLambda implements zn0 {
+public final class ExecutorLambda implements Function1<Object, Object> {
     public final ExecutorService executor;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class ExecutorLambda implements zn0 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return (DisposableEffectResult) executor::shutdown;
     }
 }

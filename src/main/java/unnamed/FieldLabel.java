@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A text field's label or placeholder where the files hold no lambda of their own: it draws a fixed text (a string
  * resource or a literal), handed to the field as a composable lambda like the files' own.
  */
-public final class FieldLabel implements no0 {
+public final class FieldLabel implements Function2<Object, Object, Object> {
     private final int textId;
     private final String literal;
 
@@ -22,7 +25,7 @@ public final class FieldLabel implements no0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -31,6 +34,6 @@ public final class FieldLabel implements no0 {
         } else {
             composer.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

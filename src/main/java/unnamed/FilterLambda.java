@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The key of a home list's item: kind 23 a card's id, 24 an identity's id, 25 a pass's id.
  */
-public final class FilterLambda implements zn0 {
+public final class FilterLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public FilterLambda(byte kind) {
@@ -11,7 +13,7 @@ public final class FilterLambda implements zn0 {
     }
 
     @Override
-    public Object g(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 23:
                 return ((WalletCard) item).id;

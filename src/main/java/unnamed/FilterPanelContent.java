@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class FilterPanelContent implements Function4 {
     public final List networkItems;
@@ -325,6 +326,6 @@ public final class FilterPanelContent implements Function4 {
         // This closes the node opened by startNode. The page groups above are closed with
         // end(false).
         composer.end(true);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

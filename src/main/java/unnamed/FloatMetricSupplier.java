@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatMetricSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatMetricSupplier implements Function0<Object> {
     public final byte id;
     public final MetricsOwner owner;
 

@@ -2,12 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The identity editor's save: builds the identity from the form's states and hands it to onAction. The identity keeps
  * the edited one's id and order; a blank note is stored as null.
  */
-public final class FormHandlers implements xn0 {
+public final class FormHandlers implements Function0<Object> {
     public final Function1 onAction;
     public final IdentityCard card;
     public final ObservableState name;
@@ -38,12 +40,12 @@ public final class FormHandlers implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         IdentityCard saved = new IdentityCard(card != null ? card.id : null, ((String) name.getValue()).trim(),
                 ((String) value.getValue()).trim(), (String) cardType.getValue(), (String) frontImage.getValue(),
                 (String) backImage.getValue(), (String) pdfPath.getValue(), (String) pdfName.getValue(),
                 (String) color.getValue(), FormLambda.blankToNull(note), card != null ? card.orderIndex : 0);
         onAction.invoke(saved);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

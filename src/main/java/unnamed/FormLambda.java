@@ -1,12 +1,16 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The card editor's save: builds the card from the form's states and hands it to onSave. The card keeps the edited
  * card's id, order and the details the form does not edit; blank issuer and notes are stored as null.
  */
-public final class FormLambda implements xn0 {
-    public final ValueCallback onSave;
+public final class FormLambda implements Function0<Object> {
+    public final Function1 onSave;
     public final WalletCard card;
     public final ObservableState name;
     public final ObservableState number;
@@ -20,7 +24,7 @@ public final class FormLambda implements xn0 {
     public final ObservableState pdfName;
     public final ObservableState note;
 
-    public FormLambda(ValueCallback onSave, WalletCard card, ObservableState name, ObservableState number,
+    public FormLambda(Function1 onSave, WalletCard card, ObservableState name, ObservableState number,
                       ObservableState expiry, ObservableState issuer, ObservableState network, ObservableState color,
                       ObservableState frontImage, ObservableState backImage, ObservableState pdfPath,
                       ObservableState pdfName, ObservableState note) {
@@ -40,7 +44,7 @@ public final class FormLambda implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         WalletCard saved = new WalletCard(card != null ? card.id : null, ((String) name.getValue()).trim(),
                 ((String) number.getValue()).trim(), ((String) expiry.getValue()).trim(), (String) network.getValue(),
                 blankToNull(issuer), card != null ? card.customFields : null, card != null ? card.spends : null,
@@ -50,7 +54,7 @@ public final class FormLambda implements xn0 {
                 (String) frontImage.getValue(), (String) backImage.getValue(), (String) pdfPath.getValue(),
                 (String) pdfName.getValue(), blankToNull(note), card != null ? card.orderIndex : 0);
         onSave.invoke(saved);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 
     static String blankToNull(ObservableState state) {

@@ -1,8 +1,11 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of a one-line header text with the caller's flags. */
-public final class HeaderTextRecomposer implements no0 {
+public final class HeaderTextRecomposer implements Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
 
@@ -12,8 +15,8 @@ public final class HeaderTextRecomposer implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         IdentityDocumentEditorKt.HeaderText(text, (u10) composer, xm0.R(changed | 1));
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen: the top bar, the tab row of payments, passes and identities, the selected tab's
  * list with its search and filters (HomeTabContent), and the add button. Tapping an item opens its
  * details, its edit action its editor and the add button the editor of the selected tab.
  */
-public final class Home implements no0 {
+public final class Home implements Function2<Object, Object, Object> {
     // The tabs' texts: Payments, Passes and Identity.
     private static final k00[] TAB_LABELS = {ComposableLambda.instance(-1042517393, new CardFieldRenderer((byte) 26)),
             ComposableLambda.instance(-1042517394, new CardFieldRenderer((byte) 27)),
@@ -51,7 +53,7 @@ public final class Home implements no0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         pf1 swiping = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
         int tabIndex = (Integer) selectedTab.getValue();
@@ -74,21 +76,21 @@ public final class Home implements no0 {
         Function1<Object, Unit> onAdd = tab -> push((Integer) tab == 0 ? new EditCardScreen(null)
                 : (Integer) tab == 1 ? new EditPassScreen(null) : new EditIdentityScreen(null));
         long tint = isDark ? qy.c : qy.b;
-        k00 topBar = bn2.D(-1042517396, (no0) (c, ch) -> {
-            sf.b(bn2.D(-1042517390, (no0) (tc, tch) -> {
+        k00 topBar = bn2.D(-1042517396, (Function2) (c, ch) -> {
+            sf.b(bn2.D(-1042517390, (Function2) (tc, tch) -> {
                 zi2.b(yl0.H(R.string.app_name, (u10) tc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (u10) tc, 0, 0, 262142);
-                return fo2.a;
-            }, (u10) c), null, NO_NAVIGATION_ICON, (oo0) (scope, ac, ach) -> {
-                su2.b(() -> push(SettingsScreen.INSTANCE), null, true, null, null, bn2.D(-1042517392, (no0) (ic, ich) -> {
+                return Unit.INSTANCE;
+            }, (u10) c), null, NO_NAVIGATION_ICON, (Function3) (scope, ac, ach) -> {
+                su2.b(() -> push(SettingsScreen.INSTANCE), null, true, null, null, bn2.D(-1042517392, (Function2) (ic, ich) -> {
                     au0.a(new mv0(), yl0.H(R.string.cd_settings, (u10) ic), dd1.a, tint, (u10) ic, 0, 0);
-                    return fo2.a;
+                    return Unit.INSTANCE;
                 }, (u10) ac), (u10) ac, 0, 0);
-                return fo2.a;
+                return Unit.INSTANCE;
             }, 0.0F, null, null, (u10) c, 0, 0);
-            return fo2.a;
+            return Unit.INSTANCE;
         }, composer);
-        k00 content = bn2.D(-1042517397, (oo0) (padding, c, ch) -> {
+        k00 content = bn2.D(-1042517397, (Function3) (padding, c, ch) -> {
             Ui.node((u10) c, "TabRow", null, node -> { }, (tc, tch) -> {
                 for (int i = 0; i < TAB_LABELS.length; i++) {
                     int tab = i;
@@ -103,8 +105,8 @@ public final class Home implements no0 {
                 }
                 return Unit.INSTANCE;
             });
-            tabContent.renderHomeTab(padding, c, 0);
-            return fo2.a;
+            tabContent.invoke(padding, c, 0);
+            return Unit.INSTANCE;
         }, composer);
         hm0.b(null, topBar, null, null, bn2.D(-1042517398, new ContentLambda(onAdd, tabIndex, (byte) 0), composer), 0, 0L, 0L,
                 null, content, composer, 805306416, 509);

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the home tab's data and callbacks and renders them through renderHomeTab. Constructor
  * parameters are stored strictly by position, and their names do not match the fields they fill,
  * e.g. tabLabels goes to tabs and onDeleteClick to isEnabled.
  */
-public final class HomeTabContent implements ComposeFunction {
+public final class HomeTabContent implements Function3<Object, Object, Object, Object> {
    public final int selectedTab;
    public final List tabs;
    public final Function1 tabLabel;
@@ -59,7 +61,7 @@ public final class HomeTabContent implements ComposeFunction {
    }
 
    @Override
-   public final Object renderHomeTab(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       om1 scope = (om1) scopeArg;
       u10 composer = (u10) composerArg;
       int changed = (Integer) changedArg;
@@ -107,6 +109,6 @@ public final class HomeTabContent implements ComposeFunction {
          composer.V();
       }
 
-      return Unit2.a;
+      return Unit.INSTANCE;
    }
 }

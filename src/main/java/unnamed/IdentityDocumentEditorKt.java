@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose UI for adding and editing passes and payment cards, with helpers that read values out of
@@ -120,7 +121,7 @@ public abstract class IdentityDocumentEditorKt {
      * Dialog for adding or editing a pass. It reads the context and theme, and keeps a
      * file-picking handler that reports results through onSave.
      */
-    public static final void PassEditSheet(PassData pass, WalletCrypto crypto, Callback onDismiss, ValueCallback onSave,
+    public static final void PassEditSheet(PassData pass, WalletCrypto crypto, Function0 onDismiss, Function1 onSave,
             UiComposer composer, int flags) {
         composer.startRestartGroup(377276603);
         // Each parameter has its own group of dirty bits. pass uses 4 or 2, crypto 32 or 16, and
@@ -160,7 +161,7 @@ public abstract class IdentityDocumentEditorKt {
                 composer.updateRememberedValue(fileHandler);
                 rememberedHandler = fileHandler;
             }
-            ResultLauncher launcher = Locals.rememberLayoutState(contract, (ValueCallback) rememberedHandler, composer, 0);
+            ResultLauncher launcher = Locals.rememberLayoutState(contract, (Function1) rememberedHandler, composer, 0);
             // A null pass opens the dialog as "add"; any other pass opens it as "edit". The same
             // rule picks the card titles in PaymentEditScreen.
             InfoDialog(StringResources.stringResource(pass != null ? R.string.title_edit_pass : R.string.title_add_pass,
@@ -176,7 +177,7 @@ public abstract class IdentityDocumentEditorKt {
         // calls this composable again with the same arguments and flags.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WalletContentLambda(pass, crypto, (xn0) onDismiss, (zn0) onSave, flags, (byte) 4);
+            restartScope.block = new WalletContentLambda(pass, crypto, (Function0) onDismiss, (Function1) onSave, flags, (byte) 4);
         }
     }
 
@@ -184,8 +185,8 @@ public abstract class IdentityDocumentEditorKt {
      * Same dirty-bit scheme as PassEditSheet. The dialog body comes from the payment form, and no
      * separate action slot is passed.
      */
-    public static final void PaymentEditScreen(WalletCard card, WalletCrypto crypto, Callback onDismiss,
-            ValueCallback onSave, UiComposer composer, int flags) {
+    public static final void PaymentEditScreen(WalletCard card, WalletCrypto crypto, Function0 onDismiss,
+            Function1 onSave, UiComposer composer, int flags) {
         composer.startRestartGroup(450605378);
         int dirty = flags | (composer.changed(card) ? 4 : 2) | (composer.changed(crypto) ? 32 : 16)
                 | (composer.changed(onSave) ? 2048 : 1024);
@@ -199,7 +200,7 @@ public abstract class IdentityDocumentEditorKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WalletContentLambda(card, crypto, (xn0) onDismiss, (zn0) onSave, flags, (byte) 3);
+            restartScope.block = new WalletContentLambda(card, crypto, (Function0) onDismiss, (Function1) onSave, flags, (byte) 3);
         }
     }
 
@@ -208,7 +209,7 @@ public abstract class IdentityDocumentEditorKt {
      * through the save button, which is enabled only while name, number and expiry are all filled
      * in.
      */
-    public static final void PaymentCardForm(WalletCard card, WalletCrypto crypto, ValueCallback onSave,
+    public static final void PaymentCardForm(WalletCard card, WalletCrypto crypto, Function1 onSave,
             UiComposer composer, int flags) {
         try {
             composer.startRestartGroup(-1588017377);
@@ -451,7 +452,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedColorChange = new StateSetter(colorState, (byte) 0);
                     composer.updateRememberedValue(rememberedColorChange);
                 }
-                ColorThemeSection(selectedColor, (ValueCallback) rememberedColorChange, composer, 48);
+                ColorThemeSection(selectedColor, (Function1) rememberedColorChange, composer, 48);
                 String nameFieldValue = (String) nameState.getValue();
                 FillWidthModifier fillWidth = Modifiers.FILL_WIDTH;
                 RoundedShape nameShape = CornerShapes.rounded(16.0F);
@@ -460,7 +461,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedNameChange = new StateSetter(nameState, (byte) 1);
                     composer.updateRememberedValue(rememberedNameChange);
                 }
-                FormControls.textField(nameFieldValue, (ValueCallback) rememberedNameChange, fillWidth, false, null,
+                FormControls.textField(nameFieldValue, (Function1) rememberedNameChange, fillWidth, false, null,
                         FieldLabels.NAME_LABEL, null, null, null, null, true, 0, 0, nameShape, null, composer, 1573296,
                         12582912, 6160312);
                 // A long-number card allows up to 19 digits; otherwise the limit is 16.
@@ -483,7 +484,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedNumberChange = new ChangeLambda2(maxDigits, numberState, networkState);
                     composer.updateRememberedValue(rememberedNumberChange);
                 }
-                FormControls.textField(numberFieldValue, (ValueCallback) rememberedNumberChange, fillWidth, false, null,
+                FormControls.textField(numberFieldValue, (Function1) rememberedNumberChange, fillWidth, false, null,
                         FieldLabels.NUMBER_LABEL, null, numberTransformation, numberKeyboard, null, true, 0, 0,
                         numberShape, null, composer, 1573248, 12779520, 6111160);
                 UiModifier toggleRowPadding = PaddingHelper.padding(fillWidth, 4.0F, 0.0F, 2);
@@ -515,7 +516,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedToggle = new LongNumberToggleLambda(longNumberState, numberState, (byte) 0);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                Toggles.toggle(longNumber, (ValueCallback) rememberedToggle, null, false, null, composer, 48);
+                Toggles.toggle(longNumber, (Function1) rememberedToggle, null, false, null, composer, 48);
                 // Closes the toggle row node. Every startNode needs exactly one matching close, in
                 // nesting order: the expiry/CVV row, each chip box, the loop group, the chip row,
                 // and the outer column are closed the same way below.
@@ -551,7 +552,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedExpiryChange = new StateSetter(expiryState, (byte) 2);
                     composer.updateRememberedValue(rememberedExpiryChange);
                 }
-                FormControls.textField(expiryFieldValue, (ValueCallback) rememberedExpiryChange, expiryWeight, false,
+                FormControls.textField(expiryFieldValue, (Function1) rememberedExpiryChange, expiryWeight, false,
                         null, FieldLabels.EXPIRY_LABEL, FieldLabels.EXPIRY_PLACEHOLDER, expiryTransformation,
                         expiryKeyboard, null, true, 0, 0, expiryShape, null, composer, 14155824, 12779520, 6111032);
                 String cvvFieldValue = (String) cvvState.getValue();
@@ -566,7 +567,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedCvvChange = new StateSetter(cvvState, (byte) 3);
                     composer.updateRememberedValue(rememberedCvvChange);
                 }
-                FormControls.textField(cvvFieldValue, (ValueCallback) rememberedCvvChange, cvvWeight, false, null,
+                FormControls.textField(cvvFieldValue, (Function1) rememberedCvvChange, cvvWeight, false, null,
                         FieldLabels.CVV_LABEL, FieldLabels.CVV_PLACEHOLDER, null, null, null, true, 0, 0, cvvShape,
                         null, composer, 14155824, 12582912, 6160184);
                 composer.endReplaceableGroup(true);
@@ -624,7 +625,7 @@ public abstract class IdentityDocumentEditorKt {
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     UiModifier chipModifier = PaddingHelper.paddingSymmetric(
-                            Locals.clickable(chipBackgroundModifier, false, null, (Callback) rememberedSelect, 15),
+                            Locals.clickable(chipBackgroundModifier, false, null, (Function0) rememberedSelect, 15),
                             14.0F, 10.0F);
                     BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -669,7 +670,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedNotesChange = new StateSetter(notesState, (byte) 6);
                     composer.updateRememberedValue(rememberedNotesChange);
                 }
-                ActionButton(notesValue, (ValueCallback) rememberedNotesChange, composer, 48);
+                ActionButton(notesValue, (Function1) rememberedNotesChange, composer, 48);
                 String frontImage = (String) frontImageState.getValue();
                 String backImage = (String) backImageState.getValue();
                 String document = (String) documentState.getValue();
@@ -682,33 +683,33 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedFrontLaunch = new LaunchPickerAction(frontLauncher, (byte) 6);
                     composer.updateRememberedValue(rememberedFrontLaunch);
                 }
-                Callback onPickFront = (Callback) rememberedFrontLaunch;
+                Function0 onPickFront = (Function0) rememberedFrontLaunch;
                 boolean backLauncherChanged = composer.changed(backLauncher);
                 Object rememberedBackLaunch = composer.rememberedValue();
                 if (backLauncherChanged || rememberedBackLaunch == empty) {
                     rememberedBackLaunch = new LaunchPickerAction(backLauncher, (byte) 7);
                     composer.updateRememberedValue(rememberedBackLaunch);
                 }
-                Callback onPickBack = (Callback) rememberedBackLaunch;
+                Function0 onPickBack = (Function0) rememberedBackLaunch;
                 boolean documentLauncherChanged = composer.changed(documentLauncher);
                 Object rememberedDocumentLaunch = composer.rememberedValue();
                 if (documentLauncherChanged || rememberedDocumentLaunch == empty) {
                     rememberedDocumentLaunch = new LaunchPickerAction(documentLauncher, (byte) 8);
                     composer.updateRememberedValue(rememberedDocumentLaunch);
                 }
-                Callback onPickDocument = (Callback) rememberedDocumentLaunch;
+                Function0 onPickDocument = (Function0) rememberedDocumentLaunch;
                 Object rememberedFrontClear = composer.rememberedValue();
                 if (rememberedFrontClear == empty) {
                     rememberedFrontClear = new StateAction(frontImageState, (byte) 8);
                     composer.updateRememberedValue(rememberedFrontClear);
                 }
-                Callback onClearFront = (Callback) rememberedFrontClear;
+                Function0 onClearFront = (Function0) rememberedFrontClear;
                 Object rememberedBackClear = composer.rememberedValue();
                 if (rememberedBackClear == empty) {
                     rememberedBackClear = new StateAction(backImageState, (byte) 9);
                     composer.updateRememberedValue(rememberedBackClear);
                 }
-                Callback onClearBack = (Callback) rememberedBackClear;
+                Function0 onClearBack = (Function0) rememberedBackClear;
                 Object rememberedDocumentClear = composer.rememberedValue();
                 if (rememberedDocumentClear == empty) {
                     // Clearing the document resets the URI and its display name together, so a
@@ -717,7 +718,7 @@ public abstract class IdentityDocumentEditorKt {
                     composer.updateRememberedValue(rememberedDocumentClear);
                 }
                 AttachmentsSection(frontImage, backImage, document, documentName, onPickFront, onPickBack,
-                        onPickDocument, onClearFront, onClearBack, (Callback) rememberedDocumentClear, composer,
+                        onPickDocument, onClearFront, onClearBack, (Function0) rememberedDocumentClear, composer,
                         918552576);
                 Spacers.spacer(composer, Modifiers.height(modifier, 8.0F));
                 UiModifier buttonModifier = Modifiers.height(Modifiers.FILL_WIDTH, 52.0F);
@@ -747,7 +748,7 @@ public abstract class IdentityDocumentEditorKt {
                     composer.updateRememberedValue(saveLambda);
                     rememberedSave = saveLambda;
                 }
-                CoreUi.button((Callback) rememberedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
+                CoreUi.button((Function0) rememberedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
                         SettingsGroup.composableLambda(-1101566331, new ComposableBlock(card, (byte) 3), composer),
                         composer, 805306416, 480);
                 composer.endReplaceableGroup(true);
@@ -1100,7 +1101,7 @@ public abstract class IdentityDocumentEditorKt {
                     onClick = new ColorSelectAction(onColorSelected, color, (byte) 0);
                     composer.l0(onClick);
                 }
-                gd1 clickable = t01.s(bordered, false, null, (xn0) onClick, 15);
+                gd1 clickable = t01.s(bordered, false, null, (Function0) onClick, 15);
                 kb1 boxPolicy = to.c(p5.P, false);
                 int boxCompoundKey = Long.hashCode(composer.T);
                 hp1 boxLocalMap = composer.l();
@@ -1160,7 +1161,7 @@ public abstract class IdentityDocumentEditorKt {
      * with 0x180 instead of being checked, and Layouts.defaultNavigationIcon replaces it only when
      * the body runs.
      */
-    public static final void InfoDialog(String title, Function0 onBack, oo0 navigationIcon, k00 content, u10 composer, int changed, int defaults) {
+    public static final void InfoDialog(String title, Function0 onBack, Function3 navigationIcon, k00 content, u10 composer, int changed, int defaults) {
         composer.d0(-221865191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1172,7 +1173,7 @@ public abstract class IdentityDocumentEditorKt {
             dirty |= composer.h(onBack) ? 32 : 16;
         }
         int useDefaultIcon = defaults & 4;
-        oo0 icon;
+        Function3 icon;
         if (useDefaultIcon != 0) {
             dirty |= 0x180;
             icon = navigationIcon;
@@ -1691,7 +1692,7 @@ public abstract class IdentityDocumentEditorKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call repeats with the original flags.
-            endRestartGroup.updateBlock = new WalletContentLambda(card, crypto, (xn0) onDismiss, (zn0) onAction, changed, (byte) 2);
+            endRestartGroup.updateBlock = new WalletContentLambda(card, crypto, (Function0) onDismiss, (Function1) onAction, changed, (byte) 2);
         }
     }
 
@@ -1704,7 +1705,7 @@ public abstract class IdentityDocumentEditorKt {
      * sixty states feed a live preview. On save they are handed, together with onEvent, to
      * SavePassAction. crypto is used only by the three file pickers and the restart object.
      */
-    public static final void PassPreview(PassData pass, WalletCrypto crypto, zn0 onEvent, u10 composer, int i) {
+    public static final void PassPreview(PassData pass, WalletCrypto crypto, Function1 onEvent, u10 composer, int i) {
         ym rowCentered = p5.V;
         zm boxCenter = p5.P;
         ym rowTop = p5.U;
@@ -2191,7 +2192,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = new AttachmentPickLambda(logoPathState, (byte) 7);
                 composer.l0(remembered);
             }
-            no0 onLogoPicked = (no0) remembered;
+            Function2 onLogoPicked = (Function2) remembered;
             // Only crypto's change code survives the mask. 32 >> 3 = 4 and 16 >> 3 = 2, so with i
             // = 0 the flags are 0x184 (388) or 0x182 (386). Pass's 4 or 2 shifts to 0, and
             // onEvent's 256 or 128 shifts to 32 or 16; both fall outside 0xe.
@@ -2202,13 +2203,13 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = new AttachmentPickLambda(imagePathState, (byte) 4);
                 composer.l0(remembered);
             }
-            ma1 imagePicker = rememberDocumentField(crypto, (no0) remembered, (UiComposer) composer, pickerFlags, 2);
+            ma1 imagePicker = rememberDocumentField(crypto, (Function2) remembered, (UiComposer) composer, pickerFlags, 2);
             remembered = composer.P();
             if (remembered == empty) {
                 remembered = new AttachmentPickLambda(pdfPathState, (byte) 5);
                 composer.l0(remembered);
             }
-            ma1 pdfPicker = rememberDocumentField(crypto, (no0) remembered, (UiComposer) composer, pickerFlags, 2);
+            ma1 pdfPicker = rememberDocumentField(crypto, (Function2) remembered, (UiComposer) composer, pickerFlags, 2);
 
             // While scannerOpenState is true, the scanner is composed ahead of the preview. Its
             // dismiss action and result callback are remembered only inside this branch, so they
@@ -2220,7 +2221,7 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new StateAction(scannerOpenState, (byte) 2);
                     composer.l0(remembered);
                 }
-                xn0 onDismissScanner = (xn0) remembered;
+                Function0 onDismissScanner = (Function0) remembered;
                 remembered = composer.P();
                 if (remembered == empty) {
                     // The callback holds the open flag together with the message and format
@@ -2228,7 +2229,7 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new ScanResultCallback(scannerOpenState, barcodeMessageState, barcodeFormatState);
                     composer.l0(remembered);
                 }
-                p60.a(onDismissScanner, (no0) remembered, composer, 54);
+                p60.a(onDismissScanner, (Function2) remembered, composer, 54);
             } else {
                 composer.b0(-1337576765);
             }
@@ -2308,7 +2309,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = new EmptyAction((byte) 1);
                 composer.l0(remembered);
             }
-            cb1.l(previewPass, null, (xn0) remembered, composer, 384, 2);
+            cb1.l(previewPass, null, (Function0) remembered, composer, 384, 2);
 
             // Background colour swatches
             String colorTitle = yl0.H(R.string.section_pass_color, composer);
@@ -2384,7 +2385,7 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new OptionSelectAction(color, backgroundColorState, (byte) 4);
                     composer.l0(remembered);
                 }
-                gd1 clickableSwatch = t01.s(borderedSwatch, false, null, (xn0) remembered, 15);
+                gd1 clickableSwatch = t01.s(borderedSwatch, false, null, (Function0) remembered, 15);
                 kb1 swatchPolicy = to.c(boxCenter, false);
                 compositeKey = Long.hashCode(su2.m(composer));
                 localMap = composer.z();
@@ -2428,7 +2429,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = new TextChangeHandler(organizationNameState, (byte) 4);
                 composer.l0(remembered);
             }
-            pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.organizationNameLabel, null,
+            pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.organizationNameLabel, null,
                     null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
 
             // Barcode message with the scan button
@@ -2459,7 +2460,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = new TextChangeHandler(barcodeMessageState, (byte) 5);
                 composer.l0(remembered);
             }
-            pk0.c(text, (zn0) remembered, weightModifier, false, null, PassEditorSingletons.barcodeMessageLabel, null,
+            pk0.c(text, (Function1) remembered, weightModifier, false, null, PassEditorSingletons.barcodeMessageLabel, null,
                     null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
             remembered = composer.P();
             if (remembered == empty) {
@@ -2468,7 +2469,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = new StateAction(scannerOpenState, (byte) 7);
                 composer.l0(remembered);
             }
-            su2.b((xn0) remembered, null, false, null, null, PassEditorSingletons.scanBarcodeIcon, composer, 1572870,
+            su2.b((Function0) remembered, null, false, null, null, PassEditorSingletons.scanBarcodeIcon, composer, 1572870,
                     62);
             composer.r();
 
@@ -2561,7 +2562,7 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new OptionSelectAction(passType, typeState, (byte) 5);
                     composer.l0(remembered);
                 }
-                gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (xn0) remembered, 15), 14.0F, 10.0F);
+                gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 14.0F, 10.0F);
                 kb1 chipPolicy = to.c(boxCenter, false);
                 compositeKey = Long.hashCode(su2.m(composer));
                 localMap = composer.z();
@@ -2661,7 +2662,7 @@ public abstract class IdentityDocumentEditorKt {
                             remembered = new OptionSelectAction(mode, transitTypeState, (byte) 2);
                             composer.l0(remembered);
                         }
-                        gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (xn0) remembered, 15), 12.0F,
+                        gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 12.0F,
                                 8.0F);
                         kb1 chipPolicy = to.c(p5.L, false);
                         compositeKey = Long.hashCode(su2.m(composer));
@@ -2731,7 +2732,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(ticketTypeState, (byte) 18);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitTicketTypeLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = readValue5(tripTypeState);
@@ -2742,7 +2743,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(tripTypeState, (byte) 19);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.tripTypeLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.tripTypeLabel,
                             PassEditorSingletons.tripTypePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14155824, 12582912, 6160184);
                     composer.r();
@@ -2773,7 +2774,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(originState, (byte) 20);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.transitOriginLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.transitOriginLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) originNameState.getValue();
@@ -2784,7 +2785,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(originNameState, (byte) 21);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitOriginNameLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.r();
@@ -2813,7 +2814,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(destinationState, (byte) 22);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitDestinationLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = (String) destinationNameState.getValue();
@@ -2824,7 +2825,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(destinationNameState, (byte) 23);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitDestinationNameLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.r();
@@ -2853,7 +2854,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(zoneState, (byte) 24);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.zoneLabel, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.zoneLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = readValue7(fareState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
@@ -2863,7 +2864,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(fareState, (byte) 25);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.fareLabel, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.fareLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = (String) seatState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
@@ -2873,7 +2874,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(seatState, (byte) 26);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.transitSeatLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.transitSeatLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     composer.r();
@@ -2888,7 +2889,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(passengerNameState, (byte) 27);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitPassengerLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1573296, 12582912, 6160312);
                     composer.s();
@@ -2908,7 +2909,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(offerTitleState, (byte) 28);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.offerTitleLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.offerTitleLabel,
                             PassEditorSingletons.offerTitlePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14156208, 12582912, 6160184);
 
@@ -2938,7 +2939,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(promoCodeState, (byte) 29);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.promoCodeLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.promoCodeLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = readValue10(redemptionChannelState);
@@ -2949,7 +2950,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new TextChangeHandler(redemptionChannelState, (byte) 0);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.redemptionChannelLabel,
                             PassEditorSingletons.redemptionChannelPlaceholder, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 14155824, 12582912, 6160184);
@@ -2963,7 +2964,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new TextChangeHandler(validFromState, (byte) 1);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.validFromLabel, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.validFromLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
                     text = readValue12(termsState);
                     fieldModifier = a82.b(modifier);
@@ -2973,7 +2974,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new TextChangeHandler(termsState, (byte) 2);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.termsLabel, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.termsLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
                     composer.s();
                     break;
@@ -2990,7 +2991,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(venueState, (byte) 27);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.venueLabel, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.venueLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
                     text = readValue14(venueAddressState);
                     fieldModifier = a82.b(modifier);
@@ -3000,7 +3001,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(venueAddressState, (byte) 28);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.venueAddressLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.venueAddressLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912,
                             6160312);
 
@@ -3030,7 +3031,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(sectionState, (byte) 29);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.sectionLabel, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.sectionLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = readValue16(rowState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
@@ -3040,7 +3041,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(rowState, (byte) 0);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.rowLabel, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.rowLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = (String) seatState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
@@ -3050,7 +3051,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(seatState, (byte) 1);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.eventSeatLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventSeatLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) gateState.getValue();
@@ -3061,7 +3062,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(gateState, (byte) 2);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.eventGateLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventGateLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     composer.r();
@@ -3092,7 +3093,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(passengerNameState, (byte) 3);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.eventHolderNameLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventHolderNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) ticketTypeState.getValue();
@@ -3103,7 +3104,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(ticketTypeState, (byte) 4);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.ticketTypeLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.ticketTypeLabel,
                             PassEditorSingletons.ticketTypePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14155824, 12582912, 6160184);
                     composer.r();
@@ -3132,7 +3133,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(ticketNumberState, (byte) 5);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.ticketNumberLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.ticketNumberLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) confirmationCodeState.getValue();
@@ -3143,7 +3144,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(confirmationCodeState, (byte) 6);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.eventConfirmationLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.r();
@@ -3181,7 +3182,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(originState, (byte) 4);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.originLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.originLabel,
                             PassEditorSingletons.originPlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14155824, 12582912, 6160184);
                     text = (String) destinationState.getValue();
@@ -3192,7 +3193,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(destinationState, (byte) 5);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.destinationLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.destinationLabel,
                             PassEditorSingletons.destinationPlaceholder, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 14155824, 12582912, 6160184);
                     composer.r();
@@ -3221,7 +3222,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(originNameState, (byte) 13);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.originNameLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.originNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) destinationNameState.getValue();
@@ -3232,7 +3233,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(destinationNameState, (byte) 15);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.destinationNameLabel, null, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1572912, 12582912, 6160312);
                     composer.r();
@@ -3263,7 +3264,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(originTerminalState, (byte) 16);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.originTerminalLabel, null, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1572912, 12582912, 6160312);
                     text = readValue19(destinationTerminalState);
@@ -3274,7 +3275,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(destinationTerminalState, (byte) 17);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.destinationTerminalLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.r();
@@ -3303,7 +3304,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(carrierCodeState, (byte) 18);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.carrierCodeLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.carrierCodeLabel,
                             PassEditorSingletons.carrierCodePlaceholder, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 14155824, 12582912, 6160184);
                     text = readValue21(flightNumberState);
@@ -3314,7 +3315,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(flightNumberState, (byte) 19);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.flightNumberLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.flightNumberLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) gateState.getValue();
@@ -3325,7 +3326,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(gateState, (byte) 20);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.gateLabel, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.gateLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.r();
 
@@ -3353,7 +3354,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(seatState, (byte) 21);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.seatLabel, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.seatLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = cardNameText(boardingGroupState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
@@ -3363,7 +3364,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(boardingGroupState, (byte) 22);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.boardingGroupLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.boardingGroupLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = cardNumberText(boardingTimeState);
@@ -3374,7 +3375,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(boardingTimeState, (byte) 23);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.boardingTimeLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.boardingTimeLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     composer.r();
@@ -3404,7 +3405,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(passengerNameState, (byte) 24);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.passengerNameLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.passengerNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = cardExpiryText(seatClassState);
@@ -3415,7 +3416,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(seatClassState, (byte) 25);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.seatClassLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.seatClassLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     composer.r();
@@ -3428,7 +3429,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new InputChangeHandler(confirmationCodeState, (byte) 26);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.confirmationCodeLabel, null, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1573296, 12582912, 6160312);
                     composer.s();
@@ -3464,7 +3465,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(balanceState, (byte) 7);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.balanceLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.balanceLabel,
                             PassEditorSingletons.balancePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14155824, 12582912, 6160184);
                     text = cardBrandText(currencyCodeState);
@@ -3475,7 +3476,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(currencyCodeState, (byte) 8);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.currencyCodeLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.currencyCodeLabel,
                             PassEditorSingletons.currencyCodePlaceholder, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 14155824, 12582912, 6160184);
                     composer.r();
@@ -3504,7 +3505,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(cardNumberState, (byte) 9);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.cardNumberLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.cardNumberLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     // The PIN is held in a state like any other field and is handed to
@@ -3517,7 +3518,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(pinState, (byte) 10);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.pinLabel, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pinLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.r();
                     composer.s();
@@ -3556,7 +3557,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(passengerNameState, (byte) 11);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.memberNameLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.memberNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = cardNoteText(accountIdState);
@@ -3567,7 +3568,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(accountIdState, (byte) 12);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.accountIdLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.accountIdLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     composer.r();
@@ -3596,7 +3597,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(pointsState, (byte) 13);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.pointsFieldLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pointsFieldLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = cardAddressText(pointsLabelState);
@@ -3607,7 +3608,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(pointsLabelState, (byte) 14);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.pointsNameLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pointsNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     composer.r();
@@ -3636,7 +3637,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(secondaryPointsState, (byte) 15);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.secondaryPointsFieldLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = cardCountryText(secondaryPointsLabelState);
@@ -3647,7 +3648,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(secondaryPointsLabelState, (byte) 16);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.secondaryPointsNameLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.r();
@@ -3660,7 +3661,7 @@ public abstract class IdentityDocumentEditorKt {
                         remembered = new FieldChangeHandler(tierState, (byte) 17);
                         composer.l0(remembered);
                     }
-                    pk0.c(text, (zn0) remembered, fieldModifier, false, null, PassEditorSingletons.tierLabel,
+                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.tierLabel,
                             PassEditorSingletons.tierPlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14156208, 12582912, 6160184);
                     composer.s();
@@ -3686,7 +3687,7 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new StateAction(infoExpandedState, (byte) 3);
                     composer.l0(remembered);
                 }
-                gd1 headerModifier = ja1.D(t01.s(borderedCard, false, null, (xn0) remembered, 15), 16.0F, 14.0F);
+                gd1 headerModifier = ja1.D(t01.s(borderedCard, false, null, (Function0) remembered, 15), 16.0F, 14.0F);
                 rowPolicy = sy1.a(a3.j, rowCentered, composer, 54);
                 compositeKey = Long.hashCode(su2.m(composer));
                 localMap = composer.z();
@@ -3784,7 +3785,7 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new OptionSelectAction(format, barcodeFormatState, (byte) 3);
                     composer.l0(remembered);
                 }
-                gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (xn0) remembered, 15), 12.0F, 10.0F);
+                gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
                 kb1 chipPolicy = to.c(boxCenter, false);
                 compositeKey = Long.hashCode(su2.m(composer));
                 localMap = composer.z();
@@ -3827,7 +3828,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = new TextChangeHandler(notesState, (byte) 3);
                 composer.l0(remembered);
             }
-            ActionButton(notes, (zn0) remembered, composer, 48);
+            ActionButton(notes, (Function1) remembered, composer, 48);
 
             // Attached images and PDF
             String logoPathValue = (String) logoPathState.getValue();
@@ -3842,21 +3843,21 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = new LaunchPickerAction(logoPicker, (byte) 3);
                 composer.l0(remembered);
             }
-            xn0 onPickLogo = (xn0) remembered;
+            Function0 onPickLogo = (Function0) remembered;
             boolean imagePickerChanged = composer.h(imagePicker);
             remembered = composer.P();
             if (imagePickerChanged || remembered == empty) {
                 remembered = new LaunchPickerAction(imagePicker, (byte) 4);
                 composer.l0(remembered);
             }
-            xn0 onPickImage = (xn0) remembered;
+            Function0 onPickImage = (Function0) remembered;
             boolean pdfPickerChanged = composer.h(pdfPicker);
             remembered = composer.P();
             if (pdfPickerChanged || remembered == empty) {
                 remembered = new LaunchPickerAction(pdfPicker, (byte) 5);
                 composer.l0(remembered);
             }
-            xn0 onPickPdf = (xn0) remembered;
+            Function0 onPickPdf = (Function0) remembered;
             remembered = composer.P();
             if (remembered == empty) {
                 // The remove actions are bound to the path states and created once. Each one acts
@@ -3864,19 +3865,19 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = new StateAction(logoPathState, (byte) 4);
                 composer.l0(remembered);
             }
-            xn0 onRemoveLogo = (xn0) remembered;
+            Function0 onRemoveLogo = (Function0) remembered;
             remembered = composer.P();
             if (remembered == empty) {
                 remembered = new StateAction(imagePathState, (byte) 5);
                 composer.l0(remembered);
             }
-            xn0 onRemoveImage = (xn0) remembered;
+            Function0 onRemoveImage = (Function0) remembered;
             remembered = composer.P();
             if (remembered == empty) {
                 remembered = new StateAction(pdfPathState, (byte) 6);
                 composer.l0(remembered);
             }
-            xn0 onRemovePdf = (xn0) remembered;
+            Function0 onRemovePdf = (Function0) remembered;
             // "Pass Document.pdf" is a fixed name passed alongside the PDF path, whatever file was
             // picked.
             AttachmentsSection(logoPathValue, imagePathValue, pdfPathValue, "Pass Document.pdf", onPickLogo,
@@ -3919,7 +3920,7 @@ public abstract class IdentityDocumentEditorKt {
                 composer.l0(saveAction);
                 remembered = saveAction;
             }
-            jz0.a((xn0) remembered, buttonModifier, canSave, buttonShape, buttonColors, null, null,
+            jz0.a((Function0) remembered, buttonModifier, canSave, buttonShape, buttonColors, null, null,
                     bn2.D(832854341, new ComposableBlock(pass, (byte) 2), composer), composer, 805306416, 480);
             composer.r();
         } else {

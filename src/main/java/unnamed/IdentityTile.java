@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The tile of an identity: a card with the holder's name, the ID type and the ID number; a tap runs onClick. */
 public final class IdentityTile {
@@ -15,7 +16,7 @@ public final class IdentityTile {
             u10 card = (u10) c;
             zi2.b(identity.cardType, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262142);
             zi2.b(identity.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262142);
-            return fo2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Top bar title of the identity details screen (kind 1): the identity's name. */
-public final class IdentityTitle implements no0 {
+public final class IdentityTitle implements Function2<Object, Object, Object> {
     public final IdentityCard identity;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class IdentityTitle implements no0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
-        return new b4(identity.name, (byte) 0).d(composerArg, changedArg);
+    public Object invoke(Object composerArg, Object changedArg) {
+        return new b4(identity.name, (byte) 0).invoke(composerArg, changedArg);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 refreshes the indication factory. Any other mode calls node.g0.a() and returns TRUE.
  */
-public final class IndicationUpdater implements xn0 {
+public final class IndicationUpdater implements Function0<Object> {
 
     public final ux node;
 
@@ -15,7 +18,7 @@ public final class IndicationUpdater implements xn0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         ux node = this.node;
         switch (mode) {
@@ -40,10 +43,10 @@ public final class IndicationUpdater implements xn0 {
                         node.T0();
                     }
                 }
-                return fo2.a;
+                return Unit.INSTANCE;
             }
             default:
-                node.g0.a();
+                node.g0.invoke();
                 return Boolean.TRUE;
         }
     }

@@ -1,11 +1,14 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The body of an editor sheet (kind 0): a vertically scrolling column, inside the scaffold's padding, holding the
  * sheet's content.
  */
-public final class InfoDialogContent implements oo0 {
+public final class InfoDialogContent implements Function3<Object, Object, Object, Object> {
     public final k00 content;
     public final byte kind;
 
@@ -15,7 +18,7 @@ public final class InfoDialogContent implements oo0 {
     }
 
     @Override
-    public Object c(Object innerPadding, Object composerArg, Object changedArg) {
+    public Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -23,10 +26,10 @@ public final class InfoDialogContent implements oo0 {
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             gd1 modifier = a3.G(ja1.C(AddIconCache.B(a82.b, (om1) innerPadding), 20.0F), a3.F(composer), false);
-            Ui.node(composer, "Column", modifier, node -> { }, (c, ch) -> content.d(c, 0));
+            Ui.node(composer, "Column", modifier, node -> { }, (c, ch) -> content.invoke(c, 0));
         } else {
             composer.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The restart of an editor sheet's shell (InfoDialog) with the caller's flags and defaults. */
-public final class InfoDialogRecomposer implements no0 {
+public final class InfoDialogRecomposer implements Function2<Object, Object, Object> {
     public final String title;
     public final Function0 onBack;
-    public final oo0 actions;
+    public final Function3 actions;
     public final k00 content;
     public final int changed;
     public final int defaults;
 
-    public InfoDialogRecomposer(String title, Function0 onBack, oo0 actions, k00 content, int changed, int defaults) {
+    public InfoDialogRecomposer(String title, Function0 onBack, Function3 actions, k00 content, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;
@@ -22,9 +25,9 @@ public final class InfoDialogRecomposer implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         IdentityDocumentEditorKt.InfoDialog(title, onBack, actions, content, (u10) composer, xm0.R(changed | 1),
                 defaults);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 23: the timeline sort key of a pass, its relevant date (ISO 8601 text, so text order is date order).
  */
-public final class ItemMapper implements zn0 {
+public final class ItemMapper implements Function1<Object, Object> {
     public final byte kind;
 
     public ItemMapper(byte kind) {
@@ -11,7 +13,7 @@ public final class ItemMapper implements zn0 {
     }
 
     @Override
-    public Object g(Object item) {
+    public Object invoke(Object item) {
         return ((PassData) item).relevantDate;
     }
 }

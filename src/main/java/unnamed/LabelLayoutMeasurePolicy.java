@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelLayoutMeasurePolicy implements zn0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LabelLayoutMeasurePolicy implements Function1<Object, Object> {
     public final bq1 leadingPlaceable;
     public final bq1 centerPlaceable;
     public final bq1 trailingPlaceable;
@@ -33,7 +36,7 @@ public final class LabelLayoutMeasurePolicy implements zn0 {
      * Leading and center go at the origin, and bottom is placed so its lower edge meets height.
      */
     @Override
-    public final Object g(final Object o) {
+    public final Object invoke(final Object o) {
         // Trailing is centered after the alignment insets. For width 200, trailing 40, d 10 and c
         // 0: (200 - 40 + 10 - 0) / 2 = 85.
         aq1.k((aq1)o, this.leadingPlaceable, 0, 0);
@@ -44,6 +47,6 @@ public final class LabelLayoutMeasurePolicy implements zn0 {
         if (this.indicator != null) {
             ((aq1)o).j(this.indicatorPlaceable, this.indicator.b, this.height - this.indicatorOffset, 0.0f);
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The long-number switch: sets the option; turning it off cuts a number of more than 16 digits back to its first 16.
  */
-public final class LongNumberToggleLambda implements zn0 {
+public final class LongNumberToggleLambda implements Function1<Object, Object> {
     public final ObservableState longNumber;
     public final ObservableState number;
     public final byte kind;
@@ -16,12 +19,12 @@ public final class LongNumberToggleLambda implements zn0 {
     }
 
     @Override
-    public Object g(Object checked) {
+    public Object invoke(Object checked) {
         longNumber.setValue(checked);
         String value = (String) number.getValue();
         if (!(Boolean) checked && value.length() > 16) {
             number.setValue(value.substring(0, 16));
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A choice of an option list (kind 0 its row, 1 its radio button): hands the option's key on and closes the list. */
-public final class OptionTileAction implements xn0 {
-    public final zn0 onSelect;
+public final class OptionTileAction implements Function0<Object> {
+    public final Function1 onSelect;
     public final String key;
     public final pf1 visible;
     public final byte kind;
 
-    public OptionTileAction(zn0 onSelect, String key, pf1 visible, byte kind) {
+    public OptionTileAction(Function1 onSelect, String key, pf1 visible, byte kind) {
         this.onSelect = onSelect;
         this.key = key;
         this.visible = visible;
@@ -15,9 +19,9 @@ public final class OptionTileAction implements xn0 {
     }
 
     @Override
-    public Object a() {
-        onSelect.g(key);
+    public Object invoke() {
+        onSelect.invoke(key);
         visible.setValue(Boolean.FALSE);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of an attachment tile with the caller's flags. */
-public final class OptionTileRecomposer implements no0 {
+public final class OptionTileRecomposer implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean selected;
     public final mv0 icon;
@@ -25,9 +27,9 @@ public final class OptionTileRecomposer implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         IdentityDocumentEditorKt.OptionTile(label, selected, icon, onClick, onRemove, modifier, (u10) composer,
                 xm0.R(changed | 1));
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * passCard is the app's pass tile (the tile of the passes list, ChipRowContent.tile kind 0) with onClick as its tap; t is
@@ -11,9 +12,9 @@ public final class PaddingHelper {
     private PaddingHelper() {
     }
 
-    public static void passCard(PassData pass, Modifier modifier, xn0 onClick, u10 composer, int changed, int defaults) {
+    public static void passCard(PassData pass, Modifier modifier, Function0 onClick, u10 composer, int changed, int defaults) {
         ChipRowContent.tile(pass, (byte) 0, item -> {
-            onClick.a();
+            onClick.invoke();
             return Unit.INSTANCE;
         }, composer);
     }

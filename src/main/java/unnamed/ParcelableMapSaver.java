@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives each key its own lz1 registry, restored from values and remembered in the composition.
@@ -46,7 +48,7 @@ public final class ParcelableMapSaver implements hz1 {
             if (p == empty) {
                 final t typeCheck = this.typeCheck;
                 // Only keys accepted by typeCheck get a registry.
-                if (!(Boolean) typeCheck.g(key)) {
+                if (!(Boolean) typeCheck.invoke(key)) {
                     bt1.g(key, " is not supported. On Android you can only use types which can be stored inside the Bundle.", "Type of the key ");
                     return;
                 }
@@ -69,7 +71,7 @@ public final class ParcelableMapSaver implements hz1 {
                 effect = new gj(this, key, holder, (byte) 9);
                 composer.l0(effect);
             }
-            p60.d(fo2.a, (zn0) effect, composer);
+            p60.d(Unit.INSTANCE, (Function1) effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;

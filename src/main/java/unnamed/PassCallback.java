@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies the pass's barcode value to the clipboard and marks it copied in state. Kind 0 is the tap on the pass tile,
  * 1 the copy button; both do the same.
  */
-public final class PassCallback implements xn0 {
+public final class PassCallback implements Function0<Object> {
     public final PassData pass;
     public final kr0 scope;
     public final ClipboardManager clipboard;
@@ -25,8 +27,8 @@ public final class PassCallback implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ClipboardHelper.copyToClipboard(scope, clipboard, context, state, pass.barcodeValue);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the pass detail screen. It takes padding values, the composer and change
  * flags, and lays out the card, preview button, action row, details box and document section.
  */
-public final class PassDetailContent implements ComposeFunction {
+public final class PassDetailContent implements Function3<Object, Object, Object, Object> {
 
     public final PassData pass;
     public final kr0 navController;
@@ -92,7 +95,7 @@ public final class PassDetailContent implements ComposeFunction {
                 iSM = new PassCallback(this.pass, this.navController, this.clipboardManager, this.context, this.passState, (byte) 0);
                 composer.l0(iSM);
             }
-            PaddingHelper.passCard(this.pass, modifier2, (xn0) iSM, composer, 0, 0);
+            PaddingHelper.passCard(this.pass, modifier2, (Function0) iSM, composer, 0, 0);
             Bitmap bitmapValue = (Bitmap) this.previewState.getValue();
             if (bitmapValue != null) {
                 // Both branches open a group with a distinct key, and p(false) below closes it.
@@ -106,7 +109,7 @@ public final class PassDetailContent implements ComposeFunction {
                     iSM2 = new ClickHandler(this.shareState, (byte) 6);
                     composer.l0(iSM2);
                 }
-                StringUtils.d((xn0) iSM2, Modifiers.a, false, py1.a(14.0f), null, null, null, Locals.previewButtonContent, composer, 805306422);
+                StringUtils.d((Function0) iSM2, Modifiers.a, false, py1.a(14.0f), null, null, null, Locals.previewButtonContent, composer, 805306422);
             } else {
                 composer.b0(-268950264);
             }
@@ -140,7 +143,7 @@ public final class PassDetailContent implements ComposeFunction {
             if (!(1.0f > 0.0)) {
                 ex0.a("invalid weight; must be greater than zero");
             }
-            StringUtils.d((xn0) iSM3, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(-1321343580, new StateContentLambda(this.passState, (byte) 3), composer), composer, 805306368);
+            StringUtils.d((Function0) iSM3, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(-1321343580, new StateContentLambda(this.passState, (byte) 3), composer), composer, 805306368);
             // z2 and onRedeem are part of the check, so the callback is rebuilt when the redeemed
             // state flips.
             boolean z4 = composer.h(this.navController) | composer.h(this.pass) | composer.g(z2) | composer.f(this.onRedeem);
@@ -152,7 +155,7 @@ public final class PassDetailContent implements ComposeFunction {
             if (!(1.0f > 0.0)) {
                 ex0.a("invalid weight; must be greater than zero");
             }
-            StringUtils.d((xn0) iSM4, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(295805389, new SettingsContent(z2), composer), composer, 805306368);
+            StringUtils.d((Function0) iSM4, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, py1.a(14.0f), null, null, null, SettingsGroup.D(295805389, new SettingsContent(z2), composer), composer, 805306368);
             // Closes the action row opened above.
             composer.p(true);
             Modifier modifierT = PaddingHelper.t(Modifiers.a, py1.a(20.0f));
@@ -298,6 +301,6 @@ public final class PassDetailContent implements ComposeFunction {
         } else {
             composer.V();
         }
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 }

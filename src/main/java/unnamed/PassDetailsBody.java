@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * drawn for the pass, the full-screen barcode shown) and, while shown, the full-screen barcode (ComposeScreenLambda
  * kind 1). onRedeem stores the pass it is handed.
  */
-public final class PassDetailsBody implements no0 {
+public final class PassDetailsBody implements Function2<Object, Object, Object> {
     public final PassData pass;
     public final boolean isDark;
     public final WalletCrypto crypto;
@@ -28,7 +28,7 @@ public final class PassDetailsBody implements no0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -47,7 +47,7 @@ public final class PassDetailsBody implements no0 {
         boolean shown = bitmap != null && (Boolean) showBarcode.getValue();
         composer.b0(shown ? 1573390912 : 1573390913);
         if (shown) {
-            new ComposeScreenLambda((byte) 1, showBarcode, bitmap, pass, BarcodeBitmap.isSquare(pass.barcodeFormat)).d(composer, 0);
+            new ComposeScreenLambda((byte) 1, showBarcode, bitmap, pass, BarcodeBitmap.isSquare(pass.barcodeFormat)).invoke(composer, 0);
         }
         composer.p(false);
         return Unit.INSTANCE;

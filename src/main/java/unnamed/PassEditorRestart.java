@@ -1,14 +1,18 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of the pass editor (PassPreview) with the caller's flags. */
-public final class PassEditorRestart implements no0 {
+public final class PassEditorRestart implements Function2<Object, Object, Object> {
     public final PassData pass;
     public final WalletCrypto crypto;
-    public final zn0 onEvent;
+    public final Function1 onEvent;
     public final int flags;
 
-    public PassEditorRestart(PassData pass, WalletCrypto crypto, zn0 onEvent, int flags) {
+    public PassEditorRestart(PassData pass, WalletCrypto crypto, Function1 onEvent, int flags) {
         this.pass = pass;
         this.crypto = crypto;
         this.onEvent = onEvent;
@@ -16,8 +20,8 @@ public final class PassEditorRestart implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         IdentityDocumentEditorKt.PassPreview(pass, crypto, onEvent, (u10) composer, xm0.R(flags | 1));
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

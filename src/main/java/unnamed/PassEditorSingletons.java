@@ -2,19 +2,21 @@
 package unnamed;
 
 import com.sidhant.wallet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The pass editor's field labels and placeholders, and the scan button's icon. */
 public final class PassEditorSingletons {
     public static final k00 organizationNameLabel = ComposableLambda.instance(2055808174, new CardFieldRenderer((byte) 16));
     public static final k00 barcodeMessageLabel = FieldLabel.of("Barcode message");
-    public static final k00 scanBarcodeIcon = ComposableLambda.instance(-1594440547, (no0) (composer, changed) -> {
+    public static final k00 scanBarcodeIcon = ComposableLambda.instance(-1594440547, (Function2) (composer, changed) -> {
         u10 c = (u10) composer;
         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             au0.a(new mv0(), "Scan barcode", null, 0L, c, 48, 4);
         } else {
             c.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     });
     public static final k00 transitTicketTypeLabel = FieldLabel.of("Ticket type");
     public static final k00 tripTypeLabel = FieldLabel.of("Trip type");

@@ -5,19 +5,21 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pass editor's .pkpass import (kind 0): a picked file is read on the IO dispatcher (RestoreBackupLambda variant
  * 0, PkPassParser) and the imported pass goes to onSave with a toast. Nothing picked (null) does nothing.
  */
-public final class PassFileHandler implements zn0 {
+public final class PassFileHandler implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final Context context;
     public final WalletCrypto crypto;
-    public final ValueCallback onSave;
+    public final Function1 onSave;
     public final byte kind;
 
-    public PassFileHandler(CoroutineScope scope, Context context, WalletCrypto crypto, ValueCallback onSave, byte kind) {
+    public PassFileHandler(CoroutineScope scope, Context context, WalletCrypto crypto, Function1 onSave, byte kind) {
         this.scope = scope;
         this.context = context;
         this.crypto = crypto;
@@ -26,11 +28,11 @@ public final class PassFileHandler implements zn0 {
     }
 
     @Override
-    public Object g(Object uri) {
+    public Object invoke(Object uri) {
         if (uri != null) {
             Coroutines.launch(scope, Dispatchers.getIO(), new RestoreBackupLambda(context, uri, crypto, onSave, null,
                     (byte) 0), 0);
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The pass editor's top-bar actions (kind 0): while a new pass is being added, an import button that opens the
  * document picker for a .pkpass file (the picked file goes to the sheet's PassFileHandler). isDark is the theme.
  */
-public final class PassFormContent implements oo0 {
+public final class PassFormContent implements Function3<Object, Object, Object, Object> {
     private static final String[] PKPASS_TYPES = {"application/vnd.apple.pkpass", "application/octet-stream"};
 
     public final byte kind;
@@ -23,7 +25,7 @@ public final class PassFormContent implements oo0 {
     }
 
     @Override
-    public Object c(Object rowScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -32,15 +34,15 @@ public final class PassFormContent implements oo0 {
                 su2.b(() -> {
                     launcher.z(PKPASS_TYPES);
                     return Unit.INSTANCE;
-                }, null, true, null, null, bn2.D(-1150302218, (no0) (c, ch) -> {
+                }, null, true, null, null, bn2.D(-1150302218, (Function2) (c, ch) -> {
                     au0.a(new mv0(), "Import pass", null, 0L, (u10) c, 48, 4);
-                    return fo2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
             }
             composer.p(false);
         } else {
             composer.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Top bar title of the pass details screen (kind 0): the pass's organization name. */
-public final class PassTitle implements no0 {
+public final class PassTitle implements Function2<Object, Object, Object> {
     public final PassData pass;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class PassTitle implements no0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
-        return new b4(pass.organizationName, (byte) 0).d(composerArg, changedArg);
+    public Object invoke(Object composerArg, Object changedArg) {
+        return new b4(pass.organizationName, (byte) 0).invoke(composerArg, changedArg);
     }
 }

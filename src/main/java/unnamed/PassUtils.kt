@@ -126,7 +126,7 @@ abstract class PassUtils : mr2 {
          * Schedules the timeout of [coroutine] and runs [block] inside it, returning its result
          * or the suspension marker.
          */
-        fun runCoroutineBlock(owner: mk2, block: no0): Any? {
+        fun runCoroutineBlock(owner: mk2, block: (Any?, Any?) -> Any?): Any? {
             val timeoutHandle = bn2.u(owner.N.f()).i(owner.O, owner, owner.M)
             hm0.E(owner, true, bb0(timeoutHandle))
             var result: Any? = try {
@@ -134,7 +134,7 @@ abstract class PassUtils : mr2 {
                     ul0.M(block, owner, owner)
                 } else {
                     bn2.l(2, block)
-                    block.d(owner, owner)
+                    block.invoke(owner, owner)
                 }
             } catch (e: Throwable) {
                 // An exception from block is wrapped so it goes through the same completion path
@@ -202,7 +202,7 @@ abstract class PassUtils : mr2 {
          */
         suspend fun runWithTimeoutOrNull(
             timeMillis: Long,
-            block: no0,
+            block: (Any?, Any?) -> Any?,
         ): Any? {
             // A non-positive timeout returns null without running block.
             if (timeMillis <= 0L) return null
@@ -237,7 +237,7 @@ abstract class PassUtils : mr2 {
             enableStartToEnd: Boolean,
             enableEndToStart: Boolean,
             gesturesEnabled: Boolean,
-            onDismiss: zn0,
+            onDismiss: (Any?) -> Any?,
             content: k00,
             composer: u10,
             changed: Int,
@@ -299,7 +299,7 @@ abstract class PassUtils : mr2 {
                 }
                 zk0.C(composer, setModifier, backgroundModifier)
                 val rowScope = uy1.a
-                backgroundContent.c(rowScope, composer, 54)
+                backgroundContent.invoke(rowScope, composer, 54)
                 composer.p(true)
 
                 // Content row
@@ -311,7 +311,7 @@ abstract class PassUtils : mr2 {
                     offsetProvider = ta(model, 17.toByte())
                     composer.l0(offsetProvider)
                 }
-                val offsetModifier = tc0(draggableState, offsetProvider as no0)
+                val offsetModifier = tc0(draggableState, offsetProvider as (Any?, Any?) -> Any?)
                 val contentPolicy = sy1.a(arrangement, verticalAlignment, composer, 0)
                 val contentHash = su2.l(composer)
                 val contentLocals = composer.l()
@@ -328,7 +328,7 @@ abstract class PassUtils : mr2 {
                     yq.r(contentHash, composer, contentHash, setCompositeKeyHash)
                 }
                 zk0.C(composer, setModifier, contentModifier)
-                content.c(rowScope, composer, 54)
+                content.invoke(rowScope, composer, 54)
                 composer.p(true)
                 // The first call closes the content row; the second closes the box opened with the
                 // first f0.
@@ -341,7 +341,7 @@ abstract class PassUtils : mr2 {
                     effect = WalletUpdateContinuation(model, onDismiss, null, 6.toByte())
                     composer.l0(effect)
                 }
-                p60.g(currentValue, onDismiss, effect as no0, composer)
+                p60.g(currentValue, onDismiss, effect as (Any?, Any?) -> Any?, composer)
             } else {
                 composer.V()
             }
@@ -391,7 +391,7 @@ abstract class PassUtils : mr2 {
                 return
             }
             val pm = context.packageManager
-            val appChoices = a3.y.g(context) as List<*>
+            val appChoices = a3.y.invoke(context) as List<*>
             if (appChoices.isNotEmpty()) {
                 val items = builder.a
                 val separator = mg2.b
@@ -763,8 +763,8 @@ abstract class PassUtils : mr2 {
             val out = ArrayList<Any?>()
             val action = node.K.g(u32.a) as x0?
             if (action != null) {
-                val fn = action.b as zn0?
-                if (fn != null && fn.g(out) as Boolean) {
+                val fn = action.b as ((Any?) -> Any?)?
+                if (fn != null && fn(out) as Boolean) {
                     return out[0] as cj2
                 }
             }

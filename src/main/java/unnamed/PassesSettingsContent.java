@@ -4,8 +4,12 @@ import com.sidhant.wallet.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PassesSettingsContent implements TwoArgFunction {
+public final class PassesSettingsContent implements Function2<Object, Object, Object> {
     public final byte kind;
     public final boolean enabled;
     public final Object state;
@@ -31,7 +35,7 @@ public final class PassesSettingsContent implements TwoArgFunction {
         this.payload = observableValue2;
     }
 
-    public PassesSettingsContent(Object obj, boolean z, Callback callback, Callback callback2, ObservableValue observableValue, byte kind) {
+    public PassesSettingsContent(Object obj, boolean z, Function0 callback, Function0 callback2, ObservableValue observableValue, byte kind) {
         this.kind = kind;
         this.payload = obj;
         this.enabled = z;
@@ -53,7 +57,7 @@ public final class PassesSettingsContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerDefaults composerDefaults = ComposableKey.EMPTY;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object obj3 = this.extra;
         Object obj4 = this.handler;
         Object obj5 = this.payload;
@@ -112,7 +116,7 @@ public final class PassesSettingsContent implements TwoArgFunction {
                         nextSlot = new QueryChangeHandler(query, (byte) 11);
                         composer.updateValue(nextSlot);
                     }
-                    ValueCallback onQueryChange = (ValueCallback) nextSlot;
+                    Function1 onQueryChange = (Function1) nextSlot;
                     String hint = StringResources.get(R.string.search_passes_hint, composer);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     boolean z = this.enabled;
@@ -168,7 +172,7 @@ public final class PassesSettingsContent implements TwoArgFunction {
                         nextSlot2 = new ClickHandler(filterOpen, (byte) 21);
                         composer.updateValue(nextSlot2);
                     }
-                    IconButtons.iconButton((Callback) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new ThemedSearchField(z, filterOpen, (byte) 1), composer), composer, 1572870, 62);
+                    IconButtons.iconButton((Function0) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new ThemedSearchField(z, filterOpen, (byte) 1), composer), composer, 1572870, 62);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     UiModifier chipRowModifier = Modifiers.paddingSymmetric(LayoutSupport.scroll(fill, LayoutSupport.rememberScroll(composer), false), 16.0F, 0.0F, 2);
@@ -232,7 +236,7 @@ public final class PassesSettingsContent implements TwoArgFunction {
                             nextSlot3 = new OptionSelectAction(category, selectedCategory, (byte) 7);
                             composer.updateValue(nextSlot3);
                         }
-                        SettingsGroup.filterChip(label, sameString, (Callback) nextSlot3, z, composer, 0);
+                        SettingsGroup.filterChip(label, sameString, (Function0) nextSlot3, z, composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -245,8 +249,8 @@ public final class PassesSettingsContent implements TwoArgFunction {
             }
             case 1: {
                 IdentityCard identityCard = (IdentityCard) obj5;
-                Callback primaryAction = (Callback) obj4;
-                Callback secondaryAction = (Callback) obj3;
+                Function0 primaryAction = (Function0) obj4;
+                Function0 secondaryAction = (Function0) obj3;
                 ObservableValue observableValue = (ObservableValue) obj6;
                 UiComposer composer2 = (UiComposer) obj;
                 int changedFlags2 = (Integer) obj2;
@@ -262,8 +266,8 @@ public final class PassesSettingsContent implements TwoArgFunction {
             }
             case 2: {
                 WalletCard walletCard = (WalletCard) obj5;
-                Callback primaryAction2 = (Callback) obj4;
-                Callback secondaryAction2 = (Callback) obj3;
+                Function0 primaryAction2 = (Function0) obj4;
+                Function0 secondaryAction2 = (Function0) obj3;
                 ObservableValue observableValue2 = (ObservableValue) obj6;
                 UiComposer composer3 = (UiComposer) obj;
                 int changedFlags3 = (Integer) obj2;
@@ -279,8 +283,8 @@ public final class PassesSettingsContent implements TwoArgFunction {
             }
             case 3: {
                 PassData passData = (PassData) obj5;
-                Callback primaryAction3 = (Callback) obj4;
-                Callback secondaryAction3 = (Callback) obj3;
+                Function0 primaryAction3 = (Function0) obj4;
+                Function0 secondaryAction3 = (Function0) obj3;
                 ObservableValue observableValue3 = (ObservableValue) obj6;
                 UiComposer composer4 = (UiComposer) obj;
                 int changedFlags4 = (Integer) obj2;
@@ -349,7 +353,7 @@ public final class PassesSettingsContent implements TwoArgFunction {
                         nextSlot = new ClickHandler(themeDialogState, (byte) 24);
                         composer5.updateValue(nextSlot);
                     }
-                    Callback onThemeClick = (Callback) nextSlot;
+                    Function0 onThemeClick = (Function0) nextSlot;
                     boolean z2 = this.enabled;
                     Layouts.settingRow(brightnessIcon, themeTitle, themeLabel, null, onThemeClick, z2, composer5, 24576, 8);
                     SettingsGroup.divider(null, 0.5F, z2 ? ColorTokens.OUTLINE_ON : ColorTokens.OUTLINE_OFF, composer5, 48);
@@ -457,7 +461,7 @@ public final class PassesSettingsContent implements TwoArgFunction {
                         nextSlot2 = new ClickHandler(languageDialogState, (byte) 25);
                         composer5.updateValue(nextSlot2);
                     }
-                    Layouts.settingRow(languageIcon, languageTitle, languageLabel, null, (Callback) nextSlot2, z2, composer5, 24576, 8);
+                    Layouts.settingRow(languageIcon, languageTitle, languageLabel, null, (Function0) nextSlot2, z2, composer5, 24576, 8);
                 } else {
                     composer5.skipCurrentGroup();
                 }

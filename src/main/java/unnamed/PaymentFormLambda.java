@@ -1,18 +1,22 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The card editor's form as the editor sheet's content (card, crypto, onSave), and the restart of the form with the
  * caller's flags (card, crypto, onSave, flags).
  */
-public final class PaymentFormLambda implements no0 {
+public final class PaymentFormLambda implements Function2<Object, Object, Object> {
     public final WalletCard card;
     public final WalletCrypto crypto;
-    public final ValueCallback onSave;
+    public final Function1 onSave;
     public final int flags;
     public final boolean restart;
 
-    public PaymentFormLambda(WalletCard card, WalletCrypto crypto, ValueCallback onSave) {
+    public PaymentFormLambda(WalletCard card, WalletCrypto crypto, Function1 onSave) {
         this.card = card;
         this.crypto = crypto;
         this.onSave = onSave;
@@ -20,7 +24,7 @@ public final class PaymentFormLambda implements no0 {
         this.restart = false;
     }
 
-    public PaymentFormLambda(WalletCard card, WalletCrypto crypto, ValueCallback onSave, int flags) {
+    public PaymentFormLambda(WalletCard card, WalletCrypto crypto, Function1 onSave, int flags) {
         this.card = card;
         this.crypto = crypto;
         this.onSave = onSave;
@@ -29,7 +33,7 @@ public final class PaymentFormLambda implements no0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         if (restart) {
             IdentityDocumentEditorKt.PaymentCardForm(card, crypto, onSave, composer, xm0.R(flags | 1));
@@ -38,6 +42,6 @@ public final class PaymentFormLambda implements no0 {
         } else {
             composer.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Puts the typed text into the search query state: kind 10 from the cards header, 11 from the
  * passes header, 12 from the identities header (all three share one query).
  */
-public final class QueryChangeHandler implements zn0 {
+public final class QueryChangeHandler implements Function1<Object, Object> {
     public final pf1 query;
     public final byte kind;
 
@@ -14,8 +17,8 @@ public final class QueryChangeHandler implements zn0 {
     }
 
     @Override
-    public Object g(Object text) {
+    public Object invoke(Object text) {
         query.setValue((String) text);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

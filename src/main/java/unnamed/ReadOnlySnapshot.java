@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that rejects writes. It starts with one reference, and each k adds one.
  */
 public final class ReadOnlySnapshot extends w82 {
-   public final zn0 readObserver;
+   public final Function1 readObserver;
    public int refCount;
 
-   public ReadOnlySnapshot(long id, b92 invalid, zn0 readObserver) {
+   public ReadOnlySnapshot(long id, b92 invalid, Function1 readObserver) {
       super(id, invalid);
       this.readObserver = readObserver;
       this.refCount = 1;
@@ -27,7 +29,7 @@ public final class ReadOnlySnapshot extends w82 {
    }
 
    @Override
-   public final zn0 e() {
+   public final Function1 e() {
       return this.readObserver;
    }
 
@@ -54,7 +56,7 @@ public final class ReadOnlySnapshot extends w82 {
    }
 
    @Override
-   public final zn0 i() {
+   public final Function1 i() {
       return null;
    }
 
@@ -66,7 +68,7 @@ public final class ReadOnlySnapshot extends w82 {
    }
 
    @Override
-   public final w82 u(zn0 observer) {
+   public final w82 u(Function1 observer) {
       // A nested snapshot combines the given observer with this one's read observer.
       d92.v(this);
       return new ug1(this.b, this.a, d92.i(observer, this.readObserver, true), this);

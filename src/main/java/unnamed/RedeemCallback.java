@@ -4,11 +4,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The redeem button: hands onRedeem, on scope, the pass whose fields hold "isRedeemed" flipped from isRedeemed.
  */
-public final class RedeemCallback implements xn0 {
+public final class RedeemCallback implements Function0<Object> {
     public final kr0 scope;
     public final PassData pass;
     public final WalletSession onRedeem;
@@ -22,7 +23,7 @@ public final class RedeemCallback implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Map fields = pass.fields != null ? new LinkedHashMap(pass.fields) : new LinkedHashMap();
         fields.put("isRedeemed", !isRedeemed);
         // Keeps the id and the image paths (mask bits 0 and 13-16) and takes the new fields.
@@ -31,6 +32,6 @@ public final class RedeemCallback implements xn0 {
             onRedeem.invoke(updated);
             return Unit.INSTANCE;
         }, 1);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,20 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-item body of a drag-to-reorder list. l receives the item scope, the index, the composer and
  * the change flags.
  */
-public final class ReorderListItem implements po0 {
+public final class ReorderListItem implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final zn0 keySelector;
+    public final Function1 keySelector;
     public final boolean enabled;
     public final kr0 dragState;
-    public final zn0 itemKey;
+    public final Function1 itemKey;
     public final pf1 draggedKey;
     public final List draggableKeys;
     public final w41 dragController;
@@ -21,7 +24,7 @@ public final class ReorderListItem implements po0 {
     public final gn1 density;
     public final LazyValue content;
 
-    public ReorderListItem(List items, zn0 keySelector, boolean enabled, kr0 dragState, zn0 itemKey, pf1 draggedKey, List draggableKeys, w41 dragController, pf1 dragOffset, gn1 density, LazyValue content) {
+    public ReorderListItem(List items, Function1 keySelector, boolean enabled, kr0 dragState, Function1 itemKey, pf1 draggedKey, List draggableKeys, w41 dragController, pf1 dragOffset, gn1 density, LazyValue content) {
         this.items = items;
         this.keySelector = keySelector;
         this.enabled = enabled;
@@ -36,7 +39,7 @@ public final class ReorderListItem implements po0 {
     }
 
     @Override
-    public final Object l(Object item, Object index, Object composer, Object changed) {
+    public final Object invoke(Object item, Object index, Object composer, Object changed) {
         z21 z = (z21) item;
         int intValue = ((Number) index).intValue();
         u10 u = (u10) composer;
@@ -61,8 +64,8 @@ public final class ReorderListItem implements po0 {
             Object currentItem = items.get(intValue);
 
             u.b0(-123380682);
-            zn0 keySelectorFn = keySelector;
-            long key = ((Number) keySelectorFn.g(currentItem)).longValue();
+            Function1 keySelectorFn = keySelector;
+            long key = ((Number) keySelectorFn.invoke(currentItem)).longValue();
             // The dragged key is read from dragOffset. An item counts as dragged only when that
             // value is non-null and equals the item's own key.
             Long draggedKeyValue = (Long) dragOffset.getValue();
@@ -105,7 +108,7 @@ public final class ReorderListItem implements po0 {
                 scaleBlock = new bt0(isDragged, density, dragScale);
                 u.l0(scaleBlock);
             }
-            Modifier2 scaledModifier = cb1.F(modifier4, (zn0) scaleBlock);
+            Modifier2 scaledModifier = cb1.F(modifier4, (Function1) scaleBlock);
             Long keyBox = key;
 
             boolean enabledFlag = this.enabled;
@@ -117,12 +120,12 @@ public final class ReorderListItem implements po0 {
             Object pointerHandler = u.P();
             if (invalidateHandlers || pointerHandler == empty) {
                 w41 dragController = this.dragController;
-                zn0 keySelector = this.keySelector;
+                Function1 keySelector = this.keySelector;
                 boolean enabled = this.enabled;
                 kr0 dragState = this.dragState;
                 pf1 dragOffset = this.dragOffset;
                 gn1 density = this.density;
-                zn0 itemKey = this.itemKey;
+                Function1 itemKey = this.itemKey;
                 pf1 draggedKey = this.draggedKey;
                 List draggableKeys = this.draggableKeys;
 
@@ -164,7 +167,7 @@ public final class ReorderListItem implements po0 {
         } else {
             u.V();
         }
-        Unit2 unit = Unit2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -15,13 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An attachment picker's result: on the IO dispatcher, copies the picked file into filesDir/attachments encrypted
  * with the crypto (Images.saveImage), then hands the stored path and, for a PDF, the file's display name to the
  * reader on the main thread. Nothing picked (null) does nothing.
  */
-public final class ResolverBlock implements zn0 {
+public final class ResolverBlock implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final Function2 reader;
     public final Context context;
@@ -37,9 +38,9 @@ public final class ResolverBlock implements zn0 {
     }
 
     @Override
-    public Object g(Object picked) {
+    public Object invoke(Object picked) {
         if (picked == null) {
-            return fo2.a;
+            return Unit.INSTANCE;
         }
         Uri uri = (Uri) picked;
         Coroutines.launch(scope, Dispatchers.getIO(), (Function2<Object, Object, Object>) (s, cont) -> {
@@ -55,7 +56,7 @@ public final class ResolverBlock implements zn0 {
             new Handler(Looper.getMainLooper()).post(() -> reader.invoke(path, name));
             return Unit.INSTANCE;
         }, 0);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 
     private String displayName(Uri uri) {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The pass editor's save: builds the pass from the editor's states and hands it to onEvent. The pass keeps the
  * edited pass's id, order and the colours and images the editor does not edit; the type-specific fields go through
  * buildFieldMap. Blank optional texts are stored as null; the transit type is kept only for a transit pass.
  */
-public final class SavePassAction implements xn0 {
-    public final zn0 onEvent;
+public final class SavePassAction implements Function0<Object> {
+    public final Function1 onEvent;
     public final PassData pass;
     public final pf1 organizationName;
     public final pf1 barcodeMessage;
@@ -25,7 +29,7 @@ public final class SavePassAction implements xn0 {
     // The type-specific field states, in buildFieldMap's order (origin to row3Value).
     public final pf1[] fields;
 
-    public SavePassAction(zn0 onEvent, PassData pass, pf1 organizationName, pf1 barcodeMessage, pf1 description, pf1 subtitle,
+    public SavePassAction(Function1 onEvent, PassData pass, pf1 organizationName, pf1 barcodeMessage, pf1 description, pf1 subtitle,
                           pf1 logoText, pf1 footerText, pf1 type, pf1 transitType,
                           pf1 backgroundColor, pf1 barcodeFormat, pf1 logoPath, pf1 imagePath,
                           pf1 pdfPath, pf1 origin, pf1 originName, pf1 originTerminal,
@@ -61,7 +65,7 @@ public final class SavePassAction implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String type = (String) this.type.getValue();
         String background = (String) backgroundColor.getValue();
         java.util.LinkedHashMap fieldMap = IdentityDocumentEditorKt.buildFieldMap(pass, pdfPath, this.type, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8], fields[9], fields[10], fields[11], fields[12], fields[13], fields[14], fields[15], fields[16], fields[17], fields[18], fields[19], fields[20], fields[21], fields[22], fields[23], fields[24], fields[25], fields[26], fields[27], fields[28], fields[29], fields[30], fields[31], fields[32], fields[33], fields[34], fields[35], fields[36], fields[37], fields[38], fields[39], fields[40], fields[41], fields[42], fields[43], fields[44], fields[45], fields[46]);
@@ -74,8 +78,8 @@ public final class SavePassAction implements xn0 {
                 (String) logoPath.getValue(), (String) imagePath.getValue(), pass != null ? pass.stripImagePath : null,
                 pass != null ? pass.thumbnailImagePath : null, fieldMap, blankToNull(notes),
                 pass != null ? pass.orderIndex : 0);
-        onEvent.g(saved);
-        return fo2.a;
+        onEvent.invoke(saved);
+        return Unit.INSTANCE;
     }
 
     private static String blankToNull(pf1 state) {

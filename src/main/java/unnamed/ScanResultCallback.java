@@ -1,8 +1,11 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The scanner's result: puts the scanned value and its format into the pass editor's fields and closes the scanner. */
-public final class ScanResultCallback implements no0 {
+public final class ScanResultCallback implements Function2<Object, Object, Object> {
     public final ObservableState scannerOpen;
     public final ObservableState message;
     public final ObservableState format;
@@ -14,10 +17,10 @@ public final class ScanResultCallback implements no0 {
     }
 
     @Override
-    public Object d(Object value, Object barcodeFormat) {
+    public Object invoke(Object value, Object barcodeFormat) {
         message.setValue(value);
         format.setValue(barcodeFormat);
         scannerOpen.setValue(Boolean.FALSE);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

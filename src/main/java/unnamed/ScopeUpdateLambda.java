@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScopeUpdateLambda implements Function2 {
    public final mv0 handle;
@@ -27,6 +28,6 @@ public final class ScopeUpdateLambda implements Function2 {
       // before Flags.R.
       int updatedFlags = Flags.R(this.flags | 1);
       au0.a(this.handle, this.tag, this.props, this.timestamp, (u10)composer, updatedFlags, this.mask);
-      return Unit2.a;
+      return Unit.INSTANCE;
    }
 }

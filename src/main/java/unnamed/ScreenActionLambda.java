@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The click of the text button of WalletContentLambda's last kind (kind 1 here), over the screen holder and three
  * states. No file makes that kind and what the click did is not in the files, so it changes nothing.
  */
-public final class ScreenActionLambda implements xn0 {
+public final class ScreenActionLambda implements Function0<Object> {
     public final ScreenModel model;
     public final pf1 first;
     public final pf1 second;
@@ -20,7 +23,7 @@ public final class ScreenActionLambda implements xn0 {
     }
 
     @Override
-    public Object a() {
-        return fo2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

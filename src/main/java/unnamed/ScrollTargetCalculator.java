@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Mode 0 returns the current offset and may start a settling spring once. Any other mode scans the
@@ -69,7 +70,7 @@ public final class ScrollTargetCalculator extends Lambda implements Function0 {
                         break;
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

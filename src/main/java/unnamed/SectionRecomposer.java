@@ -2,9 +2,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of an editor section with the caller's flags: kind 0 the colour swatches, 1 the notes field. */
-public final class SectionRecomposer implements no0 {
+public final class SectionRecomposer implements Function2<Object, Object, Object> {
     public final String value;
     public final Function1 onChange;
     public final int changed;
@@ -18,12 +20,12 @@ public final class SectionRecomposer implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             IdentityDocumentEditorKt.ColorThemeSection(value, onChange, (u10) composer, xm0.R(changed | 1));
         } else {
             IdentityDocumentEditorKt.ActionButton(value, onChange, (u10) composer, xm0.R(changed | 1));
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.sidhant.wallet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The redeem button's label on the pass details screen: "Redeemed" for a redeemed pass, else "Redeem".
  */
-public final class SettingsContent implements oo0 {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     public final boolean isRedeemed;
 
     public SettingsContent(boolean isRedeemed) {
@@ -13,7 +15,7 @@ public final class SettingsContent implements oo0 {
     }
 
     @Override
-    public Object c(Object rowScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -22,6 +24,6 @@ public final class SettingsContent implements oo0 {
         } else {
             composer.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

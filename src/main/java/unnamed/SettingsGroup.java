@@ -57,7 +57,7 @@ public final class SettingsGroup {
         }, null);
     }
 
-    public static void g(String value, zn0 onValueChange, String hint, boolean isDark, Modifier2 modifier, u10 composer,
+    public static void g(String value, Function1 onValueChange, String hint, boolean isDark, Modifier2 modifier, u10 composer,
                          int changed) {
         searchField(value, onValueChange, hint, isDark, (gd1) modifier, composer, changed);
     }
@@ -145,17 +145,17 @@ public final class SettingsGroup {
         Ui.node(c, "LazyColumn", null, node -> {
         }, (lc, lch) -> {
             u10 list = (u10) lc;
-            header.d(list, 0);
+            header.invoke(list, 0);
             List rows = (List) shown.getValue();
             if (rows.isEmpty()) {
                 list.b0(1101557190);
-                empty.d(list, 0);
+                empty.invoke(list, 0);
                 list.p(false);
             } else {
                 list.b0(1101560021);
-                ReorderListItem row = new ReorderListItem(rows, (zn0) key, reorderEnabled, scope, (zn0) onReorder, shown, items, offset, draggedKey, density, rowContent);
+                ReorderListItem row = new ReorderListItem(rows, (Function1) key, reorderEnabled, scope, (Function1) onReorder, shown, items, offset, draggedKey, density, rowContent);
                 for (int index = 0; index < rows.size(); index++) {
-                    row.l(ITEM_SCOPE, index, list, 0);
+                    row.invoke(ITEM_SCOPE, index, list, 0);
                 }
                 list.p(false);
             }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen (Layouts.render; ActionInvoker is its restart): the theme and language rows
@@ -51,15 +53,15 @@ public final class SettingsPage {
                 if (result != null) restoreUri.setValue(((Intent) result).getData());
                 return Unit.INSTANCE;
             }, composer, 0);
-            k00 topBar = bn2.D(-1717357417, (no0) (bc, bch) -> {
-                sf.b(bn2.D(-1717357415, (no0) (tc, tch) -> {
+            k00 topBar = bn2.D(-1717357417, (Function2) (bc, bch) -> {
+                sf.b(bn2.D(-1717357415, (Function2) (tc, tch) -> {
                     text((u10) tc, context.getString(R.string.title_settings));
-                    return fo2.a;
+                    return Unit.INSTANCE;
                 }, (u10) bc), null, bn2.D(-1717357416, new DialogButton(isDark, onBack, (byte) 0), (u10) bc),
                         Layouts.defaultNavigationIcon, 0.0F, null, null, (u10) bc, 0, 0);
-                return fo2.a;
+                return Unit.INSTANCE;
             }, composer);
-            hm0.b(null, topBar, null, null, null, 0, 0L, 0L, null, bn2.D(-1717357418, (oo0) (padding, c, ch) -> {
+            hm0.b(null, topBar, null, null, null, 0, 0L, 0L, null, bn2.D(-1717357418, (Function3) (padding, c, ch) -> {
                 u10 scaffold = (u10) c;
                 ka1.d(context.getString(R.string.section_appearance), new mv0(), isDark, bn2.D(-1717357412,
                         new PassesSettingsContent(theme, isDark, language, (ObservableValue) themeDialog, (ObservableValue) languageDialog),
@@ -124,16 +126,16 @@ public final class SettingsPage {
     /** A dialog of radio choices (WalletContentLambda kind 1); picking one hands its key on and closes the dialog. */
     private static void choice(u10 composer, String title, ArrayList<xm1> options, String current, Function1 onChange,
                                pf1 visible) {
-        zn0 onSelect = onChange::invoke;
+        Function1 onSelect = onChange::invoke;
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
             text((u10) c, title);
-            new WalletContentLambda(options, current, onSelect, visible, (byte) 1).d(c, 0);
+            new WalletContentLambda(options, current, onSelect, visible, (byte) 1).invoke(c, 0);
             return Unit.INSTANCE;
         });
     }
 
     /** A password field with a confirm button; a dismiss state of null means the dialog closes on confirm only. */
-    private static void passwordDialog(u10 composer, String title, String confirm, pf1 password, xn0 onConfirm, pf1 visible) {
+    private static void passwordDialog(u10 composer, String title, String confirm, pf1 password, Function0 onConfirm, pf1 visible) {
         String value = (String) password.getValue();
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
             text((u10) c, title);
@@ -142,9 +144,9 @@ public final class SettingsPage {
                 return Unit.INSTANCE;
             }, null, false, null, FieldLabel.of(R.string.field_password), null, null, null, null, true, 0, 0, null, null,
                     (u10) c, 0, 0, 0);
-            jz0.e(onConfirm, null, false, null, null, null, bn2.D(-1717357414, (oo0) (scope, bc, bch) -> {
+            jz0.e(onConfirm, null, false, null, null, null, bn2.D(-1717357414, (Function3) (scope, bc, bch) -> {
                 text((u10) bc, confirm);
-                return fo2.a;
+                return Unit.INSTANCE;
             }, (u10) c), (u10) c, 805306368, 508);
             return Unit.INSTANCE;
         });

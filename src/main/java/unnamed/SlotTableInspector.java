@@ -8,13 +8,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sidhant.wallet.R;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 passes owner.K and content to AndroidCompositionLocals_androidKt.a. The default kind also
  * records composer.y() in an inspection set, runs two effects keyed on the view, and wraps a
  * kind-0 instance.
  */
-public final class SlotTableInspector extends i11 implements no0 {
+public final class SlotTableInspector extends i11 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final WrappedComposition owner;
     public final k00 content;
@@ -27,8 +29,8 @@ public final class SlotTableInspector extends i11 implements no0 {
     }
 
     @Override
-    public final Object d(final Object first, final Object second) {
-        final fo2 unit = fo2.a;
+    public final Object invoke(final Object first, final Object second) {
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final u10 composer = (u10) first;
@@ -100,14 +102,14 @@ public final class SlotTableInspector extends i11 implements no0 {
                         firstEffect = new eu2(this.owner, null, (byte) 0);
                         composer.l0(firstEffect);
                     }
-                    p60.f(composer, (no0) firstEffect, view);
+                    p60.f(composer, (Function2) firstEffect, view);
                     final boolean ownerChangedAgain = composer.h(this.owner);
                     Object secondEffect = composer.P();
                     if (ownerChangedAgain || secondEffect == empty) {
                         secondEffect = new eu2(this.owner, null, (byte) 1);
                         composer.l0(secondEffect);
                     }
-                    p60.f(composer, (no0) secondEffect, view);
+                    p60.f(composer, (Function2) secondEffect, view);
                     // The nested instance uses kind 0, so the default body does not recurse into
                     // itself.
                     jz0.b(iy0.a.a(set), bn2.D(-280240369, new SlotTableInspector(this.owner, this.content, (byte) 0), composer), composer, 56);

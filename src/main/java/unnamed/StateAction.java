@@ -1,12 +1,15 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler over a state. Kind 2 closes the pass editor's scanner, 3 opens or closes its additional info, 7
  * opens the scanner; every other kind clears the state (an attachment's path): 0 and 1 the identity's front and back
  * image, 4 to 6 the pass's front and back image and PDF, 8 and 9 the card's front and back image.
  */
-public final class StateAction implements xn0 {
+public final class StateAction implements Function0<Object> {
     public final ObservableState state;
     public final byte kind;
 
@@ -16,7 +19,7 @@ public final class StateAction implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 state.setValue(Boolean.FALSE);
@@ -31,6 +34,6 @@ public final class StateAction implements xn0 {
                 state.setValue(null);
                 break;
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reads the state back (kind 13: the coordinates StateWriteLambda kind 8 keeps, for the overlay). */
-public final class StateActionLambda implements xn0 {
+public final class StateActionLambda implements Function0<Object> {
     public final pf1 state;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class StateActionLambda implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.sidhant.wallet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content that follows a state; kind 2 is the label of the identity details' copy button, kind 3 the pass
  * details' one: "Copied" while state holds true, else "Copy".
  */
-public final class StateContentLambda implements oo0 {
+public final class StateContentLambda implements Function3<Object, Object, Object, Object> {
     public final pf1 state;
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class StateContentLambda implements oo0 {
     }
 
     @Override
-    public Object c(Object rowScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -26,6 +28,6 @@ public final class StateContentLambda implements oo0 {
         } else {
             composer.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

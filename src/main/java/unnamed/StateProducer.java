@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class StateProducer {
     public final c51 defaultHolder;
 
-    public StateProducer(final xn0 defaultFactory) {
+    public StateProducer(final Function0 defaultFactory) {
         this.defaultHolder = new c51(defaultFactory);
     }
 

@@ -1,12 +1,15 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Puts the typed text (or the picked value) into a state. In the card editor kind 0 is the colour, 1 the name, 2 the
  * expiry, 3 the issuer and 6 the notes; in the identity editor 6 the colour, 7 the holder's name, 8 the ID number and
  * 9 the note.
  */
-public class StateSetter implements zn0 {
+public class StateSetter implements Function1<Object, Object> {
     public final ObservableState state;
     public final byte kind;
 
@@ -16,8 +19,8 @@ public class StateSetter implements zn0 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both kinds clear state and reset progress to 0 first. Kind 0 then passes the current items to
@@ -28,7 +29,7 @@ public final class StateUpdater implements Function0 {
     @Override
     public final Object invoke() {
         byte b = kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         MutableState itemsState = items;
         ProgressAnimatable progress = this.progress;

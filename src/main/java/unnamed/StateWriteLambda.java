@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Keeps what it is handed (kind 8: the layout coordinates of a positioned box) in the state. */
-public final class StateWriteLambda implements zn0 {
+public final class StateWriteLambda implements Function1<Object, Object> {
     public final pf1 state;
     public final byte kind;
 
@@ -11,8 +14,8 @@ public final class StateWriteLambda implements zn0 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.sidhant.wallet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose meaning depends on kind. Kind 0 draws the identity search field, and query
  * then holds the search text. Any other kind draws the timeline icon, and query then holds a
  * Boolean.
  */
-public final class ThemedSearchField implements no0 {
+public final class ThemedSearchField implements Function2<Object, Object, Object> {
     public final byte kind;
     public final boolean isSelected;
     public final pf1 query;
@@ -19,9 +22,9 @@ public final class ThemedSearchField implements no0 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         pf1 query = this.query;
         switch (kind) {
@@ -39,7 +42,7 @@ public final class ThemedSearchField implements no0 {
                         cached = new QueryChangeHandler(query, (byte) 12);
                         u.l0(cached);
                     }
-                    zn0 searchFunction = (zn0) cached;
+                    Function1 searchFunction = (Function1) cached;
                     String hint = Ranges.H(R.string.search_identities_hint, u);
                     Modifier2 padding = ja1.D(a82.a, 16.0F, 12.0F);
                     // isSelected is passed straight through as a field argument; in this branch it

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 tests fv1 states and other kinds test o72 states. o makes a fresh copy holding the
  * received value, and q evaluates that copy.
  */
-public final class TransitionCollector extends de2 implements no0 {
+public final class TransitionCollector extends de2 implements Function2<Object, Object, Object> {
     public Object stateValue;
     public final byte kind;
 
@@ -16,9 +18,9 @@ public final class TransitionCollector extends de2 implements no0 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 WorkerState mode = (WorkerState) o;

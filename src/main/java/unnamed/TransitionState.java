@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Plain mutable holder whose fields start null or false until callers assign them.
  */
@@ -9,7 +11,7 @@ public final class TransitionState {
     public NodeHolder state;
     public boolean isReady;
     public boolean isDirty;
-    public TwoArgFunction renderer;
+    public Function2 renderer;
     public Listener metrics;
     public boolean isPending;
 }

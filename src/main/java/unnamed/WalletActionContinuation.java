@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serves five unrelated jobs chosen by caseIndex. param1 to param3 mean
@@ -48,16 +49,16 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
         // Every case does the same thing: build a fresh copy through create and run it with Unit.
         switch (this.caseIndex) {
             case 0:
-                return ((WalletActionContinuation) create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit2.INSTANCE);
+                return ((WalletActionContinuation) create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((WalletActionContinuation) create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit2.INSTANCE);
+                return ((WalletActionContinuation) create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((WalletActionContinuation) create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit2.INSTANCE);
+                return ((WalletActionContinuation) create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 3:
             default:
-                return ((WalletActionContinuation) create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit2.INSTANCE);
+                return ((WalletActionContinuation) create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((WalletActionContinuation) create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit2.INSTANCE);
+                return ((WalletActionContinuation) create((Continuation)continuation, (CoroutineScope)coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -187,6 +188,6 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                 }
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

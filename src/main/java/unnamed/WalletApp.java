@@ -6,13 +6,16 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root composable: the back stack of screens and the three lists, loaded once from the
  * database, and the screen on top of the stack. theme is "light", "dark" or anything else to
  * follow the system.
  */
-public final class WalletApp implements no0 {
+public final class WalletApp implements Function2<Object, Object, Object> {
     public final WalletCrypto crypto;
     public final WalletDatabase database;
     public final WalletBackup backup;
@@ -45,11 +48,11 @@ public final class WalletApp implements no0 {
     private void editor(u10 composer, Screen screen, pf1 backStack, pf1 cards, pf1 passes, pf1 identities) {
         kr0 scope = (kr0) remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
         pf1 isSaving = (pf1) remember(composer, () -> ul0.z(false));
-        xn0 onDismiss = () -> {
+        Function0 onDismiss = () -> {
             ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
             return Unit.INSTANCE;
         };
-        zn0 onSave = item -> {
+        Function1 onSave = item -> {
             isSaving.setValue(true);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> item instanceof WalletCard
@@ -75,7 +78,7 @@ public final class WalletApp implements no0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u10 composer = ((u10) composerArg).d0(-1042517389);
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -129,13 +132,13 @@ public final class WalletApp implements no0 {
             } else if (top instanceof EditCardScreen || top instanceof EditPassScreen || top instanceof EditIdentityScreen) {
                 editor(composer, (Screen) top, backStack, cards, passes, identities);
             } else if (top instanceof CardDetailsScreen) {
-                new DetailsScreen(((CardDetailsScreen) top).card, isDark, this, backStack, cards).d(composer, 0);
+                new DetailsScreen(((CardDetailsScreen) top).card, isDark, this, backStack, cards).invoke(composer, 0);
             } else if (top instanceof PassDetailsScreen) {
-                new DetailsScreen(((PassDetailsScreen) top).pass, isDark, this, backStack, passes).d(composer, 0);
+                new DetailsScreen(((PassDetailsScreen) top).pass, isDark, this, backStack, passes).invoke(composer, 0);
             } else if (top instanceof IdentityDetailsScreen) {
-                new DetailsScreen(((IdentityDetailsScreen) top).identity, isDark, this, backStack, identities).d(composer, 0);
+                new DetailsScreen(((IdentityDetailsScreen) top).identity, isDark, this, backStack, identities).invoke(composer, 0);
             } else {
-                new Home(isDark, database, backStack, cards, passes, identities, homeState).d(composer, 0);
+                new Home(isDark, database, backStack, cards, passes, identities, homeState).invoke(composer, 0);
             }
             composer.p(false);
         } else {
@@ -143,7 +146,7 @@ public final class WalletApp implements no0 {
         }
         dv1 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, ch) -> d(c, changed | 1);
+            scope.d = (c, ch) -> invoke(c, changed | 1);
         }
         return Unit.INSTANCE;
     }

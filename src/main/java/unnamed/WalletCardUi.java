@@ -7,6 +7,8 @@ import com.sidhant.wallet.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WalletCardUi {
 
@@ -148,7 +150,7 @@ public abstract class WalletCardUi {
                 layerBlock = new b6((byte) 21);
                 composer.l0(layerBlock);
             }
-            au0.a(wifiIcon, null, cb1.F(iconModifier, (zn0) layerBlock), iconTint, composer, 432, 0);
+            au0.a(wifiIcon, null, cb1.F(iconModifier, (Function1) layerBlock), iconTint, composer, 432, 0);
             composer.p(true);
             String network = card.network;
             String number = card.number;
@@ -299,7 +301,7 @@ public abstract class WalletCardUi {
                 drawBlock = new vp0(glowColor, dark);
                 composer.l0(drawBlock);
             }
-            to.a(ui.s(fillModifier, (zn0) drawBlock), composer, 0);
+            to.a(ui.s(fillModifier, (Function1) drawBlock), composer, 0);
         } else {
             composer.V();
         }
@@ -313,7 +315,7 @@ public abstract class WalletCardUi {
      * defaults bit 2 stands for modifier and bit 8 for onClick. A set bit replaces the argument
      * with dd1.a or null once the body runs.
      */
-    public static final void CardTile(WalletCard card, gd1 modifier, boolean masked, xn0 onClick, u10 composer,
+    public static final void CardTile(WalletCard card, gd1 modifier, boolean masked, Function0 onClick, u10 composer,
             int changed, int defaults) {
         String colorName = card.color;
         composer.d0(1382796945);
@@ -333,7 +335,7 @@ public abstract class WalletCardUi {
         }
         int onClickDefault = defaults & 8;
         int dirtyAll;
-        xn0 actualOnClick;
+        Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirtyAll = dirtyWithModifier | 0xc00;
             actualOnClick = onClick;
@@ -392,7 +394,7 @@ public abstract class WalletCardUi {
                     clickBlock = new sp0(actualOnClick, (byte) 0);
                     composer.l0(clickBlock);
                 }
-                clickModifier = t01.s(clickModifier, false, null, (xn0) clickBlock, 15);
+                clickModifier = t01.s(clickModifier, false, null, (Function0) clickBlock, 15);
             } else {
                 composer.b0(1723011833);
             }

@@ -5,13 +5,18 @@ import com.sidhant.wallet.R;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable whose kind byte picks which of eight bodies d runs. The four Object fields take
  * different roles per kind, so each constructor and its case in d must agree on which field holds
  * what.
  */
-public final class WalletContentLambda implements no0 {
+public final class WalletContentLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object content;
     public final Object state;
@@ -22,7 +27,7 @@ public final class WalletContentLambda implements no0 {
      * Always sets kind 6, which case 6 reads back as owner, content, state, extra. The changed
      * argument is not stored.
      */
-    public WalletContentLambda(xn0 action, gd1 modifier, b41 style, p41 options, int changed) {
+    public WalletContentLambda(Function0 action, gd1 modifier, b41 style, p41 options, int changed) {
         this.kind = 6;
         this.owner = action;
         this.content = modifier;
@@ -30,7 +35,7 @@ public final class WalletContentLambda implements no0 {
         this.extra = options;
     }
 
-    public WalletContentLambda(Object first, Object second, jo0 function, pf1 stateHolder, byte kind) {
+    public WalletContentLambda(Object first, Object second, Function function, pf1 stateHolder, byte kind) {
         this.kind = kind;
         this.content = first;
         this.state = second;
@@ -54,7 +59,7 @@ public final class WalletContentLambda implements no0 {
      * The changed argument is dropped. The item lands in content and cipher in state, which is the
      * layout cases 2 to 4 expect.
      */
-    public WalletContentLambda(Object item, WalletCrypto cipher, xn0 onClick, zn0 onAction, int changed, byte kind) {
+    public WalletContentLambda(Object item, WalletCrypto cipher, Function0 onClick, Function1 onAction, int changed, byte kind) {
         this.kind = kind;
         this.content = item;
         this.state = cipher;
@@ -63,10 +68,10 @@ public final class WalletContentLambda implements no0 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         dd1 modifierCompanion = dd1.a;
         n10 empty = o10.a;
-        fo2 unit = fo2.a;
+        Unit unit = Unit.INSTANCE;
         Object ownerValue = this.owner;
         Object stateValue = this.state;
         Object extraValue = this.extra;
@@ -75,9 +80,9 @@ public final class WalletContentLambda implements no0 {
         // ClassCastException for anything else.
         switch (this.kind) {
             case 0: {
-                no0 onResult = (no0) contentValue;
+                Function2 onResult = (Function2) contentValue;
                 z51 scanTarget = (z51) stateValue;
-                xn0 onClose = (xn0) ownerValue;
+                Function0 onClose = (Function0) ownerValue;
                 sa2 permissionGranted = (pf1) extraValue;
                 u10 composer = (u10) first;
                 int changed = (Integer) second;
@@ -134,7 +139,7 @@ public final class WalletContentLambda implements no0 {
                             disposeEffect = new ExecutorLambda(executor, (byte) 6);
                             composer.l0(disposeEffect);
                         }
-                        p60.d(unit, (zn0) disposeEffect, composer);
+                        p60.d(unit, (Function1) disposeEffect, composer);
                         // The non-short-circuit | runs all three checks on every pass, so the same
                         // sequence of composer calls happens whether or not an earlier input
                         // changed.
@@ -145,7 +150,7 @@ public final class WalletContentLambda implements no0 {
                             composer.l0(created);
                             factory = created;
                         }
-                        t01.b((zn0) factory, a82.b, null, composer, 48);
+                        t01.b((Function1) factory, a82.b, null, composer, 48);
                         composer.p(false);
                     } else {
                         composer.b0(109257956);
@@ -185,7 +190,7 @@ public final class WalletContentLambda implements no0 {
             case 1: {
                 ArrayList options = (ArrayList) contentValue;
                 String selected = (String) stateValue;
-                zn0 onSelect = (zn0) ownerValue;
+                Function1 onSelect = (Function1) ownerValue;
                 pf1 stateHolder = (pf1) extraValue;
                 u10 composer = (u10) first;
                 int changed = (Integer) second;
@@ -230,7 +235,7 @@ public final class WalletContentLambda implements no0 {
                             rowClick = new OptionTileAction(onSelect, key, stateHolder, (byte) 0);
                             composer.l0(rowClick);
                         }
-                        gd1 rowModifier = ja1.E(t01.i0(fillWidth, isSelected, (xn0) rowClick), 0.0F, 8.0F, 1);
+                        gd1 rowModifier = ja1.E(t01.i0(fillWidth, isSelected, (Function0) rowClick), 0.0F, 8.0F, 1);
                         ym verticalCenter = p5.V;
                         ty1 rowPolicy = sy1.a(a3.f, verticalCenter, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
@@ -255,7 +260,7 @@ public final class WalletContentLambda implements no0 {
                             radioClick = new OptionTileAction(onSelect, key, stateHolder, (byte) 1);
                             composer.l0(radioClick);
                         }
-                        ul0.a(radioSelected, (xn0) radioClick, null, false, null, composer, 0);
+                        ul0.a(radioSelected, (Function0) radioClick, null, false, null, composer, 0);
                         xm0.o(composer, a82.i(modifierCompanion, 8.0F));
                         zi2.b(label, null, 0L, ul0.p(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262126);
@@ -275,8 +280,8 @@ public final class WalletContentLambda implements no0 {
             case 2: {
                 IdentityCard identity = (IdentityCard) contentValue;
                 WalletCrypto cipher = (WalletCrypto) stateValue;
-                xn0 onClick = (xn0) ownerValue;
-                zn0 onAction = (zn0) extraValue;
+                Function0 onClick = (Function0) ownerValue;
+                Function1 onAction = (Function1) extraValue;
                 u10 composer = (u10) first;
                 // second is ignored here. xm0.R(385) is passed instead, the same value as in cases
                 // 3 and 4.
@@ -286,8 +291,8 @@ public final class WalletContentLambda implements no0 {
             case 3: {
                 WalletCard entry = (WalletCard) contentValue;
                 WalletCrypto cipher = (WalletCrypto) stateValue;
-                xn0 onClick = (xn0) ownerValue;
-                zn0 onAction = (zn0) extraValue;
+                Function0 onClick = (Function0) ownerValue;
+                Function1 onAction = (Function1) extraValue;
                 u10 composer = (u10) first;
                 IdentityDocumentEditorKt.PaymentEditScreen(entry, cipher, onClick, onAction, (UiComposer) composer, xm0.R(385));
                 return unit;
@@ -295,8 +300,8 @@ public final class WalletContentLambda implements no0 {
             case 4: {
                 PassData record = (PassData) contentValue;
                 WalletCrypto cipher = (WalletCrypto) stateValue;
-                xn0 onClick = (xn0) ownerValue;
-                zn0 onAction = (zn0) extraValue;
+                Function0 onClick = (Function0) ownerValue;
+                Function1 onAction = (Function1) extraValue;
                 u10 composer = (u10) first;
                 IdentityDocumentEditorKt.PassEditSheet(record, cipher, onClick, onAction, (UiComposer) composer, xm0.R(385));
                 return unit;
@@ -316,7 +321,7 @@ public final class WalletContentLambda implements no0 {
                         positioned = new StateWriteLambda(stateHolder, (byte) 8);
                         composer.l0(positioned);
                     }
-                    gd1 observed = n8.F(modifier, (zn0) positioned);
+                    gd1 observed = n8.F(modifier, (Function1) positioned);
                     kb1 boxPolicy = to.c(p5.L, true);
                     int compoundHash = Long.hashCode(composer.T);
                     hp1 localMap = composer.l();
@@ -335,7 +340,7 @@ public final class WalletContentLambda implements no0 {
                     zk0.C(composer, j10.c, materialized);
                     // body is emitted before the overlay, so the overlay comes after it inside the
                     // same box.
-                    body.d(composer, 0);
+                    body.invoke(composer, 0);
                     Object action = composer.P();
                     if (action == empty) {
                         // Like the positioned lambda, this action is created once and never
@@ -343,7 +348,7 @@ public final class WalletContentLambda implements no0 {
                         action = new StateActionLambda(stateHolder, (byte) 13);
                         composer.l0(action);
                     }
-                    overlay.b((xn0) action, composer, 6);
+                    overlay.b((Function0) action, composer, 6);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -351,7 +356,7 @@ public final class WalletContentLambda implements no0 {
                 return unit;
             }
             case 6: {
-                xn0 action = (xn0) ownerValue;
+                Function0 action = (Function0) ownerValue;
                 gd1 modifier = (gd1) contentValue;
                 b41 style = (b41) stateValue;
                 p41 options = (p41) extraValue;
@@ -378,7 +383,7 @@ public final class WalletContentLambda implements no0 {
                         composer.l0(created);
                         onClick = created;
                     }
-                    jz0.e((xn0) onClick, null, false, null, null, null, ja1.k, composer, 805306368, 510);
+                    jz0.e((Function0) onClick, null, false, null, null, null, ja1.k, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves seven jobs, picked by tag 0 to 6; o, d and q all switch on it, and any value
@@ -9,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class WalletUpdateContinuation
   extends de2
-  implements no0
+  implements Function2<Object, Object, Object>
 {
   public final byte tag;
   
@@ -70,9 +73,9 @@ public final class WalletUpdateContinuation
    * returns unit.
    */
   @Override
-  public final Object d(Object object, Object object2)
+  public final Object invoke(Object object, Object object2)
   {
-    fo2 unit = fo2.a;
+    Unit unit = Unit.INSTANCE;
     y30 continuation = (y30) object2;
     switch (this.tag) {
       case 1:
@@ -92,7 +95,7 @@ public final class WalletUpdateContinuation
   public final Object q(Object object)
   {
     byte b = this.tag;
-    fo2 unit = fo2.a;
+    Unit unit = Unit.INSTANCE;
     Object target = this.target;
     switch (b) {
       case 0:
@@ -156,7 +159,7 @@ public final class WalletUpdateContinuation
         me2 swipe = (me2) this.subject;
         // The callback runs only while the swipe state is not Settled.
         if ((ne2) swipe.a.h.getValue() != ne2.Settled) {
-          ((zn0) target).g(swipe.a());
+          ((Function1) target).invoke(swipe.a());
         }
         return unit;
       }

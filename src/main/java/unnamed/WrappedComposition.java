@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sidhant.wallet.R;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappedComposition implements w10, x51 {
     public final a8 view;
@@ -34,7 +35,7 @@ public final class WrappedComposition implements w10, x51 {
         original.m();
     }
 
-    public final void setContent(no0 content) {
+    public final void setContent(Function2 content) {
         // Content is applied only once the view tree owners are available, through the callback.
         r8 callback = new r8(this, (k00) content, (byte) 12);
         this.view.setOnViewTreeOwnersAvailable(callback);

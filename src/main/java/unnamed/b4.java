@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Top bar title; kind 0 shows the given text (the editors' title). */
-public final class b4 implements no0 {
+public final class b4 implements Function2<Object, Object, Object> {
     public final String title;
     public final byte kind;
 
@@ -11,7 +14,7 @@ public final class b4 implements no0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u10 composer = (u10) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -19,6 +22,6 @@ public final class b4 implements no0 {
         } else {
             composer.V();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The layer of a reorderable list item: scaled by dragScale, and lifted by a shadow while it is dragged.
  */
-public final class bt0 implements zn0 {
+public final class bt0 implements Function1<Object, Object> {
     public final boolean isDragged;
     public final gn1 density;
     public final sa2 dragScale;
@@ -15,7 +17,7 @@ public final class bt0 implements zn0 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         cb1.LayerScope layer = (cb1.LayerScope) scope;
         float scale = (Float) dragScale.getValue();
         layer.scaleX = scale;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class bu1 {
    public static final u50 a = wd1.c;
@@ -63,7 +64,7 @@ public abstract class bu1 {
          yw0 globalRotation = xm0.p(transition, 0.0F, 1080.0F, new xw0(globalRotationSpec), composer);
          q41 rotationKeyframes = new q41((byte)21);
          e11 rotationConfig = new e11();
-         rotationKeyframes.g(rotationConfig);
+         rotationKeyframes.invoke(rotationConfig);
          f11 rotationSpec = new f11(rotationConfig);
          yw0 additionalRotation = xm0.p(transition, 0.0F, 360.0F, new xw0(rotationSpec), composer);
          e11 progressConfig = new e11();
@@ -84,7 +85,7 @@ public abstract class bu1 {
             composer.l0(drawBlock);
          }
 
-         t01.d(0, composer, (zn0)drawBlock, sizedModifier);
+         t01.d(0, composer, (Function1)drawBlock, sizedModifier);
       } else {
          composer.V();
       }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element holding a, b and c. It creates a du2 node and copies a and b into it.
  */
 final class bu2 extends kd1 {
    public final la0 a;
-   public final no0 b;
+   public final Function2 b;
    public final Object c;
 
-   public bu2(la0 a, no0 b, Object c) {
+   public bu2(la0 a, Function2 b, Object c) {
       this.a = a;
       this.b = b;
       this.c = c;

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The drag handler of a reorderable list item. While enabled, a long press starts dragging the item with this key;
@@ -22,13 +23,13 @@ public final class ft0 implements PointerInputEventHandler {
     public final kr0 scope;
     public final pf1 draggedKey;
     public final gn1 density;
-    public final zn0 onReorder;
+    public final Function1 onReorder;
     public final pf1 items;
     public final List originalItems;
     public final w41 offset;
-    public final zn0 keySelector;
+    public final Function1 keySelector;
 
-    public ft0(boolean enabled, long key, kr0 scope, pf1 draggedKey, gn1 density, zn0 onReorder, pf1 items, List originalItems, w41 offset, zn0 keySelector) {
+    public ft0(boolean enabled, long key, kr0 scope, pf1 draggedKey, gn1 density, Function1 onReorder, pf1 items, List originalItems, w41 offset, Function1 keySelector) {
         this.enabled = enabled;
         this.key = key;
         this.scope = scope;
@@ -82,7 +83,7 @@ public final class ft0 implements PointerInputEventHandler {
 
     private int indexOfKey(List list) {
         for (int i = 0; i < list.size(); i++) {
-            if (((Number) keySelector.g(list.get(i))).longValue() == key) {
+            if (((Number) keySelector.invoke(list.get(i))).longValue() == key) {
                 return i;
             }
         }

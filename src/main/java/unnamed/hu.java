@@ -9,6 +9,7 @@ import com.google.zxing.common.HybridBinarizer;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scanner's frame analyzer: decodes the luminance (Y) plane of each camera frame with the reader. The first
@@ -19,9 +20,9 @@ public final class hu implements mu0.Analyzer {
     public final CameraOpener reader;
     public final Executor mainExecutor;
     public final pf1 scanned;
-    public final no0 onResult;
+    public final Function2 onResult;
 
-    public hu(CameraOpener reader, Executor mainExecutor, pf1 scanned, no0 onResult) {
+    public hu(CameraOpener reader, Executor mainExecutor, pf1 scanned, Function2 onResult) {
         this.reader = reader;
         this.mainExecutor = mainExecutor;
         this.scanned = scanned;
@@ -42,7 +43,7 @@ public final class hu implements mu0.Analyzer {
             mainExecutor.execute(() -> {
                 if (!(Boolean) scanned.getValue()) {
                     scanned.setValue(Boolean.TRUE);
-                    onResult.d(result.getText(), result.getBarcodeFormat().name());
+                    onResult.invoke(result.getText(), result.getBarcodeFormat().name());
                 }
             });
         } catch (CachedControlException | ChecksumException | FormatException e) {

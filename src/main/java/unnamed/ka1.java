@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings pieces: e is a settings row (icon, title, subtitle, optional trailing content; a tap
@@ -15,15 +18,15 @@ public final class ka1 {
     private ka1() {
     }
 
-    public static gd1 y(gd1 modifier, oo0 measure) {
+    public static gd1 y(gd1 modifier, Function3 measure) {
         return modifier.c(new LayoutModifier(measure));
     }
 
     /** Compose-ui's LayoutElement, kept as given. */
     public static final class LayoutModifier implements gd1 {
-        public final oo0 measure;
+        public final Function3 measure;
 
-        public LayoutModifier(oo0 measure) {
+        public LayoutModifier(Function3 measure) {
             this.measure = measure;
         }
     }
@@ -33,8 +36,8 @@ public final class ka1 {
             u10 column = (u10) c;
             au0.a(icon, null, dd1.a, isDark ? qy.c : qy.b, column, 0, 0);
             zi2.b(title, null, 0L, 0L, bm0.P, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 262142);
-            content.d(column, 0);
-            return fo2.a;
+            content.invoke(column, 0);
+            return Unit.INSTANCE;
         });
     }
 
@@ -48,9 +51,9 @@ public final class ka1 {
                 zi2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 262142);
             }
             if (trailing != null) {
-                ((no0) trailing).d(row, 0);
+                ((Function2) trailing).invoke(row, 0);
             }
-            return fo2.a;
+            return Unit.INSTANCE;
         });
     }
 }

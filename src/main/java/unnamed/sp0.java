@@ -1,8 +1,11 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The card tile's click (kind 0): runs the tile's onClick. */
-public final class sp0 implements xn0 {
+public final class sp0 implements Function0<Object> {
     public final kotlin.jvm.functions.Function0 onClick;
     public final byte kind;
 
@@ -12,8 +15,8 @@ public final class sp0 implements xn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onClick.invoke();
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

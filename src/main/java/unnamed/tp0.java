@@ -1,16 +1,20 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of the card tile (WalletCardUi.CardTile) with the caller's flags. */
-public final class tp0 implements no0 {
+public final class tp0 implements Function2<Object, Object, Object> {
     public final WalletCard card;
     public final gd1 modifier;
     public final boolean masked;
-    public final xn0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public tp0(WalletCard card, gd1 modifier, boolean masked, xn0 onClick, int changed, int defaults) {
+    public tp0(WalletCard card, gd1 modifier, boolean masked, Function0 onClick, int changed, int defaults) {
         this.card = card;
         this.modifier = modifier;
         this.masked = masked;
@@ -20,8 +24,8 @@ public final class tp0 implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WalletCardUi.CardTile(card, modifier, masked, onClick, (u10) composer, xm0.R(changed | 1), defaults);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

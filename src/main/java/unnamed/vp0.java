@@ -1,8 +1,11 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The card background's glow, drawn behind the card (nothing is drawn here, as the renderer is not rebuilt). */
-public final class vp0 implements zn0 {
+public final class vp0 implements Function1<Object, Object> {
     public final long glowColor;
     public final boolean dark;
 
@@ -12,7 +15,7 @@ public final class vp0 implements zn0 {
     }
 
     @Override
-    public Object g(Object drawScope) {
-        return fo2.a;
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of the card background (WalletCardUi.CardBackground) with the caller's flags. */
-public final class wp0 implements no0 {
+public final class wp0 implements Function2<Object, Object, Object> {
     public final long color;
     public final boolean dark;
     public final gd1 modifier;
@@ -18,8 +21,8 @@ public final class wp0 implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WalletCardUi.CardBackground(color, dark, modifier, (u10) composer, xm0.R(changed | 1), defaults);
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The restart of the card's network logo (WalletCardUi.CardBrandIcon) with the caller's flags. */
-public final class xp0 implements no0 {
+public final class xp0 implements Function2<Object, Object, Object> {
     public final int size;
     public final int changed;
     public final long tint;
@@ -16,8 +19,8 @@ public final class xp0 implements no0 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WalletCardUi.CardBrandIcon(network, size, tint, (u10) composer, xm0.R(changed | 1));
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }
