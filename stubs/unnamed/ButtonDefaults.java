@@ -6,7 +6,7 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, ym verticalAlignment, u10 composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, ym verticalAlignment, Composer composer, int changed) {
         return sy1.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

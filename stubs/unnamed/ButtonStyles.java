@@ -8,7 +8,7 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    public static ButtonColorSet buttonColors(long containerColor, long contentColor, u10 composer) {
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, Composer composer) {
         return LayoutDefaults.createConstraints(containerColor, contentColor, composer);
     }
 }

@@ -8,7 +8,7 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static gd1 materialize(u10 composer, Modifier2 modifier) {
+    public static gd1 materialize(Composer composer, Modifier2 modifier) {
         return p60.G(composer, (gd1) modifier);
     }
 

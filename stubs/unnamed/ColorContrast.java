@@ -6,7 +6,7 @@ public final class ColorContrast {
     private ColorContrast() {
     }
 
-    public static pk0.TopAppBarColors contentColor(long containerColor, u10 composer) {
+    public static pk0.TopAppBarColors contentColor(long containerColor, Composer composer) {
         return pk0.J(containerColor, composer);
     }
 }

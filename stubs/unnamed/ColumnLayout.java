@@ -6,7 +6,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnPolicy columnPolicy(Object verticalArrangement, xm horizontalAlignment, u10 composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, xm horizontalAlignment, Composer composer, int changed) {
         return fz.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

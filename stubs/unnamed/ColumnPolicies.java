@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static hz measurePolicy(a3.Arrangement arrangement, xm alignment, u10 composer, int changed) {
+    public static hz measurePolicy(a3.Arrangement arrangement, xm alignment, Composer composer, int changed) {
         return fz.a(arrangement, alignment, composer, changed);
     }
 }

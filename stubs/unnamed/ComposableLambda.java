@@ -17,7 +17,7 @@ public final class ComposableLambda implements k00 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) in the given composition. */
-    public static ComposableLambda remember(int key, Object block, u10 composer) {
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
                 ((Composer) composer).real, 0));
     }

@@ -6,15 +6,15 @@ public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() {
     }
 
-    public static void set(u10 composer, NodeSetter setter, Object value) {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
         zk0.C(composer, (gd) setter, value);
     }
 
-    public static void setInt(u10 composer, int hash, NodeSetter setter) {
+    public static void setInt(Composer composer, int hash, NodeSetter setter) {
         zk0.r(composer, hash, (gd) setter);
     }
 
-    public static void initialize(u10 composer, NodeInitializer block) {
+    public static void initialize(Composer composer, NodeInitializer block) {
         zk0.z(composer, (s7) block);
     }
 }

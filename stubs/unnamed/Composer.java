@@ -1,7 +1,7 @@
-// Stands in for the composer the files are handed (androidx.compose.runtime.Composer under the files'
-// names u10 / UiComposer / Composer): one adapter per real composer, forwarding each member the files call
-// to the real Compose runtime. S (inserting), T (compound key hash) and the reusable-group fields y, z, G.i are
-// refreshed after each group or node call. The real Composer.Empty is handed to the files as o10.a, and taken back.
+// Stands in for the composer the files are handed (androidx.compose.runtime.Composer): one adapter per real
+// composer, forwarding each member the files call to the real Compose runtime. inserting, compoundKeyHash and the
+// reusable-group fields reusing, reusingGroup and reader.parent are refreshed after each group or node call. The
+// real Composer.Empty is handed to the files as Composer.Empty, and taken back.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -12,16 +12,38 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class Composer extends UiComposer {
+public final class Composer {
+    /** The value of a slot that holds nothing yet. */
+    public static final EmptySlot Empty = new EmptySlot();
+
     private static final Map<androidx.compose.runtime.Composer, Composer> adapters = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
-    // The markers of the reusable groups e0 opened, innermost first: p(false) at one ends it as a reusable group.
+    public boolean inserting;
+    public int compoundKeyHash;
+    // The inspection branch of SlotTableInspector: forciblyRecompose, sourceMarkersEnabled, the slot table, the
+    // insert table and the writer.
+    public boolean forciblyRecompose;
+    public boolean sourceMarkersEnabled;
+    public h82 slotTable = new h82();
+    public h82 insertTable = new h82();
+    public k82 writer;
+    // reusing, reusingGroup and reader.parent as endReusableGroup reads them inline: whether a reusable group
+    // (startReusableGroup) is open, its marker (-1 when none) and the current group's marker.
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final SlotReader reader = new SlotReader();
+    // The markers of the reusable groups startReusableGroup opened, innermost first: end(false) at one ends it as a
+    // reusable group.
     private final ArrayDeque<Integer> reusable = new ArrayDeque<>();
+
+    // SlotReader: parent is the parent group.
+    public static final class SlotReader {
+        public int parent;
+    }
 
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -42,68 +64,59 @@ public final class Composer extends UiComposer {
     }
 
     private void refresh() {
-        S = real.getInserting();
-        T = real.getCompoundKeyHash();
-        inserting = S;
-        compoundKeyHash = T;
-        y = !reusable.isEmpty();
-        z = y ? reusable.peek() : -1;
-        G.i = real.getCurrentMarker();
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
+        reusing = !reusable.isEmpty();
+        reusingGroup = reusing ? reusable.peek() : -1;
+        reader.parent = real.getCurrentMarker();
     }
 
     private static Object in(Object value) {
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? o10.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Empty : value;
     }
 
-    @Override
-    public u10 d0(int key) {
+    public Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
         refresh();
         return this;
     }
 
-    @Override
-    public dv1 t() {
+    public RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
         if (scope == null) return null;
-        dv1 restart = new dv1();
+        RecomposeScope restart = new RecomposeScope();
         scope.updateScope((c, changed) -> {
-            if (restart.d != null) restart.d.invoke(of(c), changed);
+            if (restart.block != null) restart.block.invoke(of(c), changed);
             return Unit.INSTANCE;
         });
         return restart;
     }
 
-    @Override
-    public boolean S(int changed, boolean parametersChanged) {
+    public boolean shouldExecute(int changed, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, changed);
     }
 
-    @Override
-    public void V() {
+    public void skipToGroupEnd() {
         real.skipToGroupEnd();
         refresh();
     }
 
-    @Override
-    public Object P() {
+    public Object rememberedValue() {
         return in(real.rememberedValue());
     }
 
-    @Override
-    public void l0(Object value) {
-        real.updateRememberedValue(value == o10.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value == Empty ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
 
-    @Override
-    public void b0(int key) {
+    public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         refresh();
     }
 
-    @Override
-    public void p(boolean isNode) {
+    /** end(false) ends a group, end(true) a node. */
+    public void end(boolean isNode) {
         if (isNode) real.endNode();
         else if (!reusable.isEmpty() && reusable.peek() == real.getCurrentMarker()) {
             reusable.pop();
@@ -112,282 +125,100 @@ public final class Composer extends UiComposer {
         refresh();
     }
 
-    @Override
-    public void e0(Object key) {
+    public void endReplaceGroup() {
+        end(false);
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    public void startReusableGroup(Object key) {
         real.startReusableGroup(207, key); // 207: the runtime's ReuseKey
         reusable.push(real.getCurrentMarker());
         refresh();
     }
 
-    @Override
-    public void X() {
+    public void startDefaults() {
         real.startDefaults();
         refresh();
     }
 
-    @Override
-    public boolean B() {
+    public boolean getDefaultsInvalid() {
         return real.getDefaultsInvalid();
     }
 
-    @Override
-    public void q() {
+    public void endDefaults() {
         real.endDefaults();
         refresh();
     }
 
-    @Override
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return real.changed(value);
     }
 
-    @Override
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
 
-    @Override
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return real.changed(value);
     }
 
-    @Override
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return real.changed(value);
     }
 
-    @Override
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return real.changed(value);
     }
 
-    @Override
-    public Object rememberedValue() {
-        return P();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        l0(value);
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public boolean changedBoolean(boolean value) {
-        return g(value);
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        V();
-    }
-
-    @Override
-    public void startGroup(int key) {
-        b0(key);
-    }
-
-    @Override
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public void startNode() {
-        f0();
-    }
-
-    @Override
-    public void createNode(Shape factory) {
-        k((h20) factory);
-    }
-
-    @Override
-    public void useNode() {
-        o0();
-    }
-
-    @Override
-    public hp1 currentLocals() {
-        return l();
-    }
-
-    @Override
-    public boolean shouldExecute(int changed, boolean parametersChanged) {
-        return S(changed, parametersChanged);
-    }
-
-    @Override
-    public void skipCurrentGroup() {
-        V();
-    }
-
-    @Override
-    public Object nextSlot() {
-        return P();
-    }
-
-    @Override
-    public void updateValue(Object value) {
-        l0(value);
-    }
-
-    @Override
-    public void startReplaceGroup(int key) {
-        b0(key);
-    }
-
-    @Override
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public Object consume(LocalKey local) {
-        return j((ud0) local);
-    }
-
-    @Override
-    public boolean changedInt(int value) {
-        return real.changed(value);
-    }
-
-    @Override
-    public Object consume(ud0 local) {
-        return j(local);
-    }
-
-    @Override
-    public hp1 l() {
+    public hp1 getCurrentCompositionLocalMap() {
         return new LocalMap(real.getCurrentCompositionLocalMap());
     }
 
-    @Override
-    public Object j(ud0 local) {
+    public Object consume(ud0 local) {
         return real.consume(local.real());
     }
 
-    @Override
-    public void f0() {
+    public Object consume(LocalKey local) {
+        return consume((ud0) local);
+    }
+
+    public void startReusableNode() {
         real.startReusableNode();
         refresh();
     }
 
-    @Override
-    public void k(h20 factory) {
+    public void createNode(h20 factory) {
         real.createNode(factory);
         refresh();
     }
 
-    @Override
-    public void o0() {
+    public void createNode(Shape factory) {
+        createNode((h20) factory);
+    }
+
+    public void useNode() {
         real.useNode();
         refresh();
     }
 
-    @Override
+    public boolean getInserting() {
+        return inserting;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void apply(Object value, Function2 block) {
         real.apply(value, block);
     }
 
-    @Override
-    public Object y() {
+    public Object getCompositionData() {
         return real.getCompositionData();
     }
 
-    @Override
     public CoroutineContext getApplyCoroutineContext() {
         return real.getApplyCoroutineContext();
-    }
-
-    @Override
-    public UiComposer startRestartGroup(int key) {
-        d0(key);
-        return this;
-    }
-
-    @Override
-    public RecomposeScope endRestartGroup() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        refresh();
-        if (scope == null) return null;
-        RecomposeScope restart = new RecomposeScope();
-        scope.updateScope((c, changed) -> {
-            Function2 block = restart.restartBlock();
-            if (block != null) block.invoke(of(c), changed);
-            return Unit.INSTANCE;
-        });
-        return restart;
-    }
-
-    @Override
-    public void startReplaceableGroup(int key) {
-        b0(key);
-    }
-
-    @Override
-    public void endReplaceableGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public hp1 currentCompositionLocalScope() {
-        return l();
-    }
-
-    @Override
-    public hp1 currentCompositionLocalMap() {
-        return l();
-    }
-
-    @Override
-    public boolean changedText(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public boolean shouldRender(int changed, boolean parametersChanged) {
-        return S(changed, parametersChanged);
-    }
-
-    @Override
-    public void skipGroup() {
-        V();
-    }
-
-    @Override
-    public void startReusableNode() {
-        f0();
-    }
-
-    @Override
-    public void s() {
-        p(false);
-    }
-
-    @Override
-    public void r() {
-        p(true);
-    }
-
-    @Override
-    public hp1 z() {
-        return l();
-    }
-
-    @Override
-    public boolean D() {
-        return S;
     }
 
     // The real composer's local map under the files' name.

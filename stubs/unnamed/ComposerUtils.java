@@ -5,7 +5,7 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
-    public static void o(u10 composer, gd1 modifier) {
+    public static void o(Composer composer, gd1 modifier) {
         xm0.o(composer, modifier);
     }
 }

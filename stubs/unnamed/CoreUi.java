@@ -13,7 +13,7 @@ public final class CoreUi {
     }
 
     public static void button(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
-                              Object elevation, Object border, k00 content, u10 composer, int changed, int defaults) {
+                              Object elevation, Object border, k00 content, Composer composer, int changed, int defaults) {
         jz0.a(onClick, (gd1) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -21,22 +21,22 @@ public final class Coroutines {
 
     // materializeModifier (p60.G)
     // materializeModifier
-    public static gd1 G(u10 composer, Modifier modifier) {
+    public static gd1 G(Composer composer, Modifier modifier) {
         return p60.G(composer, (gd1) modifier);
     }
 
-    public static gd1 materialize(u10 composer, ColorScheme modifier) {
+    public static gd1 materialize(Composer composer, ColorScheme modifier) {
         return p60.G(composer, (gd1) modifier);
     }
 
     // createCompositionCoroutineScope, the body of rememberCoroutineScope(): a scope on the composition's apply context,
     // cancelled when it leaves the composition. The files remember it themselves.
-    public static kr0 rememberCoroutineScope(u10 composer) {
+    public static kr0 rememberCoroutineScope(Composer composer) {
         return new kr0(composer.getApplyCoroutineContext());
     }
 
     // materializeModifier (p60.G)
-    public static gd1 materializeModifier(u10 composer, Modifier modifier) {
+    public static gd1 materializeModifier(Composer composer, Modifier modifier) {
         return p60.G(composer, (gd1) modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class Dialogs {
     }
 
     public static void alert(k00 title, gd1 modifier, k00 navigationIcon, Function3 actions, float expandedHeight,
-                             Object windowInsets, Object colors, u10 composer, int changed, int defaults) {
+                             Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         sf.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
     }
 }

@@ -28,7 +28,7 @@ public final class Flags {
     private Flags() {
     }
 
-    public static void spacer(u10 composer, Modifier2 modifier) {
+    public static void spacer(Composer composer, Modifier2 modifier) {
         xm0.o(composer, (gd1) modifier);
     }
 

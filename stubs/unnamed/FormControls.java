@@ -11,14 +11,14 @@ public final class FormControls {
     public static void textField(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled,
                                  Object textStyle, Object label, Object placeholder, Object visualTransformation,
                                  Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-                                 int minLines, Object shape, Object colors, u10 composer, int changed, int changed1,
+                                 int minLines, Object shape, Object colors, Composer composer, int changed, int changed1,
                                  int defaults) {
         pk0.c(value, onValueChange, (gd1) modifier, enabled, textStyle, label, placeholder, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
                 changed1, defaults);
     }
 
-    public static AppColorScheme colors(u10 composer) {
+    public static AppColorScheme colors(Composer composer) {
         return pk0.t(composer);
     }
 }

@@ -6,7 +6,7 @@ public final class IconButton {
     private IconButton() {
     }
 
-    public static void draw(VectorIcon icon, String contentDescription, Modifier2 modifier, long tint, u10 composer,
+    public static void draw(VectorIcon icon, String contentDescription, Modifier2 modifier, long tint, Composer composer,
                             int changed, int defaults) {
         au0.a((mv0) icon, contentDescription, (gd1) modifier, tint, composer, changed, defaults);
     }

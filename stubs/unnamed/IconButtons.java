@@ -11,7 +11,7 @@ public final class IconButtons {
     }
 
     public static void iconButton(Function0<?> onClick, gd1 modifier, boolean enabled, Object colors, re1 interactionSource,
-                                  k00 content, u10 composer, int changed, int defaults) {
+                                  k00 content, Composer composer, int changed, int defaults) {
         su2.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -6,15 +6,15 @@ public final class Initializer {
     private Initializer() {
     }
 
-    public static void set(u10 composer, NodeSetter setter, Object value) {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
         zk0.C(composer, (gd) setter, value);
     }
 
-    public static void setKeyHash(u10 composer, int hash, NodeSetter setter) {
+    public static void setKeyHash(Composer composer, int hash, NodeSetter setter) {
         zk0.r(composer, hash, (gd) setter);
     }
 
-    public static void applyDeferred(u10 composer, NodeUpdater block) {
+    public static void applyDeferred(Composer composer, NodeUpdater block) {
         zk0.z(composer, (s7) block);
     }
 }

@@ -20,7 +20,7 @@ public final class LayoutHelpers implements ResultContract {
         return a3.G((gd1) modifier, state, reverseScrolling);
     }
 
-    public static a3.ScrollState rememberScroll(u10 composer) {
+    public static a3.ScrollState rememberScroll(Composer composer) {
         return a3.F(composer);
     }
 

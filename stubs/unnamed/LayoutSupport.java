@@ -8,7 +8,7 @@ public final class LayoutSupport {
     private LayoutSupport() {
     }
 
-    public static a3.ScrollState rememberScroll(u10 composer) {
+    public static a3.ScrollState rememberScroll(Composer composer) {
         return a3.F(composer);
     }
 

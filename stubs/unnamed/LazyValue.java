@@ -25,7 +25,7 @@ public final class LazyValue implements kotlin.jvm.functions.Function2<Object, O
         return ((ComposableLambda) lambda).invoke4(receiver, index, composer, changed);
     }
 
-    public Object c(Object receiver, u10 composer, int changed) {
+    public Object c(Object receiver, Composer composer, int changed) {
         return lambda.invoke(receiver, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 // pass details' show-barcode button; documentSection the attachments of a details screen (DocumentSection).
 public final class Locals {
     public static final k00 previewButtonContent = ComposableLambda.instance(-1862407137, (Function3) (rowScope, composer, changed) -> {
-        u10 c = (u10) composer;
+        Composer c = (Composer) composer;
         zi2.b(yl0.H(com.sidhant.wallet.R.string.action_show_barcode, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, c, 0, 0, 0);
         return Unit.INSTANCE;
@@ -23,12 +23,12 @@ public final class Locals {
      * rememberLauncherForActivityResult(contract, onResult): a launcher registered on the activity once per
      * place in the composition; each composition hands it the latest callback.
      */
-    public static ResolvedValue rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, u10 composer, int changed) {
-        Object launcher = composer.P();
-        if (launcher == o10.a) {
-            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static ResolvedValue rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.Empty) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             launcher = ((ComponentActivity) context).register(contract, onResult);
-            composer.l0(launcher);
+            composer.updateRememberedValue(launcher);
         }
         ((ma1) launcher).callback = onResult;
         return (ResolvedValue) launcher;
@@ -38,12 +38,12 @@ public final class Locals {
     public static final k00 addIcon = ComposableLambda.instance(-1497205765, new CardFieldRenderer((byte) 29));
 
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, gd1 modifier, Spacing shape, long containerColor,
-                                    long contentColor, Object elevation, u10 composer, int changed) {
+                                    long contentColor, Object elevation, Composer composer, int changed) {
         Ui.node(composer, "FloatingActionButton", modifier, node -> node.onClick = onClick, addIcon);
     }
 
     public static void documentSection(String front, String back, String pdfPath, String pdfName, WalletCrypto crypto,
-                                       u10 composer, int changed) {
+                                       Composer composer, int changed) {
         DocumentSection.show(front, back, pdfPath, pdfName, crypto, composer);
     }
 
@@ -52,7 +52,7 @@ public final class Locals {
     }
 
     public static ResolvedValue rememberLayoutState(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
-                                                    u10 composer, int changed) {
+                                                    Composer composer, int changed) {
         return rememberLauncher(contract, onResult, composer, changed);
     }
 

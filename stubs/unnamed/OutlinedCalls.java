@@ -6,7 +6,7 @@ public final class OutlinedCalls {
     private OutlinedCalls() {
     }
 
-    public static String stringInGroup(u10 composer, int key, int id, u10 sameComposer, boolean isNode) {
+    public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         return yq.i(composer, key, id, sameComposer, isNode);
     }
 }

@@ -6,7 +6,7 @@ public final class Ranges {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static String H(int id, u10 composer) {
+    public static String H(int id, Composer composer) {
         return yl0.H(id, composer);
     }
 }

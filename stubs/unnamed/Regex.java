@@ -6,15 +6,15 @@ public final class Regex {
     private Regex() {
     }
 
-    public static void update(u10 composer, NodeSetter setter, Object value) {
+    public static void update(Composer composer, NodeSetter setter, Object value) {
         zk0.C(composer, (gd) setter, value);
     }
 
-    public static void updateHash(u10 composer, int hash, NodeSetter setter) {
+    public static void updateHash(Composer composer, int hash, NodeSetter setter) {
         zk0.r(composer, hash, (gd) setter);
     }
 
-    public static void applyProbe(u10 composer, NodeInitializer block) {
+    public static void applyProbe(Composer composer, NodeInitializer block) {
         zk0.z(composer, (s7) block);
     }
 }

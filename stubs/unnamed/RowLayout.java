@@ -6,7 +6,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowPolicy rowPolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, u10 composer,
+    public static RowPolicy rowPolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer,
                                       int changed) {
         return sy1.a(horizontalArrangement, (ym) verticalAlignment, composer, changed);
     }

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static ty1 measurePolicy(Object arrangement, VerticalAlignment alignment, u10 composer, int changed) {
+    public static ty1 measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return sy1.a(arrangement, (ym) alignment, composer, changed);
     }
 }

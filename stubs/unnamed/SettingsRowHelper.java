@@ -21,30 +21,30 @@ public final class SettingsRowHelper {
         return builder.append(value).append(close).toString();
     }
 
-    public static String resolveString(u10 composer, int key, int id, u10 sameComposer, boolean isNode) {
-        composer.b0(key);
-        String text = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(id);
-        sameComposer.p(isNode);
+    public static String resolveString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        sameComposer.end(isNode);
         return text;
     }
 
-    public static String labelFor(u10 composer, int key, int id, u10 sameComposer, boolean isNode) {
+    public static String labelFor(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         return resolveString(composer, key, id, sameComposer, isNode);
     }
 
-    public static void setCompositeKeyHash(int hash, u10 composer, gd setter, u10 sameComposer, s7 block) {
+    public static void setCompositeKeyHash(int hash, Composer composer, gd setter, Composer sameComposer, s7 block) {
         yq.s(hash, composer, setter, sameComposer, block);
     }
 
-    public static void updateKeyed(int hash, u10 composer, NodeSetter setter, u10 sameComposer, NodeInitializer block) {
+    public static void updateKeyed(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeInitializer block) {
         yq.s(hash, composer, (gd) setter, sameComposer, (s7) block);
     }
 
-    public static void setKeyHashAndApply(int hash, u10 composer, NodeSetter setter, u10 sameComposer, NodeUpdater block) {
+    public static void setKeyHashAndApply(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeUpdater block) {
         yq.s(hash, composer, (gd) setter, sameComposer, (s7) block);
     }
 
-    public static void updateHashAndProbe(int hash, u10 composer, NodeSetter setter, u10 sameComposer,
+    public static void updateHashAndProbe(int hash, Composer composer, NodeSetter setter, Composer sameComposer,
                                           NodeInitializer block) {
         yq.s(hash, composer, (gd) setter, sameComposer, (s7) block);
     }

@@ -26,7 +26,7 @@ public final class Streams {
 
   /** The app's identity tile (IdentityTile) under this holder name. */
   public static void cardPreview(IdentityCard identity, Modifier2 modifier, kotlin.jvm.functions.Function0 onClick,
-                                 u10 composer, int changed, int defaults) {
+                                 Composer composer, int changed, int defaults) {
     IdentityTile.show(identity, (gd1) modifier, onClick, composer, changed, defaults);
   }
 }

@@ -5,15 +5,15 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String get(int id, u10 composer) {
+    public static String get(int id, Composer composer) {
         return yl0.H(id, composer);
     }
 
-    public static String H(int id, u10 composer) {
+    public static String H(int id, Composer composer) {
         return yl0.H(id, composer);
     }
 
-    public static String stringResource(int id, u10 composer) {
+    public static String stringResource(int id, Composer composer) {
         return yl0.H(id, composer);
     }
 }

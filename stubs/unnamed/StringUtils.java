@@ -9,7 +9,7 @@ public final class StringUtils {
     }
 
     public static void d(Function0 onClick, gd1 modifier, boolean flag, Object shape, Object colors, Object elevation,
-                         Object border, k00 content, u10 composer, int changed) {
+                         Object border, k00 content, Composer composer, int changed) {
         jz0.d(onClick, modifier, flag, shape, colors, elevation, border, content, composer, changed);
     }
 

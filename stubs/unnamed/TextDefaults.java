@@ -7,7 +7,7 @@ public final class TextDefaults {
 
     public static void b(String text, gd1 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
                          long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, Object style, u10 composer, int changed, int changed1,
+                         int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
                          int defaults) {
         zi2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
@@ -15,7 +15,7 @@ public final class TextDefaults {
 
     public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-                            boolean softWrap, int maxLines, int minLines, Object style, u10 composer, int changed,
+                            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
                             int changed1, int defaults) {
         zi2.b(text, (gd1) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

@@ -10,7 +10,7 @@ public final class Toggles {
 
     @SuppressWarnings("unchecked")
     public static void toggle(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled,
-                              Object colors, u10 composer, int changed) {
+                              Object colors, Composer composer, int changed) {
         Ui.node(composer, "Switch", (gd1) modifier, node -> {
             node.checked = checked;
             node.onToggle = onCheckedChange;

@@ -17,10 +17,10 @@ public final class Ui {
     private Ui() {
     }
 
-    public static void node(u10 composer, String kind, gd1 modifier, Consumer<g21> props, Function2 content) {
-        composer.b0(kind.hashCode());
-        composer.f0();
-        if (composer.S) composer.k(j10.b); else composer.o0();
+    public static void node(Composer composer, String kind, gd1 modifier, Consumer<g21> props, Function2 content) {
+        composer.startReplaceGroup(kind.hashCode());
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(j10.b); else composer.useNode();
         Consumer<g21> set = node -> {
             node.kind = kind;
             props.accept(node);
@@ -28,7 +28,7 @@ public final class Ui {
         composer.apply(set, SET);
         composer.apply(modifier != null ? modifier : dd1.a, j10.c);
         if (content != null) content.invoke(composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

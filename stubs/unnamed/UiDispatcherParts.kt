@@ -64,7 +64,7 @@ object n8 {
     @JvmStatic fun b(context: v40): CoroutineScope = CoroutineScope(context.real)
 
     /** The app's identity tile (IdentityTile). */
-    @JvmStatic fun d(identity: IdentityCard, modifier: gd1?, onClick: (() -> Any?)?, composer: u10, changed: Int, defaults: Int) =
+    @JvmStatic fun d(identity: IdentityCard, modifier: gd1?, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
         IdentityTile.show(identity, modifier, onClick, composer, changed, defaults)
 }
 
@@ -114,13 +114,13 @@ object Layouts {
     @JvmStatic fun render(
         isDark: Boolean, theme: String, language: String, level: Int, backup: WalletBackup, onBack: Function0<*>,
         onThemeChange: Function1<*, *>, onLanguageChange: Function1<*, *>, onQuaternary: Function1<*, *>?,
-        onQuinary: Function1<*, *>?, onRestored: Function0<*>, composer: u10, changed: Int
+        onQuinary: Function1<*, *>?, onRestored: Function0<*>, composer: Composer, changed: Int
     ) = SettingsPage.render(isDark, theme, language, level, backup, onBack, onThemeChange, onLanguageChange, onQuaternary,
         onQuinary, onRestored, composer, changed)
 
     /** The app's settings row (ka1.e). */
     @JvmStatic fun settingRow(icon: VectorIcon, title: String, subtitle: String?, trailing: Any?, onClick: Function0<*>,
-                              isDark: Boolean, composer: u10, changed: Int, defaults: Int) {
+                              isDark: Boolean, composer: Composer, changed: Int, defaults: Int) {
         ka1.e(icon as mv0, title, subtitle, trailing, onClick, isDark, composer, changed, defaults)
     }
 
@@ -130,7 +130,7 @@ object Layouts {
      */
     @JvmStatic fun b(
         targetState: Any?, modifier: gd1?, transitionSpec: Any?, contentAlignment: Any?, label: String?,
-        contentKey: Any?, content: k00, composer: u10, changed: Int
+        contentKey: Any?, content: k00, composer: Composer, changed: Int
     ) {
         Ui.node(composer, "AnimatedContent", modifier, { }, { c, _ ->
             (content as ComposableLambda).invoke4(AnimatedScope, targetState, c, 0)
@@ -145,8 +145,8 @@ object Layouts {
 
     /** The editors' top-bar actions when a sheet gives none: nothing. */
     @JvmField val defaultNavigationIcon: k00 = ComposableLambda.instance(-1290390123, { _: Any?, c: Any?, changed: Any? ->
-        val composer = c as u10
-        if (!composer.S((changed as Int) and 1, (changed and 17) != 16)) composer.V()
+        val composer = c as Composer
+        if (!composer.shouldExecute((changed as Int) and 1, (changed and 17) != 16)) composer.skipToGroupEnd()
         Unit
     })
 
@@ -203,7 +203,7 @@ object bl0 {
     @JvmStatic fun r(looper: Looper): Handler = Handler.createAsync(looper)
 
     /** foundation Image(bitmap, contentDescription, modifier, contentScale): an "Image" node; the scale is kept as given. */
-    @JvmStatic fun c(bitmap: ea, contentDescription: String?, modifier: gd1?, contentScale: Any?, composer: u10, changed: Int) {
+    @JvmStatic fun c(bitmap: ea, contentDescription: String?, modifier: gd1?, contentScale: Any?, composer: Composer, changed: Int) {
         Ui.node(composer, "Image", modifier, { node -> node.contentDescription = contentDescription }, null)
     }
 
@@ -212,7 +212,7 @@ object bl0 {
      * node; the rest is kept as given.
      */
     @JvmStatic fun b(painter: tm1, contentDescription: String?, modifier: gd1?, alignment: Any?, contentScale: Any?,
-                     alpha: Float, colorFilter: zn?, composer: u10, changed: Int, defaults: Int) {
+                     alpha: Float, colorFilter: zn?, composer: Composer, changed: Int, defaults: Int) {
         Ui.node(composer, "Image", modifier, { node -> node.contentDescription = contentDescription }, null)
     }
 
@@ -336,7 +336,7 @@ object cb1 {
     @JvmStatic fun t(modifier: gd1, shape: Any?): gd1 = Clipping.clip(modifier, shape)
 
     /** The app's pass tile (PaddingHelper.passCard). */
-    @JvmStatic fun l(pass: PassData, modifier: gd1?, onClick: (() -> Any?)?, composer: u10, changed: Int, defaults: Int) =
+    @JvmStatic fun l(pass: PassData, modifier: gd1?, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
         PaddingHelper.passCard(pass, modifier, onClick, composer, changed, defaults)
 
     /**
@@ -344,12 +344,12 @@ object cb1 {
      * holding the content (no animation is run).
      */
     @JvmStatic fun c(visible: Boolean, modifier: gd1?, enter: Any?, exit: Any?, label: String?, content: k00,
-                     composer: u10, changed: Int) {
-        composer.b0(if (visible) 1 else 0)
+                     composer: Composer, changed: Int) {
+        composer.startReplaceGroup(if (visible) 1 else 0)
         if (visible) {
             Ui.node(composer, "AnimatedVisibility", modifier, { }, { c, _ -> content.invoke(Layouts.AnimatedScope, c, 0) })
         }
-        composer.p(false)
+        composer.end(false)
     }
 
     /** Compose-ui's BlockGraphicsLayerElement, kept as given. */

@@ -6,15 +6,15 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(u10 composer, gd setter, Object value) {
+    public static void set(Composer composer, gd setter, Object value) {
         zk0.C(composer, setter, value);
     }
 
-    public static void setKeyHash(u10 composer, int hash, gd setter) {
+    public static void setKeyHash(Composer composer, int hash, gd setter) {
         zk0.r(composer, hash, setter);
     }
 
-    public static void initialize(u10 composer, s7 block) {
+    public static void initialize(Composer composer, s7 block) {
         zk0.z(composer, block);
     }
 }

@@ -45,21 +45,21 @@ public final class a3 {
     }
 
     // The app's labelled value of a details screen (DetailRow); bit 2 of defaults gives monospace its default false.
-    public static void detailRow(String label, String value, boolean monospace, u10 composer, int changed, int defaults) {
+    public static void detailRow(String label, String value, boolean monospace, Composer composer, int changed, int defaults) {
         DetailRow.show(label, value, (defaults & 4) == 0 && monospace, composer);
     }
 
     // The same DetailRow under its other name; bit 2 of defaults gives monospace its default false.
-    public static void i(String label, String value, boolean monospace, u10 composer, int changed, int defaults) {
+    public static void i(String label, String value, boolean monospace, Composer composer, int changed, int defaults) {
         DetailRow.show(label, value, (defaults & 4) == 0 && monospace, composer);
     }
 
     // rememberScrollState(): the scroll position of this place in the composition.
-    public static ScrollState F(u10 composer) {
-        Object state = composer.P();
-        if (state == o10.a) {
+    public static ScrollState F(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
             state = new ScrollState();
-            composer.l0(state);
+            composer.updateRememberedValue(state);
         }
         return (ScrollState) state;
     }

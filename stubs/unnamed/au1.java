@@ -29,7 +29,7 @@ public final class au1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        bu1.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, (u10) composer, xm0.R(changed | 1), defaults);
+        bu1.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, (Composer) composer, xm0.R(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

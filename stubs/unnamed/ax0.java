@@ -4,6 +4,6 @@
 package unnamed;
 
 public final class ax0 {
-    public void a(int changed, u10 composer) {
+    public void a(int changed, Composer composer) {
     }
 }

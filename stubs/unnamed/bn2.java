@@ -19,7 +19,7 @@ public final class bn2 {
 
     // The label of the barcode scanner's close button (a TextButton's content): action_close.
     public static final k00 b = ComposableLambda.instance(-1416413440, (Function3) (rowScope, composer, changed) -> {
-        u10 c = (u10) composer;
+        Composer c = (Composer) composer;
         zi2.b(yl0.H(com.sidhant.wallet.R.string.action_close, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 0);
         return Unit.INSTANCE;
@@ -43,17 +43,17 @@ public final class bn2 {
         }
     };
 
-    public static void g(String value, Function1 onValueChange, String hint, boolean isDark, gd1 modifier, u10 composer,
+    public static void g(String value, Function1 onValueChange, String hint, boolean isDark, gd1 modifier, Composer composer,
                          int changed) {
         SettingsGroup.searchField(value, onValueChange, hint, isDark, modifier, composer, changed);
     }
 
-    public static void b(String label, boolean selected, Function0 onClick, boolean isDark, u10 composer, int changed) {
+    public static void b(String label, boolean selected, Function0 onClick, boolean isDark, Composer composer, int changed) {
         SettingsGroup.filterChip(label, selected, onClick, isDark, composer, changed);
     }
 
     // HorizontalDivider(modifier, thickness, color): a "Divider" node; thickness and colour are kept as given.
-    public static void d(gd1 modifier, float thickness, long color, u10 composer, int changed) {
+    public static void d(gd1 modifier, float thickness, long color, Composer composer, int changed) {
         Ui.node(composer, "Divider", modifier, node -> { }, null);
     }
 
@@ -67,7 +67,7 @@ public final class bn2 {
     }
 
     // rememberComposableLambda(key, tracked = true, block)
-    public static k00 D(int key, Object block, u10 composer) {
+    public static k00 D(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 

@@ -5,7 +5,7 @@ public final class fz {
     private fz() {
     }
 
-    public static hz a(Object verticalArrangement, xm horizontalAlignment, u10 composer, int changed) {
+    public static hz a(Object verticalArrangement, xm horizontalAlignment, Composer composer, int changed) {
         return new hz(verticalArrangement, horizontalAlignment);
     }
 }

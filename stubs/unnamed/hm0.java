@@ -29,7 +29,7 @@ public final class hm0 {
      */
     public static void b(gd1 modifier, k00 topBar, k00 bottomBar, k00 snackbarHost, k00 floatingActionButton,
                          int floatingActionButtonPosition, long containerColor, long contentColor,
-                         Object contentWindowInsets, k00 content, u10 composer, int changed, int defaults) {
+                         Object contentWindowInsets, k00 content, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Scaffold", modifier, node -> { }, (c, ch) -> {
             if (topBar != null) topBar.invoke(c, 0);
             content.invoke(new om1(0f, 0f, 0f, 0f), c, 0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public interface k00 extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    default Object e(int changed, u10 composer) {
+    default Object e(int changed, Composer composer) {
         return invoke(composer, changed);
     }
 }

@@ -34,7 +34,7 @@ public final class le2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         PassUtils.Companion.renderSection(state, backgroundContent, modifier, enableStartToEnd, enableEndToStart,
-                gesturesEnabled, onDismiss, content, (u10) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                gesturesEnabled, onDismiss, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

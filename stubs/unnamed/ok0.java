@@ -16,12 +16,12 @@ public final class ok0 {
         return icon;
     }
 
-    public static void g(long contentColor, qj2 textStyle, Function2 content, u10 composer, int changed) {
-        u10 group = composer.d0(1772437154);
+    public static void g(long contentColor, qj2 textStyle, Function2 content, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1772437154);
         content.invoke(group, 0);
-        dv1 scope = group.t();
+        RecomposeScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(contentColor, textStyle, content, changed);
+            scope.block = new ComposableWrapper(contentColor, textStyle, content, changed);
         }
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface om {
-    void b(Function0 action, u10 composer, int changed);
+    void b(Function0 action, Composer composer, int changed);
 }

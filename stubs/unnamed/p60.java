@@ -14,15 +14,15 @@ public final class p60 {
     }
 
     // Materializing expands composed modifiers; the stand-in modifiers have none, so the chain is kept as is.
-    public static gd1 G(u10 composer, gd1 modifier) {
+    public static gd1 G(Composer composer, gd1 modifier) {
         return modifier;
     }
 
-    public static gd1 G(u10 composer, Modifier2 modifier) {
+    public static gd1 G(Composer composer, Modifier2 modifier) {
         return (gd1) modifier;
     }
 
-    public static gd1 G(u10 composer, Modifier modifier) {
+    public static gd1 G(Composer composer, Modifier modifier) {
         return (gd1) modifier;
     }
 
@@ -31,11 +31,11 @@ public final class p60 {
     }
 
     // The block runs in a coroutine of the composition while the keys stay the same; new keys restart it.
-    public static void g(Object key1, Object key2, Function2 block, u10 composer) {
-        boolean invalid = composer.f(key1) | composer.f(key2);
-        Object effect = composer.P();
-        if (invalid || effect == o10.a) {
-            composer.l0(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Composer.Empty) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
         }
     }
 
@@ -49,11 +49,11 @@ public final class p60 {
     }
 
     // LaunchedEffect(key, block): the block runs in a coroutine of the composition while the key stays the same.
-    public static void f(u10 composer, kotlin.jvm.functions.Function2 block, Object key) {
-        boolean invalid = composer.f(key);
-        Object effect = composer.P();
-        if (invalid || effect == o10.a) {
-            composer.l0(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
+    public static void f(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        boolean invalid = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Composer.Empty) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
         }
     }
 
@@ -87,17 +87,17 @@ public final class p60 {
     }
 
     // The app's barcode scanner dialog (onDismiss, onResult(value, format)): BarcodeScanner.
-    public static void a(Function0 onDismiss, Function2 onResult, u10 composer, int changed) {
+    public static void a(Function0 onDismiss, Function2 onResult, Composer composer, int changed) {
         BarcodeScanner.show(onDismiss, onResult, composer, changed);
     }
 
     // DisposableEffect(key, effect): the effect runs when it enters the composition (again for a new key), and the
     // DisposableEffectResult it returns is disposed when it leaves.
-    public static void d(Object key, Function1 effect, u10 composer) {
-        boolean invalid = composer.f(key);
-        Object remembered = composer.P();
-        if (invalid || remembered == o10.a) {
-            composer.l0(new DisposableEffect(effect));
+    public static void d(Object key, Function1 effect, Composer composer) {
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
         }
     }
 

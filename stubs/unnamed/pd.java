@@ -6,11 +6,11 @@ public final class pd {
     private pd() {
     }
 
-    public static sa2 b(float targetValue, Object animationSpec, String label, u10 composer, int changed, int defaults) {
-        Object state = composer.P();
-        if (state == o10.a) {
+    public static sa2 b(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
             state = new SnapshotState(targetValue);
-            composer.l0(state);
+            composer.updateRememberedValue(state);
         }
         SnapshotState animated = (SnapshotState) state;
         if ((Float) animated.getValue() != targetValue) animated.setValue(targetValue);

@@ -9,7 +9,7 @@ public final class pk0 {
     private pk0() {
     }
 
-    public static TopAppBarColors J(long containerColor, u10 composer) {
+    public static TopAppBarColors J(long containerColor, Composer composer) {
         return new TopAppBarColors(containerColor);
     }
 
@@ -33,26 +33,26 @@ public final class pk0 {
     public static void c(String value, kotlin.jvm.functions.Function1 onValueChange, gd1 modifier, boolean enabled,
                          Object textStyle, Object label, Object placeholder, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-                         Object shape, Object colors, u10 composer, int changed, int changed1, int defaults) {
+                         Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         Ui.node(composer, "TextField", modifier, node -> {
             node.value = value;
             node.onValueChange = onValueChange;
         }, (c, ch) -> {
-            slot((u10) c, label, true);
-            slot((u10) c, value.isEmpty() ? placeholder : null, false);
+            slot((Composer) c, label, true);
+            slot((Composer) c, value.isEmpty() ? placeholder : null, false);
             return Unit.INSTANCE;
         });
     }
 
     // One slot of the field (its own group, as it comes and goes): a plain layout node holding the slot's content.
-    private static void slot(u10 composer, Object content, boolean label) {
-        composer.b0(content != null ? 1 : 0);
+    private static void slot(Composer composer, Object content, boolean label) {
+        composer.startReplaceGroup(content != null ? 1 : 0);
         if (content != null) Ui.node(composer, "Layout", null, node -> node.label = label, (Function2) content);
-        composer.p(false);
+        composer.end(false);
     }
 
     // MaterialTheme.colorScheme
-    public static AppColorScheme t(u10 composer) {
-        return (AppColorScheme) composer.j(xy.a);
+    public static AppColorScheme t(Composer composer) {
+        return (AppColorScheme) composer.consume(xy.a);
     }
 }

@@ -11,7 +11,7 @@ public final class rl0 {
         return style;
     }
 
-    public static tm1 t(int id, u10 composer) {
+    public static tm1 t(int id, Composer composer) {
         return new tm1(id);
     }
 }

@@ -11,7 +11,7 @@ public final class sf {
     }
 
     public static void b(k00 title, gd1 modifier, k00 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets,
-                         Object colors, u10 composer, int changed, int defaults) {
+                         Object colors, Composer composer, int changed, int defaults) {
         Ui.node(composer, "TopAppBar", modifier, node -> { }, (c, ch) -> {
             navigationIcon.invoke(c, 0);
             title.invoke(c, 0);

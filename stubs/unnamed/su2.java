@@ -9,7 +9,7 @@ public final class su2 {
     }
 
     public static void b(Function0<?> onClick, gd1 modifier, boolean enabled, Object colors, re1 interactionSource, k00 content,
-                         u10 composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Ui.node(composer, "IconButton", modifier, node -> {
             node.onClick = onClick;
@@ -17,12 +17,12 @@ public final class su2 {
         }, content);
     }
 
-    public static int l(u10 composer) {
-        return composer.T;
+    public static int l(Composer composer) {
+        return composer.compoundKeyHash;
     }
 
     // currentCompositeKeyHash
-    public static long m(u10 composer) {
-        return composer.T;
+    public static long m(Composer composer) {
+        return composer.compoundKeyHash;
     }
 }

@@ -7,20 +7,20 @@ public final class sy1 {
     private sy1() {
     }
 
-    public static ty1 a(Object arrangement, ym alignment, u10 composer, int changed) {
+    public static ty1 a(Object arrangement, ym alignment, Composer composer, int changed) {
         if (arrangement == a3.f && alignment == p5.U) {
-            composer.b0(1);
-            composer.p(false);
+            composer.startReplaceGroup(1);
+            composer.end(false);
             return DEFAULT;
         }
-        composer.b0(2);
-        boolean invalid = composer.f(arrangement) | composer.f(alignment);
-        Object policy = composer.P();
-        if (invalid || policy == o10.a) {
+        composer.startReplaceGroup(2);
+        boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
+        Object policy = composer.rememberedValue();
+        if (invalid || policy == Composer.Empty) {
             policy = new ty1(arrangement, alignment);
-            composer.l0(policy);
+            composer.updateRememberedValue(policy);
         }
-        composer.p(false);
+        composer.end(false);
         return (ty1) policy;
     }
 }

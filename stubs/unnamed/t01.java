@@ -16,18 +16,18 @@ public final class t01 {
      * AndroidView(factory, modifier, update): an "AndroidView" node for the view the factory made from LocalContext
      * when this place entered the composition; update, when given, runs on the view at each composition.
      */
-    public static void b(Function1 factory, gd1 modifier, Function1 update, u10 composer, int changed) {
-        Object view = composer.P();
-        if (view == o10.a) {
-            view = factory.invoke(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.l0(view);
+    public static void b(Function1 factory, gd1 modifier, Function1 update, Composer composer, int changed) {
+        Object view = composer.rememberedValue();
+        if (view == Composer.Empty) {
+            view = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(view);
         }
         if (update != null) update.invoke(view);
         Ui.node(composer, "AndroidView", modifier, node -> { }, null);
     }
 
     // A "Canvas" node whose modifier keeps the draw block (no renderer runs it).
-    public static void d(int changed, u10 composer, Function1 onDraw, gd1 modifier) {
+    public static void d(int changed, Composer composer, Function1 onDraw, gd1 modifier) {
         Ui.node(composer, "Canvas", modifier.c(new DrawBehind(onDraw)), node -> { }, null);
     }
 
@@ -46,7 +46,7 @@ public final class t01 {
     }
 
     // The app's attachments of a details screen (DocumentSection).
-    public static void c(String front, String back, String pdfPath, String pdfName, WalletCrypto crypto, u10 composer,
+    public static void c(String front, String back, String pdfPath, String pdfName, WalletCrypto crypto, Composer composer,
                          int changed) {
         DocumentSection.show(front, back, pdfPath, pdfName, crypto, composer);
     }

@@ -22,7 +22,7 @@ public final class tb implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        holder.b(key, content, (u10) composer, xm0.R(changed | 1));
+        holder.b(key, content, (Composer) composer, xm0.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

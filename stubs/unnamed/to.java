@@ -10,7 +10,7 @@ public final class to {
     }
 
     // Box(modifier): an empty box.
-    public static void a(gd1 modifier, u10 composer, int changed) {
+    public static void a(gd1 modifier, Composer composer, int changed) {
         Ui.node(composer, "Layout", modifier, node -> { }, null);
     }
 }

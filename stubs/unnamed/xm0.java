@@ -11,16 +11,16 @@ public final class xm0 {
     private xm0() {
     }
 
-    public static void o(u10 composer, gd1 modifier) {
+    public static void o(Composer composer, gd1 modifier) {
         Ui.node(composer, "Layout", modifier, node -> { }, null);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static yw0 p(ax0 transition, float initial, float target, xw0 spec, u10 composer) {
-        Object state = composer.P();
-        if (state == o10.a) {
+    public static yw0 p(ax0 transition, float initial, float target, xw0 spec, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
             state = new yw0();
-            composer.l0(state);
+            composer.updateRememberedValue(state);
         }
         ((Composer) composer).real.recordSideEffect((Function0) new ActionHandler(initial, (yw0) state, target, spec));
         return (yw0) state;

@@ -8,7 +8,7 @@ public final class xy {
     private xy() {
     }
 
-    public static long d(ColorRole token, u10 composer) {
-        return MeasureUtils.colorFor((vy) composer.j(a), token);
+    public static long d(ColorRole token, Composer composer) {
+        return MeasureUtils.colorFor((vy) composer.consume(a), token);
     }
 }

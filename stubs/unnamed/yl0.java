@@ -15,15 +15,15 @@ public final class yl0 {
 
     // A composable of an action, a modifier and two values (b41, p41) whose body is not in the files (only its restart,
     // WalletContentLambda kind 6, which no file makes): it emits nothing.
-    public static void a(Function0 action, gd1 modifier, b41 style, p41 options, u10 composer, int changed) {
+    public static void a(Function0 action, gd1 modifier, b41 style, p41 options, Composer composer, int changed) {
     }
 
-    public static String H(int id, u10 composer) {
-        return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    public static String H(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
-    public static String I(int id, Object[] formatArgs, u10 composer) {
-        return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+    public static String I(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
     }
 
     // value.coerceIn(min, max)

@@ -12,20 +12,20 @@ public final class yq {
     private yq() {
     }
 
-    public static void s(int hash, u10 composer, gd setter, u10 composer2, s7 block) {
+    public static void s(int hash, Composer composer, gd setter, Composer composer2, s7 block) {
         zk0.r(composer, hash, setter);
         zk0.z(composer2, block);
     }
 
-    public static String i(u10 composer, int key, int id, u10 composer2, boolean isNode) {
-        composer.b0(key);
+    public static String i(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
         String text = yl0.H(id, composer2);
-        composer2.p(isNode);
+        composer2.end(isNode);
         return text;
     }
 
-    public static void r(int remembered, u10 composer, int value, gd setter) {
-        composer.l0(remembered);
+    public static void r(int remembered, Composer composer, int value, gd setter) {
+        composer.updateRememberedValue(remembered);
         composer.apply(value, setter);
     }
 

@@ -9,7 +9,7 @@ public final class zi2 {
 
     public static void b(String text, gd1 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
                          long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, Object style, u10 composer, int changed, int changed1,
+                         int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
                          int defaults) {
         Ui.node(composer, "Text", modifier, node -> node.text = text, null);
     }

@@ -11,22 +11,22 @@ public final class zk0 {
         return matcher.find(from) ? new Match(matcher.toMatchResult()) : null;
     }
 
-    public static void C(u10 composer, gd setter, Object value) {
-        if (composer.S || !Objects.equals(composer.P(), value)) {
-            composer.l0(value);
+    public static void C(Composer composer, gd setter, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
 
     // Updater.set(compositeKeyHash, setter): the hash is applied when inserting or when it changed.
-    public static void r(u10 composer, int hash, gd setter) {
-        if (composer.S || !Objects.equals(composer.P(), hash)) {
+    public static void r(Composer composer, int hash, gd setter) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
             yq.r(hash, composer, hash, setter);
         }
     }
 
     // Updater.reconcile(block): the block runs on the node at each composition.
-    public static void z(u10 composer, s7 block) {
+    public static void z(Composer composer, s7 block) {
         composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> block.invoke(node));
     }
 

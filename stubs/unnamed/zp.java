@@ -8,7 +8,7 @@ public final class zp {
     private zp() {
     }
 
-    public static yp a(long containerColor, long contentColor, u10 composer) {
+    public static yp a(long containerColor, long contentColor, Composer composer) {
         return LayoutDefaults.createConstraints(containerColor, contentColor, composer);
     }
 }

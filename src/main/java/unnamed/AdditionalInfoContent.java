@@ -27,10 +27,10 @@ public final class AdditionalInfoContent implements Function3<Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
+        Composer composer = (Composer) composerArg;
         gd1 fieldModifier = a82.b(dd1.a);
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
-            u10 column = (u10) c;
+            Composer column = (Composer) c;
             field(column, description, PassEditorSingletons.descriptionLabel, (byte) 0, fieldModifier);
             field(column, altText, PassEditorSingletons.altTextLabel, (byte) 1, fieldModifier);
             field(column, logoText, PassEditorSingletons.logoTextLabel, (byte) 2, fieldModifier);
@@ -40,11 +40,11 @@ public final class AdditionalInfoContent implements Function3<Object, Object, Ob
         return Unit.INSTANCE;
     }
 
-    private static void field(u10 composer, ObservableState state, k00 label, byte kind, gd1 modifier) {
-        Object onChange = composer.P();
-        if (onChange == o10.a) {
+    private static void field(Composer composer, ObservableState state, k00 label, byte kind, gd1 modifier) {
+        Object onChange = composer.rememberedValue();
+        if (onChange == Composer.Empty) {
             onChange = new StateSetter(state, kind);
-            composer.l0(onChange);
+            composer.updateRememberedValue(onChange);
         }
         pk0.c((String) state.getValue(), (Function1) onChange, modifier, false, null, label, null, null, null, null, false,
                 0, 0, py1.a(16.0F), null, composer, 0, 0, 0);

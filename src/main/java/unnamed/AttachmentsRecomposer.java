@@ -38,7 +38,7 @@ public final class AttachmentsRecomposer implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object changedArg) {
         IdentityDocumentEditorKt.AttachmentsSection(frontImage, backImage, pdfFile, pdfName, onFrontClick, onBackClick,
-                onPdfClick, onFrontRemove, onBackRemove, onPdfRemove, (u10) composer, xm0.R(changed | 1));
+                onPdfClick, onFrontRemove, onBackRemove, onPdfRemove, (Composer) composer, xm0.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

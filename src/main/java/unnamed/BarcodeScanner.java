@@ -19,12 +19,12 @@ final class BarcodeScanner {
     private BarcodeScanner() {
     }
 
-    static void show(Function0 onDismiss, Function2 onResult, u10 composer, int changed) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.P();
-        if (remembered == o10.a) {
+    static void show(Function0 onDismiss, Function2 onResult, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = ul0.z(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         pf1 permissionGranted = (pf1) remembered;
         Function1 onPermissionResult = granted -> {

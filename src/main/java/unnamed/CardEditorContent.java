@@ -34,29 +34,29 @@ public final class CardEditorContent implements Function3<Object, Object, Object
     @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
         final om1 padding = (om1) first;
-        final u10 composer = (u10) second;
+        final Composer composer = (Composer) second;
         int changed = (Integer) third;
         // If bits 6 are clear, the caller gave no information about padding. 4 is added when
-        // composer.f(padding) is true, else 2.
+        // composer.changed(padding) is true, else 2.
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // 0x13 masks bits 1, 2 and 16. The body is skipped as unchanged only when the result is
         // exactly 18, meaning 16 plus 2.
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             final gd1 columnModifier = ja1.C(a3.G(ja1.B(a82.b, padding), a3.F(composer), true), 16.0F);
             final hi spacing = new hi(16.0F, new di((byte) 0));
             final xm horizontalStart = p5.X;
             final hz columnPolicy = fz.a(spacing, horizontalStart, composer, 6);
-            final int compoundHash = Long.hashCode(composer.T);
-            final hp1 localMap = composer.l();
+            final int compoundHash = Long.hashCode(composer.compoundKeyHash);
+            final hp1 localMap = composer.getCurrentCompositionLocalMap();
             final gd1 materialized = p60.G(composer, columnModifier);
             final h20 constructor = j10.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             final gd setPolicy = j10.e;
             zk0.C(composer, setPolicy, columnPolicy);
@@ -79,20 +79,20 @@ public final class CardEditorContent implements Function3<Object, Object, Object
             final Context ctx = this.context;
             // The header and button actions take the same inputs and differ only by CopyAction
             // kind, 0 versus 1. Both are rebuilt when any input changes.
-            final boolean headerChanged = composer.h(navController) | composer.h(clipboardManager) | composer.h(ctx) | composer.f(identity);
-            Object headerAction = composer.P();
+            final boolean headerChanged = composer.changedInstance(navController) | composer.changedInstance(clipboardManager) | composer.changedInstance(ctx) | composer.changed(identity);
+            Object headerAction = composer.rememberedValue();
             final pf1 dialogState = this.state;
-            final n10 empty = o10.a;
+            final EmptySlot empty = Composer.Empty;
             if (headerChanged || headerAction == empty) {
                 headerAction = new CopyToClipboardAction(identity, navController, clipboardManager, ctx, (MutableState) dialogState, (byte) 0);
-                composer.l0(headerAction);
+                composer.updateRememberedValue(headerAction);
             }
             n8.d(identity, sharedModifier, (Function0) headerAction, composer, 0, 0);
-            final boolean buttonChanged = composer.h(navController) | composer.h(clipboardManager) | composer.h(ctx) | composer.f(identity);
-            Object buttonAction = composer.P();
+            final boolean buttonChanged = composer.changedInstance(navController) | composer.changedInstance(clipboardManager) | composer.changedInstance(ctx) | composer.changed(identity);
+            Object buttonAction = composer.rememberedValue();
             if (buttonChanged || buttonAction == empty) {
                 buttonAction = new CopyToClipboardAction(identity, navController, clipboardManager, ctx, (MutableState) dialogState, (byte) 1);
-                composer.l0(buttonAction);
+                composer.updateRememberedValue(buttonAction);
             }
             final Function0 onButtonClick = (Function0) buttonAction;
             final lh0 fillWidth = a82.a;
@@ -105,29 +105,29 @@ public final class CardEditorContent implements Function3<Object, Object, Object
             final gd1 cardModifier = ja1.C(bn2.n(ja1.h(clipped, dark ? AppColors.c : AppColors.i, bn2.h), 0.5F,
                     dark ? AppColors.e : AppColors.l, py1.a(20.0F)), 16.0F);
             final kb1 boxPolicy = to.c(p5.L, false);
-            final int boxHash = Long.hashCode(composer.T);
-            final hp1 boxLocals = composer.l();
+            final int boxHash = Long.hashCode(composer.compoundKeyHash);
+            final hp1 boxLocals = composer.getCurrentCompositionLocalMap();
             final gd1 boxMaterialized = p60.G(composer, cardModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, setPolicy, boxPolicy);
             zk0.C(composer, setLocals, boxLocals);
             yq.s(boxHash, composer, setHash, composer, hashUpdate);
             zk0.C(composer, setModifier, boxMaterialized);
             final hz innerPolicy = fz.a(new hi(12.0F, new di((byte) 0)), horizontalStart, composer, 6);
-            final int innerHash = Long.hashCode(composer.T);
-            final hp1 innerLocals = composer.l();
+            final int innerHash = Long.hashCode(composer.compoundKeyHash);
+            final hp1 innerLocals = composer.getCurrentCompositionLocalMap();
             final dd1 modifierCompanion = dd1.a;
             final gd1 innerMaterialized = p60.G(composer, modifierCompanion);
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, setPolicy, innerPolicy);
             zk0.C(composer, setLocals, innerLocals);
@@ -152,23 +152,23 @@ public final class CardEditorContent implements Function3<Object, Object, Object
             if (note == null) {
                 // The two branches use keys that differ by one, so showing or hiding the note row
                 // opens a different group.
-                composer.b0(-917989987);
+                composer.startReplaceGroup(-917989987);
             } else {
-                composer.b0(-917989986);
+                composer.startReplaceGroup(-917989986);
                 bn2.d(null, 0.5F, dark ? AppColors.e : AppColors.l, composer, 48);
                 a3.i(yl0.H(R.string.detail_note, composer), note, false, composer, 0, 4);
             }
-            // p(false) closes the note group, then the two p(true) calls close the inner column
+            // end(false) closes the note group, then the two end(true) calls close the inner column
             // and the card box, in that order.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
             t01.c(identity.frontImagePath, identity.backImagePath, identity.pdfPath, identity.pdfName, this.scope, composer, 0);
             xm0.o(composer, a82.c(modifierCompanion, 24.0F));
             // Closes the outer column after the trailing 24-high spacer.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

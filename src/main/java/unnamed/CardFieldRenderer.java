@@ -24,22 +24,22 @@ public final class CardFieldRenderer implements Function2<Object, Object, Object
         // and draws the add icon.
         switch (this.id) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
-                // Every case runs the same test, and obj must be a UiComposer and obj2 an Integer
+                Composer composer = (Composer) obj;
+                // Every case runs the same test, and obj must be a Composer and obj2 an Integer
                 // or the casts throw. The first flag is bit 0 alone. The second is false only when
                 // the low two bits are exactly 10: 2 or 6 give false, while 0, 1 or 3 give true.
-                if (composer.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     // Cases that show a fixed string literal pass 6 in this slot, and cases that
                     // read their text from StringResources pass 0.
                     TextDefaults.text("20% OFF", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if (!composer2.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    composer2.skipGroup();
+                Composer composer2 = (Composer) obj;
+                if (!composer2.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Header cases go through HeaderText instead of TextDefaults.text, so they
                     // take no style or mask arguments.
@@ -47,199 +47,199 @@ public final class CardFieldRenderer implements Function2<Object, Object, Object
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if (!composer3.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    composer3.skipGroup();
+                Composer composer3 = (Composer) obj;
+                if (!composer3.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     IdentityDocumentEditorKt.HeaderText(StringResources.get(R.string.field_channel, composer3), composer3, 0);
                 }
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
-                if (composer4.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer4 = (Composer) obj;
+                if (composer4.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.placeholder_expiry, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
-                if (composer5.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer5 = (Composer) obj;
+                if (composer5.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text("IN_STORE", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
-                if (!composer6.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    composer6.skipGroup();
+                Composer composer6 = (Composer) obj;
+                if (!composer6.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    composer6.skipToGroupEnd();
                 } else {
                     IdentityDocumentEditorKt.HeaderText(StringResources.get(R.string.field_valid_from, composer6), composer6, 0);
                 }
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
-                if (!composer7.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    composer7.skipGroup();
+                Composer composer7 = (Composer) obj;
+                if (!composer7.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    composer7.skipToGroupEnd();
                 } else {
                     IdentityDocumentEditorKt.HeaderText(StringResources.get(R.string.field_terms, composer7), composer7, 0);
                 }
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
-                if (composer8.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer8 = (Composer) obj;
+                if (composer8.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text("JFK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
-                    composer8.skipGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
-                if (composer9.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer9 = (Composer) obj;
+                if (composer9.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.field_card_title_event, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.skipGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
-                if (composer10.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer10 = (Composer) obj;
+                if (composer10.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.field_barcode_alt_text, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.skipGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                UiComposer composer11 = (UiComposer) obj;
-                if (composer11.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer11 = (Composer) obj;
+                if (composer11.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.field_description_note, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.skipGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                UiComposer composer12 = (UiComposer) obj;
-                if (composer12.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer12 = (Composer) obj;
+                if (composer12.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.field_date_validity, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
-                    composer12.skipGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                UiComposer composer13 = (UiComposer) obj;
-                if (composer13.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer13 = (Composer) obj;
+                if (composer13.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.field_full_name, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
-                    composer13.skipGroup();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                UiComposer composer14 = (UiComposer) obj;
-                if (composer14.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer14 = (Composer) obj;
+                if (composer14.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.field_id_number, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.skipGroup();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                UiComposer composer15 = (UiComposer) obj;
-                if (!composer15.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    composer15.skipGroup();
+                Composer composer15 = (Composer) obj;
+                if (!composer15.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    composer15.skipToGroupEnd();
                 } else {
                     IdentityDocumentEditorKt.HeaderText(StringResources.get(R.string.field_issuer, composer15), composer15, 0);
                 }
                 return unit;
             case 15:
-                UiComposer composer16 = (UiComposer) obj;
-                if (composer16.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer16 = (Composer) obj;
+                if (composer16.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text("Chase", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
-                    composer16.skipGroup();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                UiComposer composer17 = (UiComposer) obj;
-                if (composer17.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer17 = (Composer) obj;
+                if (composer17.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.field_pass_name, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
-                    composer17.skipGroup();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                UiComposer composer18 = (UiComposer) obj;
-                if (!composer18.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    composer18.skipGroup();
+                Composer composer18 = (Composer) obj;
+                if (!composer18.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    composer18.skipToGroupEnd();
                 } else {
                     IdentityDocumentEditorKt.HeaderText(StringResources.get(R.string.field_origin_city, composer18), composer18, 0);
                 }
                 return unit;
             case 18:
-                UiComposer composer19 = (UiComposer) obj;
-                if (!composer19.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    composer19.skipGroup();
+                Composer composer19 = (Composer) obj;
+                if (!composer19.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    composer19.skipToGroupEnd();
                 } else {
                     IdentityDocumentEditorKt.HeaderText(StringResources.get(R.string.field_dest_city, composer19), composer19, 0);
                 }
                 return unit;
             case 19:
-                UiComposer composer20 = (UiComposer) obj;
-                if (!composer20.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    composer20.skipGroup();
+                Composer composer20 = (Composer) obj;
+                if (!composer20.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    composer20.skipToGroupEnd();
                 } else {
                     IdentityDocumentEditorKt.HeaderText(StringResources.get(R.string.field_dep_terminal, composer20), composer20, 0);
                 }
                 return unit;
             case 20:
-                UiComposer composer21 = (UiComposer) obj;
-                if (composer21.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer21 = (Composer) obj;
+                if (composer21.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     // No size modifier is passed here, unlike the delete and star icons, which set
                     // 20 and 22 through Sizing.size.
                     IconButton.draw(IconCache.closeIcon(), StringResources.get(R.string.action_close, composer21), null, Palette.closeTint, composer21, 3072, 4);
                 } else {
-                    composer21.skipGroup();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                UiComposer composer22 = (UiComposer) obj;
-                if (composer22.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer22 = (Composer) obj;
+                if (composer22.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     // Only this case and case 23 supply a style. Both pass 262078, which is 262142
                     // less 64, and 1572864 where the other text cases pass 0 or 6.
                     TextDefaults.text(StringResources.get(R.string.delete_card_title, composer22), null, 0L, 0L, TitleStyles.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
                 } else {
-                    composer22.skipGroup();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                UiComposer composer23 = (UiComposer) obj;
-                if (composer23.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer23 = (Composer) obj;
+                if (composer23.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     VectorIcon icon = IconSet.deleteIcon();
                     String description = StringResources.get(R.string.action_delete, composer23);
                     long tint = ThemeColors.deleteTint;
                     IconButton.draw(icon, description, Sizing.size(Empty.INSTANCE, 20.0f), tint, composer23, 3456, 0);
                 } else {
-                    composer23.skipGroup();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                UiComposer composer24 = (UiComposer) obj;
-                if (composer24.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer24 = (Composer) obj;
+                if (composer24.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.delete_dialog_title, composer24), null, 0L, 0L, TitleStyles.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 1572864, 0, 262078);
                 } else {
-                    composer24.skipGroup();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                UiComposer emptyComposer = (UiComposer) obj;
+                Composer emptyComposer = (Composer) obj;
                 // Nothing is drawn even when rendering is due; the only action is skipping the
                 // group when it is not.
-                if (!emptyComposer.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    emptyComposer.skipGroup();
+                if (!emptyComposer.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                    emptyComposer.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                UiComposer composer25 = (UiComposer) obj;
-                if (composer25.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer25 = (Composer) obj;
+                if (composer25.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     // The icon is built on first use and stored in StarIconCache.starIcon, so
                     // later calls reuse the same vector instead of rebuilding the path.
                     VectorIcon painter = StarIconCache.starIcon;
@@ -267,36 +267,36 @@ public final class CardFieldRenderer implements Function2<Object, Object, Object
                     }
                     IconButton.draw(painter, StringResources.get(R.string.cd_github, composer25), Sizing.size(Empty.INSTANCE, 22.0f), ThemeColors.starTint, composer25, 3456, 0);
                 } else {
-                    composer25.skipGroup();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                UiComposer composer26 = (UiComposer) obj;
-                if (composer26.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer26 = (Composer) obj;
+                if (composer26.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.tab_payments, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
-                    composer26.skipGroup();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                UiComposer composer27 = (UiComposer) obj;
-                if (composer27.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer27 = (Composer) obj;
+                if (composer27.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.tab_passes, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
-                    composer27.skipGroup();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                UiComposer composer28 = (UiComposer) obj;
-                if (composer28.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer28 = (Composer) obj;
+                if (composer28.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     TextDefaults.text(StringResources.get(R.string.tab_identity, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
-                    composer28.skipGroup();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             default:
-                UiComposer composer29 = (UiComposer) obj;
-                if (composer29.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer29 = (Composer) obj;
+                if (composer29.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     // This uses the same lazy build as the star icon, kept in
                     // AddIconCache.addIcon.
                     VectorIcon painter2 = AddIconCache.addIcon;
@@ -330,7 +330,7 @@ public final class CardFieldRenderer implements Function2<Object, Object, Object
                     // explicit tint.
                     IconButton.draw(painter2, StringResources.get(R.string.cd_add, composer29), null, 0L, composer29, 0, 12);
                 } else {
-                    composer29.skipGroup();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
         }

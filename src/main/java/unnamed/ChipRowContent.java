@@ -34,9 +34,9 @@ public final class ChipRowContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object item, Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        View view = (View) composer.j(AndroidCompositionLocals_androidKt.LocalView);
+        Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         pf1 confirming = (pf1) remember(composer, item, () -> ul0.z(false));
         l90 density = () -> context.getResources().getDisplayMetrics().density;
         // rememberSwipeToDismissBoxState(confirmValueChange = ..., positionalThreshold = 56.dp)
@@ -52,7 +52,7 @@ public final class ChipRowContent implements Function3<Object, Object, Object, O
                 (scope, continuation) -> feedback.invoke(scope, continuation), composer);
         k00 background = bn2.D(-1370155466, new ComposableBlock(swipeState, (byte) 0), composer);
         k00 content = bn2.D(1462279091, (Function3) (scope, c, ch) -> {
-            tile(item, kind, onClick, (u10) c);
+            tile(item, kind, onClick, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         PassUtils.Companion.renderSection(swipeState, background, dd1.a, true, true, true, new f02((byte) 11), content,
@@ -72,12 +72,12 @@ public final class ChipRowContent implements Function3<Object, Object, Object, O
     }
 
     // Rows are not keyed, so the state of a row is remembered for its item: another item in its place starts afresh.
-    private static Object remember(u10 composer, Object item, java.util.function.Supplier<Object> factory) {
-        boolean itemChanged = composer.f(item);
-        Object value = composer.P();
-        if (itemChanged || value == o10.a) {
+    private static Object remember(Composer composer, Object item, java.util.function.Supplier<Object> factory) {
+        boolean itemChanged = composer.changed(item);
+        Object value = composer.rememberedValue();
+        if (itemChanged || value == Composer.Empty) {
             value = factory.get();
-            composer.l0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
@@ -87,7 +87,7 @@ public final class ChipRowContent implements Function3<Object, Object, Object, O
      * card titled with the item's name, showing a pass's description or an identity's type. A tap hands the item to
      * onClick.
      */
-    static void tile(Object item, byte kind, Function1 onClick, u10 composer) {
+    static void tile(Object item, byte kind, Function1 onClick, Composer composer) {
         Function0 onTap = () -> {
             onClick.invoke(item);
             return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ChipRowContent implements Function3<Object, Object, Object, O
             node.text = title;
             node.onClick = onTap;
         }, subtitle == null ? null : (c, ch) -> {
-            Ui.node((u10) c, "Text", null, node -> node.text = subtitle, null);
+            Ui.node((Composer) c, "Text", null, node -> node.text = subtitle, null);
             return Unit.INSTANCE;
         });
     }

@@ -35,14 +35,14 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
         switch (this.tag) {
             case 0: {
                 me2 dismissState = (me2) this.captured;
-                u10 composer = (u10) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 ei arrangement = a3.f;
                 ym rowAlignment = p5.V;
                 // Runs the body unless bit 4 of changed is set and bit 0 is clear. For example,
-                // changed = 16 gives 16 & 0x11 = 16 and composer.V() skips, while changed = 17
+                // changed = 16 gives 16 & 0x11 = 16 and composer.skipToGroupEnd() skips, while changed = 17
                 // gives 17 and runs.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ne2 targetValue = dismissState.a();
                     // Target scale is 1.15 while the current value is not Settled and 0.9 once it
                     // is. Both ordinal branches below read this value.
@@ -53,22 +53,22 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     switch (targetValue.ordinal()) {
                         case 0: {
                             // Each branch opens its own group key. It must be closed by the final
-                            // p(false) in that branch or the group nesting breaks.
-                            composer.b0(1531560330);
+                            // end(false) in that branch or the group nesting breaks.
+                            composer.startReplaceGroup(1531560330);
                             gd1 boxModifier = ja1.E(a82.b, 24.0F, 0.0F, 2);
                             kb1 boxPolicy = to.c(p5.O, false);
-                            int boxHash = Long.hashCode(composer.T);
-                            hp1 boxLocals = composer.l();
+                            int boxHash = Long.hashCode(composer.compoundKeyHash);
+                            hp1 boxLocals = composer.getCurrentCompositionLocalMap();
                             gd1 boxMaterialized = p60.G(composer, boxModifier);
                             h20 nodeFactory = j10.b;
-                            // f0() starts a node. When composer.S is set a new node is made from
-                            // nodeFactory, otherwise o0() is called; the setters that follow apply
+                            // startReusableNode() starts a node. When composer.inserting is set a new node is made from
+                            // nodeFactory, otherwise useNode() is called; the setters that follow apply
                             // to that node.
-                            composer.f0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             gd setPolicy = j10.e;
                             zk0.C(composer, setPolicy, boxLocals == null ? boxPolicy : boxPolicy);
@@ -84,14 +84,14 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             float scaleValue = ((Number) scale.getValue()).floatValue();
                             gd1 rowModifier = rp0.A(scaleValue, scaleValue);
                             ty1 rowPolicy = sy1.a(arrangement, rowAlignment, composer, 48);
-                            int rowHash = Long.hashCode(composer.T);
-                            hp1 rowLocals = composer.l();
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            hp1 rowLocals = composer.getCurrentCompositionLocalMap();
                             gd1 rowMaterialized = p60.G(composer, rowModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             zk0.C(composer, setPolicy, rowPolicy);
                             zk0.C(composer, setLocals, rowLocals);
@@ -106,30 +106,30 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             xm0.o(composer, a82.i(dd1.a, 8.0F));
                             zi2.b(yl0.H(R.string.action_delete, composer), null, color, ul0.p(14), bm0.P, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                            // The two p(true) calls close the row node and then the box node.
-                            // p(false) closes the group from b0. The count must match the two f0()
+                            // The two end(true) calls close the row node and then the box node.
+                            // end(false) closes the group from startReplaceGroup. The count must match the two startReusableNode()
                             // calls.
-                            composer.p(true);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(true);
+                            composer.end(false);
                             break;
                         }
                         case 1: {
-                            composer.b0(1532848783);
+                            composer.startReplaceGroup(1532848783);
                             // Unlike ordinal 0, the colour here comes from the value read through
                             // xy.a rather than the fixed sy.p.
-                            long color = ((vy) composer.j(xy.a)).o;
+                            long color = ((vy) composer.consume(xy.a)).o;
                             gd1 boxModifier = ja1.E(a82.b, 24.0F, 0.0F, 2);
                             kb1 boxPolicy = to.c(p5.Q, false);
-                            int boxHash = Long.hashCode(composer.T);
-                            hp1 boxLocals = composer.l();
+                            int boxHash = Long.hashCode(composer.compoundKeyHash);
+                            hp1 boxLocals = composer.getCurrentCompositionLocalMap();
                             gd1 boxMaterialized = p60.G(composer, boxModifier);
                             h20 nodeFactory = j10.b;
-                            composer.f0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             gd setPolicy = j10.e;
                             zk0.C(composer, setPolicy, boxPolicy);
@@ -145,14 +145,14 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             float scaleValue = ((Number) scale.getValue()).floatValue();
                             gd1 rowModifier = rp0.A(scaleValue, scaleValue);
                             ty1 rowPolicy = sy1.a(arrangement, rowAlignment, composer, 48);
-                            int rowHash = Long.hashCode(composer.T);
-                            hp1 rowLocals = composer.l();
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            hp1 rowLocals = composer.getCurrentCompositionLocalMap();
                             gd1 rowMaterialized = p60.G(composer, rowModifier);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             zk0.C(composer, setPolicy, rowPolicy);
                             zk0.C(composer, setLocals, rowLocals);
@@ -163,34 +163,34 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             xm0.o(composer, a82.i(dd1.a, 8.0F));
                             au0.a(a3.y(), yl0.H(R.string.action_edit, composer), a82.f(dd1.a, 20.0F), color,
                                     composer, 384, 0);
-                            composer.p(true);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(true);
+                            composer.end(false);
                             break;
                         }
                         case 2:
-                            composer.b0(1534153015);
+                            composer.startReplaceGroup(1534153015);
                             to.a(a82.b, composer, 6);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         default:
                             // The group is closed before nu.o() so nesting stays balanced even
                             // though this path returns null.
-                            composer.b0(187951771);
-                            composer.p(false);
+                            composer.startReplaceGroup(187951771);
+                            composer.end(false);
                             nu.o();
                             return null;
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 IdentityCard identity = (IdentityCard) this.captured;
-                u10 composer = (u10) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null captured value selects the save label and a non-null one selects the
                     // update label; the same holds for tags 2 and 3.
                     String label = yl0.H(identity != null ? R.string.action_update_identity
@@ -198,35 +198,35 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     zi2.b(label, null, 0L, ul0.p(15), bm0.R, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 PassData pass = (PassData) this.captured;
-                u10 composer = (u10) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = yl0.H(pass != null ? R.string.action_update_pass : R.string.action_save_pass,
                             composer);
                     zi2.b(label, null, 0L, ul0.p(15), bm0.R, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 WalletCard card = (WalletCard) this.captured;
-                u10 composer = (u10) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = yl0.H(card != null ? R.string.action_update_card : R.string.action_save_card,
                             composer);
                     zi2.b(label, null, 0L, ul0.p(15), bm0.R, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -283,41 +283,41 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
             }
             case 7: {
                 gd1 modifier = (gd1) first;
-                u10 composer = (u10) second;
-                composer.b0(1774265296);
-                g72 localA = (g72) composer.j(yp0.a);
-                ie localB = (ie) composer.j(yp0.b);
+                Composer composer = (Composer) second;
+                composer.startReplaceGroup(1774265296);
+                g72 localA = (g72) composer.consume(yp0.a);
+                ie localB = (ie) composer.consume(yp0.b);
                 // The modifier is returned unchanged unless captured and both locals are non-null.
                 if (this.captured != null && localA != null && localB != null) {
-                    composer.b0(-1024892765);
-                    composer.b0(800730162);
-                    composer.b0(-148945892);
-                    boolean keyChanged = composer.f(this.captured);
-                    Object remembered = composer.P();
-                    // o10.a marks an empty slot. The e72 is rebuilt when captured changes or
+                    composer.startReplaceGroup(-1024892765);
+                    composer.startReplaceGroup(800730162);
+                    composer.startReplaceGroup(-148945892);
+                    boolean keyChanged = composer.changed(this.captured);
+                    Object remembered = composer.rememberedValue();
+                    // Composer.Empty marks an empty slot. The e72 is rebuilt when captured changes or
                     // nothing is stored yet.
-                    if (keyChanged || remembered == o10.a) {
+                    if (keyChanged || remembered == Composer.Empty) {
                         remembered = new e72(this.captured);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     e72 state = (e72) remembered;
                     // This set happens on every run, not only when the state is first created.
                     state.b.setValue(a72.a);
-                    composer.p(false);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(false);
                     n62 spec = bn2.i;
                     h72 defaults = j72.b;
                     fm2 fromLocal = localB.a();
                     b72 mode = b72.b;
                     modifier = p60.t(modifier, new f72(state, fromLocal, localA, mode, defaults, spec));
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.b0(-1024687266);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1024687266);
+                    composer.end(false);
                 }
                 // Closes the outer group from 1774265296. Both branches must leave exactly this
                 // one open here.
-                composer.p(false);
+                composer.end(false);
                 return modifier;
             }
             case 8: {
@@ -344,55 +344,55 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
             case 11: {
                 gi2 manager = (gi2) this.captured;
                 gd1 modifier = (gd1) first;
-                u10 composer = (u10) second;
-                composer.b0(1980580247);
-                l90 localValue = (l90) composer.j(i20.h);
-                Object rememberedState = composer.P();
+                Composer composer = (Composer) second;
+                composer.startReplaceGroup(1980580247);
+                l90 localValue = (l90) composer.consume(i20.h);
+                Object rememberedState = composer.rememberedValue();
                 // The state is remembered with no key, so it is created once and kept across
                 // changes to manager.
-                if (rememberedState == o10.a) {
+                if (rememberedState == Composer.Empty) {
                     rememberedState = ul0.z(new uy0(0L));
-                    composer.l0(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
                 pf1 state = (pf1) rememberedState;
-                boolean managerChanged = composer.h(manager);
-                Object rememberedSupplier = composer.P();
+                boolean managerChanged = composer.changedInstance(manager);
+                Object rememberedSupplier = composer.rememberedValue();
                 // The supplier is rebuilt only when manager changes and the consumer only when
                 // localValue changes; both share the one state.
-                if (managerChanged || rememberedSupplier == o10.a) {
+                if (managerChanged || rememberedSupplier == Composer.Empty) {
                     rememberedSupplier = new SupplierBlock(manager, state, (byte) 17);
-                    composer.l0(rememberedSupplier);
+                    composer.updateRememberedValue(rememberedSupplier);
                 }
                 Function0 supplier = (Function0) rememberedSupplier;
-                boolean localChanged = composer.f(localValue);
-                Object rememberedConsumer = composer.P();
-                if (localChanged || rememberedConsumer == o10.a) {
+                boolean localChanged = composer.changed(localValue);
+                Object rememberedConsumer = composer.rememberedValue();
+                if (localChanged || rememberedConsumer == Composer.Empty) {
                     rememberedConsumer = new ConsumerBlock(localValue, state, (byte) 0);
-                    composer.l0(rememberedConsumer);
+                    composer.updateRememberedValue(rememberedConsumer);
                 }
                 Function1 consumer = (Function1) rememberedConsumer;
                 gd1 result = p60.t(modifier, new s30(supplier, consumer));
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             case 12: {
                 qj2 style = (qj2) this.captured;
-                u10 composer = (u10) second;
-                composer.b0(1582736677);
-                l90 localH = (l90) composer.j(i20.h);
-                vk0 resolver = (vk0) composer.j(i20.k);
-                o11 direction = (o11) composer.j(i20.n);
+                Composer composer = (Composer) second;
+                composer.startReplaceGroup(1582736677);
+                l90 localH = (l90) composer.consume(i20.h);
+                vk0 resolver = (vk0) composer.consume(i20.k);
+                o11 direction = (o11) composer.consume(i20.n);
                 // Uses a non-short-circuit | so both change checks always run.
-                boolean styleChanged = composer.f(style) | composer.d(direction.ordinal());
-                Object rememberedStyle = composer.P();
-                if (styleChanged || rememberedStyle == o10.a) {
+                boolean styleChanged = composer.changed(style) | composer.changed(direction.ordinal());
+                Object rememberedStyle = composer.rememberedValue();
+                if (styleChanged || rememberedStyle == Composer.Empty) {
                     rememberedStyle = rl0.z(style, direction);
-                    composer.l0(rememberedStyle);
+                    composer.updateRememberedValue(rememberedStyle);
                 }
                 qj2 resolvedStyle = (qj2) rememberedStyle;
-                boolean resolverChanged = composer.f(resolver) | composer.f(resolvedStyle);
-                Object rememberedResult = composer.P();
-                if (resolverChanged || rememberedResult == o10.a) {
+                boolean resolverChanged = composer.changed(resolver) | composer.changed(resolvedStyle);
+                Object rememberedResult = composer.rememberedValue();
+                if (resolverChanged || rememberedResult == Composer.Empty) {
                     aa2 span = resolvedStyle.a;
                     wk0 family = span.f;
                     bm0 spanWeight = span.c;
@@ -404,13 +404,13 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     xl0 spanSynthesis = span.e;
                     int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 65535;
                     rememberedResult = ((xk0) resolver).b(family, weight, styleValue, synthesisValue);
-                    composer.l0(rememberedResult);
+                    composer.updateRememberedValue(rememberedResult);
                 }
                 sa2 resolved = (sa2) rememberedResult;
-                Object rememberedSize = composer.P();
+                Object rememberedSize = composer.rememberedValue();
                 // The mi2 is made once and then updated in place. On the first run d holds style,
                 // so the check below recomputes f if resolvedStyle differs.
-                if (rememberedSize == o10.a) {
+                if (rememberedSize == Composer.Empty) {
                     Object initialValue = resolved.getValue();
                     mi2 initialSize = new mi2();
                     rememberedSize = initialSize;
@@ -420,7 +420,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     initialSize.d = style;
                     initialSize.e = initialValue;
                     initialSize.f = zg2.b(style, localH, resolver);
-                    composer.l0(rememberedSize);
+                    composer.updateRememberedValue(rememberedSize);
                 }
                 mi2 size = (mi2) rememberedSize;
                 Object value = resolved.getValue();
@@ -435,14 +435,14 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     size.e = value;
                     size.f = zg2.b(resolvedStyle, localH, resolver);
                 }
-                boolean sizeChanged = composer.h(size);
-                Object rememberedMeasure = composer.P();
-                if (sizeChanged || rememberedMeasure == o10.a) {
+                boolean sizeChanged = composer.changedInstance(size);
+                Object rememberedMeasure = composer.rememberedValue();
+                if (sizeChanged || rememberedMeasure == Composer.Empty) {
                     rememberedMeasure = new ComposableBlock(size, (byte) 13);
-                    composer.l0(rememberedMeasure);
+                    composer.updateRememberedValue(rememberedMeasure);
                 }
                 gd1 result = ka1.y(dd1.a, (Function3) rememberedMeasure);
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             default: {

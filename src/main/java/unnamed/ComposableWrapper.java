@@ -21,7 +21,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        u10 u = (u10) composer;
+        Composer u = (Composer) composer;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The stored flags, with bit 1 set, go through
         // Flags.R instead.

@@ -20,7 +20,7 @@ public final class ComposeRecomposeLambda extends FunctionReferenceBase implemen
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ((k00) this.receiver).e(((Number) second).intValue(), (u10) first);
+                ((k00) this.receiver).e(((Number) second).intValue(), (Composer) first);
                 return unit;
 
             default:

@@ -76,7 +76,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         byte mode = this.kind;
         dd1 modifier = dd1.a;
         boolean enabled = this.enabled;
-        n10 empty = o10.a;
+        EmptySlot empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
@@ -91,25 +91,25 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                     pf1 query = (pf1) first;
                     List filters = (List) third;
                     pf1 selectedFilter = (pf1) second;
-                    u10 composer = (u10) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // When this is false the body is skipped, V() runs instead, and the unit is
                     // still returned.
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         lh0 fillWidth = a82.a;
                         hz columnPolicy = fz.a(a3.h, p5.X, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        hp1 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        hp1 locals = composer.getCurrentCompositionLocalMap();
                         gd1 materialized = p60.G(composer, fillWidth);
                         k10.h.getClass();
                         h20 constructor = j10.b;
-                        composer.f0();
+                        composer.startReusableNode();
                         // The S field picks between inserting a new node with the constructor and
-                        // reusing the existing one with o0().
-                        if (composer.S) {
-                            composer.k(constructor);
+                        // reusing the existing one with useNode().
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         gd setPolicy = j10.e;
                         zk0.C(composer, setPolicy, columnPolicy);
@@ -123,13 +123,13 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         gd setModifier = j10.c;
                         zk0.C(composer, setModifier, materialized);
                         String filterText = (String) query.getValue();
-                        // P() returns the remembered value, or o10.a when none is stored yet; l0
+                        // rememberedValue() returns the remembered value, or Composer.Empty when none is stored yet; updateRememberedValue
                         // stores the new one. These call pairs must keep the same order on every
                         // recomposition.
-                        Object cachedOnChange = composer.P();
+                        Object cachedOnChange = composer.rememberedValue();
                         if (cachedOnChange == empty) {
                             cachedOnChange = new QueryChangeHandler(query, (byte) 10);
-                            composer.l0(cachedOnChange);
+                            composer.updateRememberedValue(cachedOnChange);
                         }
                         Function1 onChange = (Function1) cachedOnChange;
                         String hint = yl0.H(R.string.search_cards_hint, composer);
@@ -140,14 +140,14 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         // and bottom.
                         gd1 rowModifier = ja1.E(a3.G(fillWidth, a3.F(composer), false), 16.0F, 0.0F, 2);
                         ty1 rowPolicy = sy1.a(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), p5.U, composer, 6);
-                        int rowKey = Long.hashCode(composer.T);
-                        hp1 rowLocals = composer.l();
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
+                        hp1 rowLocals = composer.getCurrentCompositionLocalMap();
                         gd1 rowMaterialized = p60.G(composer, rowModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         zk0.C(composer, setPolicy, rowPolicy);
                         zk0.C(composer, setLocals, rowLocals);
@@ -155,15 +155,15 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         // zk0.z calls of the column above.
                         yq.s(rowKey, composer, setKey, composer, reuse);
                         zk0.C(composer, setModifier, rowMaterialized);
-                        // Group wrapping the loop, closed by p(false) after it.
-                        composer.b0(89616268);
+                        // Group wrapping the loop, closed by end(false) after it.
+                        composer.startReplaceGroup(89616268);
                         for (String filter : (List<String>) filters) {
                             String label;
                             if (jz0.f(filter, "all")) {
                                 label = yq.i(composer, 89620675, R.string.filter_all, composer, false);
                             } else {
-                                composer.b0(89622091);
-                                composer.p(false);
+                                composer.startReplaceGroup(89622091);
+                                composer.end(false);
                                 // Locale.ROOT keeps the label the same on every device language;
                                 // only "all" is localized.
                                 label = filter.toUpperCase(Locale.ROOT);
@@ -171,22 +171,22 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                             boolean selected = jz0.f((String) selectedFilter.getValue(), filter);
                             // The click handler is rebuilt whenever the filter string at this
                             // position changes.
-                            boolean filterChanged = composer.f(filter);
-                            Object onSelect = composer.P();
+                            boolean filterChanged = composer.changed(filter);
+                            Object onSelect = composer.rememberedValue();
                             if (filterChanged || onSelect == empty) {
                                 onSelect = new OptionSelectAction(filter, selectedFilter, (byte) 6);
-                                composer.l0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             bn2.b(label, selected, (Function0) onSelect, rowEnabled, composer, 0);
                         }
                         // Closes the loop group, then the row; the spacer is added to the column
-                        // before the final p(true) closes it.
-                        composer.p(false);
-                        composer.p(true);
+                        // before the final end(true) closes it.
+                        composer.end(false);
+                        composer.end(true);
                         xm0.o(composer, a82.c(modifier, 4.0F));
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -196,37 +196,37 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                     pf1 visibleState = (pf1) first;
                     Bitmap bitmap = (Bitmap) second;
                     on1 card = (on1) third;
-                    u10 composer = (u10) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Clicking the backdrop and clicking the close button both use
                         // visibleState, with different u91 variants.
                         gd1 backdrop = ja1.h(a82.b, qy.c, bn2.h);
-                        Object cachedSource = composer.P();
+                        Object cachedSource = composer.rememberedValue();
                         if (cachedSource == empty) {
                             cachedSource = new re1();
-                            composer.l0(cachedSource);
+                            composer.updateRememberedValue(cachedSource);
                         }
                         re1 interactionSource = (re1) cachedSource;
-                        Object onBackdropClick = composer.P();
+                        Object onBackdropClick = composer.rememberedValue();
                         if (onBackdropClick == empty) {
                             onBackdropClick = new ClickHandler(visibleState, (byte) 7);
-                            composer.l0(onBackdropClick);
+                            composer.updateRememberedValue(onBackdropClick);
                         }
                         // Backdrop clicks go through a remembered interaction source so it
                         // survives recomposition.
                         gd1 boxModifier = ja1.C(t01.r(backdrop, interactionSource, null, false, null, (Function0) onBackdropClick, 28), 24.0F);
                         kb1 boxPolicy = to.c(p5.L, false);
-                        int compositeKey = Long.hashCode(composer.T);
-                        hp1 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        hp1 locals = composer.getCurrentCompositionLocalMap();
                         gd1 materialized = p60.G(composer, boxModifier);
                         k10.h.getClass();
                         h20 constructor = j10.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         gd setPolicy = j10.e;
                         zk0.C(composer, setPolicy, boxPolicy);
@@ -239,10 +239,10 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         zk0.z(composer, reuse);
                         gd setModifier = j10.c;
                         zk0.C(composer, setModifier, materialized);
-                        Object onClose = composer.P();
+                        Object onClose = composer.rememberedValue();
                         if (onClose == empty) {
                             onClose = new ClickHandler(visibleState, (byte) 8);
-                            composer.l0(onClose);
+                            composer.updateRememberedValue(onClose);
                         }
                         su2.b((Function0) onClose, ja1.F(bn2.i(modifier, p5.N), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, null, null, t01.a, composer,
                                 1572870, 60);
@@ -250,14 +250,14 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         gd1 columnModifier = bn2.i(fillWidth, p5.P);
                         xm centered = p5.Y;
                         hz columnPolicy = fz.a(new SpacedArrangement(20.0F, new ArrangementAlignment((byte) 0)), centered, composer, 54);
-                        int columnKey = Long.hashCode(composer.T);
-                        hp1 columnLocals = composer.l();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        hp1 columnLocals = composer.getCurrentCompositionLocalMap();
                         gd1 columnMaterialized = p60.G(composer, columnModifier);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         zk0.C(composer, setPolicy, columnPolicy);
                         zk0.C(composer, setLocals, columnLocals);
@@ -285,10 +285,10 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         uf2 textAlign = new uf2(3);
                         zi2.b(title, null, textColor, fontSize, fontWeight, wk0.M, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 260906);
                         // Closes the column, then the box.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -297,16 +297,16 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                     Function3 content = (Function3) first;
                     String title = (String) second;
                     Function0 onConfirm = (Function0) third;
-                    u10 composer = (u10) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The title and confirm lambdas are wrapped with fixed group keys;
                         // changing the keys changes identity across recompositions.
                         sf.b(bn2.D(-175620711, new b4(title, (byte) 0), composer), null,
                                 bn2.D(-1048031273, new DialogButton(enabled, onConfirm, (byte) 0), composer), content, 0.0F, null,
-                                pk0.J(((vy) composer.j(xy.a)).n, composer), composer, 390, 178);
+                                pk0.J(((vy) composer.consume(xy.a)).n, composer), composer, 390, 178);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -316,11 +316,11 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                     ma1 restoreLauncher = (ma1) third;
                     pf1 backupState = (pf1) first;
                     pf1 noticeState = (pf1) second;
-                    u10 composer = (u10) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // fallback is always false here, so this passes the same test as the other
                     // branches.
-                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         mv0 backupIcon = ka1.M0;
                         // The icon path is built once and kept in a static field; later
                         // compositions reuse it.
@@ -356,10 +356,10 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         String backupSubtitle = yl0.H(R.string.setting_create_backup_subtitle, composer);
                         // Cached without a key, so it keeps the backupState from the first
                         // composition.
-                        Object cachedBackupClick = composer.P();
+                        Object cachedBackupClick = composer.rememberedValue();
                         if (cachedBackupClick == empty) {
                             cachedBackupClick = new ClickHandler(backupState, (byte) 26);
-                            composer.l0(cachedBackupClick);
+                            composer.updateRememberedValue(cachedBackupClick);
                         }
                         Function0 onBackup = (Function0) cachedBackupClick;
                         boolean rowEnabled = this.enabled;
@@ -404,11 +404,11 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         String restoreTitle = yl0.H(R.string.setting_restore_backup, composer);
                         String restoreSubtitle = yl0.H(R.string.setting_restore_backup_subtitle, composer);
                         // The restore handler is rebuilt when the launcher instance changes.
-                        boolean launcherChanged = composer.h(restoreLauncher);
-                        Object onRestore = composer.P();
+                        boolean launcherChanged = composer.changedInstance(restoreLauncher);
+                        Object onRestore = composer.rememberedValue();
                         if (launcherChanged || onRestore == empty) {
                             onRestore = new s3(restoreLauncher, (byte) 1);
-                            composer.l0(onRestore);
+                            composer.updateRememberedValue(onRestore);
                         }
                         ka1.e(restoreIcon, restoreTitle, restoreSubtitle, null, (Function0) onRestore, rowEnabled, composer, 0, 8);
                         bn2.d(null, 0.5F, rowEnabled ? sy.e : sy.l, composer, 48);
@@ -417,14 +417,14 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         String noticeSubtitle = yl0.H(R.string.setting_trademark_subtitle, composer);
                         // Cached without a key, so it keeps the noticeState from the first
                         // composition.
-                        Object onNotice = composer.P();
+                        Object onNotice = composer.rememberedValue();
                         if (onNotice == empty) {
                             onNotice = new ClickHandler(noticeState, (byte) 27);
-                            composer.l0(onNotice);
+                            composer.updateRememberedValue(onNotice);
                         }
                         ka1.e(noticeIcon, noticeTitle, noticeSubtitle, null, (Function0) onNotice, rowEnabled, composer, 24576, 8);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -433,7 +433,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                     String title = (String) first;
                     mv0 icon = (mv0) second;
                     k00 extra = (k00) third;
-                    u10 composer = (u10) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // Fixed flags are passed on each call instead of the caller's changed value.
                     int updatedChanged = xm0.R(3073);

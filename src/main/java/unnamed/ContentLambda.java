@@ -55,9 +55,9 @@ public final class ContentLambda implements Function2 {
                     Spacing shape = Dp.rounded(16.0F);
                     // The click handler is rebuilt when the function or the index changes, so it
                     // never fires with old values.
-                    boolean changed2 = composerImpl2.changed(function) | composerImpl2.changedInt(index);
+                    boolean changed2 = composerImpl2.changed(function) | composerImpl2.changed(index);
                     Object cached = composerImpl2.rememberedValue();
-                    if (changed2 || cached == ComposableKey.EMPTY) {
+                    if (changed2 || cached == Composer.Empty) {
                         cached = new ContentFactory(
                                 function,
                                 index,

@@ -9,10 +9,10 @@ public final class DetailRow {
     private DetailRow() {
     }
 
-    public static void show(String label, String value, boolean monospace, u10 composer) {
+    public static void show(String label, String value, boolean monospace, Composer composer) {
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
-            zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u10) c, 0, 0, 0);
-            zi2.b(value, null, 0L, 0L, null, monospace ? wk0.M : null, 0L, null, 0L, 0, false, 0, 0, null, (u10) c, 0, 0, 0);
+            zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            zi2.b(value, null, 0L, 0L, null, monospace ? wk0.M : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         });
     }

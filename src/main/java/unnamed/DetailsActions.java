@@ -29,23 +29,23 @@ public final class DetailsActions implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             long tint = isDark ? qy.c : qy.b;
             String edit = yl0.H(R.string.action_edit, composer);
             su2.b(onEdit, null, true, null, null, bn2.D(-1826459614, (Function2) (c, ch) -> {
-                au0.a(a3.y(), edit, dd1.a, tint, (u10) c, 0, 0);
+                au0.a(a3.y(), edit, dd1.a, tint, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer), composer, 0, 0);
-            Object onDelete = composer.P();
-            if (onDelete == o10.a) {
+            Object onDelete = composer.rememberedValue();
+            if (onDelete == Composer.Empty) {
                 onDelete = new ClickHandler(deleteDialog, (byte) 28);
-                composer.l0(onDelete);
+                composer.updateRememberedValue(onDelete);
             }
             su2.b((Function0) onDelete, null, true, null, null, DELETE_ICON, composer, 0, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,8 +35,8 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         pf1 deleteDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
         Function0 onBack = () -> {
             ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
@@ -63,7 +63,7 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
         byte kind = item instanceof WalletCard ? (byte) 2 : item instanceof PassData ? (byte) 3 : (byte) 1;
         boolean confirming = (Boolean) deleteDialog.getValue();
         Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
-            u10 scaffold = (u10) c;
+            Composer scaffold = (Composer) c;
             new PassesSettingsContent(item, isDark, onBack, onEdit, (ObservableValue) deleteDialog, kind).invoke(scaffold, 0);
             if (item instanceof WalletCard) cardBody(scaffold, context, (WalletCard) item, app.crypto);
             if (item instanceof PassData) new PassDetailsBody((PassData) item, isDark, app.crypto, onRedeem).invoke(scaffold, 0);
@@ -92,7 +92,7 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
     }
 
     /** The card's stored fields, one labelled row each (empty fields are left out), then its attachments. */
-    private static void cardBody(u10 composer, Context context, WalletCard card, WalletCrypto crypto) {
+    private static void cardBody(Composer composer, Context context, WalletCard card, WalletCrypto crypto) {
         Object[] rows = {R.string.detail_name, card.name, R.string.detail_number, card.number,
                 R.string.detail_expiry, card.expiry, R.string.detail_network, card.network,
                 R.string.detail_issuer, card.issuer, R.string.detail_spends, card.spends,
@@ -103,24 +103,24 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
             for (int i = 0; i < rows.length; i += 2) {
                 if (rows[i + 1] != null && !((String) rows[i + 1]).isEmpty()) {
-                    a3.detailRow(context.getString((Integer) rows[i]), (String) rows[i + 1], false, (u10) c, 0, 4);
+                    a3.detailRow(context.getString((Integer) rows[i]), (String) rows[i + 1], false, (Composer) c, 0, 4);
                 }
             }
             if (card.customFields != null) {
                 for (Object entry : card.customFields.entrySet()) {
                     java.util.Map.Entry field = (java.util.Map.Entry) entry;
-                    a3.detailRow(String.valueOf(field.getKey()), String.valueOf(field.getValue()), false, (u10) c, 0, 4);
+                    a3.detailRow(String.valueOf(field.getKey()), String.valueOf(field.getValue()), false, (Composer) c, 0, 4);
                 }
             }
-            DocumentSection.show(card.frontImagePath, card.backImagePath, card.pdfPath, card.pdfName, crypto, (u10) c);
+            DocumentSection.show(card.frontImagePath, card.backImagePath, card.pdfPath, card.pdfName, crypto, (Composer) c);
             return Unit.INSTANCE;
         });
     }
 
     /** Asks to confirm the delete of a card, a pass or an identity; the delete button runs onConfirm, close onDismiss. */
-    static void deleteDialog(u10 composer, Object item, Function0 onConfirm, Function0 onDismiss) {
+    static void deleteDialog(Composer composer, Object item, Function0 onConfirm, Function0 onDismiss) {
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
-            u10 dialog = (u10) c;
+            Composer dialog = (Composer) c;
             new CardFieldRenderer(item instanceof WalletCard ? (byte) 21 : (byte) 23).invoke(dialog, 0);
             if (item instanceof WalletCard) {
                 new DialogContent((WalletCard) item, (byte) 0).invoke(dialog, 0);
@@ -130,8 +130,8 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
                         0L, 0, false, 0, 0, null, dialog, 0, 0, 262142);
             }
             jz0.e(onConfirm, null, false, null, null, null, bn2.D(-1042517396, (Function3) (scope, bc, bch) -> {
-                zi2.b(yl0.H(R.string.action_delete, (u10) bc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (u10) bc, 0, 0, 262142);
+                zi2.b(yl0.H(R.string.action_delete, (Composer) bc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) bc, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, dialog), dialog, 805306368, 508);
             jz0.e(onDismiss, null, false, null, null, null, bn2.b, dialog, 805306368, 508);

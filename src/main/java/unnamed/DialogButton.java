@@ -21,12 +21,12 @@ public final class DialogButton implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             su2.b(onBack, null, true, null, null, bn2.D(-1826459613, new BackIcon(isDark), composer), composer, 0, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -41,8 +41,8 @@ public final class DialogButton implements Function2<Object, Object, Object> {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            au0.a(new mv0(), yl0.H(com.sidhant.wallet.R.string.cd_back, (u10) composerArg), dd1.a, isDark ? qy.c : qy.b,
-                    (u10) composerArg, 0, 0);
+            au0.a(new mv0(), yl0.H(com.sidhant.wallet.R.string.cd_back, (Composer) composerArg), dd1.a, isDark ? qy.c : qy.b,
+                    (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         }
     }

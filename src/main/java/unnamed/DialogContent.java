@@ -21,34 +21,34 @@ public final class DialogContent implements Function2<Object, Object, Object> {
       WalletCard card = this.card;
       switch (kind) {
          case 0: {
-            u10 composer = (u10)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
                // The confirmation message is formatted with the card's name.
                zi2.b(yl0.I(R.string.delete_confirm_message, new Object[]{card.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          default: {
-            u10 composer = (u10)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.S(1 & changed, (changed & 3) != 2)) {
+            if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                String title = card.issuer;
                // A null issuer falls back to the card details title. Both branches open and close
                // a group, so the composition structure matches either way.
                if (title == null) {
                   title = OutlinedCalls.stringInGroup(composer, 1754517649, R.string.title_card_details, composer, false);
                } else {
-                  composer.b0(1754517184);
-                  composer.p(false);
+                  composer.startReplaceGroup(1754517184);
+                  composer.end(false);
                }
 
                zi2.b(title, null, 0L, 0L, bm0.Q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -19,57 +19,57 @@ public final class DocumentSection {
     private DocumentSection() {
     }
 
-    public static void show(String front, String back, String pdfPath, String pdfName, WalletCrypto crypto, u10 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+    public static void show(String front, String back, String pdfPath, String pdfName, WalletCrypto crypto, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         kr0 scope = (kr0) WalletApp.remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
         Bitmap frontImage = decode(composer, crypto, front);
         Bitmap backImage = decode(composer, crypto, back);
         if (front == null && back == null && pdfPath == null) {
-            composer.b0(-1093453904);
-            composer.p(false);
+            composer.startReplaceGroup(-1093453904);
+            composer.end(false);
             return;
         }
-        composer.b0(-1093453903);
+        composer.startReplaceGroup(-1093453903);
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
-            u10 column = (u10) c;
+            Composer column = (Composer) c;
             zi2.b(yl0.H(R.string.section_attachments, column), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, column, 0, 0, 0);
             image(column, frontImage, R.string.attachment_front_image, -1093453902);
             image(column, backImage, R.string.attachment_back_image, -1093453901);
-            column.b0(pdfPath != null ? -1093453900 : -1093453899);
+            column.startReplaceGroup(pdfPath != null ? -1093453900 : -1093453899);
             if (pdfPath != null) {
                 String label = pdfName != null ? pdfName : yl0.H(R.string.attachment_pdf_attached, column);
                 Ui.node(column, "Button", null, node -> node.onClick = () -> {
                     p60.C(scope, null, new RestoreBackupLambda(null, crypto, context, pdfPath, pdfName), 1);
                     return Unit.INSTANCE;
                 }, (bc, bch) -> {
-                    zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u10) bc, 0, 0, 0);
+                    zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) bc, 0, 0, 0);
                     return Unit.INSTANCE;
                 });
             }
-            column.p(false);
+            column.end(false);
             return Unit.INSTANCE;
         });
-        composer.p(false);
+        composer.end(false);
     }
 
     // The image of an attached file, described by its side; nothing when the file is missing or no image.
-    private static void image(u10 composer, Bitmap bitmap, int description, int key) {
-        composer.b0(bitmap != null ? key : ~key);
+    private static void image(Composer composer, Bitmap bitmap, int description, int key) {
+        composer.startReplaceGroup(bitmap != null ? key : ~key);
         if (bitmap != null) {
             bl0.c(new ea(bitmap), yl0.H(description, composer), a82.a, null, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     // The decrypted image of the file at path, remembered while the path stays the same.
-    private static Bitmap decode(u10 composer, WalletCrypto crypto, String path) {
-        boolean changed = composer.f(path);
-        Object remembered = composer.P();
-        if (changed || remembered == o10.a) {
+    private static Bitmap decode(Composer composer, WalletCrypto crypto, String path) {
+        boolean changed = composer.changed(path);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
             byte[] bytes = crypto.readDecryptedFile(path);
             remembered = new Bitmap[]{bytes != null ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null};
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return ((Bitmap[]) remembered)[0];
     }

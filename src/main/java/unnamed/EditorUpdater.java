@@ -37,10 +37,10 @@ public final class EditorUpdater implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         if (restart) {
             IdentityDocumentEditorKt.IdentityCardEditor(card, crypto, onAction, composer, xm0.R(changed | 1));
-        } else if (composer.S((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+        } else if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             IdentityDocumentEditorKt.IdentityCardEditor(card, crypto, onAction, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class EmptyStateContent implements Function2 {
             case 0:
                 // The low two bits of changed feed this check. If it fails, the whole group is
                 // skipped and nothing is drawn.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     mv0 icon = AddIconCache.icon();
                     int key;
                     int messageId;
@@ -56,7 +56,7 @@ public final class EmptyStateContent implements Function2 {
                 }
                 return unit;
             case 1:
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     mv0 icon = IdentityIconCache.icon();
                     int key;
                     int messageId;
@@ -75,7 +75,7 @@ public final class EmptyStateContent implements Function2 {
             // Every kind other than 0 and 1 lands here, so an unexpected kind shows the cards
             // texts.
             default:
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     mv0 icon = CardIconCache.icon();
                     int key;
                     int messageId;

@@ -70,13 +70,13 @@ public final class FilterPanelContent implements Function4 {
         final ColorScheme modifier = Modifiers.DEFAULT;
         final kb1 measurePolicy = TypographyDefaults.measurePolicy(LayoutHelpers.TOP, AlignmentKeys.START, composer, 0);
         final int keyHash = Long.hashCode(composer.compoundKeyHash);
-        final LocalMap locals = composer.currentLocals();
+        final LocalMap locals = composer.getCurrentCompositionLocalMap();
         final ResolvedModifier resolvedModifier = Coroutines.materialize(composer, modifier);
         ComposerLocals.companion.getClass();
         final Shape nodeFactory = ComposerKeys.nodeFactory;
         // The node is created only while inserting and reused otherwise. The setters below write
         // into this node, so they must follow this step.
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
@@ -90,7 +90,7 @@ public final class FilterPanelContent implements Function4 {
         final MutableState queryState = query;
         final boolean showAllItems = showAll;
         final MutableState selectionState = typeSelection;
-        final EmptyValue empty = ComposableKey.EMPTY;
+        final EmptySlot empty = Composer.Empty;
         // Page 0 filters payment cards by network, page 1 filters wallet passes by type and page 2
         // filters list entries by text only.
         if (pageIndex != 0) {
@@ -98,10 +98,10 @@ public final class FilterPanelContent implements Function4 {
                 if (pageIndex != 2) {
                     // An unknown page still opens and ends a group, so each start has its matching
                     // end.
-                    composer.startGroup(-1645422030);
+                    composer.startReplaceGroup(-1645422030);
                     composer.end(false);
                 } else {
-                    composer.startGroup(-1617118906);
+                    composer.startReplaceGroup(-1617118906);
                     final String value = (String) queryState.getValue();
                     final List list = passItems;
                     final boolean listChanged = composer.changed(list);
@@ -157,7 +157,7 @@ public final class FilterPanelContent implements Function4 {
                     composer.end(false);
                 }
             } else {
-                composer.startGroup(-1625626577);
+                composer.startReplaceGroup(-1625626577);
                 // These are the filter entries shown on this page. "all" turns type filtering off.
                 final List passTypes = Coroutines.listOf(new String[]{"all", "storeCard", "giftCard", "coupon", "eventTicket", "boardingPass",
                         "transit", "generic"});
@@ -168,7 +168,7 @@ public final class FilterPanelContent implements Function4 {
                 final boolean sorted = (Boolean) sortState.getValue();
                 final List list = cardTypeItems;
                 // The sort flag is part of the key, so toggling it alone reorders the list.
-                final boolean invalid = composer.changed(list) | composer.changed(value) | composer.changed(selectedType) | composer.changedBoolean(sorted);
+                final boolean invalid = composer.changed(list) | composer.changed(value) | composer.changed(selectedType) | composer.changed(sorted);
                 Object filtered = composer.rememberedValue();
                 if (invalid || filtered == empty) {
                     final ArrayList matches = new ArrayList<>();
@@ -245,7 +245,7 @@ public final class FilterPanelContent implements Function4 {
                 composer.end(false);
             }
         } else {
-            composer.startGroup(-1630288016);
+            composer.startReplaceGroup(-1630288016);
             // These are the network entries shown on this page. "all" turns network filtering off.
             final List networks = Coroutines.listOf(new String[]{"all", "visa", "mastercard", "rupay", "amex", "discover"});
             final String value = (String) queryState.getValue();

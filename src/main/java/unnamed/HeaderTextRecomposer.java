@@ -16,7 +16,7 @@ public final class HeaderTextRecomposer implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        IdentityDocumentEditorKt.HeaderText(text, (u10) composer, xm0.R(changed | 1));
+        IdentityDocumentEditorKt.HeaderText(text, (Composer) composer, xm0.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class Home implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
+        Composer composer = (Composer) composerArg;
         pf1 swiping = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
         int tabIndex = (Integer) selectedTab.getValue();
         HomeTabContent tabContent = new HomeTabContent(tabIndex,
@@ -78,24 +78,24 @@ public final class Home implements Function2<Object, Object, Object> {
         long tint = isDark ? qy.c : qy.b;
         k00 topBar = bn2.D(-1042517396, (Function2) (c, ch) -> {
             sf.b(bn2.D(-1042517390, (Function2) (tc, tch) -> {
-                zi2.b(yl0.H(R.string.app_name, (u10) tc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (u10) tc, 0, 0, 262142);
+                zi2.b(yl0.H(R.string.app_name, (Composer) tc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) tc, 0, 0, 262142);
                 return Unit.INSTANCE;
-            }, (u10) c), null, NO_NAVIGATION_ICON, (Function3) (scope, ac, ach) -> {
+            }, (Composer) c), null, NO_NAVIGATION_ICON, (Function3) (scope, ac, ach) -> {
                 su2.b(() -> push(SettingsScreen.INSTANCE), null, true, null, null, bn2.D(-1042517392, (Function2) (ic, ich) -> {
-                    au0.a(new mv0(), yl0.H(R.string.cd_settings, (u10) ic), dd1.a, tint, (u10) ic, 0, 0);
+                    au0.a(new mv0(), yl0.H(R.string.cd_settings, (Composer) ic), dd1.a, tint, (Composer) ic, 0, 0);
                     return Unit.INSTANCE;
-                }, (u10) ac), (u10) ac, 0, 0);
+                }, (Composer) ac), (Composer) ac, 0, 0);
                 return Unit.INSTANCE;
-            }, 0.0F, null, null, (u10) c, 0, 0);
+            }, 0.0F, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         k00 content = bn2.D(-1042517397, (Function3) (padding, c, ch) -> {
-            Ui.node((u10) c, "TabRow", null, node -> { }, (tc, tch) -> {
+            Ui.node((Composer) c, "TabRow", null, node -> { }, (tc, tch) -> {
                 for (int i = 0; i < TAB_LABELS.length; i++) {
                     int tab = i;
                     boolean selected = (Integer) selectedTab.getValue() == tab;
-                    Ui.node((u10) tc, "Tab", null, node -> {
+                    Ui.node((Composer) tc, "Tab", null, node -> {
                         node.selected = selected;
                         node.onClick = () -> {
                             selectedTab.setValue(tab);

@@ -63,29 +63,29 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       om1 scope = (om1) scopeArg;
-      u10 composer = (u10) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
-      // When neither scope bit (2 or 4) is set, one is filled in from composer.f(scope): 4 if it
+      // When neither scope bit (2 or 4) is set, one is filled in from composer.changed(scope): 4 if it
       // returns true, otherwise 2.
       if ((changed & 6) == 0) {
-         changed |= composer.f(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // 19 masks bits 1, 2 and 16. The pattern 18 (2 and 16 set, 1 clear) sends the call to the
       // else branch, e.g. changed = 18 or 50.
-      if (composer.S(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
          Modifier modifier = AddIconCache.B(a82.b, scope);
          hz measurePolicy = fz.a(a3.h, AlignmentKeys.X, composer, 0);
-         int keyHash = Long.hashCode(composer.T);
-         hp1 localMap = composer.l();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         hp1 localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = Coroutines.G(composer, modifier);
          h20 factory = ComposerKeys.b;
-         composer.f0();
-         if (composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          zk0.C(composer, ComposerKeys.e, measurePolicy);
@@ -95,18 +95,18 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
          zk0.C(composer, ComposerKeys.c, materialized);
          Integer tab = this.selectedTab;
          // The transition lambda is created once and then reused from the composer's slot.
-         Object transitionSpec = composer.P();
-         if (transitionSpec == o10.a) {
+         Object transitionSpec = composer.rememberedValue();
+         if (transitionSpec == Composer.Empty) {
             transitionSpec = new IndexedFunction((byte) 27);
-            composer.l0(transitionSpec);
+            composer.updateRememberedValue(transitionSpec);
          }
 
          // Every stored field after selectedTab is forwarded to FilterPanelContent in declaration
          // order, so a new field has to be added here as well.
          Layouts.b(tab, null, (Function1) transitionSpec, null, "homeTab", null, SettingsGroup.D(-1809701478, new FilterPanelContent(this.tabs, this.tabLabel, this.tabIcons, this.tabIcon, this.tabBadges, this.tabBadge, (MutableState) this.selection, (MutableState) this.listState, this.isEnabled, this.topBar, this.bottomBar, (MutableState) this.drawerState, this.fab, (MutableState) this.snackbarHost, (MutableState) this.scaffoldState, this.navigate, this.onSettings, this.onAdd, this.onRefresh, this.onSelect, this.onDismiss), composer), composer, 1597824);
-         composer.p(true);
+         composer.end(true);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public abstract class IdentityDocumentEditorKt {
      * file-picking handler that reports results through onSave.
      */
     public static final void PassEditSheet(PassData pass, WalletCrypto crypto, Function0 onDismiss, Function1 onSave,
-            UiComposer composer, int flags) {
+            Composer composer, int flags) {
         composer.startRestartGroup(377276603);
         // Each parameter has its own group of dirty bits. pass uses 4 or 2, crypto 32 or 16, and
         // onSave 2048 or 1024; the higher value means "changed". onDismiss is not compared, so its
@@ -136,7 +136,7 @@ public abstract class IdentityDocumentEditorKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
-            ComposerDefaults empty = ComposableKey.EMPTY;
+            EmptySlot empty = Composer.Empty;
             // The coroutine scope is created once, on first composition, and then reused.
             // Recreating it on each composition would lose work launched from the old scope.
             if (rememberedScope == empty) {
@@ -175,7 +175,7 @@ public abstract class IdentityDocumentEditorKt {
         }
         // endRestartGroup returns null when there is nothing to re-run. Otherwise the stored block
         // calls this composable again with the same arguments and flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new WalletContentLambda(pass, crypto, (Function0) onDismiss, (Function1) onSave, flags, (byte) 4);
         }
@@ -186,7 +186,7 @@ public abstract class IdentityDocumentEditorKt {
      * separate action slot is passed.
      */
     public static final void PaymentEditScreen(WalletCard card, WalletCrypto crypto, Function0 onDismiss,
-            Function1 onSave, UiComposer composer, int flags) {
+            Function1 onSave, Composer composer, int flags) {
         composer.startRestartGroup(450605378);
         int dirty = flags | (composer.changed(card) ? 4 : 2) | (composer.changed(crypto) ? 32 : 16)
                 | (composer.changed(onSave) ? 2048 : 1024);
@@ -198,7 +198,7 @@ public abstract class IdentityDocumentEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new WalletContentLambda(card, crypto, (Function0) onDismiss, (Function1) onSave, flags, (byte) 3);
         }
@@ -210,7 +210,7 @@ public abstract class IdentityDocumentEditorKt {
      * in.
      */
     public static final void PaymentCardForm(WalletCard card, WalletCrypto crypto, Function1 onSave,
-            UiComposer composer, int flags) {
+            Composer composer, int flags) {
         try {
             composer.startRestartGroup(-1588017377);
             int dirty = flags | (composer.changed(card) ? 4 : 2) | (composer.changed(crypto) ? 32 : 16)
@@ -225,7 +225,7 @@ public abstract class IdentityDocumentEditorKt {
                 // is empty, so the fields take their start values from card on first composition
                 // only. A later change to card does not reset what the user has typed.
                 Object rememberedName = composer.rememberedValue();
-                ComposerDefaults empty = ComposableKey.EMPTY;
+                EmptySlot empty = Composer.Empty;
                 String notes = "";
                 if (rememberedName == empty) {
                     String name;
@@ -391,12 +391,12 @@ public abstract class IdentityDocumentEditorKt {
                 // The string resource is read only when the name is empty. Wrapping that branch in
                 // its own group keeps the slots after it in the same place whether or not the
                 // lookup happens.
-                composer.startReplaceableGroup(-1371234475);
+                composer.startReplaceGroup(-1371234475);
                 String nameValue = (String) nameState.getValue();
                 String previewName = nameValue.length() == 0
                         ? StringResources.stringResource(R.string.preview_card_name, composer)
                         : nameValue;
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 String numberValue = (String) numberState.getValue();
                 // Empty fields are shown in the preview as bullet placeholders: sixteen for the
                 // number and four for the expiry. An empty CVV is passed as null rather than "".
@@ -421,14 +421,14 @@ public abstract class IdentityDocumentEditorKt {
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                         new SpacedArrangement(16.0F, new ArrangementAnchor((byte) 0)), Alignments.START, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalScopeMap columnLocals = composer.currentCompositionLocalScope();
+                LocalScopeMap columnLocals = composer.getCurrentCompositionLocalMap();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 UiModifier columnModifier = Coroutines.materialize(composer, modifier);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 // When inserting, a new layout node is created; otherwise the existing node at
                 // this position is reused. The setters that follow then update its policy, locals,
                 // key hash and modifier.
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -478,7 +478,7 @@ public abstract class IdentityDocumentEditorKt {
                 // The number-change lambda captures maxDigits by value. It must be rebuilt when
                 // the long-number toggle moves the limit between 16 and 19; otherwise input would
                 // still be held to the old limit.
-                boolean maxDigitsChanged = composer.changedInt(maxDigits);
+                boolean maxDigitsChanged = composer.changed(maxDigits);
                 Object rememberedNumberChange = composer.rememberedValue();
                 if (maxDigitsChanged || rememberedNumberChange == empty) {
                     rememberedNumberChange = new ChangeLambda2(maxDigits, numberState, networkState);
@@ -491,9 +491,9 @@ public abstract class IdentityDocumentEditorKt {
                 RowPolicy toggleRowPolicy = RowLayout.rowPolicy(LayoutHelpers.START_ARRANGEMENT,
                         Alignments.CENTER_VERTICALLY, composer, 54);
                 int toggleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalScopeMap toggleRowLocals = composer.currentCompositionLocalScope();
+                LocalScopeMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier toggleRowModifier = Coroutines.materialize(composer, toggleRowPadding);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -520,14 +520,14 @@ public abstract class IdentityDocumentEditorKt {
                 // Closes the toggle row node. Every startNode needs exactly one matching close, in
                 // nesting order: the expiry/CVV row, each chip box, the loop group, the chip row,
                 // and the outer column are closed the same way below.
-                composer.endReplaceableGroup(true);
+                composer.end(true);
                 SpacedArrangement fieldSpacing = new SpacedArrangement(12.0F, new ArrangementAnchor((byte) 0));
                 VerticalAlignment top = Alignments.TOP;
                 RowPolicy fieldRowPolicy = RowLayout.rowPolicy(fieldSpacing, top, composer, 6);
                 int fieldRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalScopeMap fieldRowLocals = composer.currentCompositionLocalScope();
+                LocalScopeMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier fieldRowModifier = Coroutines.materialize(composer, fillWidth);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -570,7 +570,7 @@ public abstract class IdentityDocumentEditorKt {
                 FormControls.textField(cvvFieldValue, (Function1) rememberedCvvChange, cvvWeight, false, null,
                         FieldLabels.CVV_LABEL, FieldLabels.CVV_PLACEHOLDER, null, null, null, true, 0, 0, cvvShape,
                         null, composer, 14155824, 12582912, 6160184);
-                composer.endReplaceableGroup(true);
+                composer.end(true);
                 String networkSectionTitle = StringResources.stringResource(R.string.section_card_network, composer);
                 long sectionTitleSize = LanguageIcon.sp(11);
                 TextWeights sectionTitleWeight = TextWeights.EMPHASIZED;
@@ -583,9 +583,9 @@ public abstract class IdentityDocumentEditorKt {
                 RowPolicy chipRowPolicy = RowLayout.rowPolicy(
                         new SpacedArrangement(8.0F, new ArrangementAnchor((byte) 0)), top, composer, 6);
                 int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalScopeMap chipRowLocals = composer.currentCompositionLocalScope();
+                LocalScopeMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier chipRowModifier = Coroutines.materialize(composer, chipRowScroll);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -595,7 +595,7 @@ public abstract class IdentityDocumentEditorKt {
                 Initializer.set(composer, setLocals, chipRowLocals);
                 SettingsRowHelper.setKeyHashAndApply(chipRowKeyHash, composer, setKeyHash, composer, applyDeferred);
                 Initializer.set(composer, setModifier, chipRowModifier);
-                composer.startReplaceableGroup(-857306575);
+                composer.startReplaceGroup(-857306575);
                 // The chip row is scrollable horizontally, so chips past the width stay reachable.
                 // The selected chip uses the primary colours; the others use surfaceVariant and
                 // onSurface.
@@ -606,19 +606,19 @@ public abstract class IdentityDocumentEditorKt {
                         // Each branch opens a group with its own key. Switching which chip is
                         // selected then swaps groups instead of misreading the other branch's
                         // slots.
-                        composer.startReplaceableGroup(-857300232);
+                        composer.startReplaceGroup(-857300232);
                         chipBackground = FormControls.colors(composer).primary;
                     } else {
-                        composer.startReplaceableGroup(-857298977);
+                        composer.startReplaceGroup(-857298977);
                         chipBackground = FormControls.colors(composer).surfaceVariant;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     UiModifier chipBackgroundModifier = PaddingHelper.background(chipClip, chipBackground,
                             SettingsGroup.RECTANGLE);
                     // Tests whether the network at this loop position differs from last time. If
                     // it does, the select lambda is rebuilt so the chip never selects a different
                     // network than its label shows.
-                    boolean networkChanged = composer.changedText(network);
+                    boolean networkChanged = composer.changed(network);
                     Object rememberedSelect = composer.rememberedValue();
                     if (networkChanged || rememberedSelect == empty) {
                         rememberedSelect = new OptionSelectAction(network, networkState, (byte) 0);
@@ -629,10 +629,10 @@ public abstract class IdentityDocumentEditorKt {
                             14.0F, 10.0F);
                     BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalScopeMap chipLocals = composer.currentCompositionLocalScope();
+                    LocalScopeMap chipLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier chipMaterialized = Coroutines.materialize(composer, chipModifier);
                     NodeConstructor chipConstructor = NodeSetters.CONSTRUCTOR;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(chipConstructor);
                     } else {
@@ -651,19 +651,19 @@ public abstract class IdentityDocumentEditorKt {
                     TextWeights chipLabelWeight = TextWeights.EMPHASIZED;
                     long chipLabelColor;
                     if (CoreUi.areEqual((String) networkState.getValue(), network)) {
-                        composer.startReplaceableGroup(746026594);
+                        composer.startReplaceGroup(746026594);
                         chipLabelColor = FormControls.colors(composer).onPrimary;
                     } else {
-                        composer.startReplaceableGroup(746027906);
+                        composer.startReplaceGroup(746027906);
                         chipLabelColor = FormControls.colors(composer).onSurface;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     TextViews.text(chipLabel, null, chipLabelColor, chipLabelSize, chipLabelWeight, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
+                composer.end(false);
+                composer.end(true);
                 String notesValue = (String) notesState.getValue();
                 Object rememberedNotesChange = composer.rememberedValue();
                 if (rememberedNotesChange == empty) {
@@ -751,11 +751,11 @@ public abstract class IdentityDocumentEditorKt {
                 CoreUi.button((Function0) rememberedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
                         SettingsGroup.composableLambda(-1101566331, new ComposableBlock(card, (byte) 3), composer),
                         composer, 805306416, 480);
-                composer.endReplaceableGroup(true);
+                composer.end(true);
             } else {
                 composer.skipToGroupEnd();
             }
-            RestartScope restartScope = composer.endRestartGroup();
+            RecomposeScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 // The restart block re-runs this form with the original flags, so the dirty bits
                 // are recomputed from scratch.
@@ -776,73 +776,73 @@ public abstract class IdentityDocumentEditorKt {
      * selected 4-6, icon 7-9, onClick 10-12, onRemove 13-15, modifier 16-18. A parameter whose low
      * bits the caller presets is not checked again here.
      */
-    public static final void OptionTile(String label, boolean selected, mv0 icon, Function0 onClick, Function0 onRemove, gd1 modifier, u10 composer, int changed) {
-        composer.d0(-667136314);
+    public static final void OptionTile(String label, boolean selected, mv0 icon, Function0 onClick, Function0 onRemove, gd1 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-667136314);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         mv0 unselectedIcon;
         if ((changed & 0x180) == 0) {
             unselectedIcon = icon;
-            dirty |= composer.f(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         } else {
             unselectedIcon = icon;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onRemove) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onRemove) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         // Mask 0x12493 picks bit 0 plus the low bit of each parameter group. 74898 is 0x12492, the
         // pattern where every group reports 2 and bit 0 is clear. Only that exact pattern makes
         // the second argument false.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The same py1.a(12.0F) value shapes both this clip and the border below. Change them
             // together, or the fill and the outline stop lining up.
             gd1 clipped = cb1.t(modifier, py1.a(12.0F));
             long backgroundColor;
             if (selected) {
-                composer.b0(-1167857447);
+                composer.startReplaceGroup(-1167857447);
                 backgroundColor = qy.b(0.15F, pk0.t(composer).a);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-1167855308);
+                composer.startReplaceGroup(-1167855308);
                 backgroundColor = pk0.t(composer).r;
-                composer.p(false);
+                composer.end(false);
             }
             gd1 withBackground = ja1.h(clipped, backgroundColor, bn2.h);
             long borderColor;
             if (selected) {
-                composer.b0(-1167850792);
+                composer.startReplaceGroup(-1167850792);
                 borderColor = qy.b(0.5F, pk0.t(composer).a);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-1167849327);
-                composer.p(false);
+                composer.startReplaceGroup(-1167849327);
+                composer.end(false);
                 borderColor = qy.f;
             }
             gd1 rowModifier = ja1.D(t01.s(bn2.n(withBackground, 1.0F, borderColor, py1.a(12.0F)), false, null, onClick, 15), 12.0F, 10.0F);
             ym centerVertically = p5.V;
             ty1 rowPolicy = sy1.a(a3.j, centerVertically, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
-            hp1 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            hp1 localMap = composer.getCurrentCompositionLocalMap();
             gd1 materialized = p60.G(composer, rowModifier);
             h20 nodeFactory = j10.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             gd setMeasurePolicy = j10.e;
             zk0.C(composer, setMeasurePolicy, rowPolicy);
@@ -857,14 +857,14 @@ public abstract class IdentityDocumentEditorKt {
             zk0.C(composer, setModifier, materialized);
             v21 weight = new v21(1.0F, false);
             ty1 innerRowPolicy = sy1.a(a3.f, centerVertically, composer, 48);
-            int innerCompoundKey = Long.hashCode(composer.T);
-            hp1 innerLocalMap = composer.l();
+            int innerCompoundKey = Long.hashCode(composer.compoundKeyHash);
+            hp1 innerLocalMap = composer.getCurrentCompositionLocalMap();
             gd1 innerMaterialized = p60.G(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, setMeasurePolicy, innerRowPolicy);
             zk0.C(composer, setLocalMap, innerLocalMap);
@@ -875,13 +875,13 @@ public abstract class IdentityDocumentEditorKt {
             mv0 shownIcon = selected ? jz0.u() : unselectedIcon;
             long iconTint;
             if (selected) {
-                composer.b0(-821178507);
+                composer.startReplaceGroup(-821178507);
                 iconTint = pk0.t(composer).a;
             } else {
-                composer.b0(-821177250);
+                composer.startReplaceGroup(-821177250);
                 iconTint = pk0.t(composer).s;
             }
-            composer.p(false);
+            composer.end(false);
             dd1 modifierCompanion = dd1.a;
             au0.a(shownIcon, null, a82.f(modifierCompanion, 16.0F), iconTint, composer, 432, 0);
             xm0.o(composer, a82.i(modifierCompanion, 6.0F));
@@ -889,37 +889,37 @@ public abstract class IdentityDocumentEditorKt {
             bm0 fontWeight = selected ? bm0.R : bm0.P;
             long textColor;
             if (selected) {
-                composer.b0(-821165387);
+                composer.startReplaceGroup(-821165387);
                 textColor = pk0.t(composer).a;
             } else {
-                composer.b0(-821164137);
+                composer.startReplaceGroup(-821164137);
                 textColor = pk0.t(composer).q;
             }
-            composer.p(false);
+            composer.end(false);
             // dirty & 0xe passes label's bits straight through, because label is the first
             // argument here as well.
             zi2.b(label, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576, 245674);
-            // This closes the inner weighted row. The p(true) after the remove button closes the
+            // This closes the inner weighted row. The end(true) after the remove button closes the
             // outer row.
-            composer.p(true);
+            composer.end(true);
             // The remove button is only shown once something is attached
             if (selected) {
-                composer.b0(-1510608568);
+                composer.startReplaceGroup(-1510608568);
                 // dirty >> 12 & 0xe moves onRemove's bits from 13-15 down to 1-3, the
                 // first-argument slot of su2.b.
                 su2.b(onRemove, a82.f(modifierCompanion, 20.0F), false, null, null, Layouts.removeButtonIcon, composer, dirty >> 12 & 0xe | 0x180030, 60);
             } else {
-                composer.b0(-1527877800);
+                composer.startReplaceGroup(-1527877800);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the caller's `changed`, not `dirty`.
-            scope.d = new OptionTileRecomposer(label, selected, icon, onClick, onRemove, modifier, changed);
+            scope.block = new OptionTileRecomposer(label, selected, icon, onClick, onRemove, modifier, changed);
         }
     }
 
@@ -927,22 +927,22 @@ public abstract class IdentityDocumentEditorKt {
      * Two weighted tiles hold the front and back images, and one full-width tile holds a PDF. Any
      * non-null string counts as attached, including an empty one.
      */
-    public static final void AttachmentsSection(String frontImage, String backImage, String pdfFile, String pdfName, Function0 onFrontClick, Function0 onBackClick, Function0 onPdfClick, Function0 onFrontRemove, Function0 onBackRemove, Function0 onPdfRemove, u10 composer, int changed) {
-        composer.d0(553453019);
-        int dirtyStrings = (composer.f(frontImage) ? 4 : 2) | changed | (composer.f(backImage) ? 32 : 16) | (composer.f(pdfFile) ? 256 : 128);
-        int dirty = ((changed & 0xc00) == 0 ? dirtyStrings | (composer.f(pdfName) ? 2048 : 1024) : dirtyStrings) | (composer.h(onFrontClick) ? 16384 : 8192)
-                | (composer.h(onBackClick) ? 131072 : 65536) | (composer.h(onPdfClick) ? 1048576 : 524288);
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+    public static final void AttachmentsSection(String frontImage, String backImage, String pdfFile, String pdfName, Function0 onFrontClick, Function0 onBackClick, Function0 onPdfClick, Function0 onFrontRemove, Function0 onBackRemove, Function0 onPdfRemove, Composer composer, int changed) {
+        composer.startRestartGroup(553453019);
+        int dirtyStrings = (composer.changed(frontImage) ? 4 : 2) | changed | (composer.changed(backImage) ? 32 : 16) | (composer.changed(pdfFile) ? 256 : 128);
+        int dirty = ((changed & 0xc00) == 0 ? dirtyStrings | (composer.changed(pdfName) ? 2048 : 1024) : dirtyStrings) | (composer.changedInstance(onFrontClick) ? 16384 : 8192)
+                | (composer.changedInstance(onBackClick) ? 131072 : 65536) | (composer.changedInstance(onPdfClick) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             hz columnPolicy = fz.a(new hi(8.0F, new di((byte) 0)), p5.X, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            hp1 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            hp1 localMap = composer.getCurrentCompositionLocalMap();
             gd1 materialized = p60.G(composer, dd1.a);
             h20 nodeFactory = j10.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             gd setMeasurePolicy = j10.e;
             zk0.C(composer, setMeasurePolicy, columnPolicy);
@@ -959,17 +959,17 @@ public abstract class IdentityDocumentEditorKt {
             long fontSize = ul0.p(11);
             bm0 fontWeight = bm0.R;
             long letterSpacing = ul0.o(1.2);
-            zi2.b(title, null, ((vy) composer.j(xy.a)).s, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            zi2.b(title, null, ((vy) composer.consume(xy.a)).s, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             lh0 fillMaxWidth = a82.a;
             ty1 rowPolicy = sy1.a(new hi(8.0F, new di((byte) 0)), p5.U, composer, 6);
-            int rowCompoundKey = Long.hashCode(composer.T);
-            hp1 rowLocalMap = composer.l();
+            int rowCompoundKey = Long.hashCode(composer.compoundKeyHash);
+            hp1 rowLocalMap = composer.getCurrentCompositionLocalMap();
             gd1 rowMaterialized = p60.G(composer, fillMaxWidth);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, setMeasurePolicy, rowPolicy);
             zk0.C(composer, setLocalMap, rowLocalMap);
@@ -1003,33 +1003,33 @@ public abstract class IdentityDocumentEditorKt {
             // 10-12.
             OptionTile(backLabel, backAttached, backIcon, onBackClick, onBackRemove, new v21(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), composer,
                     dirty >> 6 & 0x1c00 | 0x6000);
-            composer.p(true);
+            composer.end(true);
             String pdfLabel;
             // pdfName counts only when a file is present. With pdfFile null, the "attach PDF"
             // prompt shows no matter what pdfName holds.
             if (pdfFile != null) {
-                composer.b0(1612143490);
+                composer.startReplaceGroup(1612143490);
                 if (pdfName == null) {
                     pdfLabel = yq.i(composer, -640731691, R.string.attachment_pdf_attached, composer, false);
                 } else {
-                    composer.b0(-640732032);
-                    composer.p(false);
+                    composer.startReplaceGroup(-640732032);
+                    composer.end(false);
                     pdfLabel = pdfName;
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
                 pdfLabel = yq.i(composer, -640729933, R.string.attachment_attach_pdf, composer, false);
             }
             // 0x36000 presets two slots: onRemove (0x6000) and modifier (0x30000). The modifier
             // slot can be preset because this tile always gets the fixed a82.a value.
             OptionTile(pdfLabel, pdfFile != null, ok0.u(), onPdfClick, onPdfRemove, fillMaxWidth, composer, pdfFlags & 0x1c00 | 0x36000);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AttachmentsRecomposer(frontImage, backImage, pdfFile, pdfName, onFrontClick, onBackClick, onPdfClick, onFrontRemove, onBackRemove, onPdfRemove, changed);
+            scope.block = new AttachmentsRecomposer(frontImage, backImage, pdfFile, pdfName, onFrontClick, onBackClick, onPdfClick, onFrontRemove, onBackRemove, onPdfRemove, changed);
         }
     }
 
@@ -1038,35 +1038,35 @@ public abstract class IdentityDocumentEditorKt {
      * matches to selectedColor gets a thicker border and a check mark. Each swatch's click is a
      * ColorSelectAction built from onColorSelected and that entry.
      */
-    public static final void ColorThemeSection(String selectedColor, Function1 onColorSelected, u10 composer, int changed) {
-        composer.d0(-2022710935);
-        int dirty = changed | (composer.f(selectedColor) ? 4 : 2);
+    public static final void ColorThemeSection(String selectedColor, Function1 onColorSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-2022710935);
+        int dirty = changed | (composer.changed(selectedColor) ? 4 : 2);
         // 0x13 covers bit 0, selectedColor's low bit, and bit 4, which comes only from the caller.
         // 18 is 0x12, meaning both are reported as 2.
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = yl0.H(R.string.section_color_theme, composer);
             long fontSize = ul0.p(11);
             bm0 fontWeight = bm0.R;
             long letterSpacing = ul0.o(1.2);
-            zi2.b(title, null, ((vy) composer.j(xy.a)).s, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            zi2.b(title, null, ((vy) composer.consume(xy.a)).s, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             gd1 scrollRow = a3.G(a82.a, a3.F(composer), false);
             ty1 rowPolicy = sy1.a(new hi(10.0F, new di((byte) 0)), p5.U, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            hp1 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            hp1 localMap = composer.getCurrentCompositionLocalMap();
             gd1 materialized = p60.G(composer, scrollRow);
             h20 nodeFactory = j10.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, j10.e, rowPolicy);
             zk0.C(composer, j10.d, localMap);
             zk0.r(composer, compoundKey, j10.f);
             zk0.z(composer, j10.g);
             zk0.C(composer, j10.c, materialized);
-            composer.b0(1039319410);
+            composer.startReplaceGroup(1039319410);
             for (String color : (List<String>) IdentityDocumentEditorKt.cardColorPalette) {
                 long colorValue = WalletCardUi.parseColor(color);
                 // Channels are scaled back to 0-255 and truncated. For "#0F0F0F" every channel is
@@ -1084,34 +1084,34 @@ public abstract class IdentityDocumentEditorKt {
                 float borderWidth = jz0.f(selectedColor, color) ? 2.5F : 1.0F;
                 long borderColor;
                 if (jz0.f(selectedColor, color)) {
-                    composer.b0(1039332268);
-                    borderColor = ((vy) composer.j(xy.a)).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(1039332268);
+                    borderColor = ((vy) composer.consume(xy.a)).a;
+                    composer.end(false);
                 } else {
-                    composer.b0(1039333079);
-                    composer.p(false);
+                    composer.startReplaceGroup(1039333079);
+                    composer.end(false);
                     borderColor = qy.b(0.2F, qy.c);
                 }
                 gd1 bordered = bn2.n(swatch, borderWidth, borderColor, circleShape);
-                boolean colorChanged = composer.f(color);
+                boolean colorChanged = composer.changed(color);
                 // A new click action is built and stored only when f(color) is true or the slot
-                // holds o10.a. Otherwise the stored object is reused.
-                Object onClick = composer.P();
-                if (colorChanged || onClick == o10.a) {
+                // holds Composer.Empty. Otherwise the stored object is reused.
+                Object onClick = composer.rememberedValue();
+                if (colorChanged || onClick == Composer.Empty) {
                     onClick = new ColorSelectAction(onColorSelected, color, (byte) 0);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 gd1 clickable = t01.s(bordered, false, null, (Function0) onClick, 15);
                 kb1 boxPolicy = to.c(p5.P, false);
-                int boxCompoundKey = Long.hashCode(composer.T);
-                hp1 boxLocalMap = composer.l();
+                int boxCompoundKey = Long.hashCode(composer.compoundKeyHash);
+                hp1 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 gd1 boxMaterialized = p60.G(composer, clickable);
                 h20 boxFactory = j10.b;
-                composer.f0();
-                if (composer.S) {
-                    composer.k(boxFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 zk0.C(composer, j10.e, boxPolicy);
                 zk0.C(composer, j10.d, boxLocalMap);
@@ -1119,40 +1119,40 @@ public abstract class IdentityDocumentEditorKt {
                 zk0.z(composer, j10.g);
                 zk0.C(composer, j10.c, boxMaterialized);
                 if (jz0.f(selectedColor, color)) {
-                    composer.b0(1591664208);
+                    composer.startReplaceGroup(1591664208);
                     mv0 checkIcon = jz0.u();
                     long checkTint = qy.c;
                     au0.a(checkIcon, null, a82.f(modifierCompanion, 18.0F), checkTint, composer, 3504, 0);
                 } else {
-                    composer.b0(1583448805);
+                    composer.startReplaceGroup(1583448805);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            // First closes the b0 group opened before the loop, then closes the row.
-            composer.p(false);
-            composer.p(true);
+            // First closes the replace group opened before the loop, then closes the row.
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRecomposer(selectedColor, onColorSelected, changed, (byte) 0);
+            scope.block = new SectionRecomposer(selectedColor, onColorSelected, changed, (byte) 0);
         }
     }
 
-    public static final void HeaderText(String text, u10 composer, int changed) {
-        composer.d0(-418505892);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
+    public static final void HeaderText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-418505892);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Mask 3 checks bit 0 and text's low bit; the value 2 means text is unchanged.
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             zi2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe, 24960, 241662);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderTextRecomposer(text, changed);
+            scope.block = new HeaderTextRecomposer(text, changed);
         }
     }
 
@@ -1161,16 +1161,16 @@ public abstract class IdentityDocumentEditorKt {
      * with 0x180 instead of being checked, and Layouts.defaultNavigationIcon replaces it only when
      * the body runs.
      */
-    public static final void InfoDialog(String title, Function0 onBack, Function3 navigationIcon, k00 content, u10 composer, int changed, int defaults) {
-        composer.d0(-221865191);
+    public static final void InfoDialog(String title, Function0 onBack, Function3 navigationIcon, k00 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-221865191);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         int useDefaultIcon = defaults & 4;
         Function3 icon;
@@ -1179,51 +1179,51 @@ public abstract class IdentityDocumentEditorKt {
             icon = navigationIcon;
         } else if ((changed & 0x180) == 0) {
             icon = navigationIcon;
-            dirty |= composer.h(navigationIcon) ? 256 : 128;
+            dirty |= composer.changedInstance(navigationIcon) ? 256 : 128;
         } else {
             icon = navigationIcon;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 0x493 spans bit 0 and the low bit of the four parameter groups. 1170 is 0x492, which
         // means all four report 2.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (useDefaultIcon != 0) {
                 icon = Layouts.defaultNavigationIcon;
             }
-            long backgroundColor = ((vy) composer.j(xy.a)).n;
+            long backgroundColor = ((vy) composer.consume(xy.a)).n;
             long referenceColor = sy.a;
             int colorConstant = qy.h;
             boolean backgroundMatches = xn2.a(backgroundColor, referenceColor);
             hm0.b(null, bn2.D(-347387683, new ComposeScreenLambda((byte) 2, icon, title, onBack, backgroundMatches), composer), null, null, null, 0, 0L, 0L, null,
                     bn2.D(-1116280728, new InfoDialogContent(content, (byte) 0), composer), composer, 805306416, 509);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // `icon` may already be the default here, but `defaults` still carries bit 2.
-            scope.d = new InfoDialogRecomposer(title, onBack, icon, content, changed, defaults);
+            scope.block = new InfoDialogRecomposer(title, onBack, icon, content, changed, defaults);
         }
     }
 
-    public static final void ActionButton(String value, Function1 onValueChange, u10 composer, int changed) {
-        composer.d0(1693980468);
-        int dirty = changed | (composer.f(value) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void ActionButton(String value, Function1 onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(1693980468);
+        int dirty = changed | (composer.changed(value) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             lh0 fillMaxWidth = a82.a;
             oy1 shape = py1.a(16.0F);
             pk0.c(value, onValueChange, fillMaxWidth, false, null, Layouts.textFieldLabel, null, null, null, null, false, 4, 2, shape, null, composer, dirty & 0xe | 0x1801b0,
                     905969664, 5504952);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ActionButton and ColorThemeSection share SectionRecomposer. The trailing byte, 1
             // here and 0 there, is the only thing that tells the two uses apart.
-            scope.d = new SectionRecomposer(value, onValueChange, changed, (byte) 1);
+            scope.block = new SectionRecomposer(value, onValueChange, changed, (byte) 1);
         }
     }
 
@@ -1247,7 +1247,7 @@ public abstract class IdentityDocumentEditorKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object object$iv = composer.rememberedValue();
             String noteText = "";
-            ComposerDefaults $this$cache$iv$iv = ComposableKey.Empty;
+            EmptySlot $this$cache$iv$iv = Composer.Empty;
             if (object$iv == $this$cache$iv$iv) {
                 String holderName;
                 // A null card or a null field both fall back to an empty string.
@@ -1371,7 +1371,7 @@ public abstract class IdentityDocumentEditorKt {
             // Empty fields show placeholder text in the preview only; the state keeps the empty
             // value, and the save button stays disabled.
             String previewName = str48.length() == 0 ? StringResources.stringResource(R.string.preview_full_name, composer) : str48;
-            composer.endGroup(false);
+            composer.end(false);
             String str49 = (String) cardValue$delegate.getValue();
             String previewValue = str49.length() == 0 ? "ID-1234-5678" : str49;
             String str25 = (String) cardType$delegate.getValue();
@@ -1386,7 +1386,7 @@ public abstract class IdentityDocumentEditorKt {
             ColumnPolicy columnPolicy = TypographyDefaults.columnMeasurePolicy(new BorderStroke(16.0F, new RoundedCornerShape((byte) 0)),
                     AlignmentKeys.ColumnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Empty $this$container$iv$iv = Empty.INSTANCE;
             Modifier columnModifier = Coroutines.materializeModifier(composer, $this$container$iv$iv);
             Shape shape = ComposerKeys.Constructor;
@@ -1468,7 +1468,7 @@ public abstract class IdentityDocumentEditorKt {
             RowPolicy rowPolicy = ButtonDefaults.rowMeasurePolicy(new BorderStroke(8.0F, new RoundedCornerShape((byte) 0)),
                     AlignmentKeys.RowAlignment, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeContext currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            ComposeContext currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Coroutines.materializeModifier(composer, rowScroll);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1494,7 +1494,7 @@ public abstract class IdentityDocumentEditorKt {
                     composer.startReplaceGroup(-990098233);
                     chipBackground = FormControls.colors(composer).surfaceVariant;
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Modifier backgroundModifier = AddIconCache.background(chipModifier, chipBackground, SettingsGroup.rectangle);
                 // The click lambda captures type, so it is rebuilt when the type at this position
                 // changes.
@@ -1508,7 +1508,7 @@ public abstract class IdentityDocumentEditorKt {
                         10.0F);
                 BoxPolicy boxPolicy = BoxDefaults.boxMeasurePolicy(AlignmentKeys.BoxAlignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                ComposeContext currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                ComposeContext currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = Coroutines.materializeModifier(composer, chipPadding);
                 Shape chipConstructor = ComposerKeys.Constructor;
                 composer.startReusableNode();
@@ -1537,15 +1537,15 @@ public abstract class IdentityDocumentEditorKt {
                     composer.startReplaceGroup(-2086647958);
                     chipTextColor = FormControls.colors(composer).onSurfaceVariant;
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 TextDefaults.text(str36, null, chipTextColor, chipFontSize, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 // Closes the chip's box node; the two endGroup calls after the loop close the loop
                 // group and then the row node.
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             String str29 = (String) note$delegate.getValue();
             Object object$iv18 = composer.rememberedValue();
             if (object$iv18 == $this$cache$iv$iv) {
@@ -1623,7 +1623,7 @@ public abstract class IdentityDocumentEditorKt {
             Images.button((Function0) object$iv25, saveButtonModifier, enabled, buttonShape, buttonColors, null, null,
                     SettingsGroup.composableLambda(1300403365, new ComposableBlock(card, (byte) 1), composer), composer, 805306416, 480);
             // Closes the column node opened before the preview.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
@@ -1631,7 +1631,7 @@ public abstract class IdentityDocumentEditorKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call repeats with the caller's original flags, not the computed i.
-            endRestartGroup.updateBlock = new EditorUpdater(card, crypto, onAction, changed);
+            endRestartGroup.block = new EditorUpdater(card, crypto, onAction, changed);
         }
     }
 
@@ -1640,7 +1640,7 @@ public abstract class IdentityDocumentEditorKt {
      * context, crypto and option. Bit 2 of defaults set means option is false, otherwise true. The
      * coroutine scope is remembered so the same scope serves every recomposition.
      */
-    public static final ResolvedValue rememberDocumentField(WalletCrypto crypto, Function2 reader, UiComposer composer, int changed, int defaults) {
+    public static final ResolvedValue rememberDocumentField(WalletCrypto crypto, Function2 reader, Composer composer, int changed, int defaults) {
         boolean z = true;
         boolean option;
         if ((defaults & 2) != 0) {
@@ -1650,7 +1650,7 @@ public abstract class IdentityDocumentEditorKt {
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object object$iv = composer.rememberedValue();
-        ComposerDefaults $this$cache$iv$iv = ComposableKey.Empty;
+        EmptySlot $this$cache$iv$iv = Composer.Empty;
         if (object$iv == $this$cache$iv$iv) {
             object$iv = Coroutines.rememberCoroutineScope(composer);
             composer.updateRememberedValue(object$iv);
@@ -1662,7 +1662,7 @@ public abstract class IdentityDocumentEditorKt {
         // the reader check, and 256 counts it as changed outright. An option slot of 0x30 skips
         // its check, 0x20 counts it as changed, and 0 makes changedBoolean(option) run.
         boolean changed$iv$iv = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(crypto)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.changedBoolean(option) || (changed & 0x30) == 32)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(option) || (changed & 0x30) == 32)
                 | (((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(reader)) && (changed & 0x180) != 256 ? false : z);
         Object object$iv2 = composer.rememberedValue();
         if (changed$iv$iv || object$iv2 == $this$cache$iv$iv) {
@@ -1692,7 +1692,7 @@ public abstract class IdentityDocumentEditorKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call repeats with the original flags.
-            endRestartGroup.updateBlock = new WalletContentLambda(card, crypto, (Function0) onDismiss, (Function1) onAction, changed, (byte) 2);
+            endRestartGroup.block = new WalletContentLambda(card, crypto, (Function0) onDismiss, (Function1) onAction, changed, (byte) 2);
         }
     }
 
@@ -1705,28 +1705,28 @@ public abstract class IdentityDocumentEditorKt {
      * sixty states feed a live preview. On save they are handed, together with onEvent, to
      * SavePassAction. crypto is used only by the three file pickers and the restart object.
      */
-    public static final void PassPreview(PassData pass, WalletCrypto crypto, Function1 onEvent, u10 composer, int i) {
+    public static final void PassPreview(PassData pass, WalletCrypto crypto, Function1 onEvent, Composer composer, int i) {
         ym rowCentered = p5.V;
         zm boxCenter = p5.P;
         ym rowTop = p5.U;
-        composer.d0(1913523935);
-        int dirty = (composer.h(pass) ? 4 : 2) | i | (composer.h(crypto) ? 32 : 16) | (composer.h(onEvent) ? 256 : 128);
+        composer.startRestartGroup(1913523935);
+        int dirty = (composer.changedInstance(pass) ? 4 : 2) | i | (composer.changedInstance(crypto) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         // dirty packs one change code per argument: 4 or 2 for pass, 32 or 16 for crypto, 256 or
-        // 128 for onEvent, with the caller's i OR-ed in. When composer.h reports nothing for any
+        // 128 for onEvent, with the caller's i OR-ed in. When composer.changedInstance reports nothing for any
         // argument and i is 0, dirty is 2 | 16 | 128 = 146.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Every state below follows one pattern. The start value is taken from pass only on
             // the branch where remembered equals empty, and the new state is handed to
-            // composer.l0. Later runs get the stored state back and skip the branch, so typed
+            // composer.updateRememberedValue. Later runs get the stored state back and skip the branch, so typed
             // edits survive, and a different pass argument does not refill these fields.
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             String notesText = "";
             // Compose matches remembered values by call position. The reads below must therefore
             // keep this order and must not sit inside branches, or every later state would be
             // paired with a different stored slot. The chip loops further down stay within this
             // rule because their lists are fixed per run.
-            n10 empty = o10.a;
+            EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
                 String organizationName;
                 // A null pass and a null field both fall back to "", so these text states never
@@ -1736,60 +1736,60 @@ public abstract class IdentityDocumentEditorKt {
                     organizationName = "";
                 }
                 remembered = ul0.z(organizationName);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 organizationNameState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String description;
                 if (pass == null || (description = pass.description) == null) {
                     description = "";
                 }
                 remembered = ul0.z(description);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 descriptionState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String barcodeMessage;
                 if (pass == null || (barcodeMessage = pass.barcodeValue) == null) {
                     barcodeMessage = "";
                 }
                 remembered = ul0.z(barcodeMessage);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 barcodeMessageState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String subtitle;
                 if (pass == null || (subtitle = pass.barcodeAltText) == null) {
                     subtitle = "";
                 }
                 remembered = ul0.z(subtitle);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 subtitleState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String logoText;
                 if (pass == null || (logoText = pass.logoText) == null) {
                     logoText = "";
                 }
                 remembered = ul0.z(logoText);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 logoTextState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String footerText;
                 if (pass == null || (footerText = pass.relevantDate) == null) {
                     footerText = "";
                 }
                 remembered = ul0.z(footerText);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 footerTextState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String type;
                 if (pass == null || (type = pass.type) == null) {
@@ -1798,10 +1798,10 @@ public abstract class IdentityDocumentEditorKt {
                     type = "generic";
                 }
                 remembered = ul0.z(type);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 typeState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String transitType;
                 if (pass == null || (transitType = pass.transitType) == null) {
@@ -1810,10 +1810,10 @@ public abstract class IdentityDocumentEditorKt {
                     transitType = "RAIL";
                 }
                 remembered = ul0.z(transitType);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 transitTypeState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String barcodeFormat;
                 if (pass == null || (barcodeFormat = pass.barcodeFormat) == null) {
@@ -1822,10 +1822,10 @@ public abstract class IdentityDocumentEditorKt {
                     barcodeFormat = "QR_CODE";
                 }
                 remembered = ul0.z(barcodeFormat);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 barcodeFormatState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String backgroundColor;
                 if (pass == null || (backgroundColor = pass.backgroundColor) == null) {
@@ -1835,310 +1835,310 @@ public abstract class IdentityDocumentEditorKt {
                     backgroundColor = "";
                 }
                 remembered = ul0.z(backgroundColor);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 backgroundColorState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Keys listed together are alternative names for one value. Whatever firstNonEmpty
                 // returns for them becomes the start text of a single field.
                 remembered = ul0.z(firstNonEmpty(pass, "origin", "departure"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 originState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "originName", "originCity", "originCode"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 originNameState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "originTerminal"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 originTerminalState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "destination", "arrival"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 destinationState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "destinationName", "destinationCity", "destinationCode"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 destinationNameState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "destinationTerminal"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 destinationTerminalState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "carrierCode"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 carrierCodeState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "flightNumber", "flight"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 flightNumberState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "gate"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 gateState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "boardingGroup"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 boardingGroupState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "boardingTime"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 boardingTimeState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "seat"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 seatState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "seatClass"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 seatClassState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Four keys feed one state. It is shown as passenger name for transit and boarding
                 // passes, holder name for event tickets and member name for store cards.
                 remembered = ul0.z(firstNonEmpty(pass, "passengerName", "holderName", "memberName", "accountName"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 passengerNameState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "confirmationCode"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 confirmationCodeState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "venue", "location"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 venueState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "venueAddress"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 venueAddressState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "section"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 sectionState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 rowState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "ticketNumber"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 ticketNumberState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "ticketType"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 ticketTypeState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "accountId"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 accountIdState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "points"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 pointsState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "pointsLabel"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 pointsLabelState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "secondaryPoints"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 secondaryPointsState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "secondaryPointsLabel"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 secondaryPointsLabelState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "tier", "level"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 tierState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "balance"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 balanceState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "currencyCode"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 currencyCodeState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "cardNumber"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 cardNumberState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "pin"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 pinState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "tripType"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 tripTypeState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "zone"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 zoneState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "fare"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 fareState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "offerTitle", "discount"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 offerTitleState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "promoCode"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 promoCodeState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "redemptionChannel"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 redemptionChannelState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "validFrom"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 validFromState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "terms"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 termsState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "header"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 headerState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "subheader"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 subheaderState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row1Label"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 row1LabelState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row1Value"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 row1ValueState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row2Label"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 row2LabelState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row2Value"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 row2ValueState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row3Label"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 row3LabelState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row3Value"));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 row3ValueState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Unlike the text fields, the logo and image paths stay null when absent. That
                 // null goes unchanged into the preview and into AttachmentsSection.
                 remembered = ul0.z(pass != null ? pass.frontImagePath : null);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 logoPathState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(pass != null ? pass.backImagePath : null);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 imagePathState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 Map fields;
                 Object storedPdfPath;
@@ -2151,24 +2151,24 @@ public abstract class IdentityDocumentEditorKt {
                     storedPdfPath = null;
                 }
                 remembered = ul0.z(storedPdfPath instanceof String ? (String) storedPdfPath : null);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 pdfPathState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The scanner and the additional info section both start closed. Their flags are
                 // remembered like the text states, so they keep their value across runs.
                 remembered = ul0.z(Boolean.FALSE);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 scannerOpenState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(Boolean.FALSE);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 infoExpandedState = (pf1) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // notesText, set to "" at the top, is reused here as the fallback when the pass or
                 // its notes are null.
@@ -2179,71 +2179,71 @@ public abstract class IdentityDocumentEditorKt {
                     }
                 }
                 remembered = ul0.z(notesText);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pf1 notesState = (pf1) remembered;
 
             // File pickers for the logo, the image and the attached PDF
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Each picker gets its own result callback bound to the state it fills. The three
                 // rememberFilePicker calls share crypto, pickerFlags and the last argument, and
                 // differ only in that callback.
                 remembered = new AttachmentPickLambda(logoPathState, (byte) 7);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 onLogoPicked = (Function2) remembered;
             // Only crypto's change code survives the mask. 32 >> 3 = 4 and 16 >> 3 = 2, so with i
             // = 0 the flags are 0x184 (388) or 0x182 (386). Pass's 4 or 2 shifts to 0, and
             // onEvent's 256 or 128 shifts to 32 or 16; both fall outside 0xe.
             int pickerFlags = ((dirty >> 3) & 0xe) | 0x180;
-            ma1 logoPicker = rememberDocumentField(crypto, onLogoPicked, (UiComposer) composer, pickerFlags, 2);
-            remembered = composer.P();
+            ma1 logoPicker = rememberDocumentField(crypto, onLogoPicked, (Composer) composer, pickerFlags, 2);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new AttachmentPickLambda(imagePathState, (byte) 4);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            ma1 imagePicker = rememberDocumentField(crypto, (Function2) remembered, (UiComposer) composer, pickerFlags, 2);
-            remembered = composer.P();
+            ma1 imagePicker = rememberDocumentField(crypto, (Function2) remembered, (Composer) composer, pickerFlags, 2);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new AttachmentPickLambda(pdfPathState, (byte) 5);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            ma1 pdfPicker = rememberDocumentField(crypto, (Function2) remembered, (UiComposer) composer, pickerFlags, 2);
+            ma1 pdfPicker = rememberDocumentField(crypto, (Function2) remembered, (Composer) composer, pickerFlags, 2);
 
             // While scannerOpenState is true, the scanner is composed ahead of the preview. Its
             // dismiss action and result callback are remembered only inside this branch, so they
             // are created again each time the scanner opens.
             if (booleanStateValue(scannerOpenState)) {
-                composer.b0(-1299542245);
-                remembered = composer.P();
+                composer.startReplaceGroup(-1299542245);
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new StateAction(scannerOpenState, (byte) 2);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismissScanner = (Function0) remembered;
-                remembered = composer.P();
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // The callback holds the open flag together with the message and format
                     // states, the three states it is given to update.
                     remembered = new ScanResultCallback(scannerOpenState, barcodeMessageState, barcodeFormatState);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 p60.a(onDismissScanner, (Function2) remembered, composer, 54);
             } else {
-                composer.b0(-1337576765);
+                composer.startReplaceGroup(-1337576765);
             }
-            composer.s();
+            composer.endReplaceGroup();
 
             // Pass shown in the live preview at the top
             Long id = pass != null ? pass.id : null;
-            composer.b0(650827261);
+            composer.startReplaceGroup(650827261);
             String organizationName = (String) organizationNameState.getValue();
             // An empty organization name shows a resource placeholder in the preview only. The
             // state itself stays empty.
             String previewOrganization = organizationName.length() == 0
                     ? yl0.H(R.string.preview_organization_name, composer) : organizationName;
-            composer.s();
+            composer.endReplaceGroup();
             String description = readValue1(descriptionState);
             // Optional texts become null when empty, so the preview receives null rather than ""
             // for them.
@@ -2287,27 +2287,27 @@ public abstract class IdentityDocumentEditorKt {
 
             hz columnPolicy = fz.a(new hi(16.0F, new di((byte) 0)), p5.X, composer, 6);
             int compositeKey = Long.hashCode(su2.m(composer));
-            hp1 localMap = composer.z();
+            hp1 localMap = composer.getCurrentCompositionLocalMap();
             dd1 modifier = dd1.a;
             gd1 nodeModifier = p60.G(composer, modifier);
             k10.h.getClass();
-            composer.f0();
-            if (composer.D()) {
-                composer.k(j10.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(j10.b);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, j10.e, columnPolicy);
             zk0.C(composer, j10.d, localMap);
             zk0.r(composer, compositeKey, j10.f);
             zk0.z(composer, j10.g);
             zk0.C(composer, j10.c, nodeModifier);
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // One EmptyAction is created on the first run and reused for the preview on every
                 // later run.
                 remembered = new EmptyAction((byte) 1);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             cb1.l(previewPass, null, (Function0) remembered, composer, 384, 2);
 
@@ -2316,7 +2316,7 @@ public abstract class IdentityDocumentEditorKt {
             long titleSize = ul0.p(11);
             bm0 titleWeight = bm0.R;
             long titleLineHeight = ul0.o(1.2);
-            vy colorScheme = (vy) composer.j(xy.a);
+            vy colorScheme = (vy) composer.consume(xy.a);
             zi2.b(colorTitle, null, colorScheme.s, titleSize, titleWeight, null, titleLineHeight, null, 0L, 0, false,
                     0, 0, null, composer, 102260736, 0, 261802);
             // The first entry "" stands for no explicit colour, and the rest are literal #RRGGBB
@@ -2327,19 +2327,19 @@ public abstract class IdentityDocumentEditorKt {
             hi rowSpacing = new hi(10.0F, new di((byte) 0));
             ty1 rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
             compositeKey = Long.hashCode(su2.m(composer));
-            localMap = composer.z();
+            localMap = composer.getCurrentCompositionLocalMap();
             nodeModifier = p60.G(composer, rowModifier);
-            composer.f0();
-            if (composer.D()) {
-                composer.k(j10.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(j10.b);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, j10.e, rowPolicy);
             zk0.C(composer, j10.d, localMap);
             yq.s(compositeKey, composer, j10.f, composer, j10.g);
             zk0.C(composer, j10.c, nodeModifier);
-            composer.b0(-200539789);
+            composer.startReplaceGroup(-200539789);
             for (String color : (List<String>) colors) {
                 // selected is recomputed on every run from the current state value, so the border
                 // follows each click without any extra state.
@@ -2348,12 +2348,12 @@ public abstract class IdentityDocumentEditorKt {
                 // The empty entry takes its fill from the colour scheme instead of parsing a
                 // string.
                 if (color.length() == 0) {
-                    composer.b0(-200535737);
-                    fill = ((vy) composer.j(xy.a)).r;
-                    composer.s();
+                    composer.startReplaceGroup(-200535737);
+                    fill = ((vy) composer.consume(xy.a)).r;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-200535066);
-                    composer.s();
+                    composer.startReplaceGroup(-200535066);
+                    composer.endReplaceGroup();
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // read. Only the literal list entries reach this call, never the stored state
                     // value, and the empty automatic entry is kept out by the length check above.
@@ -2367,35 +2367,35 @@ public abstract class IdentityDocumentEditorKt {
                 float borderWidth = selected ? 2.5F : 1.0F;
                 long borderColor;
                 if (selected) {
-                    composer.b0(-200521728);
-                    borderColor = ((vy) composer.j(xy.a)).a;
-                    composer.s();
+                    composer.startReplaceGroup(-200521728);
+                    borderColor = ((vy) composer.consume(xy.a)).a;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-200520916);
-                    composer.s();
+                    composer.startReplaceGroup(-200520916);
+                    composer.endReplaceGroup();
                     borderColor = qy.b(0.25F, qy.c);
                 }
                 gd1 borderedSwatch = bn2.n(swatch, borderWidth, borderColor, circle);
                 // When colorChanged is true or nothing is stored yet, a new OptionSelectAction
                 // bound to this colour replaces the stored one. Each swatch position therefore
                 // keeps a callback for its own colour.
-                boolean colorChanged = composer.f(color);
-                remembered = composer.P();
+                boolean colorChanged = composer.changed(color);
+                remembered = composer.rememberedValue();
                 if (colorChanged || remembered == empty) {
                     remembered = new OptionSelectAction(color, backgroundColorState, (byte) 4);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 gd1 clickableSwatch = t01.s(borderedSwatch, false, null, (Function0) remembered, 15);
                 kb1 swatchPolicy = to.c(boxCenter, false);
                 compositeKey = Long.hashCode(su2.m(composer));
-                localMap = composer.z();
+                localMap = composer.getCurrentCompositionLocalMap();
                 nodeModifier = p60.G(composer, clickableSwatch);
                 k10.h.getClass();
-                composer.f0();
-                if (composer.D()) {
-                    composer.k(j10.b);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(j10.b);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 zk0.C(composer, j10.e, swatchPolicy);
                 zk0.C(composer, j10.d, localMap);
@@ -2404,30 +2404,30 @@ public abstract class IdentityDocumentEditorKt {
                 zk0.C(composer, j10.c, nodeModifier);
                 if (color.length() == 0) {
                     // The empty entry stands for the automatic colour
-                    composer.b0(1909572260);
+                    composer.startReplaceGroup(1909572260);
                     long autoSize = ul0.p(11);
                     bm0 autoWeight = bm0.R;
-                    long autoColor = ((vy) composer.j(xy.a)).s;
+                    long autoColor = ((vy) composer.consume(xy.a)).s;
                     zi2.b("A", null, autoColor, autoSize, autoWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597446, 0, 262058);
                 } else {
-                    composer.b0(1868962849);
+                    composer.startReplaceGroup(1868962849);
                 }
-                composer.s();
-                composer.r();
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
 
             String text = (String) organizationNameState.getValue();
             gd1 fieldModifier = a82.b(modifier);
             oy1 fieldShape = py1.a(16.0F);
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Created once. It holds the state rather than the text, so it stays valid while
                 // the text changes.
                 remembered = new TextChangeHandler(organizationNameState, (byte) 4);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.organizationNameLabel, null,
                     null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
@@ -2437,14 +2437,14 @@ public abstract class IdentityDocumentEditorKt {
             rowSpacing = new hi(8.0F, new di((byte) 0));
             rowPolicy = sy1.a(rowSpacing, rowCentered, composer, 54);
             compositeKey = Long.hashCode(su2.m(composer));
-            localMap = composer.z();
+            localMap = composer.getCurrentCompositionLocalMap();
             nodeModifier = p60.G(composer, rowModifier);
             k10.h.getClass();
-            composer.f0();
-            if (composer.D()) {
-                composer.k(j10.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(j10.b);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, j10.e, rowPolicy);
             zk0.C(composer, j10.d, localMap);
@@ -2455,30 +2455,30 @@ public abstract class IdentityDocumentEditorKt {
             text = (String) barcodeMessageState.getValue();
             v21 weightModifier = new v21(1.0F, true);
             fieldShape = py1.a(16.0F);
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new TextChangeHandler(barcodeMessageState, (byte) 5);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pk0.c(text, (Function1) remembered, weightModifier, false, null, PassEditorSingletons.barcodeMessageLabel, null,
                     null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The scan button only sets scannerOpenState. The scanner is composed near the top
                 // of this method on the following run.
                 remembered = new StateAction(scannerOpenState, (byte) 7);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             su2.b((Function0) remembered, null, false, null, null, PassEditorSingletons.scanBarcodeIcon, composer, 1572870,
                     62);
-            composer.r();
+            composer.endNode();
 
             // Pass type chips
             String typeTitle = yl0.H(R.string.section_pass_type, composer);
             titleSize = ul0.p(11);
             titleWeight = bm0.R;
             titleLineHeight = ul0.o(1.2);
-            zi2.b(typeTitle, null, ((vy) composer.j(xy.a)).s, titleSize, titleWeight, null, titleLineHeight, null, 0L,
+            zi2.b(typeTitle, null, ((vy) composer.consume(xy.a)).s, titleSize, titleWeight, null, titleLineHeight, null, 0L,
                     0, false, 0, 0, null, composer, 102260736, 0, 261802);
             // These codes are the values stored in typeState. "coupon" is labelled with the offer
             // string and "storeCard" with the loyalty string. "offer" and "loyaltyCard" have no
@@ -2489,90 +2489,90 @@ public abstract class IdentityDocumentEditorKt {
             rowSpacing = new hi(8.0F, new di((byte) 0));
             rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
             compositeKey = Long.hashCode(su2.m(composer));
-            localMap = composer.z();
+            localMap = composer.getCurrentCompositionLocalMap();
             nodeModifier = p60.G(composer, rowModifier);
-            composer.f0();
-            if (composer.D()) {
-                composer.k(j10.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(j10.b);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, j10.e, rowPolicy);
             zk0.C(composer, j10.d, localMap);
             yq.s(compositeKey, composer, j10.f, composer, j10.g);
             zk0.C(composer, j10.c, nodeModifier);
-            composer.b0(-838165185);
+            composer.startReplaceGroup(-838165185);
             for (String passType : (List<String>) types) {
                 String label;
                 // Codes without a case, including "generic" itself, fall to the generic label.
                 switch (passType) {
                     case "coupon":
-                        composer.b0(-838158536);
+                        composer.startReplaceGroup(-838158536);
                         label = yl0.H(R.string.pass_cat_offer, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                         break;
                     case "transit":
-                        composer.b0(-838150758);
+                        composer.startReplaceGroup(-838150758);
                         label = yl0.H(R.string.pass_cat_transit, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                         break;
                     case "eventTicket":
-                        composer.b0(-838156065);
+                        composer.startReplaceGroup(-838156065);
                         label = yl0.H(R.string.pass_cat_event_ticket, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                         break;
                     case "boardingPass":
-                        composer.b0(-838153344);
+                        composer.startReplaceGroup(-838153344);
                         label = yl0.H(R.string.pass_cat_boarding_pass, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                         break;
                     case "giftCard":
-                        composer.b0(-838160964);
+                        composer.startReplaceGroup(-838160964);
                         label = yl0.H(R.string.pass_cat_gift_card, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                         break;
                     case "storeCard":
-                        composer.b0(-838163398);
+                        composer.startReplaceGroup(-838163398);
                         label = yl0.H(R.string.pass_cat_loyalty, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                         break;
                     default:
-                        composer.b0(-838148518);
+                        composer.startReplaceGroup(-838148518);
                         label = yl0.H(R.string.pass_cat_generic, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                         break;
                 }
                 oy1 chipShape = py1.a(12.0F);
                 gd1 chip = cb1.t(modifier, chipShape);
                 long chipColor;
                 if (jz0.f((String) typeState.getValue(), passType)) {
-                    composer.b0(-838140232);
+                    composer.startReplaceGroup(-838140232);
                     chipColor = pk0.t(composer).a;
                 } else {
-                    composer.b0(-838138977);
+                    composer.startReplaceGroup(-838138977);
                     chipColor = pk0.t(composer).r;
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 gd1 chipBackground = ja1.i(chipColor, chip);
                 // When typeChanged is true or nothing is stored yet, a new action bound to this
                 // type code replaces the stored one at this position.
-                boolean typeChanged = composer.f(passType);
-                remembered = composer.P();
+                boolean typeChanged = composer.changed(passType);
+                remembered = composer.rememberedValue();
                 if (typeChanged || remembered == empty) {
                     remembered = new OptionSelectAction(passType, typeState, (byte) 5);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 14.0F, 10.0F);
                 kb1 chipPolicy = to.c(boxCenter, false);
                 compositeKey = Long.hashCode(su2.m(composer));
-                localMap = composer.z();
+                localMap = composer.getCurrentCompositionLocalMap();
                 nodeModifier = p60.G(composer, chipModifier);
                 k10.h.getClass();
-                composer.f0();
-                if (composer.D()) {
-                    composer.k(j10.b);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(j10.b);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 zk0.C(composer, j10.e, chipPolicy);
                 zk0.C(composer, j10.d, localMap);
@@ -2583,19 +2583,19 @@ public abstract class IdentityDocumentEditorKt {
                 bm0 chipTextWeight = bm0.R;
                 long chipTextColor;
                 if (jz0.f((String) typeState.getValue(), passType)) {
-                    composer.b0(1969273314);
+                    composer.startReplaceGroup(1969273314);
                     chipTextColor = pk0.t(composer).b;
                 } else {
-                    composer.b0(1969274626);
+                    composer.startReplaceGroup(1969274626);
                     chipTextColor = pk0.t(composer).q;
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 zi2.b(label, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262058);
-                composer.r();
+                composer.endNode();
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Fields that depend on the selected pass type
             String selectedType = (String) typeState.getValue();
@@ -2606,7 +2606,7 @@ public abstract class IdentityDocumentEditorKt {
             // SavePassAction.
             switch (selectedType) {
                 case "transit": {
-                    composer.b0(-276331648);
+                    composer.startReplaceGroup(-276331648);
                     // Display labels for the transit codes. The chip loop below walks its own list
                     // of the same five codes.
                     xm1[] transitLabelPairs = new xm1[5];
@@ -2625,21 +2625,21 @@ public abstract class IdentityDocumentEditorKt {
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
                     k10.h.getClass();
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
                     zk0.r(composer, compositeKey, j10.f);
                     zk0.z(composer, j10.g);
                     zk0.C(composer, j10.c, nodeModifier);
-                    composer.b0(-1978660795);
+                    composer.startReplaceGroup(-1978660795);
                     // This list and transitLabels must hold the same codes. A code missing from
                     // the map is shown raw, as the fallback below does.
                     for (String mode : (List<String>) p60.E(new String[]{"RAIL", "BUS", "SUBWAY", "TRAM",
@@ -2648,32 +2648,32 @@ public abstract class IdentityDocumentEditorKt {
                         gd1 chip = cb1.t(modifier, chipShape);
                         long chipColor;
                         if (jz0.f((String) transitTypeState.getValue(), mode)) {
-                            composer.b0(-1472421970);
+                            composer.startReplaceGroup(-1472421970);
                             chipColor = pk0.t(composer).a;
                         } else {
-                            composer.b0(-1472420715);
+                            composer.startReplaceGroup(-1472420715);
                             chipColor = pk0.t(composer).r;
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                         gd1 chipBackground = ja1.i(chipColor, chip);
-                        boolean modeChanged = composer.f(mode);
-                        remembered = composer.P();
+                        boolean modeChanged = composer.changed(mode);
+                        remembered = composer.rememberedValue();
                         if (modeChanged || remembered == empty) {
                             remembered = new OptionSelectAction(mode, transitTypeState, (byte) 2);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 12.0F,
                                 8.0F);
                         kb1 chipPolicy = to.c(p5.L, false);
                         compositeKey = Long.hashCode(su2.m(composer));
-                        localMap = composer.z();
+                        localMap = composer.getCurrentCompositionLocalMap();
                         nodeModifier = p60.G(composer, chipModifier);
                         k10.h.getClass();
-                        composer.f0();
-                        if (composer.D()) {
-                            composer.k(j10.b);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(j10.b);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         zk0.C(composer, j10.e, chipPolicy);
                         zk0.C(composer, j10.d, localMap);
@@ -2690,32 +2690,32 @@ public abstract class IdentityDocumentEditorKt {
                         bm0 chipTextWeight = bm0.R;
                         long chipTextColor;
                         if (jz0.f((String) transitTypeState.getValue(), mode)) {
-                            composer.b0(1395757290);
+                            composer.startReplaceGroup(1395757290);
                             chipTextColor = pk0.t(composer).b;
                         } else {
-                            composer.b0(1395758602);
+                            composer.startReplaceGroup(1395758602);
                             chipTextColor = pk0.t(composer).q;
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                         zi2.b(modeLabel, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
-                        composer.r();
+                        composer.endNode();
                     }
-                    composer.s();
-                    composer.r();
+                    composer.endReplaceGroup();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
                     k10.h.getClass();
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -2727,10 +2727,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) ticketTypeState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(ticketTypeState, (byte) 18);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitTicketTypeLabel, null, null, null, null, true, 0, 0,
@@ -2738,27 +2738,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = readValue5(tripTypeState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(tripTypeState, (byte) 19);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.tripTypeLabel,
                             PassEditorSingletons.tripTypePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14155824, 12582912, 6160184);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -2769,10 +2769,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) originState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.2F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(originState, (byte) 20);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.transitOriginLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -2780,27 +2780,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) originNameState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 0.8F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(originNameState, (byte) 21);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitOriginNameLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -2809,10 +2809,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) destinationState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.2F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(destinationState, (byte) 22);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitDestinationLabel, null, null, null, null, true, 0, 0,
@@ -2820,27 +2820,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) destinationNameState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 0.8F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(destinationNameState, (byte) 23);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitDestinationNameLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -2849,65 +2849,65 @@ public abstract class IdentityDocumentEditorKt {
                     text = readValue6(zoneState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(zoneState, (byte) 24);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.zoneLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = readValue7(fareState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(fareState, (byte) 25);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.fareLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = (String) seatState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(seatState, (byte) 26);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.transitSeatLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
-                    composer.r();
+                    composer.endNode();
 
                     // passengerNameState is shared by four types under different labels. Editing
                     // it here changes the holder and member name too.
                     text = (String) passengerNameState.getValue();
                     fieldModifier = a82.b(modifier);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(passengerNameState, (byte) 27);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitPassengerLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1573296, 12582912, 6160312);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 // A stored "offer" type gets the same fields as "coupon", but no chip shows as
                 // selected for it, because the chip list holds only "coupon".
                 case "coupon":
                 case "offer": {
-                    composer.b0(-272027453);
+                    composer.startReplaceGroup(-272027453);
                     // The offer title state is seeded from "offerTitle" or "discount".
                     text = readValue8(offerTitleState);
                     fieldModifier = a82.b(modifier);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(offerTitleState, (byte) 28);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.offerTitleLabel,
                             PassEditorSingletons.offerTitlePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
@@ -2917,14 +2917,14 @@ public abstract class IdentityDocumentEditorKt {
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
                     k10.h.getClass();
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -2934,10 +2934,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = readValue9(promoCodeState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(promoCodeState, (byte) 29);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.promoCodeLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -2945,61 +2945,61 @@ public abstract class IdentityDocumentEditorKt {
                     text = readValue10(redemptionChannelState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new TextChangeHandler(redemptionChannelState, (byte) 0);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.redemptionChannelLabel,
                             PassEditorSingletons.redemptionChannelPlaceholder, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 14155824, 12582912, 6160184);
-                    composer.r();
+                    composer.endNode();
 
                     text = readValue11(validFromState);
                     fieldModifier = a82.b(modifier);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new TextChangeHandler(validFromState, (byte) 1);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.validFromLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
                     text = readValue12(termsState);
                     fieldModifier = a82.b(modifier);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new TextChangeHandler(termsState, (byte) 2);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.termsLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 // Venue and address take the full width. Section, row, seat and gate share one row
                 // below.
                 case "eventTicket": {
-                    composer.b0(-282796171);
+                    composer.startReplaceGroup(-282796171);
                     text = readValue13(venueState);
                     fieldModifier = a82.b(modifier);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(venueState, (byte) 27);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.venueLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
                     text = readValue14(venueAddressState);
                     fieldModifier = a82.b(modifier);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(venueAddressState, (byte) 28);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.venueAddressLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912,
@@ -3009,14 +3009,14 @@ public abstract class IdentityDocumentEditorKt {
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
                     k10.h.getClass();
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3026,30 +3026,30 @@ public abstract class IdentityDocumentEditorKt {
                     text = readValue15(sectionState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(sectionState, (byte) 29);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.sectionLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = readValue16(rowState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(rowState, (byte) 0);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.rowLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = (String) seatState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(seatState, (byte) 1);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventSeatLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -3057,27 +3057,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) gateState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(gateState, (byte) 2);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventGateLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3088,10 +3088,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) passengerNameState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.2F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(passengerNameState, (byte) 3);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventHolderNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -3099,27 +3099,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) ticketTypeState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(ticketTypeState, (byte) 4);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.ticketTypeLabel,
                             PassEditorSingletons.ticketTypePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14155824, 12582912, 6160184);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3128,10 +3128,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = readValue17(ticketNumberState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(ticketNumberState, (byte) 5);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.ticketNumberLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -3139,33 +3139,33 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) confirmationCodeState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(confirmationCodeState, (byte) 6);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.eventConfirmationLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 }
                 // The boarding pass rows use a different spacing value from the other types' rows.
                 case "boardingPass": {
-                    composer.b0(-287362471);
+                    composer.startReplaceGroup(-287362471);
                     rowModifier = a82.b(modifier);
                     rowSpacing = a3.J();
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
                     k10.h.getClass();
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3177,10 +3177,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) originState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(originState, (byte) 4);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.originLabel,
                             PassEditorSingletons.originPlaceholder, null, null, null, true, 0, 0, fieldShape, null,
@@ -3188,27 +3188,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) destinationState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(destinationState, (byte) 5);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.destinationLabel,
                             PassEditorSingletons.destinationPlaceholder, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 14155824, 12582912, 6160184);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = a3.J();
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3217,10 +3217,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) originNameState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(originNameState, (byte) 13);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.originNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -3228,27 +3228,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) destinationNameState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(destinationNameState, (byte) 15);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.destinationNameLabel, null, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1572912, 12582912, 6160312);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = a3.J();
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3259,10 +3259,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = readValue18(originTerminalState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(originTerminalState, (byte) 16);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.originTerminalLabel, null, null, null, null, true, 0, 0, fieldShape,
@@ -3270,27 +3270,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = readValue19(destinationTerminalState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(destinationTerminalState, (byte) 17);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.destinationTerminalLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = a3.J();
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3299,10 +3299,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = readValue20(carrierCodeState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(carrierCodeState, (byte) 18);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.carrierCodeLabel,
                             PassEditorSingletons.carrierCodePlaceholder, null, null, null, true, 0, 0, fieldShape,
@@ -3310,10 +3310,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = readValue21(flightNumberState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(flightNumberState, (byte) 19);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.flightNumberLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -3321,26 +3321,26 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) gateState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(gateState, (byte) 20);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.gateLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = a3.J();
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3349,20 +3349,20 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) seatState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(seatState, (byte) 21);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.seatLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = cardNameText(boardingGroupState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(boardingGroupState, (byte) 22);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.boardingGroupLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -3370,27 +3370,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = cardNumberText(boardingTimeState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(boardingTimeState, (byte) 23);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.boardingTimeLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = a3.J();
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3400,10 +3400,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) passengerNameState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.3F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(passengerNameState, (byte) 24);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.passengerNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -3411,44 +3411,44 @@ public abstract class IdentityDocumentEditorKt {
                     text = cardExpiryText(seatClassState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(seatClassState, (byte) 25);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.seatClassLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
-                    composer.r();
+                    composer.endNode();
 
                     text = (String) confirmationCodeState.getValue();
                     fieldModifier = a82.b(modifier);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InputChangeHandler(confirmationCodeState, (byte) 26);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.confirmationCodeLabel, null, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1573296, 12582912, 6160312);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case "giftCard": {
-                    composer.b0(-279968847);
+                    composer.startReplaceGroup(-279968847);
                     rowModifier = a82.b(modifier);
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
                     k10.h.getClass();
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3460,10 +3460,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = cardCvvText(balanceState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.2F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(balanceState, (byte) 7);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.balanceLabel,
                             PassEditorSingletons.balancePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
@@ -3471,27 +3471,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = cardBrandText(currencyCodeState);
                     fieldModifier = uy1.a(rowScope, modifier, 0.8F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(currencyCodeState, (byte) 8);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.currencyCodeLabel,
                             PassEditorSingletons.currencyCodePlaceholder, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 14155824, 12582912, 6160184);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3500,10 +3500,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = cardHolderText(cardNumberState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.2F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(cardNumberState, (byte) 9);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.cardNumberLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -3513,15 +3513,15 @@ public abstract class IdentityDocumentEditorKt {
                     text = cardColorText(pinState);
                     fieldModifier = uy1.a(rowScope, modifier, 0.8F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(pinState, (byte) 10);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pinLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 }
                 // "loyaltyCard" is accepted here so stored passes with that code get the store
@@ -3529,19 +3529,19 @@ public abstract class IdentityDocumentEditorKt {
                 // selected chip.
                 case "loyaltyCard":
                 case "storeCard": {
-                    composer.b0(-278601220);
+                    composer.startReplaceGroup(-278601220);
                     rowModifier = a82.b(modifier);
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
                     k10.h.getClass();
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3552,10 +3552,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = (String) passengerNameState.getValue();
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(passengerNameState, (byte) 11);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.memberNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -3563,27 +3563,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = cardNoteText(accountIdState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(accountIdState, (byte) 12);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.accountIdLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3592,10 +3592,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = cardLabelText(pointsState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(pointsState, (byte) 13);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pointsFieldLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
@@ -3603,27 +3603,27 @@ public abstract class IdentityDocumentEditorKt {
                     text = cardAddressText(pointsLabelState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(pointsLabelState, (byte) 14);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pointsNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
-                    composer.r();
+                    composer.endNode();
 
                     rowModifier = a82.b(modifier);
                     rowSpacing = new hi(8.0F, new di((byte) 0));
                     rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
                     compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.z();
+                    localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = p60.G(composer, rowModifier);
-                    composer.f0();
-                    if (composer.D()) {
-                        composer.k(j10.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j10.b);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, rowPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -3632,10 +3632,10 @@ public abstract class IdentityDocumentEditorKt {
                     text = cardPostalText(secondaryPointsState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(secondaryPointsState, (byte) 15);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.secondaryPointsFieldLabel, null, null, null, null, true, 0, 0,
@@ -3643,61 +3643,61 @@ public abstract class IdentityDocumentEditorKt {
                     text = cardCountryText(secondaryPointsLabelState);
                     fieldModifier = uy1.a(rowScope, modifier, 1.0F);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(secondaryPointsLabelState, (byte) 16);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.secondaryPointsNameLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    composer.r();
+                    composer.endNode();
 
                     text = cardStateText(tierState);
                     fieldModifier = a82.b(modifier);
                     fieldShape = py1.a(16.0F);
-                    remembered = composer.P();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new FieldChangeHandler(tierState, (byte) 17);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.tierLabel,
                             PassEditorSingletons.tierPlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14156208, 12582912, 6160184);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
-                    composer.b0(-331341427);
-                    composer.s();
+                    composer.startReplaceGroup(-331341427);
+                    composer.endReplaceGroup();
                     break;
             }
 
             // Expandable section with the optional text fields of an existing pass
             if (pass != null) {
-                composer.b0(-270498347);
+                composer.startReplaceGroup(-270498347);
                 gd1 cardModifier = cb1.t(a82.b(modifier), py1.a(14.0F));
                 ud0 colorSchemeLocal = xy.a;
-                gd1 borderedCard = bn2.n(ja1.i(((vy) composer.j(colorSchemeLocal)).r, cardModifier), 1.0F,
-                        ((vy) composer.j(colorSchemeLocal)).A, py1.a(14.0F));
-                remembered = composer.P();
+                gd1 borderedCard = bn2.n(ja1.i(((vy) composer.consume(colorSchemeLocal)).r, cardModifier), 1.0F,
+                        ((vy) composer.consume(colorSchemeLocal)).A, py1.a(14.0F));
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // The header row toggles infoExpandedState. Both the arrow icon and the
                     // content visibility read that flag.
                     remembered = new StateAction(infoExpandedState, (byte) 3);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 gd1 headerModifier = ja1.D(t01.s(borderedCard, false, null, (Function0) remembered, 15), 16.0F, 14.0F);
                 rowPolicy = sy1.a(a3.j, rowCentered, composer, 54);
                 compositeKey = Long.hashCode(su2.m(composer));
-                localMap = composer.z();
+                localMap = composer.getCurrentCompositionLocalMap();
                 nodeModifier = p60.G(composer, headerModifier);
                 k10.h.getClass();
-                composer.f0();
-                if (composer.D()) {
-                    composer.k(j10.b);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(j10.b);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 zk0.C(composer, j10.e, rowPolicy);
                 zk0.C(composer, j10.d, localMap);
@@ -3707,14 +3707,14 @@ public abstract class IdentityDocumentEditorKt {
                 String infoTitle = yl0.H(R.string.label_additional_info, composer);
                 long infoTitleSize = ul0.p(14);
                 bm0 infoTitleWeight = bm0.P;
-                long infoTitleColor = ((vy) composer.j(colorSchemeLocal)).q;
+                long infoTitleColor = ((vy) composer.consume(colorSchemeLocal)).q;
                 zi2.b(infoTitle, null, infoTitleColor, infoTitleSize, infoTitleWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262058);
                 // The icon is chosen from infoExpandedState on every run, so it follows each
                 // toggle.
                 au0.a(((Boolean) infoExpandedState.getValue()).booleanValue() ? bl0.x() : zk0.m(), null, null,
-                        ((vy) composer.j(colorSchemeLocal)).s, composer, 48, 4);
-                composer.r();
+                        ((vy) composer.consume(colorSchemeLocal)).s, composer, 48, 4);
+                composer.endNode();
                 // The state was created with Boolean.FALSE, so the unboxing sees a value from the
                 // first run on.
                 boolean expanded = (Boolean) infoExpandedState.getValue();
@@ -3724,46 +3724,46 @@ public abstract class IdentityDocumentEditorKt {
                         logoTextState, footerTextState, (byte) 0);
                 cb1.c(expanded, null, null, null, null, bn2.D(-1357538296, infoContent, composer), composer, 1572870);
             } else {
-                composer.b0(-331341427);
+                composer.startReplaceGroup(-331341427);
             }
-            composer.s();
+            composer.endReplaceGroup();
 
             // Barcode format chips; the current format is kept even if it is not a preset
             String formatTitle = yl0.H(R.string.section_barcode_format, composer);
             titleSize = ul0.p(11);
             titleWeight = bm0.R;
             titleLineHeight = ul0.o(1.2);
-            zi2.b(formatTitle, null, ((vy) composer.j(xy.a)).s, titleSize, titleWeight, null, titleLineHeight, null,
+            zi2.b(formatTitle, null, ((vy) composer.consume(xy.a)).s, titleSize, titleWeight, null, titleLineHeight, null,
                     0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             // When formatChanged is true or nothing is stored yet, the chip list is rebuilt from
             // the five presets and the current format.
-            boolean formatChanged = composer.f((String) barcodeFormatState.getValue());
-            remembered = composer.P();
+            boolean formatChanged = composer.changed((String) barcodeFormatState.getValue());
+            remembered = composer.rememberedValue();
             if (formatChanged || remembered == empty) {
                 remembered = ky.W(ky.g0(p60.E(new String[]{"QR_CODE", "CODE_128", "AZTEC", "PDF_417", "EAN_13"}),
                         (String) barcodeFormatState.getValue()));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The list can hold a sixth entry when a stored format is not one of the presets.
             List formats = (List) remembered;
             rowModifier = a3.z(a82.b(modifier), a3.F(composer));
             rowPolicy = sy1.a(new hi(8.0F, new di((byte) 0)), rowTop, composer, 6);
             compositeKey = Long.hashCode(su2.m(composer));
-            localMap = composer.z();
+            localMap = composer.getCurrentCompositionLocalMap();
             nodeModifier = p60.G(composer, rowModifier);
             k10.h.getClass();
-            composer.f0();
-            if (composer.D()) {
-                composer.k(j10.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(j10.b);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, j10.e, rowPolicy);
             zk0.C(composer, j10.d, localMap);
             zk0.r(composer, compositeKey, j10.f);
             zk0.z(composer, j10.g);
             zk0.C(composer, j10.c, nodeModifier);
-            composer.b0(-1799790967);
+            composer.startReplaceGroup(-1799790967);
             // Each format is both the chip's label source and the value its action writes back
             // into barcodeFormatState.
             for (String format : (List<String>) formats) {
@@ -3771,31 +3771,31 @@ public abstract class IdentityDocumentEditorKt {
                 gd1 chip = cb1.t(modifier, chipShape);
                 long chipColor;
                 if (jz0.f((String) barcodeFormatState.getValue(), format)) {
-                    composer.b0(-1799784487);
+                    composer.startReplaceGroup(-1799784487);
                     chipColor = pk0.t(composer).a;
                 } else {
-                    composer.b0(-1799783232);
+                    composer.startReplaceGroup(-1799783232);
                     chipColor = pk0.t(composer).r;
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 gd1 chipBackground = ja1.i(chipColor, chip);
-                boolean optionChanged = composer.f(format);
-                remembered = composer.P();
+                boolean optionChanged = composer.changed(format);
+                remembered = composer.rememberedValue();
                 if (optionChanged || remembered == empty) {
                     remembered = new OptionSelectAction(format, barcodeFormatState, (byte) 3);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
                 kb1 chipPolicy = to.c(boxCenter, false);
                 compositeKey = Long.hashCode(su2.m(composer));
-                localMap = composer.z();
+                localMap = composer.getCurrentCompositionLocalMap();
                 nodeModifier = p60.G(composer, chipModifier);
                 k10.h.getClass();
-                composer.f0();
-                if (composer.D()) {
-                    composer.k(j10.b);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(j10.b);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 zk0.C(composer, j10.e, chipPolicy);
                 zk0.C(composer, j10.d, localMap);
@@ -3807,26 +3807,26 @@ public abstract class IdentityDocumentEditorKt {
                 bm0 chipTextWeight = bm0.R;
                 long chipTextColor;
                 if (jz0.f((String) barcodeFormatState.getValue(), format)) {
-                    composer.b0(1007648803);
+                    composer.startReplaceGroup(1007648803);
                     chipTextColor = pk0.t(composer).b;
                 } else {
-                    composer.b0(1007650115);
+                    composer.startReplaceGroup(1007650115);
                     chipTextColor = pk0.t(composer).q;
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 zi2.b(formatLabel, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262058);
-                composer.r();
+                composer.endNode();
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Notes are shown for every type and for new passes as well.
             String notes = cardCityText(notesState);
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new TextChangeHandler(notesState, (byte) 3);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionButton(notes, (Function1) remembered, composer, 48);
 
@@ -3837,45 +3837,45 @@ public abstract class IdentityDocumentEditorKt {
             // When a picker-changed flag is true or nothing is stored yet, the launch action is
             // rebuilt around the current picker, so a click never reaches an earlier picker
             // instance.
-            boolean logoPickerChanged = composer.h(logoPicker);
-            remembered = composer.P();
+            boolean logoPickerChanged = composer.changedInstance(logoPicker);
+            remembered = composer.rememberedValue();
             if (logoPickerChanged || remembered == empty) {
                 remembered = new LaunchPickerAction(logoPicker, (byte) 3);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onPickLogo = (Function0) remembered;
-            boolean imagePickerChanged = composer.h(imagePicker);
-            remembered = composer.P();
+            boolean imagePickerChanged = composer.changedInstance(imagePicker);
+            remembered = composer.rememberedValue();
             if (imagePickerChanged || remembered == empty) {
                 remembered = new LaunchPickerAction(imagePicker, (byte) 4);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onPickImage = (Function0) remembered;
-            boolean pdfPickerChanged = composer.h(pdfPicker);
-            remembered = composer.P();
+            boolean pdfPickerChanged = composer.changedInstance(pdfPicker);
+            remembered = composer.rememberedValue();
             if (pdfPickerChanged || remembered == empty) {
                 remembered = new LaunchPickerAction(pdfPicker, (byte) 5);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onPickPdf = (Function0) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The remove actions are bound to the path states and created once. Each one acts
                 // on its own attachment only.
                 remembered = new StateAction(logoPathState, (byte) 4);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onRemoveLogo = (Function0) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new StateAction(imagePathState, (byte) 5);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onRemoveImage = (Function0) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new StateAction(pdfPathState, (byte) 6);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onRemovePdf = (Function0) remembered;
             // "Pass Document.pdf" is a fixed name passed alongside the PDF path, whatever file was
@@ -3889,18 +3889,18 @@ public abstract class IdentityDocumentEditorKt {
             oy1 buttonShape = py1.a(16.0F);
             qm1 buttonDefaults = zp.a;
             ud0 buttonColorSchemeLocal = xy.a;
-            yp buttonColors = zp.a(((vy) composer.j(buttonColorSchemeLocal)).a,
-                    ((vy) composer.j(buttonColorSchemeLocal)).b, composer);
+            yp buttonColors = zp.a(((vy) composer.consume(buttonColorSchemeLocal)).a,
+                    ((vy) composer.consume(buttonColorSchemeLocal)).b, composer);
             // canSave is recomputed on every run from the two states, so the button's enabled flag
             // follows typing without extra state.
             boolean canSave = !qb2.m0((String) organizationNameState.getValue())
                     && !qb2.m0((String) barcodeMessageState.getValue());
             // 0x380 covers onEvent's code (256 changed, 128 unchanged) and bit 512 of i. The save
-            // action is rebuilt only when that masked value is exactly 256 or composer.h(pass) is
+            // action is rebuilt only when that masked value is exactly 256 or composer.changedInstance(pass) is
             // true. Example: onEvent unchanged gives 128, so only pass can force a rebuild. The
             // edited values need no rebuild because the action holds their states.
-            boolean saveInputsChanged = ((dirty & 0x380) == 256) | composer.h(pass);
-            remembered = composer.P();
+            boolean saveInputsChanged = ((dirty & 0x380) == 256) | composer.changedInstance(pass);
+            remembered = composer.rememberedValue();
             if (saveInputsChanged || remembered == empty) {
                 // The action holds states, not values, so it reads whatever the fields contain at
                 // click time. pass and onEvent are the only plain values it captures.
@@ -3917,20 +3917,20 @@ public abstract class IdentityDocumentEditorKt {
                         fareState, offerTitleState, promoCodeState, redemptionChannelState, validFromState,
                         termsState, headerState, subheaderState, row1LabelState, row1ValueState, row2LabelState,
                         row2ValueState, row3LabelState, row3ValueState, notesState);
-                composer.l0(saveAction);
+                composer.updateRememberedValue(saveAction);
                 remembered = saveAction;
             }
             jz0.a((Function0) remembered, buttonModifier, canSave, buttonShape, buttonColors, null, null,
                     bn2.D(832854341, new ComposableBlock(pass, (byte) 2), composer), composer, 805306416, 480);
-            composer.r();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // After either branch, a present scope receives a PassEditorRestart built from the same
         // four arguments. When the scope is null, nothing is stored.
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PassEditorRestart(pass, crypto, onEvent, i);
+            scope.block = new PassEditorRestart(pass, crypto, onEvent, i);
         }
     }
 

@@ -8,12 +8,12 @@ public final class IdentityTile {
     private IdentityTile() {
     }
 
-    public static void show(IdentityCard identity, gd1 modifier, Function0<?> onClick, u10 composer, int changed, int defaults) {
+    public static void show(IdentityCard identity, gd1 modifier, Function0<?> onClick, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Card", modifier, node -> {
             node.text = identity.name;
             node.onClick = onClick;
         }, (c, ch) -> {
-            u10 card = (u10) c;
+            Composer card = (Composer) c;
             zi2.b(identity.cardType, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262142);
             zi2.b(identity.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262142);
             return Unit.INSTANCE;

@@ -19,16 +19,16 @@ public final class InfoDialogContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= composer.f(innerPadding) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             gd1 modifier = a3.G(ja1.C(AddIconCache.B(a82.b, (om1) innerPadding), 20.0F), a3.F(composer), false);
             Ui.node(composer, "Column", modifier, node -> { }, (c, ch) -> content.invoke(c, 0));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class InfoDialogRecomposer implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        IdentityDocumentEditorKt.InfoDialog(title, onBack, actions, content, (u10) composer, xm0.R(changed | 1),
+        IdentityDocumentEditorKt.InfoDialog(title, onBack, actions, content, (Composer) composer, xm0.R(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -19,9 +19,9 @@ public abstract class LayoutDefaults {
         }
     }
 
-    public static final yp createConstraints(long containerColor, long contentColor, u10 composer) {
+    public static final yp createConstraints(long containerColor, long contentColor, Composer composer) {
         long unspecified = qy.g;
-        vy layoutNode = (vy) composer.j(MeasureUtils.localValue);
+        vy layoutNode = (vy) composer.consume(MeasureUtils.localValue);
         yp constraints = layoutNode.W;
         if (constraints == null) {
             long container = MeasureUtils.colorFor(layoutNode, Context2.containerColor);
@@ -51,9 +51,9 @@ public abstract class LayoutDefaults {
         return result;
     }
 
-    public static final yp getFooterConstraints(long contentColor, u10 composer) {
+    public static final yp getFooterConstraints(long contentColor, Composer composer) {
         long unspecified = qy.g;
-        yp layoutConstraints = getLayoutConstraints((vy) composer.j(MeasureUtils.localValue));
+        yp layoutConstraints = getLayoutConstraints((vy) composer.consume(MeasureUtils.localValue));
         return layoutConstraints.a(unspecified, contentColor, unspecified, unspecified);
     }
 }

@@ -28,7 +28,7 @@ public final class OptionTileRecomposer implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        IdentityDocumentEditorKt.OptionTile(label, selected, icon, onClick, onRemove, modifier, (u10) composer,
+        IdentityDocumentEditorKt.OptionTile(label, selected, icon, onClick, onRemove, modifier, (Composer) composer,
                 xm0.R(changed | 1));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class PaddingHelper {
     private PaddingHelper() {
     }
 
-    public static void passCard(PassData pass, Modifier modifier, Function0 onClick, u10 composer, int changed, int defaults) {
+    public static void passCard(PassData pass, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         ChipRowContent.tile(pass, (byte) 0, item -> {
             onClick.invoke();
             return Unit.INSTANCE;

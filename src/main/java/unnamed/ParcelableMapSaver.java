@@ -22,29 +22,29 @@ public final class ParcelableMapSaver implements hz1 {
     }
 
     @Override
-    public final void b(final Object key, final k00 content, final u10 composer, final int changed) {
-        composer.d0(533563200);
+    public final void b(final Object key, final k00 content, final Composer composer, final int changed) {
+        composer.startRestartGroup(533563200);
         int dirty;
         // Dirty bits: 0x6 covers key, 0x30 content, 0x180 this. Each is 4/32/256 when changed and
         // 2/16/128 when unchanged, unless the caller already supplied them.
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.h(key) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composer.h(this) ? 256 : 128;
+            dirty |= composer.changedInstance(this) ? 256 : 128;
         }
         // The body is skipped only when (dirty & 0x93) == 0x92, meaning nothing changed, and the
         // composer allows skipping.
-        if (composer.S(dirty & 0x1, ((dirty & 0x93) != 0x92))) {
-            composer.e0(key);
-            Object p = composer.P();
-            n10 empty = o10.a;
+        if (composer.shouldExecute(dirty & 0x1, ((dirty & 0x93) != 0x92))) {
+            composer.startReusableGroup(key);
+            Object p = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (p == empty) {
                 final t typeCheck = this.typeCheck;
                 // Only keys accepted by typeCheck get a registry.
@@ -56,7 +56,7 @@ public final class ParcelableMapSaver implements hz1 {
                 final Map restored = (Map) this.values.get(key);
                 final lz1 entryRegistry = new lz1(restored, typeCheck);
                 final oz1 holder = new oz1(entryRegistry);
-                composer.l0(holder);
+                composer.updateRememberedValue(holder);
                 p = holder;
             }
             final oz1 holder = (oz1) p;
@@ -64,27 +64,27 @@ public final class ParcelableMapSaver implements hz1 {
             providers[0] = nz1.a.a(holder);
             providers[1] = x71.a.a(holder);
             jz0.c(providers, content, composer, (dirty & 0x70) | 0x8);
-            final boolean invalid = composer.h(this) | composer.h(key) | composer.h(holder);
-            Object effect = composer.P();
+            final boolean invalid = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(holder);
+            Object effect = composer.rememberedValue();
             // The effect is rebuilt on first composition and whenever this, key or holder changes.
             if (invalid || effect == empty) {
                 effect = new gj(this, key, holder, (byte) 9);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             p60.d(Unit.INSTANCE, (Function1) effect, composer);
-            if (composer.y && composer.G.i == composer.z) {
-                composer.z = -1;
-                composer.y = false;
+            if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
+                composer.reusingGroup = -1;
+                composer.reusing = false;
             }
-            composer.p(false);
+            composer.end(false);
         }
         else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        final dv1 scope = composer.t();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda calls b again with the same key, content and changed.
-            scope.d = new tb(this, key, content, changed, (byte) 7);
+            scope.block = new tb(this, key, content, changed, (byte) 7);
         }
     }
 

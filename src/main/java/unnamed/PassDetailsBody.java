@@ -29,8 +29,8 @@ public final class PassDetailsBody implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         kr0 scope = (kr0) WalletApp.remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
         pf1 copied = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
@@ -45,11 +45,11 @@ public final class PassDetailsBody implements Function2<Object, Object, Object> 
                 .invoke(new om1(0f, 0f, 0f, 0f), composer, 0);
         Bitmap bitmap = (Bitmap) barcode.getValue();
         boolean shown = bitmap != null && (Boolean) showBarcode.getValue();
-        composer.b0(shown ? 1573390912 : 1573390913);
+        composer.startReplaceGroup(shown ? 1573390912 : 1573390913);
         if (shown) {
             new ComposeScreenLambda((byte) 1, showBarcode, bitmap, pass, BarcodeBitmap.isSquare(pass.barcodeFormat)).invoke(composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class PassDialogActions implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
-        if (composer.S((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             IdentityDocumentEditorKt.PassPreview(pass, crypto, (Function1) onSave, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class PassEditorRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IdentityDocumentEditorKt.PassPreview(pass, crypto, onEvent, (u10) composer, xm0.R(flags | 1));
+        IdentityDocumentEditorKt.PassPreview(pass, crypto, onEvent, (Composer) composer, xm0.R(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class PassEditorSingletons {
     public static final k00 organizationNameLabel = ComposableLambda.instance(2055808174, new CardFieldRenderer((byte) 16));
     public static final k00 barcodeMessageLabel = FieldLabel.of("Barcode message");
     public static final k00 scanBarcodeIcon = ComposableLambda.instance(-1594440547, (Function2) (composer, changed) -> {
-        u10 c = (u10) composer;
-        if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             au0.a(new mv0(), "Scan barcode", null, 0L, c, 48, 4);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     });

@@ -26,22 +26,22 @@ public final class PassFormContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            composer.b0(pass == null ? 1 : 0);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.startReplaceGroup(pass == null ? 1 : 0);
             if (pass == null) {
                 su2.b(() -> {
                     launcher.z(PKPASS_TYPES);
                     return Unit.INSTANCE;
                 }, null, true, null, null, bn2.D(-1150302218, (Function2) (c, ch) -> {
-                    au0.a(new mv0(), "Import pass", null, 0L, (u10) c, 48, 4);
+                    au0.a(new mv0(), "Import pass", null, 0L, (Composer) c, 48, 4);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

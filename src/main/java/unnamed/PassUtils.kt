@@ -194,7 +194,7 @@ abstract class PassUtils : mr2 {
             else -> null
         }
 
-        fun shapeFromLocal(type: vd1, composer: u10): ha2? = shapeFor(composer.j(bb1.a) as ud1, type)
+        fun shapeFromLocal(type: vd1, composer: Composer): ha2? = shapeFor(composer.consume(bb1.a) as ud1, type)
 
         /**
          * Runs [block] with a timeout of [timeMillis] milliseconds. Returns null right away when
@@ -239,32 +239,32 @@ abstract class PassUtils : mr2 {
             gesturesEnabled: Boolean,
             onDismiss: (Any?) -> Any?,
             content: k00,
-            composer: u10,
+            composer: Composer,
             changed: Int,
         ) {
             val draggableState = model.a
-            composer.d0(-741495334)
-            val dirty = changed or (if (composer.h(model)) 4 else 2) or 0x1b6d80
-            // When composer.S reports that this call can be skipped, the else branch skips the
+            composer.startRestartGroup(-741495334)
+            val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or 0x1b6d80
+            // When composer.shouldExecute reports that this call can be skipped, the else branch skips the
             // group.
-            if (composer.S(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                val empty = o10.a
+            if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+                val empty = Composer.Empty
                 val isSettled = draggableState.h.value as ne2 == ne2.Settled
-                composer.b0(-869685853)
-                composer.p(false)
+                composer.startReplaceGroup(-869685853)
+                composer.end(false)
                 val draggableModifier = p60.m(modifier, draggableState, gesturesEnabled && isSettled)
                 val boxPolicy = to.c(p5.L, true)
                 val boxHash = su2.l(composer)
-                val boxLocals = composer.l()
+                val boxLocals = composer.getCurrentCompositionLocalMap()
                 val boxModifier = p60.G(composer, draggableModifier)
                 val constructor = j10.b
-                composer.f0()
-                // When composer.S is true, a new layout node is created; otherwise the existing
+                composer.startReusableNode()
+                // When composer.inserting is true, a new layout node is created; otherwise the existing
                 // one is reused and only updated.
-                if (composer.S) {
-                    composer.k(constructor)
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.o0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = j10.e
                 zk0.C(composer, setMeasurePolicy, boxPolicy)
@@ -272,7 +272,7 @@ abstract class PassUtils : mr2 {
                 zk0.C(composer, setLocals, boxLocals)
                 val setCompositeKeyHash = j10.f
                 // The key hash is written only on insert or when it differs from the stored one.
-                if (composer.S || composer.P() != boxHash) {
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
                     yq.r(boxHash, composer, boxHash, setCompositeKeyHash)
                 }
                 val setModifier = j10.c
@@ -284,72 +284,72 @@ abstract class PassUtils : mr2 {
                 val verticalAlignment = p5.U
                 val backgroundPolicy = sy1.a(arrangement, verticalAlignment, composer, 0)
                 val backgroundHash = su2.l(composer)
-                val backgroundLocals = composer.l()
+                val backgroundLocals = composer.getCurrentCompositionLocalMap()
                 val backgroundModifier = p60.G(composer, backgroundRowModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.o0()
+                    composer.useNode()
                 }
                 zk0.C(composer, setMeasurePolicy, backgroundPolicy)
                 zk0.C(composer, setLocals, backgroundLocals)
-                if (composer.S || composer.P() != backgroundHash) {
+                if (composer.inserting || composer.rememberedValue() != backgroundHash) {
                     yq.r(backgroundHash, composer, backgroundHash, setCompositeKeyHash)
                 }
                 zk0.C(composer, setModifier, backgroundModifier)
                 val rowScope = uy1.a
                 backgroundContent.invoke(rowScope, composer, 54)
-                composer.p(true)
+                composer.end(true)
 
                 // Content row
-                val modelChanged = composer.h(model)
-                var offsetProvider = composer.P()
+                val modelChanged = composer.changedInstance(model)
+                var offsetProvider = composer.rememberedValue()
                 // The offset provider and the effect are rebuilt whenever model changes, so they
                 // never capture a stale model.
                 if (modelChanged || offsetProvider === empty) {
                     offsetProvider = ta(model, 17.toByte())
-                    composer.l0(offsetProvider)
+                    composer.updateRememberedValue(offsetProvider)
                 }
                 val offsetModifier = tc0(draggableState, offsetProvider as (Any?, Any?) -> Any?)
                 val contentPolicy = sy1.a(arrangement, verticalAlignment, composer, 0)
                 val contentHash = su2.l(composer)
-                val contentLocals = composer.l()
+                val contentLocals = composer.getCurrentCompositionLocalMap()
                 val contentModifier = p60.G(composer, offsetModifier)
-                composer.f0()
-                if (composer.S) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.o0()
+                    composer.useNode()
                 }
                 zk0.C(composer, setMeasurePolicy, contentPolicy)
                 zk0.C(composer, setLocals, contentLocals)
-                if (composer.S || composer.P() != contentHash) {
+                if (composer.inserting || composer.rememberedValue() != contentHash) {
                     yq.r(contentHash, composer, contentHash, setCompositeKeyHash)
                 }
                 zk0.C(composer, setModifier, contentModifier)
                 content.invoke(rowScope, composer, 54)
-                composer.p(true)
+                composer.end(true)
                 // The first call closes the content row; the second closes the box opened with the
-                // first f0.
-                composer.p(true)
+                // first startReusableNode.
+                composer.end(true)
 
                 val currentValue = draggableState.h.value as ne2
-                val modelChangedAgain = composer.h(model)
-                var effect = composer.P()
+                val modelChangedAgain = composer.changedInstance(model)
+                var effect = composer.rememberedValue()
                 if (modelChangedAgain || effect === empty) {
                     effect = WalletUpdateContinuation(model, onDismiss, null, 6.toByte())
-                    composer.l0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 p60.g(currentValue, onDismiss, effect as (Any?, Any?) -> Any?, composer)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda gets the original changed flags so recomposition starts from
                 // the caller's state.
-                scope.d = le2(model, backgroundContent, modifier, enableStartToEnd, enableEndToStart, gesturesEnabled, onDismiss, content, changed)
+                scope.block = le2(model, backgroundContent, modifier, enableStartToEnd, enableEndToStart, gesturesEnabled, onDismiss, content, changed)
             }
         }
 

@@ -56,7 +56,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
     // kind selects which composable body this instance renders
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerDefaults composerDefaults = ComposableKey.EMPTY;
+        EmptySlot composerDefaults = Composer.Empty;
         Unit unit2 = Unit.INSTANCE;
         Object obj3 = this.extra;
         Object obj4 = this.handler;
@@ -68,16 +68,16 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 ObservableValue filterOpen = (ObservableValue) obj5;
                 List categories = (List) obj3;
                 ObservableValue selectedCategory = (ObservableValue) obj4;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     FillModifier fill = Sizes.FILL;
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutSupport.TOP, AlignmentKeys.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Checks.materialize(composer, fill);
                     NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -98,9 +98,9 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     VerticalAlignment rowCenter = AlignmentKeys.ROW_CENTER;
                     RowPolicy searchRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), rowCenter, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals2 = composer.currentLocals();
+                    CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized2 = Checks.materialize(composer, padding);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -111,10 +111,10 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     SettingsRowHelper.updateKeyed(keyHash2, composer, keyHashKey, composer, layoutKey);
                     ComposeLayoutHelper.set(composer, modifierKey, materialized2);
                     String queryText = (String) query.getValue();
-                    Object nextSlot = composer.nextSlot();
+                    Object nextSlot = composer.rememberedValue();
                     if (nextSlot == composerDefaults) {
                         nextSlot = new QueryChangeHandler(query, (byte) 11);
-                        composer.updateValue(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     Function1 onQueryChange = (Function1) nextSlot;
                     String hint = StringResources.get(R.string.search_passes_hint, composer);
@@ -127,14 +127,14 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     if ((Boolean) filterOpen.getValue()) {
                         composer.startReplaceGroup(-1992902532);
                         backgroundColor = Colors.withAlpha(0.15F, ((AppColorScheme) composer.consume(ColorLocals.LOCAL_SCHEME)).primary);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (z) {
                         composer.startReplaceGroup(-1992899816);
-                        composer.endGroup(false);
+                        composer.end(false);
                         backgroundColor = ColorTokens.SURFACE_ON;
                     } else {
                         composer.startReplaceGroup(-1992899147);
-                        composer.endGroup(false);
+                        composer.end(false);
                         backgroundColor = ColorTokens.SURFACE_OFF;
                     }
                     UiModifier background = Modifiers.background(clipped, backgroundColor, SettingsGroup.FIELD_SHAPE);
@@ -142,22 +142,22 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     if ((Boolean) filterOpen.getValue()) {
                         composer.startReplaceGroup(-1992890052);
                         borderColor = Colors.withAlpha(0.4F, ((AppColorScheme) composer.consume(ColorLocals.LOCAL_SCHEME)).primary);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (z) {
                         composer.startReplaceGroup(-1992887341);
-                        composer.endGroup(false);
+                        composer.end(false);
                         borderColor = ColorTokens.OUTLINE_ON;
                     } else {
                         composer.startReplaceGroup(-1992886828);
-                        composer.endGroup(false);
+                        composer.end(false);
                         borderColor = ColorTokens.OUTLINE_OFF;
                     }
                     UiModifier bordered = SettingsGroup.border(background, 1.0F, borderColor, CornerShapes.rounded(14.0F));
                     BoxPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentKeys.BOX_CENTER, false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals3 = composer.currentLocals();
+                    CompositionLocals locals3 = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized3 = Checks.materialize(composer, bordered);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -167,20 +167,20 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     ComposeLayoutHelper.set(composer, localsKey, locals3);
                     SettingsRowHelper.updateKeyed(keyHash3, composer, keyHashKey, composer, layoutKey);
                     ComposeLayoutHelper.set(composer, modifierKey, materialized3);
-                    Object nextSlot2 = composer.nextSlot();
+                    Object nextSlot2 = composer.rememberedValue();
                     if (nextSlot2 == composerDefaults) {
                         nextSlot2 = new ClickHandler(filterOpen, (byte) 21);
-                        composer.updateValue(nextSlot2);
+                        composer.updateRememberedValue(nextSlot2);
                     }
                     IconButtons.iconButton((Function0) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new ThemedSearchField(z, filterOpen, (byte) 1), composer), composer, 1572870, 62);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                     UiModifier chipRowModifier = Modifiers.paddingSymmetric(LayoutSupport.scroll(fill, LayoutSupport.rememberScroll(composer), false), 16.0F, 0.0F, 2);
                     RowPolicy chipRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), AlignmentKeys.ROW_TOP, composer, 6);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals4 = composer.currentLocals();
+                    CompositionLocals locals4 = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized4 = Checks.materialize(composer, chipRowModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -231,19 +231,19 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         String label = SettingsRowHelper.labelFor(composer, groupKey, labelRes, composer, false);
                         boolean sameString = Equality.same((String) selectedCategory.getValue(), category);
                         boolean changed = composer.changed(category);
-                        Object nextSlot3 = composer.nextSlot();
+                        Object nextSlot3 = composer.rememberedValue();
                         if (changed || nextSlot3 == composerDefaults) {
                             nextSlot3 = new OptionSelectAction(category, selectedCategory, (byte) 7);
-                            composer.updateValue(nextSlot3);
+                            composer.updateRememberedValue(nextSlot3);
                         }
                         SettingsGroup.filterChip(label, sameString, (Function0) nextSlot3, z, composer, 0);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                     Flags.spacer(composer, Sizes.spacerHeight(empty, 6.0F));
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             }
@@ -252,7 +252,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 Function0 primaryAction = (Function0) obj4;
                 Function0 secondaryAction = (Function0) obj3;
                 ObservableValue observableValue = (ObservableValue) obj6;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     Dialogs.alert(SettingsGroup.lambda(-1571356890, new IdentityTitle(identityCard, (byte) 1), composer2), null,
@@ -260,7 +260,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                             SettingsGroup.lambda(-1892096741, new DetailsActions(this.enabled, secondaryAction, observableValue, (byte) 0), composer2), 0.0F, null,
                             ColorContrast.contentColor(((AppColorScheme) composer2.consume(ColorLocals.LOCAL_SCHEME)).surface, composer2), composer2, 3462, 178);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
             }
@@ -269,7 +269,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 Function0 primaryAction2 = (Function0) obj4;
                 Function0 secondaryAction2 = (Function0) obj3;
                 ObservableValue observableValue2 = (ObservableValue) obj6;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int changedFlags3 = (Integer) obj2;
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
                     Dialogs.alert(SettingsGroup.lambda(-314116799, new DialogContent(walletCard, (byte) 1), composer3), null,
@@ -277,7 +277,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                             SettingsGroup.lambda(128822518, new DetailsActions(this.enabled, secondaryAction2, observableValue2, (byte) 1), composer3), 0.0F, null,
                             ColorContrast.contentColor(((AppColorScheme) composer3.consume(ColorLocals.LOCAL_SCHEME)).surface, composer3), composer3, 3462, 178);
                 } else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit2;
             }
@@ -286,7 +286,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 Function0 primaryAction3 = (Function0) obj4;
                 Function0 secondaryAction3 = (Function0) obj3;
                 ObservableValue observableValue3 = (ObservableValue) obj6;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int changedFlags4 = (Integer) obj2;
                 if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
                     Dialogs.alert(SettingsGroup.lambda(-1678974399, new PassTitle(passData, (byte) 0), composer4), null,
@@ -294,7 +294,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                             SettingsGroup.lambda(882377526, new DetailsActions(this.enabled, secondaryAction3, observableValue3, (byte) 2), composer4), 0.0F, null,
                             ColorContrast.contentColor(((AppColorScheme) composer4.consume(ColorLocals.LOCAL_SCHEME)).surface, composer4), composer4, 3462, 178);
                 } else {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return unit2;
             }
@@ -303,7 +303,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 String language = (String) obj3;
                 ObservableValue themeDialogState = (ObservableValue) obj6;
                 ObservableValue languageDialogState = (ObservableValue) obj5;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int changedFlags5 = (Integer) obj2;
                 if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
                     String themeLabel;
@@ -348,10 +348,10 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         IconButtons.BRIGHTNESS_ICON = brightnessIcon;
                     }
                     String themeTitle = StringResources.get(R.string.setting_app_theme, composer5);
-                    Object nextSlot = composer5.nextSlot();
+                    Object nextSlot = composer5.rememberedValue();
                     if (nextSlot == composerDefaults) {
                         nextSlot = new ClickHandler(themeDialogState, (byte) 24);
-                        composer5.updateValue(nextSlot);
+                        composer5.updateRememberedValue(nextSlot);
                     }
                     Function0 onThemeClick = (Function0) nextSlot;
                     boolean z2 = this.enabled;
@@ -379,9 +379,9 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                             languageLabel = SettingsRowHelper.labelFor(composer5, 1921807456, R.string.option_follow_system, composer5, false);
                         } else {
                             composer5.startReplaceGroup(1921806061);
-                            composer5.endGroup(false);
+                            composer5.end(false);
                         }
-                        composer5.endGroup(false);
+                        composer5.end(false);
                     } else {
                         languageLabel = SettingsRowHelper.labelFor(composer5, -553666502, R.string.option_follow_system, composer5, false);
                     }
@@ -456,14 +456,14 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         LanguageIcon.ICON = languageIcon;
                     }
                     String languageTitle = StringResources.get(R.string.setting_language, composer5);
-                    Object nextSlot2 = composer5.nextSlot();
+                    Object nextSlot2 = composer5.rememberedValue();
                     if (nextSlot2 == composerDefaults) {
                         nextSlot2 = new ClickHandler(languageDialogState, (byte) 25);
-                        composer5.updateValue(nextSlot2);
+                        composer5.updateRememberedValue(nextSlot2);
                     }
                     Layouts.settingRow(languageIcon, languageTitle, languageLabel, null, (Function0) nextSlot2, z2, composer5, 24576, 8);
                 } else {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unit2;
             }
@@ -472,7 +472,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) obj5;
                 ThemeCallbacks themeCallbacks = (ThemeCallbacks) obj4;
                 FilterCallbacks filterCallbacks = (FilterCallbacks) obj3;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int flags = Flags.changedFlags(114822145);
                 settingsState.content(this.enabled, navigationCallbacks, themeCallbacks, filterCallbacks, composer6, flags);
                 return unit2;

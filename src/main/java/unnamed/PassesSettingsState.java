@@ -13,6 +13,6 @@ public final class PassesSettingsState {
     }
 
     public void content(boolean isDark, NavigationCallbacks navigation, ThemeCallbacks theme, FilterCallbacks filter,
-                        UiComposer composer, int changed) {
+                        Composer composer, int changed) {
     }
 }

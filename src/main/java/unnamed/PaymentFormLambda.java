@@ -34,13 +34,13 @@ public final class PaymentFormLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (restart) {
             IdentityDocumentEditorKt.PaymentCardForm(card, crypto, onSave, composer, xm0.R(flags | 1));
-        } else if (composer.S((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+        } else if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             IdentityDocumentEditorKt.PaymentCardForm(card, crypto, onSave, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -42,28 +42,28 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
     public final Object invoke(Object item, Object index, Object composer, Object changed) {
         z21 z = (z21) item;
         int intValue = ((Number) index).intValue();
-        u10 u = (u10) composer;
+        Composer u = (Composer) composer;
         int intValue1 = ((Number) changed).intValue();
         int flags;
         // If the caller left the item's change bits unset, they are worked out here from the
         // composer: 4 means changed, 2 means unchanged.
         if ((intValue1 & 6) == 0) {
-            flags = (u.f(z) ? 4 : 2) | intValue1;
+            flags = (u.changed(z) ? 4 : 2) | intValue1;
         } else {
             flags = intValue1;
         }
 
         // The same applies to the index bits: 32 means changed, 16 means unchanged.
         if ((intValue1 & 48) == 0) {
-            flags |= u.d(intValue) ? 32 : 16;
+            flags |= u.changed(intValue) ? 32 : 16;
         }
 
-        // The body is skipped, through u.V(), only when the flags show both parameters unchanged
+        // The body is skipped, through u.skipToGroupEnd(), only when the flags show both parameters unchanged
         // and skipping is allowed.
-        if (u.S(flags & 1, (flags & 147) != 146)) {
+        if (u.shouldExecute(flags & 1, (flags & 147) != 146)) {
             Object currentItem = items.get(intValue);
 
-            u.b0(-123380682);
+            u.startReplaceGroup(-123380682);
             Function1 keySelectorFn = keySelector;
             long key = ((Number) keySelectorFn.invoke(currentItem)).longValue();
             // The dragged key is read from dragOffset. An item counts as dragged only when that
@@ -100,13 +100,13 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
 
             // The scale block is rebuilt only when isDragged or the dragScale state changes;
             // otherwise the cached block is reused.
-            boolean invalidate = u.g(isDragged) | u.f(dragScale);
-            Object scaleBlock = u.P();
-            ComposerDefaults empty = ComposableKey.a;
+            boolean invalidate = u.changed(isDragged) | u.changed(dragScale);
+            Object scaleBlock = u.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (invalidate || scaleBlock == empty) {
                 gn1 density = this.density;
                 scaleBlock = new bt0(isDragged, density, dragScale);
-                u.l0(scaleBlock);
+                u.updateRememberedValue(scaleBlock);
             }
             Modifier2 scaledModifier = cb1.F(modifier4, (Function1) scaleBlock);
             Long keyBox = key;
@@ -115,9 +115,9 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
             Boolean enabledBox = enabledFlag;
             // The pointer handler is rebuilt when enabled, key or any of the listed drag inputs
             // change; otherwise the cached instance is kept.
-            boolean invalidateHandlers = u.g(enabledFlag) | u.e(key);
-            invalidateHandlers = invalidateHandlers | u.h(this.dragState) | u.f(this.itemKey) | u.f(this.draggedKey) | u.h(this.draggableKeys) | u.f(this.dragController) | u.f(this.keySelector);
-            Object pointerHandler = u.P();
+            boolean invalidateHandlers = u.changed(enabledFlag) | u.changed(key);
+            invalidateHandlers = invalidateHandlers | u.changedInstance(this.dragState) | u.changed(this.itemKey) | u.changed(this.draggedKey) | u.changedInstance(this.draggableKeys) | u.changed(this.dragController) | u.changed(this.keySelector);
+            Object pointerHandler = u.rememberedValue();
             if (invalidateHandlers || pointerHandler == empty) {
                 w41 dragController = this.dragController;
                 Function1 keySelector = this.keySelector;
@@ -130,7 +130,7 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
                 List draggableKeys = this.draggableKeys;
 
                 ft0 handlerInstance = new ft0(enabled, key, dragState, dragOffset, density, itemKey, draggedKey, draggableKeys, dragController, keySelector);
-                u.l0(handlerInstance);
+                u.updateRememberedValue(handlerInstance);
                 pointerHandler = handlerInstance;
             }
             PointerInputEventHandler inputHandler = (PointerInputEventHandler) pointerHandler;
@@ -140,19 +140,19 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
             Modifier2 withPointer = scaledModifier.c(new ee2(keyBox, enabledBox, inputHandler, 4));
 
             kb1 painter = PainterResources.c(AlignmentKeys.L, false);
-            int keyHash = Long.hashCode(u.T);
-            ComposeContext density = u.l();
+            int keyHash = Long.hashCode(u.compoundKeyHash);
+            ComposeContext density = u.getCurrentCompositionLocalMap();
             Modifier2 finalModifier = p60.G(u, withPointer);
 
             Node.h.getClass();
             h20 constructor = ComposerKeys.b;
             // Emits a layout node, creating it on insert and reusing it otherwise. The setters run
-            // before content. p(true) closes the node and p(false) closes the group opened by b0.
-            u.f0();
-            if (u.S) {
-                u.k(constructor);
+            // before content. end(true) closes the node and end(false) closes the group opened by startReplaceGroup.
+            u.startReusableNode();
+            if (u.inserting) {
+                u.createNode(constructor);
             } else {
-                u.o0();
+                u.useNode();
             }
             zk0.C(u, ComposerKeys.e, painter);
             zk0.C(u, ComposerKeys.d, density);
@@ -160,12 +160,12 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
             zk0.z(u, ComposerKeys.g);
             zk0.C(u, ComposerKeys.c, finalModifier);
             this.content.c(currentItem, u, 0);
-            u.p(true);
+            u.end(true);
 
-            u.p(false);
+            u.end(false);
 
         } else {
-            u.V();
+            u.skipToGroupEnd();
         }
         Unit unit = Unit.INSTANCE;
         return unit;

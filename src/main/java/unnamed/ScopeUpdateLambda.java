@@ -27,7 +27,7 @@ public final class ScopeUpdateLambda implements Function2 {
       // The changed argument is only cast, never read. The lowest bit of flags is always set
       // before Flags.R.
       int updatedFlags = Flags.R(this.flags | 1);
-      au0.a(this.handle, this.tag, this.props, this.timestamp, (u10)composer, updatedFlags, this.mask);
+      au0.a(this.handle, this.tag, this.props, this.timestamp, (Composer)composer, updatedFlags, this.mask);
       return Unit.INSTANCE;
    }
 }

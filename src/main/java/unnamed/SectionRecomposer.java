@@ -22,9 +22,9 @@ public final class SectionRecomposer implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            IdentityDocumentEditorKt.ColorThemeSection(value, onChange, (u10) composer, xm0.R(changed | 1));
+            IdentityDocumentEditorKt.ColorThemeSection(value, onChange, (Composer) composer, xm0.R(changed | 1));
         } else {
-            IdentityDocumentEditorKt.ActionButton(value, onChange, (u10) composer, xm0.R(changed | 1));
+            IdentityDocumentEditorKt.ActionButton(value, onChange, (Composer) composer, xm0.R(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -16,13 +16,13 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String label = yl0.H(isRedeemed ? R.string.action_redeemed : R.string.action_redeem, composer);
             zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,26 +30,26 @@ public final class SettingsGroup {
     private SettingsGroup() {
     }
 
-    public static k00 composable(int key, Object block, u10 composer) {
+    public static k00 composable(int key, Object block, Composer composer) {
         return bn2.D(key, block, composer);
     }
 
-    public static k00 lambda(int key, Object block, u10 composer) {
+    public static k00 lambda(int key, Object block, Composer composer) {
         return bn2.D(key, block, composer);
     }
 
-    public static k00 composableLambda(int key, Object block, u10 composer) {
+    public static k00 composableLambda(int key, Object block, Composer composer) {
         return bn2.D(key, block, composer);
     }
 
-    public static k00 D(int key, Object block, u10 composer) {
+    public static k00 D(int key, Object block, Composer composer) {
         return bn2.D(key, block, composer);
     }
 
     /** A text field showing value, with hint while empty; typing hands the new text to onValueChange. */
     @SuppressWarnings("unchecked")
     public static void searchField(String value, Function1<Object, ?> onValueChange, String hint, boolean isDark,
-                                   gd1 modifier, u10 composer, int changed) {
+                                   gd1 modifier, Composer composer, int changed) {
         Ui.node(composer, "TextField", modifier, node -> {
             node.value = value;
             node.onValueChange = (Function1<Object, Object>) onValueChange;
@@ -57,13 +57,13 @@ public final class SettingsGroup {
         }, null);
     }
 
-    public static void g(String value, Function1 onValueChange, String hint, boolean isDark, Modifier2 modifier, u10 composer,
+    public static void g(String value, Function1 onValueChange, String hint, boolean isDark, Modifier2 modifier, Composer composer,
                          int changed) {
         searchField(value, onValueChange, hint, isDark, (gd1) modifier, composer, changed);
     }
 
     /** A chip showing label, marked while selected; a tap runs onClick. */
-    public static void filterChip(String label, boolean selected, Function0<?> onClick, boolean isDark, u10 composer,
+    public static void filterChip(String label, boolean selected, Function0<?> onClick, boolean isDark, Composer composer,
                                   int changed) {
         Ui.node(composer, "Chip", null, node -> {
             node.text = label;
@@ -72,7 +72,7 @@ public final class SettingsGroup {
         }, null);
     }
 
-    public static void divider(gd1 modifier, float thickness, long color, u10 composer, int changed) {
+    public static void divider(gd1 modifier, float thickness, long color, Composer composer, int changed) {
         bn2.d(modifier, thickness, color, composer, changed);
     }
 
@@ -80,7 +80,7 @@ public final class SettingsGroup {
         return ((gd1) modifier).c(new Border(width, color, shape));
     }
 
-    public static void d(gd1 modifier, float thickness, long color, u10 composer, int changed) {
+    public static void d(gd1 modifier, float thickness, long color, Composer composer, int changed) {
         bn2.d(modifier, thickness, color, composer, changed);
     }
 
@@ -106,77 +106,77 @@ public final class SettingsGroup {
      * keyed by key. The shown list starts as items; a drag (only while reorderEnabled) moves the dragged item in it,
      * and its release hands the new order to onReorder.
      */
-    public static void content(List items, Function1 key, boolean reorderEnabled, Function1 onReorder, om1 contentPadding, SpacedArrangement verticalArrangement, k00 header, k00 empty, k00 item, u10 composer, int changed) {
-        u10 c = composer.d0(-1384270375);
+    public static void content(List items, Function1 key, boolean reorderEnabled, Function1 onReorder, om1 contentPadding, SpacedArrangement verticalArrangement, k00 header, k00 empty, k00 item, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1384270375);
         kr0 scope = (kr0) WalletApp.remember(c, () -> Coroutines.rememberCoroutineScope(c));
-        boolean itemsChanged = c.f(items);
-        Object shownState = c.P();
-        if (itemsChanged || shownState == o10.a) {
+        boolean itemsChanged = c.changed(items);
+        Object shownState = c.rememberedValue();
+        if (itemsChanged || shownState == Composer.Empty) {
             shownState = ul0.z(items);
-            c.l0(shownState);
+            c.updateRememberedValue(shownState);
         }
         pf1 shown = (pf1) shownState;
-        Object draggedKeyState = c.P();
-        if (draggedKeyState == o10.a) {
+        Object draggedKeyState = c.rememberedValue();
+        if (draggedKeyState == Composer.Empty) {
             draggedKeyState = ul0.z(null);
-            c.l0(draggedKeyState);
+            c.updateRememberedValue(draggedKeyState);
         }
         pf1 draggedKey = (pf1) draggedKeyState;
-        Object offsetState = c.P();
-        if (offsetState == o10.a) {
+        Object offsetState = c.rememberedValue();
+        if (offsetState == Composer.Empty) {
             offsetState = new w41(0.0F);
-            c.l0(offsetState);
+            c.updateRememberedValue(offsetState);
         }
         w41 offset = (w41) offsetState;
-        Object densityValue = c.P();
-        if (densityValue == o10.a) {
-            Resources resources = ((Context) c.j(AndroidCompositionLocals_androidKt.b)).getResources();
+        Object densityValue = c.rememberedValue();
+        if (densityValue == Composer.Empty) {
+            Resources resources = ((Context) c.consume(AndroidCompositionLocals_androidKt.b)).getResources();
             densityValue = new gn1(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
-            c.l0(densityValue);
+            c.updateRememberedValue(densityValue);
         }
         gn1 density = (gn1) densityValue;
-        boolean itemChanged = c.f(item);
-        Object itemContent = c.P();
-        if (itemChanged || itemContent == o10.a) {
+        boolean itemChanged = c.changed(item);
+        Object itemContent = c.rememberedValue();
+        if (itemChanged || itemContent == Composer.Empty) {
             itemContent = new LazyValue(item);
-            c.l0(itemContent);
+            c.updateRememberedValue(itemContent);
         }
         LazyValue rowContent = (LazyValue) itemContent;
         Ui.node(c, "LazyColumn", null, node -> {
         }, (lc, lch) -> {
-            u10 list = (u10) lc;
+            Composer list = (Composer) lc;
             header.invoke(list, 0);
             List rows = (List) shown.getValue();
             if (rows.isEmpty()) {
-                list.b0(1101557190);
+                list.startReplaceGroup(1101557190);
                 empty.invoke(list, 0);
-                list.p(false);
+                list.end(false);
             } else {
-                list.b0(1101560021);
+                list.startReplaceGroup(1101560021);
                 ReorderListItem row = new ReorderListItem(rows, (Function1) key, reorderEnabled, scope, (Function1) onReorder, shown, items, offset, draggedKey, density, rowContent);
                 for (int index = 0; index < rows.size(); index++) {
                     row.invoke(ITEM_SCOPE, index, list, 0);
                 }
-                list.p(false);
+                list.end(false);
             }
             return Unit.INSTANCE;
         });
-        dv1 restart = c.t();
+        RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = (next, ignored) -> {
-                content(items, key, reorderEnabled, onReorder, contentPadding, verticalArrangement, header, empty, item, (u10) next, changed | 1);
+            restart.block = (next, ignored) -> {
+                content(items, key, reorderEnabled, onReorder, contentPadding, verticalArrangement, header, empty, item, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The placeholder of an empty list: the icon above the message. */
-    public static void show(mv0 icon, String message, boolean isDark, u10 composer, int changed) {
+    public static void show(mv0 icon, String message, boolean isDark, Composer composer, int changed) {
         Ui.node(composer, "Column", null, node -> {
         }, (cc, cch) -> {
-            Ui.node((u10) cc, "Icon", null, node -> {
+            Ui.node((Composer) cc, "Icon", null, node -> {
             }, null);
-            Ui.node((u10) cc, "Text", null, node -> node.text = message, null);
+            Ui.node((Composer) cc, "Text", null, node -> node.text = message, null);
             return Unit.INSTANCE;
         });
     }

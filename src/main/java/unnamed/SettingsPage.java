@@ -32,10 +32,10 @@ public final class SettingsPage {
 
     public static void render(boolean isDark, String theme, String language, int level, WalletBackup backup,
                               Function0 onBack, Function1 onThemeChange, Function1 onLanguageChange,
-                              Function1 onQuaternary, Function1 onQuinary, Function0 onRestored, u10 composerArg, int changed) {
-        u10 composer = composerArg.d0(-1717357411);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                              Function1 onQuaternary, Function1 onQuinary, Function0 onRestored, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-1717357411);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             pf1 themeDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
             pf1 languageDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
             pf1 backupDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
@@ -55,14 +55,14 @@ public final class SettingsPage {
             }, composer, 0);
             k00 topBar = bn2.D(-1717357417, (Function2) (bc, bch) -> {
                 sf.b(bn2.D(-1717357415, (Function2) (tc, tch) -> {
-                    text((u10) tc, context.getString(R.string.title_settings));
+                    text((Composer) tc, context.getString(R.string.title_settings));
                     return Unit.INSTANCE;
-                }, (u10) bc), null, bn2.D(-1717357416, new DialogButton(isDark, onBack, (byte) 0), (u10) bc),
-                        Layouts.defaultNavigationIcon, 0.0F, null, null, (u10) bc, 0, 0);
+                }, (Composer) bc), null, bn2.D(-1717357416, new DialogButton(isDark, onBack, (byte) 0), (Composer) bc),
+                        Layouts.defaultNavigationIcon, 0.0F, null, null, (Composer) bc, 0, 0);
                 return Unit.INSTANCE;
             }, composer);
             hm0.b(null, topBar, null, null, null, 0, 0L, 0L, null, bn2.D(-1717357418, (Function3) (padding, c, ch) -> {
-                u10 scaffold = (u10) c;
+                Composer scaffold = (Composer) c;
                 ka1.d(context.getString(R.string.section_appearance), new mv0(), isDark, bn2.D(-1717357412,
                         new PassesSettingsContent(theme, isDark, language, (ObservableValue) themeDialog, (ObservableValue) languageDialog),
                         scaffold), scaffold, 0);
@@ -102,57 +102,57 @@ public final class SettingsPage {
                 }
                 if ((Boolean) noticeDialog.getValue()) {
                     Ui.node(scaffold, "AlertDialog", null, node -> { }, (dc, dch) -> {
-                        text((u10) dc, context.getString(R.string.setting_trademark_notice));
-                        text((u10) dc, context.getString(R.string.trademark_notice_text));
+                        text((Composer) dc, context.getString(R.string.setting_trademark_notice));
+                        text((Composer) dc, context.getString(R.string.trademark_notice_text));
                         jz0.e(() -> {
                             noticeDialog.setValue(false);
                             return Unit.INSTANCE;
-                        }, null, false, null, null, null, bn2.b, (u10) dc, 805306368, 508);
+                        }, null, false, null, null, null, bn2.b, (Composer) dc, 805306368, 508);
                         return Unit.INSTANCE;
                     });
                 }
                 return Unit.INSTANCE;
             }, composer), composer, 805306416, 509);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 restart = composer.t();
+        RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (c, ch) -> new ActionInvoker(isDark, theme, language, level, backup, onBack, onThemeChange,
+            restart.block = (c, ch) -> new ActionInvoker(isDark, theme, language, level, backup, onBack, onThemeChange,
                     onLanguageChange, onQuaternary, onQuinary, onRestored, changed).invoke(c, ch);
         }
     }
 
     /** A dialog of radio choices (WalletContentLambda kind 1); picking one hands its key on and closes the dialog. */
-    private static void choice(u10 composer, String title, ArrayList<xm1> options, String current, Function1 onChange,
+    private static void choice(Composer composer, String title, ArrayList<xm1> options, String current, Function1 onChange,
                                pf1 visible) {
         Function1 onSelect = onChange::invoke;
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
-            text((u10) c, title);
+            text((Composer) c, title);
             new WalletContentLambda(options, current, onSelect, visible, (byte) 1).invoke(c, 0);
             return Unit.INSTANCE;
         });
     }
 
     /** A password field with a confirm button; a dismiss state of null means the dialog closes on confirm only. */
-    private static void passwordDialog(u10 composer, String title, String confirm, pf1 password, Function0 onConfirm, pf1 visible) {
+    private static void passwordDialog(Composer composer, String title, String confirm, pf1 password, Function0 onConfirm, pf1 visible) {
         String value = (String) password.getValue();
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
-            text((u10) c, title);
+            text((Composer) c, title);
             pk0.c(value, entered -> {
                 password.setValue(entered);
                 return Unit.INSTANCE;
             }, null, false, null, FieldLabel.of(R.string.field_password), null, null, null, null, true, 0, 0, null, null,
-                    (u10) c, 0, 0, 0);
+                    (Composer) c, 0, 0, 0);
             jz0.e(onConfirm, null, false, null, null, null, bn2.D(-1717357414, (Function3) (scope, bc, bch) -> {
-                text((u10) bc, confirm);
+                text((Composer) bc, confirm);
                 return Unit.INSTANCE;
-            }, (u10) c), (u10) c, 805306368, 508);
+            }, (Composer) c), (Composer) c, 805306368, 508);
             return Unit.INSTANCE;
         });
     }
 
-    private static void text(u10 composer, String text) {
+    private static void text(Composer composer, String text) {
         zi2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 passes owner.K and content to AndroidCompositionLocals_androidKt.a. The default kind also
- * records composer.y() in an inspection set, runs two effects keyed on the view, and wraps a
+ * records composer.getCompositionData() in an inspection set, runs two effects keyed on the view, and wraps a
  * kind-0 instance.
  */
 public final class SlotTableInspector extends i11 implements Function2<Object, Object, Object> {
@@ -33,19 +33,19 @@ public final class SlotTableInspector extends i11 implements Function2<Object, O
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                final u10 composer = (u10) first;
+                final Composer composer = (Composer) first;
                 final int changed = ((Number) second).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AndroidCompositionLocals_androidKt.a(this.owner.view, this.content, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                final u10 composer = (u10) first;
+                final Composer composer = (Composer) first;
                 final int changed = ((Number) second).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final View view = this.owner.view;
                     // The inspection slot table set is looked up on the view first, then on its parent.
                     final Object tag = view.getTag(R.id.inspection_slot_table_set);
@@ -78,43 +78,43 @@ public final class SlotTableInspector extends i11 implements Function2<Object, O
                             set = null;
                         }
                     }
-                    // Only when a set was found is composer.y() added and the composer flags and
+                    // Only when a set was found is composer.getCompositionData() added and the composer flags and
                     // writer positions changed. Otherwise this block is skipped.
                     if (set != null) {
-                        set.add(composer.y());
-                        composer.q = true;
-                        composer.C = true;
-                        composer.c.b();
-                        composer.H.b();
-                        final k82 writer = composer.I;
+                        set.add(composer.getCompositionData());
+                        composer.forciblyRecompose = true;
+                        composer.sourceMarkersEnabled = true;
+                        composer.slotTable.b();
+                        composer.insertTable.b();
+                        final k82 writer = composer.writer;
                         final h82 table = writer.a;
                         // Copies table T and U into writer e and f after c and H have been cleared
                         // by their b() calls.
                         writer.e = table.T;
                         writer.f = table.U;
                     }
-                    final boolean ownerChanged = composer.h(this.owner);
-                    Object firstEffect = composer.P();
-                    final n10 empty = o10.a;
+                    final boolean ownerChanged = composer.changedInstance(this.owner);
+                    Object firstEffect = composer.rememberedValue();
+                    final EmptySlot empty = Composer.Empty;
                     // The two effects are identical except for eu2 kind, 0 versus 1. Each is
                     // rebuilt when owner changes and is run with view as key.
                     if (ownerChanged || firstEffect == empty) {
                         firstEffect = new eu2(this.owner, null, (byte) 0);
-                        composer.l0(firstEffect);
+                        composer.updateRememberedValue(firstEffect);
                     }
                     p60.f(composer, (Function2) firstEffect, view);
-                    final boolean ownerChangedAgain = composer.h(this.owner);
-                    Object secondEffect = composer.P();
+                    final boolean ownerChangedAgain = composer.changedInstance(this.owner);
+                    Object secondEffect = composer.rememberedValue();
                     if (ownerChangedAgain || secondEffect == empty) {
                         secondEffect = new eu2(this.owner, null, (byte) 1);
-                        composer.l0(secondEffect);
+                        composer.updateRememberedValue(secondEffect);
                     }
                     p60.f(composer, (Function2) secondEffect, view);
                     // The nested instance uses kind 0, so the default body does not recurse into
                     // itself.
                     jz0.b(iy0.a.a(set), bn2.D(-280240369, new SlotTableInspector(this.owner, this.content, (byte) 0), composer), composer, 56);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -19,14 +19,14 @@ public final class StateContentLambda implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        u10 composer = (u10) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean copied = Boolean.TRUE.equals(state.getValue());
             String label = yl0.H(copied ? R.string.action_copied : R.string.action_copy, composer);
             zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,18 +29,18 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
         pf1 query = this.query;
         switch (kind) {
             case 0: {
-                u10 u = (u10) composer;
+                Composer u = (Composer) composer;
                 int flags = (Integer) changed;
-                // The body runs only when the composer reports work to do; otherwise u.V() skips
+                // The body runs only when the composer reports work to do; otherwise u.skipToGroupEnd() skips
                 // the rest of the group.
-                if (u.S(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
+                if (u.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
                     String value = (String) query.getValue();
-                    Object cached = u.P();
+                    Object cached = u.rememberedValue();
                     // The change callback is created on first composition and cached in the slot,
                     // so later recompositions reuse the same object bound to query.
-                    if (cached == ComposableKey.a) {
+                    if (cached == Composer.Empty) {
                         cached = new QueryChangeHandler(query, (byte) 12);
-                        u.l0(cached);
+                        u.updateRememberedValue(cached);
                     }
                     Function1 searchFunction = (Function1) cached;
                     String hint = Ranges.H(R.string.search_identities_hint, u);
@@ -49,14 +49,14 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                     // does not affect colour.
                     SettingsGroup.g(value, searchFunction, hint, isSelected, padding, u, 24624);
                 } else {
-                    u.V();
+                    u.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                u10 u = (u10) composer;
+                Composer u = (Composer) composer;
                 int flags = (Integer) changed;
-                if (u.S(flags & 1, (flags & 3) != 2)) {
+                if (u.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     mv0 painter = Resources2.d;
                     // The vector is built once and stored in the static Resources2.d; every later
                     // call and instance reuses that painter.
@@ -107,20 +107,20 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                     if ((Boolean) query.getValue()) {
                         // Each branch opens its own replaceable group with a distinct key, so the
                         // composer can tell the branches apart when the condition flips.
-                        u.b0(1135943948);
-                        color = ((ThemeColors) u.j(ThemeLocals.a)).a;
-                        u.p(false);
+                        u.startReplaceGroup(1135943948);
+                        color = ((ThemeColors) u.consume(ThemeLocals.a)).a;
+                        u.end(false);
                     } else {
                         long contentColor;
                         float alpha;
                         if (isSelected) {
-                            u.b0(1135946680);
-                            u.p(false);
+                            u.startReplaceGroup(1135946680);
+                            u.end(false);
                             contentColor = qy.c;
                             alpha = 0.7F;
                         } else {
-                            u.b0(1135947864);
-                            u.p(false);
+                            u.startReplaceGroup(1135947864);
+                            u.end(false);
                             contentColor = qy.b;
                             alpha = 0.54F;
                         }
@@ -128,7 +128,7 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                     }
                     au0.a(painter, label, a82.f(Empty.a, 20.0F), color, u, 384, 0);
                 } else {
-                    u.V();
+                    u.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -35,17 +35,17 @@ public final class WalletApp implements Function2<Object, Object, Object> {
     }
 
     /** The remembered value of the current slot, made by factory on first use. */
-    static Object remember(u10 composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.P();
-        if (value == o10.a) {
+    static Object remember(Composer composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
             value = factory.get();
-            composer.l0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
     /** The editor of the top screen; saving stores the item, updates its list and leaves the editor. */
-    private void editor(u10 composer, Screen screen, pf1 backStack, pf1 cards, pf1 passes, pf1 identities) {
+    private void editor(Composer composer, Screen screen, pf1 backStack, pf1 cards, pf1 passes, pf1 identities) {
         kr0 scope = (kr0) remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
         pf1 isSaving = (pf1) remember(composer, () -> ul0.z(false));
         Function0 onDismiss = () -> {
@@ -69,9 +69,9 @@ public final class WalletApp implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         if (screen instanceof EditCardScreen) {
-            IdentityDocumentEditorKt.PaymentEditScreen(((EditCardScreen) screen).existing, crypto, onDismiss, onSave, (UiComposer) composer, 0);
+            IdentityDocumentEditorKt.PaymentEditScreen(((EditCardScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
         } else if (screen instanceof EditPassScreen) {
-            IdentityDocumentEditorKt.PassEditSheet(((EditPassScreen) screen).existing, crypto, onDismiss, onSave, (UiComposer) composer, 0);
+            IdentityDocumentEditorKt.PassEditSheet(((EditPassScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
         } else {
             IdentityDocumentEditorKt.IdentityEditSheet(((EditIdentityScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
         }
@@ -79,9 +79,9 @@ public final class WalletApp implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        u10 composer = ((u10) composerArg).d0(-1042517389);
+        Composer composer = ((Composer) composerArg).startRestartGroup(-1042517389);
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             pf1 backStack = (pf1) remember(composer, () -> ul0.z(Collections.singletonList(HomeScreen.INSTANCE)));
             pf1 cards = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
             pf1 passes = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
@@ -90,7 +90,7 @@ public final class WalletApp implements Function2<Object, Object, Object> {
             pf1[] homeState = (pf1[]) remember(composer, () -> new pf1[]{ul0.z(0), ul0.z(""), ul0.z("all"), ul0.z("all"), ul0.z(false)});
             pf1 themeState = (pf1) remember(composer, () -> ul0.z(theme));
             pf1 languageState = (pf1) remember(composer, () -> ul0.z(language));
-            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             if (incoming != null) {
                 pf1 importing = (pf1) remember(composer, () -> ul0.z(false));
                 p60.f(composer, (s, continuation) -> ImportSourceKt.importPass(incoming, context, crypto, database,
@@ -103,7 +103,7 @@ public final class WalletApp implements Function2<Object, Object, Object> {
             List stack = (List) backStack.getValue();
             Object top = stack.get(stack.size() - 1);
             // Each screen is its own group, so one screen's remembered state never lands in another's.
-            composer.b0(top.getClass().getName().hashCode());
+            composer.startReplaceGroup(top.getClass().getName().hashCode());
             if (top == SettingsScreen.INSTANCE) {
                 android.content.SharedPreferences settings = context.getSharedPreferences("wallet_settings", 0);
                 Layouts.render(isDark, currentTheme, (String) languageState.getValue(), 0, backup,
@@ -140,13 +140,13 @@ public final class WalletApp implements Function2<Object, Object, Object> {
             } else {
                 new Home(isDark, database, backStack, cards, passes, identities, homeState).invoke(composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> invoke(c, changed | 1);
+            scope.block = (c, ch) -> invoke(c, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -33,39 +33,39 @@ public abstract class WalletCardUi {
      * row with name and expiry. Only the card, masked and contentColor slots of changed are read,
      * three bits per parameter.
      */
-    public static final void CardDetails(WalletCard card, boolean masked, long contentColor, u10 composer, int changed) {
+    public static final void CardDetails(WalletCard card, boolean masked, long contentColor, Composer composer, int changed) {
         ym verticalAlignment = p5.V;
         c72 arrangement = a3.j;
-        composer.d0(-1991590769);
+        composer.startRestartGroup(-1991590769);
         int dirty;
-        // If the caller left card's slot empty, it is filled here: 4 when composer.h(card) is
+        // If the caller left card's slot empty, it is filled here: 4 when composer.changedInstance(card) is
         // true, otherwise 2. The masked and contentColor slots below follow the same rule at 16/32
         // and 128/256.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(card) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(card) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(masked) ? 32 : 16;
+            dirty |= composer.changed(masked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(contentColor) ? 256 : 128;
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
         // 146 is 0x92, the pattern 2|16|128 that all three parameters produce when none of them
         // reported 4, 32 or 256. Only that pattern makes the second argument false.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             gd1 columnModifier = ja1.C(a82.b, 22.0F);
             hz columnPolicy = fz.a(arrangement, p5.X, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            hp1 columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            hp1 columnLocals = composer.getCurrentCompositionLocalMap();
             gd1 columnMaterialized = p60.G(composer, columnModifier);
             h20 constructor = j10.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             gd setMeasurePolicy = j10.e;
             zk0.C(composer, setMeasurePolicy, columnPolicy);
@@ -80,14 +80,14 @@ public abstract class WalletCardUi {
             zk0.C(composer, setModifier, columnMaterialized);
             lh0 headerModifier = a82.a;
             ty1 headerPolicy = sy1.a(arrangement, verticalAlignment, composer, 54);
-            int headerHash = Long.hashCode(composer.T);
-            hp1 headerLocals = composer.l();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            hp1 headerLocals = composer.getCurrentCompositionLocalMap();
             gd1 headerMaterialized = p60.G(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, setMeasurePolicy, headerPolicy);
             zk0.C(composer, setLocals, headerLocals);
@@ -98,14 +98,14 @@ public abstract class WalletCardUi {
             // color picked for the card's brightness.
             gd1 chipModifier = ja1.h(cb1.t(a82.f(baseModifier, 30.0F), py1.a), qy.b(0.14F, contentColor), bn2.h);
             kb1 chipPolicy = to.c(p5.P, false);
-            int chipHash = Long.hashCode(composer.T);
-            hp1 chipLocals = composer.l();
+            int chipHash = Long.hashCode(composer.compoundKeyHash);
+            hp1 chipLocals = composer.getCurrentCompositionLocalMap();
             gd1 chipMaterialized = p60.G(composer, chipModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, setMeasurePolicy, chipPolicy);
             zk0.C(composer, setLocals, chipLocals);
@@ -145,17 +145,17 @@ public abstract class WalletCardUi {
             gd1 iconModifier = a82.f(baseModifier, 16.0F);
             // The block is stored in the composer slot on the first pass and read back after that,
             // rather than allocated on every pass.
-            Object layerBlock = composer.P();
-            if (layerBlock == o10.a) {
+            Object layerBlock = composer.rememberedValue();
+            if (layerBlock == Composer.Empty) {
                 layerBlock = new b6((byte) 21);
-                composer.l0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             au0.a(wifiIcon, null, cb1.F(iconModifier, (Function1) layerBlock), iconTint, composer, 432, 0);
-            composer.p(true);
+            composer.end(true);
             String network = card.network;
             String number = card.number;
             CardBrandIcon(network, 38, qy.b(0.9F, contentColor), composer, 48);
-            composer.p(true);
+            composer.end(true);
             xm0.o(composer, new v21(1.0F, true));
             // When masked, only the last four digits are shown
             List groups;
@@ -185,22 +185,22 @@ public abstract class WalletCardUi {
             lh0 numberModifier = a82.a;
             // A single group uses a3.f instead of the spaced arrangement.
             ty1 numberPolicy = sy1.a(groups.size() > 1 ? arrangement : a3.f, verticalAlignment, composer, 48);
-            int numberHash = Long.hashCode(composer.T);
-            hp1 numberLocals = composer.l();
+            int numberHash = Long.hashCode(composer.compoundKeyHash);
+            hp1 numberLocals = composer.getCurrentCompositionLocalMap();
             gd1 numberMaterialized = p60.G(composer, numberModifier);
             h20 numberConstructor = j10.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(numberConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(numberConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, j10.e, numberPolicy);
             zk0.C(composer, j10.d, numberLocals);
             zk0.r(composer, numberHash, j10.f);
             zk0.z(composer, j10.g);
             zk0.C(composer, j10.c, numberMaterialized);
-            composer.b0(-412997583);
+            composer.startReplaceGroup(-412997583);
             Iterator iterator = groups.iterator();
             op0 fontFamily;
             // fontFamily is read before the exit test, so it is assigned even when groups is
@@ -215,20 +215,20 @@ public abstract class WalletCardUi {
                         0, false, 1, 0, new qj2(0L, 0L, null, null, 0L, 0, 0L, 16777151), composer,
                         dirty & 0x380 | 0x6186000, 12607488, 114218);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             xm0.o(composer, a82.c(baseModifier, 18.0F));
             lh0 footerModifier = a82.a;
             ty1 footerPolicy = sy1.a(arrangement, verticalAlignment, composer, 54);
-            int footerHash = Long.hashCode(composer.T);
-            hp1 footerLocals = composer.l();
+            int footerHash = Long.hashCode(composer.compoundKeyHash);
+            hp1 footerLocals = composer.getCurrentCompositionLocalMap();
             gd1 footerMaterialized = p60.G(composer, footerModifier);
             h20 footerConstructor = j10.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(footerConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(footerConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, j10.e, footerPolicy);
             zk0.C(composer, j10.d, footerLocals);
@@ -246,23 +246,23 @@ public abstract class WalletCardUi {
             zi2.b(formatCardNumber(card.expiry), null, qy.b(0.72F, contentColor), ul0.p(13), fontWeight, fontFamily,
                     0L, null, 0L, 0, false, 0, 0, new qj2(0L, 0L, null, null, 0L, 0, 0L, 16777151), composer, 1597440,
                     12582912, 130858);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new up0(card, masked, contentColor, changed);
+            scope.block = new up0(card, masked, contentColor, changed);
         }
     }
 
-    public static final void CardBackground(long color, boolean dark, gd1 modifier, u10 composer, int changed,
+    public static final void CardBackground(long color, boolean dark, gd1 modifier, Composer composer, int changed,
             int defaults) {
-        composer.d0(6184064);
+        composer.startRestartGroup(6184064);
         // Unlike CardDetails, this does not check whether the caller already filled the color and
         // dark slots. It ORs both comparisons straight into changed.
-        int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.g(dark) ? 32 : 16);
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(dark) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
         gd1 actualModifier;
@@ -273,41 +273,41 @@ public abstract class WalletCardUi {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirtyWithModifier = dirty | (composer.f(modifier) ? 256 : 128);
+            dirtyWithModifier = dirty | (composer.changed(modifier) ? 256 : 128);
         }
-        if (composer.S(dirtyWithModifier & 1, (dirtyWithModifier & 0x93) != 146)) {
+        if (composer.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 actualModifier = dd1.a;
             }
             int darkBits = dirtyWithModifier & 0x70;
             // (dirty & 0xe) == 4 means color reported changed, and darkBits == 32 means dark did.
             int colorInvalid = ((dirtyWithModifier & 0xe) == 4 ? 1 : 0) | (darkBits == 32 ? 1 : 0);
-            Object remembered = composer.P();
-            n10 empty = o10.a;
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (colorInvalid != 0 || remembered == empty) {
                 // Glow is the base color with hue shifted by -12 degrees and lightness raised by
                 // 0.1 on bright cards or 0.18 otherwise.
                 long shifted = shiftColor(-12.0F, dark ? 0.1F : 0.18F, color);
                 remembered = new qy(shifted);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             long glowColor = ((qy) remembered).a;
             gd1 fillModifier = actualModifier.c(a82.b);
             // The draw block is rebuilt when the glow color or dark changes, so it never holds a
             // stale color.
-            boolean drawInvalid = composer.e(glowColor) | darkBits == 32;
-            Object drawBlock = composer.P();
+            boolean drawInvalid = composer.changed(glowColor) | darkBits == 32;
+            Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
                 drawBlock = new vp0(glowColor, dark);
-                composer.l0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             to.a(ui.s(fillModifier, (Function1) drawBlock), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wp0(color, dark, actualModifier, changed, defaults);
+            scope.block = new wp0(color, dark, actualModifier, changed, defaults);
         }
     }
 
@@ -315,11 +315,11 @@ public abstract class WalletCardUi {
      * defaults bit 2 stands for modifier and bit 8 for onClick. A set bit replaces the argument
      * with dd1.a or null once the body runs.
      */
-    public static final void CardTile(WalletCard card, gd1 modifier, boolean masked, Function0 onClick, u10 composer,
+    public static final void CardTile(WalletCard card, gd1 modifier, boolean masked, Function0 onClick, Composer composer,
             int changed, int defaults) {
         String colorName = card.color;
-        composer.d0(1382796945);
-        int dirty = (composer.h(card) ? 4 : 2) | changed;
+        composer.startRestartGroup(1382796945);
+        int dirty = (composer.changedInstance(card) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirtyWithModifier;
         gd1 actualModifier;
@@ -328,10 +328,10 @@ public abstract class WalletCardUi {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirtyWithModifier = dirty | (composer.f(modifier) ? 32 : 16);
+            dirtyWithModifier = dirty | (composer.changed(modifier) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            dirtyWithModifier |= composer.g(masked) ? 256 : 128;
+            dirtyWithModifier |= composer.changed(masked) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         int dirtyAll;
@@ -341,10 +341,10 @@ public abstract class WalletCardUi {
             actualOnClick = onClick;
         } else {
             actualOnClick = onClick;
-            dirtyAll = dirtyWithModifier | (composer.h(onClick) ? 2048 : 1024);
+            dirtyAll = dirtyWithModifier | (composer.changedInstance(onClick) ? 2048 : 1024);
         }
         // 1170 is 0x492, the pattern 2|16|128|1024 for four unchanged parameters.
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             gd1 clickModifier = dd1.a;
             if (modifierDefault != 0) {
                 actualModifier = clickModifier;
@@ -352,11 +352,11 @@ public abstract class WalletCardUi {
             if (onClickDefault != 0) {
                 actualOnClick = null;
             }
-            boolean colorChanged = composer.f(colorName);
-            Object remembered = composer.P();
-            n10 empty = o10.a;
+            boolean colorChanged = composer.changed(colorName);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             // Parsing and both gradients are rebuilt only when colorName changes or the slot holds
-            // o10.a. Other passes reuse the stored palette.
+            // Composer.Empty. Other passes reuse the stored palette.
             if (colorChanged || remembered == empty) {
                 long parsed = parseColor(colorName);
                 // Bright card colors get dark content
@@ -372,7 +372,7 @@ public abstract class WalletCardUi {
                 // The bright flag is stored as palette.dark, so bright cards choose the first
                 // content color below.
                 remembered = new IdentityStyleCache(parsed, bright, makeBrandGradient(bright), makeGradient(parsed, bright));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             IdentityStyleCache palette = (IdentityStyleCache) remembered;
             long baseColor = palette.baseColor;
@@ -385,31 +385,31 @@ public abstract class WalletCardUi {
                     qy.b(0.38F, baseColor), qy.b(0.45F, baseColor), 4), shape), shade), 1.0F, gradient, shape);
             // Without onClick, no click modifier is added and only the plain dd1.a is combined.
             if (actualOnClick != null) {
-                composer.b0(1723010920);
+                composer.startReplaceGroup(1723010920);
                 // Slot value 2048 means onClick reported changed, so the stored click block is
                 // replaced.
                 int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
-                Object clickBlock = composer.P();
+                Object clickBlock = composer.rememberedValue();
                 if (onClickChanged != 0 || clickBlock == empty) {
                     clickBlock = new sp0(actualOnClick, (byte) 0);
-                    composer.l0(clickBlock);
+                    composer.updateRememberedValue(clickBlock);
                 }
                 clickModifier = t01.s(clickModifier, false, null, (Function0) clickBlock, 15);
             } else {
-                composer.b0(1723011833);
+                composer.startReplaceGroup(1723011833);
             }
-            composer.p(false);
+            composer.end(false);
             gd1 boxModifier = cardModifier.c(clickModifier);
             kb1 boxPolicy = to.c(p5.L, false);
-            int boxHash = Long.hashCode(composer.T);
-            hp1 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            hp1 boxLocals = composer.getCurrentCompositionLocalMap();
             gd1 boxMaterialized = p60.G(composer, boxModifier);
             h20 constructor = j10.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zk0.C(composer, j10.e, boxPolicy);
             zk0.C(composer, j10.d, boxLocals);
@@ -422,20 +422,20 @@ public abstract class WalletCardUi {
             // Card's bits stay at 0xe and masked's bits move from 0x380 to 0x70, for example 256
             // becomes 32. The contentColor slot is left 0, so CardDetails compares it itself.
             CardDetails(card, masked, contentColor, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tp0(card, actualModifier, masked, actualOnClick, changed, defaults);
+            scope.block = new tp0(card, actualModifier, masked, actualOnClick, changed, defaults);
         }
     }
 
-    public static final void CardBrandIcon(String network, int size, long tint, u10 composer, int changed) {
-        composer.d0(528203777);
-        int dirty = changed | (composer.f(network) ? 4 : 2) | (composer.e(tint) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void CardBrandIcon(String network, int size, long tint, Composer composer, int changed) {
+        composer.startRestartGroup(528203777);
+        int dirty = changed | (composer.changed(network) ? 4 : 2) | (composer.changed(tint) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Integer drawable = null;
             String key;
             if (network != null) {
@@ -471,7 +471,7 @@ public abstract class WalletCardUi {
             }
             dd1 baseModifier = dd1.a;
             if (drawable != null) {
-                composer.b0(-1041025189);
+                composer.startReplaceGroup(-1041025189);
                 tm1 painter = rl0.t(drawable, composer);
                 float height = size;
                 // Logos are 1.6 times as wide as they are tall. Size 38 gives 38 by 60.8.
@@ -479,21 +479,21 @@ public abstract class WalletCardUi {
                 zn colorFilter = new zn(5, tint);
                 bl0.b(painter, network, logoModifier, null, j30.b, 0.0F, colorFilter, composer,
                         0x6008 | dirty << 3 & 0x70, 40);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Unknown network: fall back to a generic icon
-                composer.b0(-1040699968);
+                composer.startReplaceGroup(-1040699968);
                 // A null network or any name not in the switch ends up here, drawn as a square of
                 // size.
                 au0.a(p60.y(), null, a82.f(baseModifier, size), tint, composer, dirty << 3 & 0x1c00 | 0x30, 0);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        dv1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xp0(size, changed, tint, network);
+            scope.block = new xp0(size, changed, tint, network);
         }
     }
 

@@ -70,7 +70,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object first, Object second) {
         dd1 modifierCompanion = dd1.a;
-        n10 empty = o10.a;
+        EmptySlot empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object ownerValue = this.owner;
         Object stateValue = this.state;
@@ -84,23 +84,23 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 z51 scanTarget = (z51) stateValue;
                 Function0 onClose = (Function0) ownerValue;
                 sa2 permissionGranted = (pf1) extraValue;
-                u10 composer = (u10) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                // The body runs only when composer.S returns true, otherwise composer.V() is
+                // The body runs only when composer.shouldExecute returns true, otherwise composer.skipToGroupEnd() is
                 // called. If the low two bits of changed equal 2, S gets false as its second
                 // argument.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     gd1 boxModifier = ja1.h(cb1.t(a82.c(a82.a, 450.0F), py1.a(20.0F)), qy.b, bn2.h);
                     kb1 boxPolicy = to.c(p5.L, false);
-                    int compoundHash = Long.hashCode(composer.T);
-                    hp1 localMap = composer.l();
+                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                    hp1 localMap = composer.getCurrentCompositionLocalMap();
                     gd1 materialized = p60.G(composer, boxModifier);
                     h20 constructor = j10.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     gd setPolicy = j10.e;
                     zk0.C(composer, setPolicy, boxPolicy);
@@ -113,57 +113,57 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                     zk0.z(composer, hashUpdate);
                     gd setModifier = j10.c;
                     zk0.C(composer, setModifier, materialized);
-                    // The camera and text branches use different b0 keys. Each branch closes its
-                    // own group with p(false) before the shared close button is added.
+                    // The camera and text branches use different startReplaceGroup keys. Each branch closes its
+                    // own group with end(false) before the shared close button is added.
                     if ((Boolean) permissionGranted.getValue()) {
-                        composer.b0(103674825);
-                        Object rememberedFlag = composer.P();
-                        // flag and executor are created only when P() returns the empty marker.
-                        // After l0 stores them, later passes read the same instances back.
+                        composer.startReplaceGroup(103674825);
+                        Object rememberedFlag = composer.rememberedValue();
+                        // flag and executor are created only when rememberedValue() returns the empty marker.
+                        // After updateRememberedValue stores them, later passes read the same instances back.
                         if (rememberedFlag == empty) {
                             rememberedFlag = ul0.z(Boolean.FALSE);
-                            composer.l0(rememberedFlag);
+                            composer.updateRememberedValue(rememberedFlag);
                         }
                         pf1 flag = (pf1) rememberedFlag;
-                        Object rememberedExecutor = composer.P();
+                        Object rememberedExecutor = composer.rememberedValue();
                         if (rememberedExecutor == empty) {
                             rememberedExecutor = Executors.newSingleThreadExecutor();
-                            composer.l0(rememberedExecutor);
+                            composer.updateRememberedValue(rememberedExecutor);
                         }
                         ExecutorService executor = (ExecutorService) rememberedExecutor;
-                        // The dispose effect is rebuilt when composer.h reports the executor
+                        // The dispose effect is rebuilt when composer.changedInstance reports the executor
                         // changed, so a new executor never keeps the old effect.
-                        boolean executorChanged = composer.h(executor);
-                        Object disposeEffect = composer.P();
+                        boolean executorChanged = composer.changedInstance(executor);
+                        Object disposeEffect = composer.rememberedValue();
                         if (executorChanged || disposeEffect == empty) {
                             disposeEffect = new ExecutorLambda(executor, (byte) 6);
-                            composer.l0(disposeEffect);
+                            composer.updateRememberedValue(disposeEffect);
                         }
                         p60.d(unit, (Function1) disposeEffect, composer);
                         // The non-short-circuit | runs all three checks on every pass, so the same
                         // sequence of composer calls happens whether or not an earlier input
                         // changed.
-                        boolean factoryChanged = composer.h(executor) | composer.f(onResult) | composer.h(scanTarget);
-                        Object factory = composer.P();
+                        boolean factoryChanged = composer.changedInstance(executor) | composer.changed(onResult) | composer.changedInstance(scanTarget);
+                        Object factory = composer.rememberedValue();
                         if (factoryChanged || factory == empty) {
                             CameraPreviewLambda created = new CameraPreviewLambda(executor, scanTarget, flag, onResult, (byte) 2);
-                            composer.l0(created);
+                            composer.updateRememberedValue(created);
                             factory = created;
                         }
                         t01.b((Function1) factory, a82.b, null, composer, 48);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.b0(109257956);
+                        composer.startReplaceGroup(109257956);
                         lh0 fillMax = a82.b;
                         kb1 centerPolicy = to.c(p5.P, false);
-                        int innerHash = Long.hashCode(composer.T);
-                        hp1 innerLocals = composer.l();
+                        int innerHash = Long.hashCode(composer.compoundKeyHash);
+                        hp1 innerLocals = composer.getCurrentCompositionLocalMap();
                         gd1 innerModifier = p60.G(composer, fillMax);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         zk0.C(composer, setPolicy, centerPolicy);
                         zk0.C(composer, setLocals, innerLocals);
@@ -171,19 +171,19 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                         zk0.C(composer, setModifier, innerModifier);
                         zi2.b(yl0.H(R.string.camera_permission_required, composer), null, qy.c, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-                        // p(true) closes the inner box opened by f0, then p(false) closes the
-                        // group opened by b0, mirroring the order they were opened in.
-                        composer.p(true);
-                        composer.p(false);
+                        // end(true) closes the inner box opened by startReusableNode, then end(false) closes the
+                        // group opened by startReplaceGroup, mirroring the order they were opened in.
+                        composer.end(true);
+                        composer.end(false);
                     }
                     // Added after both branches, so the close button appears whether or not
                     // permission was granted.
                     jz0.e(onClose, ja1.F(bn2.i(modifierCompanion, p5.S), 0.0F, 0.0F, 0.0F, 16.0F, 7), false, null, null, null,
                             bn2.b, composer, 805306368, 508);
                     // Closes the outer 450-high box opened before the permission check.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -192,27 +192,27 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 String selected = (String) stateValue;
                 Function1 onSelect = (Function1) ownerValue;
                 pf1 stateHolder = (pf1) extraValue;
-                u10 composer = (u10) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     gd1 columnModifier = a3.G(modifierCompanion, a3.F(composer), true);
                     hz columnPolicy = fz.a(a3.h, p5.X, composer, 0);
-                    int compoundHash = Long.hashCode(composer.T);
-                    hp1 localMap = composer.l();
+                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                    hp1 localMap = composer.getCurrentCompositionLocalMap();
                     gd1 materialized = p60.G(composer, columnModifier);
                     h20 constructor = j10.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, columnPolicy);
                     zk0.C(composer, j10.d, localMap);
                     zk0.r(composer, compoundHash, j10.f);
                     zk0.z(composer, j10.g);
                     zk0.C(composer, j10.c, materialized);
-                    composer.b0(294645591);
+                    composer.startReplaceGroup(294645591);
                     // size is read once, so options must not change while rows are emitted. An
                     // empty list emits no rows but still opens and closes group 294645591.
                     int size = options.size();
@@ -229,24 +229,24 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                         boolean isSelected = jz0.f(selected, key);
                         // Both the row click and the radio click are rebuilt only when onSelect or
                         // key changed. They differ only by OptionTileAction kind, 0 versus 1.
-                        boolean rowChanged = composer.f(onSelect) | composer.f(key);
-                        Object rowClick = composer.P();
+                        boolean rowChanged = composer.changed(onSelect) | composer.changed(key);
+                        Object rowClick = composer.rememberedValue();
                         if (rowChanged || rowClick == empty) {
                             rowClick = new OptionTileAction(onSelect, key, stateHolder, (byte) 0);
-                            composer.l0(rowClick);
+                            composer.updateRememberedValue(rowClick);
                         }
                         gd1 rowModifier = ja1.E(t01.i0(fillWidth, isSelected, (Function0) rowClick), 0.0F, 8.0F, 1);
                         ym verticalCenter = p5.V;
                         ty1 rowPolicy = sy1.a(a3.f, verticalCenter, composer, 48);
-                        int rowHash = Long.hashCode(composer.T);
-                        hp1 rowLocals = composer.l();
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        hp1 rowLocals = composer.getCurrentCompositionLocalMap();
                         gd1 rowMaterialized = p60.G(composer, rowModifier);
                         h20 rowConstructor = j10.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(rowConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         zk0.C(composer, j10.e, rowPolicy);
                         zk0.C(composer, j10.d, rowLocals);
@@ -254,11 +254,11 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                         zk0.z(composer, j10.g);
                         zk0.C(composer, j10.c, rowMaterialized);
                         boolean radioSelected = jz0.f(selected, key);
-                        boolean radioChanged = composer.f(onSelect) | composer.f(key);
-                        Object radioClick = composer.P();
+                        boolean radioChanged = composer.changed(onSelect) | composer.changed(key);
+                        Object radioClick = composer.rememberedValue();
                         if (radioChanged || radioClick == empty) {
                             radioClick = new OptionTileAction(onSelect, key, stateHolder, (byte) 1);
-                            composer.l0(radioClick);
+                            composer.updateRememberedValue(radioClick);
                         }
                         ul0.a(radioSelected, (Function0) radioClick, null, false, null, composer, 0);
                         xm0.o(composer, a82.i(modifierCompanion, 8.0F));
@@ -266,14 +266,14 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                                 262126);
                         // Closes the row node, so every iteration opens and closes exactly one
                         // node.
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    // p(false) closes the b0 group around the loop, and p(true) then closes the
+                    // end(false) closes the replace group around the loop, and end(true) then closes the
                     // column.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -282,7 +282,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 WalletCrypto cipher = (WalletCrypto) stateValue;
                 Function0 onClick = (Function0) ownerValue;
                 Function1 onAction = (Function1) extraValue;
-                u10 composer = (u10) first;
+                Composer composer = (Composer) first;
                 // second is ignored here. xm0.R(385) is passed instead, the same value as in cases
                 // 3 and 4.
                 IdentityDocumentEditorKt.IdentityEditSheet(identity, cipher, onClick, onAction, (Composer) composer, xm0.R(385));
@@ -293,8 +293,8 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 WalletCrypto cipher = (WalletCrypto) stateValue;
                 Function0 onClick = (Function0) ownerValue;
                 Function1 onAction = (Function1) extraValue;
-                u10 composer = (u10) first;
-                IdentityDocumentEditorKt.PaymentEditScreen(entry, cipher, onClick, onAction, (UiComposer) composer, xm0.R(385));
+                Composer composer = (Composer) first;
+                IdentityDocumentEditorKt.PaymentEditScreen(entry, cipher, onClick, onAction, (Composer) composer, xm0.R(385));
                 return unit;
             }
             case 4: {
@@ -302,8 +302,8 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 WalletCrypto cipher = (WalletCrypto) stateValue;
                 Function0 onClick = (Function0) ownerValue;
                 Function1 onAction = (Function1) extraValue;
-                u10 composer = (u10) first;
-                IdentityDocumentEditorKt.PassEditSheet(record, cipher, onClick, onAction, (UiComposer) composer, xm0.R(385));
+                Composer composer = (Composer) first;
+                IdentityDocumentEditorKt.PassEditSheet(record, cipher, onClick, onAction, (Composer) composer, xm0.R(385));
                 return unit;
             }
             case 5: {
@@ -311,27 +311,27 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 pf1 stateHolder = (pf1) extraValue;
                 k00 body = (k00) stateValue;
                 om overlay = (om) ownerValue;
-                u10 composer = (u10) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Object positioned = composer.P();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object positioned = composer.rememberedValue();
                     // Created only when the slot is empty and tracks no input, so it keeps the
                     // first stateHolder even if a later instance carries a different one.
                     if (positioned == empty) {
                         positioned = new StateWriteLambda(stateHolder, (byte) 8);
-                        composer.l0(positioned);
+                        composer.updateRememberedValue(positioned);
                     }
                     gd1 observed = n8.F(modifier, (Function1) positioned);
                     kb1 boxPolicy = to.c(p5.L, true);
-                    int compoundHash = Long.hashCode(composer.T);
-                    hp1 localMap = composer.l();
+                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                    hp1 localMap = composer.getCurrentCompositionLocalMap();
                     gd1 materialized = p60.G(composer, observed);
                     h20 constructor = j10.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zk0.C(composer, j10.e, boxPolicy);
                     zk0.C(composer, j10.d, localMap);
@@ -341,17 +341,17 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                     // body is emitted before the overlay, so the overlay comes after it inside the
                     // same box.
                     body.invoke(composer, 0);
-                    Object action = composer.P();
+                    Object action = composer.rememberedValue();
                     if (action == empty) {
                         // Like the positioned lambda, this action is created once and never
                         // refreshed for a new stateHolder.
                         action = new StateActionLambda(stateHolder, (byte) 13);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                     }
                     overlay.b((Function0) action, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -360,7 +360,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 gd1 modifier = (gd1) contentValue;
                 b41 style = (b41) stateValue;
                 p41 options = (p41) extraValue;
-                u10 composer = (u10) first;
+                Composer composer = (Composer) first;
                 yl0.a(action, modifier, style, options, composer, xm0.R(1));
                 return unit;
             }
@@ -371,21 +371,21 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 pf1 firstState = (pf1) extraValue;
                 pf1 secondState = (pf1) stateValue;
                 pf1 thirdState = (pf1) ownerValue;
-                u10 composer = (u10) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean modelChanged = composer.h(model);
-                    Object onClick = composer.P();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object onClick = composer.rememberedValue();
                     // The click action is rebuilt only when the model changes. A new firstState,
                     // secondState or thirdState alone keeps the old action.
                     if (modelChanged || onClick == empty) {
                         ScreenActionLambda created = new ScreenActionLambda(model, firstState, secondState, thirdState, (byte) 1);
-                        composer.l0(created);
+                        composer.updateRememberedValue(created);
                         onClick = created;
                     }
                     jz0.e((Function0) onClick, null, false, null, null, null, ja1.k, composer, 805306368, 510);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

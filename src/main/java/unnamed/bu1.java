@@ -11,8 +11,8 @@ public abstract class bu1 {
     * transition. Rotation goes 0 to 1080, extra rotation 0 to 360, and progress 0.1 to 0.87, each
     * over a 6000 ms cycle.
     */
-   public static final void a(gd1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, u10 composer, int changed, int defaults) {
-      composer.d0(333154241);
+   public static final void a(gd1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(333154241);
       int modifierDefault = defaults & 1;
       int dirty;
       gd1 actualModifier;
@@ -21,7 +21,7 @@ public abstract class bu1 {
          actualModifier = modifier;
       } else if ((changed & 6) == 0) {
          actualModifier = modifier;
-         dirty = changed | (composer.f(modifier) ? 4 : 2);
+         dirty = changed | (composer.changed(modifier) ? 4 : 2);
       } else {
          actualModifier = modifier;
          dirty = changed;
@@ -29,10 +29,10 @@ public abstract class bu1 {
 
       // All other parameters are always treated as defaulted.
       int flags = dirty | 0x36590;
-      if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
-         composer.X();
-         if ((changed & 1) != 0 && !composer.B()) {
-            composer.V();
+      if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
          } else {
             if (modifierDefault != 0) {
                actualModifier = dd1.a;
@@ -46,16 +46,16 @@ public abstract class bu1 {
             strokeWidth = 4.0F;
          }
 
-         composer.q();
-         float strokeWidthPx = ((l90)composer.j(i20.h)).y(strokeWidth);
+         composer.endDefaults();
+         float strokeWidthPx = ((l90)composer.consume(i20.h)).y(strokeWidth);
          yb2 stroke = new yb2(strokeWidthPx, 0.0F, strokeCap, 0, 26);
          // The transition is created on the first composition only and is reused from the slot
          // afterwards.
-         Object remembered = composer.P();
-         n10 empty = o10.a;
+         Object remembered = composer.rememberedValue();
+         EmptySlot empty = Composer.Empty;
          if (remembered == empty) {
             remembered = new ax0();
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ax0 transition = (ax0)remembered;
@@ -77,23 +77,23 @@ public abstract class bu1 {
          q41 semantics = new q41((byte)22);
          AtomicInteger ids = x32.a;
          gd1 sizedModifier = a82.f(actualModifier.c(new sh(semantics, true)), 40.0F);
-         boolean invalid = composer.f(progress) | composer.f(globalRotation) | composer.f(additionalRotation) | composer.e(trackColor) | composer.h(stroke) | composer.e(color);
-         Object drawBlock = composer.P();
+         boolean invalid = composer.changed(progress) | composer.changed(globalRotation) | composer.changed(additionalRotation) | composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(color);
+         Object drawBlock = composer.rememberedValue();
          // The draw block is rebuilt when any compared input changed or none is cached yet.
          if (invalid || drawBlock == empty) {
             drawBlock = new zt1(progress, strokeCap, gapSize, strokeWidth, globalRotation, additionalRotation, trackColor, stroke, color);
-            composer.l0(drawBlock);
+            composer.updateRememberedValue(drawBlock);
          }
 
          t01.d(0, composer, (Function1)drawBlock, sizedModifier);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      dv1 scope = composer.t();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Recomposition re-invokes this function with the same arguments.
-         scope.d = new au1(actualModifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed, defaults);
+         scope.block = new au1(actualModifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed, defaults);
       }
    }
 

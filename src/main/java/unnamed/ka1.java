@@ -31,9 +31,9 @@ public final class ka1 {
         }
     }
 
-    public static void d(String title, mv0 icon, boolean isDark, k00 content, u10 composer, int changed) {
+    public static void d(String title, mv0 icon, boolean isDark, k00 content, Composer composer, int changed) {
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
-            u10 column = (u10) c;
+            Composer column = (Composer) c;
             au0.a(icon, null, dd1.a, isDark ? qy.c : qy.b, column, 0, 0);
             zi2.b(title, null, 0L, 0L, bm0.P, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 262142);
             content.invoke(column, 0);
@@ -42,9 +42,9 @@ public final class ka1 {
     }
 
     public static void e(mv0 icon, String title, String subtitle, Object trailing, Function0<?> onClick, boolean isDark,
-                         u10 composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         Ui.node(composer, "Row", dd1.a.c(new g21.Clickable(onClick)), node -> { }, (c, ch) -> {
-            u10 row = (u10) c;
+            Composer row = (Composer) c;
             au0.a(icon, null, dd1.a, isDark ? qy.c : qy.b, row, 0, 0);
             zi2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 262142);
             if (subtitle != null) {

@@ -25,7 +25,7 @@ public final class tp0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        WalletCardUi.CardTile(card, modifier, masked, onClick, (u10) composer, xm0.R(changed | 1), defaults);
+        WalletCardUi.CardTile(card, modifier, masked, onClick, (Composer) composer, xm0.R(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class up0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        WalletCardUi.CardDetails(card, masked, contentColor, (u10) composer, xm0.R(changed | 1));
+        WalletCardUi.CardDetails(card, masked, contentColor, (Composer) composer, xm0.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

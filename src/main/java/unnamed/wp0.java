@@ -22,7 +22,7 @@ public final class wp0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        WalletCardUi.CardBackground(color, dark, modifier, (u10) composer, xm0.R(changed | 1), defaults);
+        WalletCardUi.CardBackground(color, dark, modifier, (Composer) composer, xm0.R(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

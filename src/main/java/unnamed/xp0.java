@@ -20,7 +20,7 @@ public final class xp0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        WalletCardUi.CardBrandIcon(network, size, tint, (u10) composer, xm0.R(changed | 1));
+        WalletCardUi.CardBrandIcon(network, size, tint, (Composer) composer, xm0.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for the type of compose-runtime Composer.Empty, the marker of a slot that holds nothing yet.
 package unnamed;
 
-public final class n10 implements ComposerDefaults, EmptyValue {
-    n10() {
+public final class EmptySlot {
+    EmptySlot() {
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stands in for the type of compose-runtime Composer.Empty under the name some files declare it with (n10 is it).
-package unnamed;
-
-public interface ComposerDefaults {
-}
