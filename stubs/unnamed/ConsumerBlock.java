@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ConsumerBlock implements Function1<Object, Object> {
     public final l90 density;
-    public final pf1 size;
+    public final MutableState size;
     public final byte kind;
 
-    public ConsumerBlock(l90 density, pf1 size, byte kind) {
+    public ConsumerBlock(l90 density, MutableState size, byte kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

@@ -2,6 +2,8 @@
 // compose-runtime mutableStateOf and compose-ui-unit's sp / em under this holder name.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LanguageIcon {
     public static VectorIcon ICON;
 
@@ -9,7 +11,7 @@ public final class LanguageIcon {
     }
 
     // mutableStateOf (ul0.z), and the sp / em TextUnits (ul0.p / ul0.o) under this holder name.
-    public static pf1 mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return ul0.z(value);
     }
 

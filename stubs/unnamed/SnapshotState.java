@@ -6,15 +6,16 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
-public final class SnapshotState implements pf1, MutableState, sa2 {
+public final class SnapshotState implements MutableState<Object> {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     public SnapshotState(Object value) {
         this.real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    // mutableStateOf(value, policy), as kn1 is made with its policy (StateProducer).
+    // mutableStateOf(value, policy), as MutableState is made with its policy (StateProducer).
     public SnapshotState(Object value, k92 policy) {
         this.real = SnapshotStateKt.mutableStateOf(value, policy.real);
     }

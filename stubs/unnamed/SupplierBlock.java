@@ -4,15 +4,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SupplierBlock implements Function0<Object> {
     private static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
 
     public final gi2 manager;
-    public final pf1 size;
+    public final MutableState size;
     public final byte kind;
 
-    public SupplierBlock(gi2 manager, pf1 size, byte kind) {
+    public SupplierBlock(gi2 manager, MutableState size, byte kind) {
         this.manager = manager;
         this.size = size;
         this.kind = kind;

@@ -2,7 +2,9 @@
 // one class): its current and target values (ne2).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class SwipeState {
-    public pf1 currentValue;
-    public pf1 targetValue;
+    public MutableState currentValue;
+    public MutableState targetValue;
 }

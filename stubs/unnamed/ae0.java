@@ -1,10 +1,12 @@
 // Stands in for compose-runtime DynamicValueHolder under its obfuscated name: a is the state it reads.
 package unnamed;
 
-public final class ae0 implements zo2 {
-    public final kn1 a;
+import androidx.compose.runtime.MutableState;
 
-    public ae0(kn1 state) {
+public final class ae0 implements zo2 {
+    public final MutableState a;
+
+    public ae0(MutableState state) {
         this.a = state;
     }
 }

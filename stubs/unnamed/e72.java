@@ -2,9 +2,11 @@
 // shared element state.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class e72 {
     public final Object a;
-    public final pf1 b = ul0.z(null);
+    public final MutableState b = ul0.z(null);
 
     public e72(Object key) {
         this.a = key;

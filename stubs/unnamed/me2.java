@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class me2 extends SwipeState {
     public AnchoredDraggableState a;
@@ -34,8 +35,8 @@ public final class me2 extends SwipeState {
     // Stands in for foundation AnchoredDraggableState: h holds the current value (an ne2), i the target value;
     // confirmValueChange may refuse a new value.
     public static final class AnchoredDraggableState {
-        public pf1 h;
-        public pf1 i;
+        public MutableState h;
+        public MutableState i;
         public Function1 confirmValueChange;
 
         // A drag released past the threshold towards value's anchor: the target becomes value, and the state

@@ -2,11 +2,13 @@
 // is drawn here, so the state takes the target value at once.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class pd {
     private pd() {
     }
 
-    public static sa2 b(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+    public static State b(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = new SnapshotState(targetValue);

@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ul0 {
     private ul0() {
@@ -51,7 +52,7 @@ public final class ul0 {
     }
 
     // mutableStateOf(value)
-    public static pf1 z(Object value) {
+    public static MutableState z(Object value) {
         return new SnapshotState(value);
     }
 

@@ -3,6 +3,8 @@
 // P whether it starts over. xm0.p makes one, and ActionHandler kind 0 sets it after each composition.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class yw0 {
     public Object K;
     public Object L;
@@ -18,6 +20,6 @@ public final class yw0 {
 
     // The running flag's holder.
     public static final class Running {
-        public final pf1 b = ul0.z(Boolean.FALSE);
+        public final MutableState b = ul0.z(Boolean.FALSE);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred action whose four fields mean different things per kind. The kind 0 constructor stores
@@ -50,9 +51,9 @@ public final class ActionHandler implements Function0<Object> {
          }
          case 1: {
             ma1 launcher = (ma1)this.first;
-            pf1 input = (pf1)this.second;
-            pf1 stored = (pf1)this.third;
-            pf1 visible = (pf1)this.fourth;
+            MutableState input = (MutableState)this.second;
+            MutableState stored = (MutableState)this.third;
+            MutableState visible = (MutableState)this.fourth;
             // Keeps the entered value, clears the input and asks where to create the backup file.
             if (((String)input.getValue()).length() > 0) {
                stored.setValue((String)input.getValue());

@@ -4,20 +4,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The pass editor's additional info section (kind 0), shown while expanded: the description, the barcode's
  * alternate text, the card title (logo text) and the validity date.
  */
 public final class AdditionalInfoContent implements Function3<Object, Object, Object, Object> {
-    public final ObservableState description;
-    public final ObservableState altText;
-    public final ObservableState logoText;
-    public final ObservableState relevantDate;
+    public final MutableState description;
+    public final MutableState altText;
+    public final MutableState logoText;
+    public final MutableState relevantDate;
     public final byte kind;
 
-    public AdditionalInfoContent(ObservableState description, ObservableState altText, ObservableState logoText,
-                                 ObservableState relevantDate, byte kind) {
+    public AdditionalInfoContent(MutableState description, MutableState altText, MutableState logoText,
+                                 MutableState relevantDate, byte kind) {
         this.description = description;
         this.altText = altText;
         this.logoText = logoText;
@@ -40,7 +41,7 @@ public final class AdditionalInfoContent implements Function3<Object, Object, Ob
         return Unit.INSTANCE;
     }
 
-    private static void field(Composer composer, ObservableState state, k00 label, byte kind, gd1 modifier) {
+    private static void field(Composer composer, MutableState state, k00 label, byte kind, gd1 modifier) {
         Object onChange = composer.rememberedValue();
         if (onChange == Composer.Empty) {
             onChange = new StateSetter(state, kind);

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Takes a picked attachment: puts its stored path into path, and, for a PDF, its display name into name. Kinds 0 and
@@ -10,15 +11,15 @@ import kotlin.jvm.functions.Function2;
  * and PDF, 6 and 8 the card's front and back image, 7 the pass's front image.
  */
 public final class AttachmentPickLambda implements Function2<Object, Object, Object>, PairCallback {
-    public final ObservableState path;
-    public final ObservableState name;
+    public final MutableState path;
+    public final MutableState name;
     public final byte kind;
 
-    public AttachmentPickLambda(ObservableState path, byte kind) {
+    public AttachmentPickLambda(MutableState path, byte kind) {
         this(path, null, kind);
     }
 
-    public AttachmentPickLambda(ObservableState path, ObservableState name, byte kind) {
+    public AttachmentPickLambda(MutableState path, MutableState name, byte kind) {
         this.path = path;
         this.name = name;
         this.kind = kind;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The barcode scanner dialog (p60.a): asks for the camera permission while it is missing, and shows the scanner
@@ -26,7 +27,7 @@ final class BarcodeScanner {
             remembered = ul0.z(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
             composer.updateRememberedValue(remembered);
         }
-        pf1 permissionGranted = (pf1) remembered;
+        MutableState permissionGranted = (MutableState) remembered;
         Function1 onPermissionResult = granted -> {
             permissionGranted.setValue(granted);
             return Unit.INSTANCE;

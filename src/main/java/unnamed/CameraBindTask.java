@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Binds a preview use case and an image-analysis use case to lifecycleOwner once the camera
@@ -18,10 +19,10 @@ public final class CameraBindTask implements Runnable {
     public final ht1 surfaceProviderSource;
     public final ge1 cameraSelectorHolder;
     public final Executor callbackExecutor;
-    public final pf1 onBound;
+    public final MutableState onBound;
     public final Function2 bindContent;
 
-    public CameraBindTask(nw cameraProviderFuture, ExecutorService executor, z51 lifecycleOwner, ht1 surfaceProviderSource, ge1 cameraSelectorHolder, Executor callbackExecutor, pf1 onBound, Function2 bindContent) {
+    public CameraBindTask(nw cameraProviderFuture, ExecutorService executor, z51 lifecycleOwner, ht1 surfaceProviderSource, ge1 cameraSelectorHolder, Executor callbackExecutor, MutableState onBound, Function2 bindContent) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
@@ -40,7 +41,7 @@ public final class CameraBindTask implements Runnable {
         ht1 surfaceProvider = this.surfaceProviderSource;
         ge1 cameraSelectorHolder = this.cameraSelectorHolder;
         Executor callbackExecutor = this.callbackExecutor;
-        pf1 onBound = this.onBound;
+        MutableState onBound = this.onBound;
         Function2 bindContent = this.bindContent;
         
         // This call is outside the try, so a failure here propagates out of run instead of being

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The scanner's camera view factory (kind 2): a PreviewView whose camera, once the camera provider is ready, is
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class CameraPreviewLambda implements Function1<Object, Object> {
     public final ExecutorService executor;
     public final z51 lifecycleOwner;
-    public final pf1 scanned;
+    public final MutableState scanned;
     public final Function2 onResult;
     public final byte kind;
 
-    public CameraPreviewLambda(ExecutorService executor, z51 lifecycleOwner, pf1 scanned, Function2 onResult, byte kind) {
+    public CameraPreviewLambda(ExecutorService executor, z51 lifecycleOwner, MutableState scanned, Function2 onResult, byte kind) {
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
         this.scanned = scanned;

@@ -7,6 +7,7 @@ import com.sidhant.wallet.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Takes padding, composer and changed, then emits the identity page: header, copy button, details
@@ -19,9 +20,9 @@ public final class CardEditorContent implements Function3<Object, Object, Object
     public final Context context;
     public final boolean editable;
     public final WalletCrypto scope;
-    public final pf1 state;
+    public final MutableState state;
 
-    public CardEditorContent(final IdentityCard identity, final kr0 kind2, final ClipboardManager clipboard, final Context context, final boolean editable, final WalletCrypto scope, final pf1 state) {
+    public CardEditorContent(final IdentityCard identity, final kr0 kind2, final ClipboardManager clipboard, final Context context, final boolean editable, final WalletCrypto scope, final MutableState state) {
         this.kind = identity;
         this.kind2 = kind2;
         this.clipboard = clipboard;
@@ -81,7 +82,7 @@ public final class CardEditorContent implements Function3<Object, Object, Object
             // kind, 0 versus 1. Both are rebuilt when any input changes.
             final boolean headerChanged = composer.changedInstance(navController) | composer.changedInstance(clipboardManager) | composer.changedInstance(ctx) | composer.changed(identity);
             Object headerAction = composer.rememberedValue();
-            final pf1 dialogState = this.state;
+            final MutableState dialogState = this.state;
             final EmptySlot empty = Composer.Empty;
             if (headerChanged || headerAction == empty) {
                 headerAction = new CopyToClipboardAction(identity, navController, clipboardManager, ctx, (MutableState) dialogState, (byte) 0);

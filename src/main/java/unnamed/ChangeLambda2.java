@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The card number field's change handler: keeps the typed digits, at most maxDigits of them, and sets the network
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChangeLambda2 implements Function1<Object, Object> {
     public final int maxDigits;
-    public final ObservableState number;
-    public final ObservableState network;
+    public final MutableState number;
+    public final MutableState network;
 
-    public ChangeLambda2(int maxDigits, ObservableState number, ObservableState network) {
+    public ChangeLambda2(int maxDigits, MutableState number, MutableState network) {
         this.maxDigits = maxDigits;
         this.number = number;
         this.network = network;

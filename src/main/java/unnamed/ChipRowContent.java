@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The row of one item in a home list: kind 0 a pass, 1 an identity, 2 a card. The row is the item's tile in a
@@ -37,7 +38,7 @@ public final class ChipRowContent implements Function3<Object, Object, Object, O
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-        pf1 confirming = (pf1) remember(composer, item, () -> ul0.z(false));
+        MutableState confirming = (MutableState) remember(composer, item, () -> ul0.z(false));
         l90 density = () -> context.getResources().getDisplayMetrics().density;
         // rememberSwipeToDismissBoxState(confirmValueChange = ..., positionalThreshold = 56.dp)
         me2 swipeState = (me2) remember(composer, item, () -> new ActionHandler(ne2.Settled, density, (Function1) value -> {

@@ -3,14 +3,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Removes an attached PDF: clears its path and its name together. Kind 0 the identity's, 1 the card's. */
 public final class ClearPairLambda implements Function0<Object> {
-    public final ObservableState path;
-    public final ObservableState name;
+    public final MutableState path;
+    public final MutableState name;
     public final byte kind;
 
-    public ClearPairLambda(ObservableState path, ObservableState name, byte kind) {
+    public ClearPairLambda(MutableState path, MutableState name, byte kind) {
         this.path = path;
         this.name = name;
         this.kind = kind;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves many bodies: tag picks the branch in c(...) and captured is cast to that
@@ -46,7 +48,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     ne2 targetValue = dismissState.a();
                     // Target scale is 1.15 while the current value is not Settled and 0.9 once it
                     // is. Both ordinal branches below read this value.
-                    sa2 scale = pd.b((ne2) dismissState.a.i.getValue() != ne2.Settled ? 1.15F : 0.9F, null,
+                    State scale = pd.b((ne2) dismissState.a.i.getValue() != ne2.Settled ? 1.15F : 0.9F, null,
                             "swipeIconScale", composer, 3072, 22);
                     // Ordinal 0 draws icon then label and ordinal 1 draws label then icon. Ordinal
                     // 2 emits only an empty box. Any other ordinal returns null instead of Unit.INSTANCE.
@@ -354,7 +356,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     rememberedState = ul0.z(new uy0(0L));
                     composer.updateRememberedValue(rememberedState);
                 }
-                pf1 state = (pf1) rememberedState;
+                MutableState state = (MutableState) rememberedState;
                 boolean managerChanged = composer.changedInstance(manager);
                 Object rememberedSupplier = composer.rememberedValue();
                 // The supplier is rebuilt only when manager changes and the consumer only when
@@ -406,7 +408,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     rememberedResult = ((xk0) resolver).b(family, weight, styleValue, synthesisValue);
                     composer.updateRememberedValue(rememberedResult);
                 }
-                sa2 resolved = (sa2) rememberedResult;
+                State resolved = (State) rememberedResult;
                 Object rememberedSize = composer.rememberedValue();
                 // The mi2 is made once and then updated in place. On the first run d holds style,
                 // so the check below recomputes f if resolvedStyle differs.

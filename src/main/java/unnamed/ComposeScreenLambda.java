@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda bodies for several wallet screens; {@code kind} selects which body runs.
@@ -27,10 +28,10 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
     public final Object thirdArg;
 
     /**
-     * The List and the second pf1 are stored crosswise, so d reads filters from thirdArg and the
+     * The List and the second MutableState are stored crosswise, so d reads filters from thirdArg and the
      * selected filter from secondArg.
      */
-    public ComposeScreenLambda(boolean enabled, pf1 firstArg, List secondArg, pf1 thirdArg) {
+    public ComposeScreenLambda(boolean enabled, MutableState firstArg, List secondArg, MutableState thirdArg) {
         this.kind = 0;
         this.enabled = enabled;
         this.firstArg = firstArg;
@@ -41,7 +42,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
     /**
      * The launcher goes into thirdArg, where case 3 of d reads it back.
      */
-    public ComposeScreenLambda(boolean enabled, ma1 firstArg, pf1 secondArg, pf1 thirdArg) {
+    public ComposeScreenLambda(boolean enabled, ma1 firstArg, MutableState secondArg, MutableState thirdArg) {
         this.kind = 3;
         this.enabled = enabled;
         this.thirdArg = firstArg;
@@ -88,9 +89,9 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             case 0:
                 {
                     // Card search field followed by a row of filter chips.
-                    pf1 query = (pf1) first;
+                    MutableState query = (MutableState) first;
                     List filters = (List) third;
-                    pf1 selectedFilter = (pf1) second;
+                    MutableState selectedFilter = (MutableState) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // When this is false the body is skipped, V() runs instead, and the unit is
@@ -193,7 +194,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             case 1:
                 {
                     // Full-screen overlay showing a bitmap with the card's title below it.
-                    pf1 visibleState = (pf1) first;
+                    MutableState visibleState = (MutableState) first;
                     Bitmap bitmap = (Bitmap) second;
                     on1 card = (on1) third;
                     Composer composer = (Composer) arg1;
@@ -314,8 +315,8 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                 {
                     // Backup, restore and trademark notice settings rows.
                     ma1 restoreLauncher = (ma1) third;
-                    pf1 backupState = (pf1) first;
-                    pf1 noticeState = (pf1) second;
+                    MutableState backupState = (MutableState) first;
+                    MutableState noticeState = (MutableState) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // fallback is always false here, so this passes the same test as the other

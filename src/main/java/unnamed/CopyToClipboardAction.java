@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds do the same thing: they copy the card's value using the captured scope,

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top bar actions of a details screen: Edit runs onEdit, Delete shows the delete dialog (sets
@@ -17,10 +18,10 @@ public final class DetailsActions implements Function3<Object, Object, Object, O
 
     public final boolean isDark;
     public final Function0<?> onEdit;
-    public final ObservableValue deleteDialog;
+    public final MutableState deleteDialog;
     public final byte kind;
 
-    public DetailsActions(boolean isDark, Function0<?> onEdit, ObservableValue deleteDialog, byte kind) {
+    public DetailsActions(boolean isDark, Function0<?> onEdit, MutableState deleteDialog, byte kind) {
         this.isDark = isDark;
         this.onEdit = onEdit;
         this.deleteDialog = deleteDialog;

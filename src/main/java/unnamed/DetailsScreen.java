@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The details screen of a card, a pass or an identity: its top bar (back, edit, delete) and body,
@@ -22,10 +23,10 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
     public final Object item;
     public final boolean isDark;
     public final WalletApp app;
-    public final pf1 backStack;
-    public final pf1 items;
+    public final MutableState backStack;
+    public final MutableState items;
 
-    public DetailsScreen(Object item, boolean isDark, WalletApp app, pf1 backStack, pf1 items) {
+    public DetailsScreen(Object item, boolean isDark, WalletApp app, MutableState backStack, MutableState items) {
         this.item = item;
         this.isDark = isDark;
         this.app = app;
@@ -37,7 +38,7 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        pf1 deleteDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+        MutableState deleteDialog = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
         Function0 onBack = () -> {
             ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
             return Unit.INSTANCE;
@@ -64,12 +65,12 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
         boolean confirming = (Boolean) deleteDialog.getValue();
         Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
             Composer scaffold = (Composer) c;
-            new PassesSettingsContent(item, isDark, onBack, onEdit, (ObservableValue) deleteDialog, kind).invoke(scaffold, 0);
+            new PassesSettingsContent(item, isDark, onBack, onEdit, (MutableState) deleteDialog, kind).invoke(scaffold, 0);
             if (item instanceof WalletCard) cardBody(scaffold, context, (WalletCard) item, app.crypto);
             if (item instanceof PassData) new PassDetailsBody((PassData) item, isDark, app.crypto, onRedeem).invoke(scaffold, 0);
             if (item instanceof IdentityCard) {
                 kr0 scope = (kr0) WalletApp.remember(scaffold, () -> Coroutines.rememberCoroutineScope(scaffold));
-                pf1 copied = (pf1) WalletApp.remember(scaffold, () -> ul0.z(false));
+                MutableState copied = (MutableState) WalletApp.remember(scaffold, () -> ul0.z(false));
                 android.content.ClipboardManager clipboard =
                         (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 new CardEditorContent((IdentityCard) item, scope, clipboard, context, isDark, app.crypto, copied)

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class FilterPanelContent implements Function4 {
     public final List networkItems;

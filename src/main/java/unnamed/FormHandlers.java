@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The identity editor's save: builds the identity from the form's states and hands it to onAction. The identity keeps
@@ -12,20 +13,20 @@ import kotlin.jvm.functions.Function0;
 public final class FormHandlers implements Function0<Object> {
     public final Function1 onAction;
     public final IdentityCard card;
-    public final ObservableState name;
-    public final ObservableState value;
-    public final ObservableState cardType;
-    public final ObservableState color;
-    public final ObservableState frontImage;
-    public final ObservableState backImage;
-    public final ObservableState pdfPath;
-    public final ObservableState pdfName;
-    public final ObservableState note;
+    public final MutableState name;
+    public final MutableState value;
+    public final MutableState cardType;
+    public final MutableState color;
+    public final MutableState frontImage;
+    public final MutableState backImage;
+    public final MutableState pdfPath;
+    public final MutableState pdfName;
+    public final MutableState note;
 
-    public FormHandlers(Function1 onAction, IdentityCard card, ObservableState name, ObservableState value,
-                        ObservableState cardType, ObservableState color, ObservableState frontImage,
-                        ObservableState backImage, ObservableState pdfPath, ObservableState pdfName,
-                        ObservableState note) {
+    public FormHandlers(Function1 onAction, IdentityCard card, MutableState name, MutableState value,
+                        MutableState cardType, MutableState color, MutableState frontImage,
+                        MutableState backImage, MutableState pdfPath, MutableState pdfName,
+                        MutableState note) {
         this.onAction = onAction;
         this.card = card;
         this.name = name;

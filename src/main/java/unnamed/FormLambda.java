@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The card editor's save: builds the card from the form's states and hands it to onSave. The card keeps the edited
@@ -12,22 +13,22 @@ import kotlin.jvm.functions.Function1;
 public final class FormLambda implements Function0<Object> {
     public final Function1 onSave;
     public final WalletCard card;
-    public final ObservableState name;
-    public final ObservableState number;
-    public final ObservableState expiry;
-    public final ObservableState issuer;
-    public final ObservableState network;
-    public final ObservableState color;
-    public final ObservableState frontImage;
-    public final ObservableState backImage;
-    public final ObservableState pdfPath;
-    public final ObservableState pdfName;
-    public final ObservableState note;
+    public final MutableState name;
+    public final MutableState number;
+    public final MutableState expiry;
+    public final MutableState issuer;
+    public final MutableState network;
+    public final MutableState color;
+    public final MutableState frontImage;
+    public final MutableState backImage;
+    public final MutableState pdfPath;
+    public final MutableState pdfName;
+    public final MutableState note;
 
-    public FormLambda(Function1 onSave, WalletCard card, ObservableState name, ObservableState number,
-                      ObservableState expiry, ObservableState issuer, ObservableState network, ObservableState color,
-                      ObservableState frontImage, ObservableState backImage, ObservableState pdfPath,
-                      ObservableState pdfName, ObservableState note) {
+    public FormLambda(Function1 onSave, WalletCard card, MutableState name, MutableState number,
+                      MutableState expiry, MutableState issuer, MutableState network, MutableState color,
+                      MutableState frontImage, MutableState backImage, MutableState pdfPath,
+                      MutableState pdfName, MutableState note) {
         this.onSave = onSave;
         this.card = card;
         this.name = name;
@@ -57,7 +58,7 @@ public final class FormLambda implements Function0<Object> {
         return Unit.INSTANCE;
     }
 
-    static String blankToNull(ObservableState state) {
+    static String blankToNull(MutableState state) {
         String value = ((String) state.getValue()).trim();
         return value.isEmpty() ? null : value;
     }

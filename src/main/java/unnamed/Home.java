@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The home screen: the top bar, the tab row of payments, passes and identities, the selected tab's
@@ -25,20 +26,20 @@ public final class Home implements Function2<Object, Object, Object> {
 
     public final boolean isDark;
     public final WalletDatabase database;
-    public final pf1 backStack;
-    public final pf1 cards;
-    public final pf1 passes;
-    public final pf1 identities;
+    public final MutableState backStack;
+    public final MutableState cards;
+    public final MutableState passes;
+    public final MutableState identities;
 
     // The selected tab, the search query and the filters outlive the screen, so they are kept by the root.
-    public final pf1 selectedTab;
-    public final pf1 query;
-    public final pf1 network;
-    public final pf1 passType;
-    public final pf1 timeline;
+    public final MutableState selectedTab;
+    public final MutableState query;
+    public final MutableState network;
+    public final MutableState passType;
+    public final MutableState timeline;
 
-    public Home(boolean isDark, WalletDatabase database, pf1 backStack, pf1 cards, pf1 passes, pf1 identities,
-                pf1[] homeState) {
+    public Home(boolean isDark, WalletDatabase database, MutableState backStack, MutableState cards, MutableState passes, MutableState identities,
+                MutableState[] homeState) {
         this.selectedTab = homeState[0];
         this.query = homeState[1];
         this.network = homeState[2];
@@ -55,7 +56,7 @@ public final class Home implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        pf1 swiping = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+        MutableState swiping = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
         int tabIndex = (Integer) selectedTab.getValue();
         HomeTabContent tabContent = new HomeTabContent(tabIndex,
                 (List) cards.getValue(), reorder(cards, "wallets"),
@@ -121,7 +122,7 @@ public final class Home implements Function2<Object, Object, Object> {
     }
 
     /** A list's reorder callback: keeps the new order in the state and in the table. */
-    private Function1<Object, Unit> reorder(pf1 state, String table) {
+    private Function1<Object, Unit> reorder(MutableState state, String table) {
         return list -> {
             state.setValue(list);
             List<Object> ids = new ArrayList<>();
@@ -134,7 +135,7 @@ public final class Home implements Function2<Object, Object, Object> {
     }
 
     /** Deletes the row with the given id and drops it from the list. */
-    static Unit delete(pf1 state, Long id, java.util.function.LongConsumer deleteRow) {
+    static Unit delete(MutableState state, Long id, java.util.function.LongConsumer deleteRow) {
         deleteRow.accept(id);
         List<Object> rest = new ArrayList<>();
         for (Object item : (List) state.getValue()) {

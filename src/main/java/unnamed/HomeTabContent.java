@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the home tab's data and callbacks and renders them through renderHomeTab. Constructor
@@ -19,15 +20,15 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
    public final Function1 tabIcon;
    public final List tabBadges;
    public final Function1 tabBadge;
-   public final pf1 selection;
-   public final pf1 listState;
+   public final MutableState selection;
+   public final MutableState listState;
    public final boolean isEnabled;
    public final Function1 topBar;
    public final Function1 bottomBar;
-   public final pf1 drawerState;
+   public final MutableState drawerState;
    public final Function1 fab;
-   public final pf1 snackbarHost;
-   public final pf1 scaffoldState;
+   public final MutableState snackbarHost;
+   public final MutableState scaffoldState;
    public final Function1 navigate;
    public final Function1 onSettings;
    public final Function1 onAdd;
@@ -35,7 +36,7 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
    public final Function1 onSelect;
    public final Function1 onDismiss;
 
-   public HomeTabContent(int selectedTab, List tabLabels, Function1 topTabRow, List tabIndices, Function1 navigateUp, List deleteIcon, Function1 selectionCount, pf1 showDeleteDialog, pf1 allSelected, boolean onDeleteClick, Function1 onExportClick, Function1 onAddClick, pf1 onSelectionModeChange, Function1 onTabSelected, pf1 selectedIndex, pf1 forceRefresh, Function1 topSpacerHeight, Function1 onCardClick, Function1 onSelectionChange, Function1 onSelectAllToggle, Function1 onDeleteConfirmed, Function1 onShowDeleteDialogChange) {
+   public HomeTabContent(int selectedTab, List tabLabels, Function1 topTabRow, List tabIndices, Function1 navigateUp, List deleteIcon, Function1 selectionCount, MutableState showDeleteDialog, MutableState allSelected, boolean onDeleteClick, Function1 onExportClick, Function1 onAddClick, MutableState onSelectionModeChange, Function1 onTabSelected, MutableState selectedIndex, MutableState forceRefresh, Function1 topSpacerHeight, Function1 onCardClick, Function1 onSelectionChange, Function1 onSelectAllToggle, Function1 onDeleteConfirmed, Function1 onShowDeleteDialogChange) {
       this.selectedTab = selectedTab;
       this.tabs = tabLabels;
       this.tabLabel = topTabRow;

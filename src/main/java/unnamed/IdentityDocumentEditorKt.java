@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose UI for adding and editing passes and payment cards, with helpers that read values out of
@@ -37,70 +38,70 @@ public abstract class IdentityDocumentEditorKt {
      * Returns the state's current value cast to String. It throws ClassCastException if the holder
      * stores another type.
      */
-    public static final String cardNameText(ObservableState state) {
+    public static final String cardNameText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardNumberText(ObservableState state) {
+    public static final String cardNumberText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardExpiryText(ObservableState state) {
+    public static final String cardExpiryText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardCvvText(ObservableState state) {
+    public static final String cardCvvText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardBrandText(ObservableState state) {
+    public static final String cardBrandText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardHolderText(ObservableState state) {
+    public static final String cardHolderText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardColorText(ObservableState state) {
+    public static final String cardColorText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardNoteText(ObservableState state) {
+    public static final String cardNoteText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardLabelText(ObservableState state) {
+    public static final String cardLabelText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardAddressText(ObservableState state) {
+    public static final String cardAddressText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardPostalText(ObservableState state) {
+    public static final String cardPostalText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardCountryText(ObservableState state) {
+    public static final String cardCountryText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardStateText(ObservableState state) {
+    public static final String cardStateText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardCityText(ObservableState state) {
+    public static final String cardCityText(MutableState state) {
         return (String) state.getValue();
     }
 
     /**
      * Unboxes the state's value. It throws if the holder stores a non-Boolean or null.
      */
-    public static final boolean booleanStateValue(ObservableState state) {
+    public static final boolean booleanStateValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String cardIssuerText(ObservableState state) {
+    public static final String cardIssuerText(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -236,7 +237,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedName = LanguageIcon.mutableStateOf(name);
                     composer.updateRememberedValue(rememberedName);
                 }
-                ObservableState nameState = (ObservableState) rememberedName;
+                MutableState nameState = (MutableState) rememberedName;
                 Object rememberedNumber = composer.rememberedValue();
                 if (rememberedNumber == empty) {
                     String number;
@@ -246,7 +247,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedNumber = LanguageIcon.mutableStateOf(number);
                     composer.updateRememberedValue(rememberedNumber);
                 }
-                ObservableState numberState = (ObservableState) rememberedNumber;
+                MutableState numberState = (MutableState) rememberedNumber;
                 Object rememberedLongNumber = composer.rememberedValue();
                 if (rememberedLongNumber == empty) {
                     String number;
@@ -273,7 +274,7 @@ public abstract class IdentityDocumentEditorKt {
                     // it.
                     composer.updateRememberedValue(rememberedLongNumber);
                 }
-                ObservableState longNumberState = (ObservableState) rememberedLongNumber;
+                MutableState longNumberState = (MutableState) rememberedLongNumber;
                 Object rememberedExpiry = composer.rememberedValue();
                 if (rememberedExpiry == empty) {
                     String expiry;
@@ -283,7 +284,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedExpiry = LanguageIcon.mutableStateOf(expiry);
                     composer.updateRememberedValue(rememberedExpiry);
                 }
-                ObservableState expiryState = (ObservableState) rememberedExpiry;
+                MutableState expiryState = (MutableState) rememberedExpiry;
                 Object rememberedCvv = composer.rememberedValue();
                 if (rememberedCvv == empty) {
                     String cvv;
@@ -293,7 +294,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedCvv = LanguageIcon.mutableStateOf(cvv);
                     composer.updateRememberedValue(rememberedCvv);
                 }
-                ObservableState cvvState = (ObservableState) rememberedCvv;
+                MutableState cvvState = (MutableState) rememberedCvv;
                 Object rememberedNetwork = composer.rememberedValue();
                 if (rememberedNetwork == empty) {
                     String network;
@@ -305,7 +306,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedNetwork = LanguageIcon.mutableStateOf(network);
                     composer.updateRememberedValue(rememberedNetwork);
                 }
-                ObservableState networkState = (ObservableState) rememberedNetwork;
+                MutableState networkState = (MutableState) rememberedNetwork;
                 Object rememberedColor = composer.rememberedValue();
                 if (rememberedColor == empty) {
                     String color;
@@ -317,7 +318,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedColor = LanguageIcon.mutableStateOf(color);
                     composer.updateRememberedValue(rememberedColor);
                 }
-                ObservableState colorState = (ObservableState) rememberedColor;
+                MutableState colorState = (MutableState) rememberedColor;
                 Object rememberedNotes = composer.rememberedValue();
                 if (rememberedNotes == empty) {
                     if (card != null) {
@@ -329,7 +330,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedNotes = LanguageIcon.mutableStateOf(notes);
                     composer.updateRememberedValue(rememberedNotes);
                 }
-                ObservableState notesState = (ObservableState) rememberedNotes;
+                MutableState notesState = (MutableState) rememberedNotes;
                 Object rememberedFrontImage = composer.rememberedValue();
                 if (rememberedFrontImage == empty) {
                     // Image and document fields may stay null, unlike the text fields, which fall
@@ -337,25 +338,25 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedFrontImage = LanguageIcon.mutableStateOf(card != null ? card.frontImagePath : null);
                     composer.updateRememberedValue(rememberedFrontImage);
                 }
-                ObservableState frontImageState = (ObservableState) rememberedFrontImage;
+                MutableState frontImageState = (MutableState) rememberedFrontImage;
                 Object rememberedBackImage = composer.rememberedValue();
                 if (rememberedBackImage == empty) {
                     rememberedBackImage = LanguageIcon.mutableStateOf(card != null ? card.backImagePath : null);
                     composer.updateRememberedValue(rememberedBackImage);
                 }
-                ObservableState backImageState = (ObservableState) rememberedBackImage;
+                MutableState backImageState = (MutableState) rememberedBackImage;
                 Object rememberedDocument = composer.rememberedValue();
                 if (rememberedDocument == empty) {
                     rememberedDocument = LanguageIcon.mutableStateOf(card != null ? card.pdfPath : null);
                     composer.updateRememberedValue(rememberedDocument);
                 }
-                ObservableState documentState = (ObservableState) rememberedDocument;
+                MutableState documentState = (MutableState) rememberedDocument;
                 Object rememberedDocumentName = composer.rememberedValue();
                 if (rememberedDocumentName == empty) {
                     rememberedDocumentName = LanguageIcon.mutableStateOf(card != null ? card.pdfName : null);
                     composer.updateRememberedValue(rememberedDocumentName);
                 }
-                ObservableState documentNameState = (ObservableState) rememberedDocumentName;
+                MutableState documentNameState = (MutableState) rememberedDocumentName;
                 Object rememberedFrontPick = composer.rememberedValue();
                 if (rememberedFrontPick == empty) {
                     rememberedFrontPick = new AttachmentPickLambda(frontImageState, (byte) 6);
@@ -1738,7 +1739,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(organizationName);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 organizationNameState = (pf1) remembered;
+            MutableState organizationNameState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String description;
@@ -1748,7 +1749,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(description);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 descriptionState = (pf1) remembered;
+            MutableState descriptionState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String barcodeMessage;
@@ -1758,7 +1759,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(barcodeMessage);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 barcodeMessageState = (pf1) remembered;
+            MutableState barcodeMessageState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String subtitle;
@@ -1768,7 +1769,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(subtitle);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 subtitleState = (pf1) remembered;
+            MutableState subtitleState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String logoText;
@@ -1778,7 +1779,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(logoText);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 logoTextState = (pf1) remembered;
+            MutableState logoTextState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String footerText;
@@ -1788,7 +1789,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(footerText);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 footerTextState = (pf1) remembered;
+            MutableState footerTextState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String type;
@@ -1800,7 +1801,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(type);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 typeState = (pf1) remembered;
+            MutableState typeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String transitType;
@@ -1812,7 +1813,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(transitType);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 transitTypeState = (pf1) remembered;
+            MutableState transitTypeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String barcodeFormat;
@@ -1824,7 +1825,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(barcodeFormat);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 barcodeFormatState = (pf1) remembered;
+            MutableState barcodeFormatState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String backgroundColor;
@@ -1837,7 +1838,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(backgroundColor);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 backgroundColorState = (pf1) remembered;
+            MutableState backgroundColorState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Keys listed together are alternative names for one value. Whatever firstNonEmpty
@@ -1845,79 +1846,79 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(firstNonEmpty(pass, "origin", "departure"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 originState = (pf1) remembered;
+            MutableState originState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "originName", "originCity", "originCode"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 originNameState = (pf1) remembered;
+            MutableState originNameState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "originTerminal"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 originTerminalState = (pf1) remembered;
+            MutableState originTerminalState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "destination", "arrival"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 destinationState = (pf1) remembered;
+            MutableState destinationState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "destinationName", "destinationCity", "destinationCode"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 destinationNameState = (pf1) remembered;
+            MutableState destinationNameState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "destinationTerminal"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 destinationTerminalState = (pf1) remembered;
+            MutableState destinationTerminalState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "carrierCode"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 carrierCodeState = (pf1) remembered;
+            MutableState carrierCodeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "flightNumber", "flight"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 flightNumberState = (pf1) remembered;
+            MutableState flightNumberState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "gate"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 gateState = (pf1) remembered;
+            MutableState gateState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "boardingGroup"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 boardingGroupState = (pf1) remembered;
+            MutableState boardingGroupState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "boardingTime"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 boardingTimeState = (pf1) remembered;
+            MutableState boardingTimeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "seat"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 seatState = (pf1) remembered;
+            MutableState seatState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "seatClass"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 seatClassState = (pf1) remembered;
+            MutableState seatClassState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Four keys feed one state. It is shown as passenger name for transit and boarding
@@ -1925,205 +1926,205 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(firstNonEmpty(pass, "passengerName", "holderName", "memberName", "accountName"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 passengerNameState = (pf1) remembered;
+            MutableState passengerNameState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "confirmationCode"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 confirmationCodeState = (pf1) remembered;
+            MutableState confirmationCodeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "venue", "location"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 venueState = (pf1) remembered;
+            MutableState venueState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "venueAddress"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 venueAddressState = (pf1) remembered;
+            MutableState venueAddressState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "section"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 sectionState = (pf1) remembered;
+            MutableState sectionState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 rowState = (pf1) remembered;
+            MutableState rowState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "ticketNumber"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 ticketNumberState = (pf1) remembered;
+            MutableState ticketNumberState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "ticketType"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 ticketTypeState = (pf1) remembered;
+            MutableState ticketTypeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "accountId"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 accountIdState = (pf1) remembered;
+            MutableState accountIdState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "points"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 pointsState = (pf1) remembered;
+            MutableState pointsState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "pointsLabel"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 pointsLabelState = (pf1) remembered;
+            MutableState pointsLabelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "secondaryPoints"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 secondaryPointsState = (pf1) remembered;
+            MutableState secondaryPointsState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "secondaryPointsLabel"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 secondaryPointsLabelState = (pf1) remembered;
+            MutableState secondaryPointsLabelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "tier", "level"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 tierState = (pf1) remembered;
+            MutableState tierState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "balance"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 balanceState = (pf1) remembered;
+            MutableState balanceState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "currencyCode"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 currencyCodeState = (pf1) remembered;
+            MutableState currencyCodeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "cardNumber"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 cardNumberState = (pf1) remembered;
+            MutableState cardNumberState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "pin"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 pinState = (pf1) remembered;
+            MutableState pinState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "tripType"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 tripTypeState = (pf1) remembered;
+            MutableState tripTypeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "zone"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 zoneState = (pf1) remembered;
+            MutableState zoneState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "fare"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 fareState = (pf1) remembered;
+            MutableState fareState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "offerTitle", "discount"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 offerTitleState = (pf1) remembered;
+            MutableState offerTitleState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "promoCode"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 promoCodeState = (pf1) remembered;
+            MutableState promoCodeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "redemptionChannel"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 redemptionChannelState = (pf1) remembered;
+            MutableState redemptionChannelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "validFrom"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 validFromState = (pf1) remembered;
+            MutableState validFromState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "terms"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 termsState = (pf1) remembered;
+            MutableState termsState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "header"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 headerState = (pf1) remembered;
+            MutableState headerState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "subheader"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 subheaderState = (pf1) remembered;
+            MutableState subheaderState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row1Label"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 row1LabelState = (pf1) remembered;
+            MutableState row1LabelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row1Value"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 row1ValueState = (pf1) remembered;
+            MutableState row1ValueState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row2Label"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 row2LabelState = (pf1) remembered;
+            MutableState row2LabelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row2Value"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 row2ValueState = (pf1) remembered;
+            MutableState row2ValueState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row3Label"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 row3LabelState = (pf1) remembered;
+            MutableState row3LabelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(firstNonEmpty(pass, "row3Value"));
                 composer.updateRememberedValue(remembered);
             }
-            pf1 row3ValueState = (pf1) remembered;
+            MutableState row3ValueState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Unlike the text fields, the logo and image paths stay null when absent. That
@@ -2131,13 +2132,13 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(pass != null ? pass.frontImagePath : null);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 logoPathState = (pf1) remembered;
+            MutableState logoPathState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(pass != null ? pass.backImagePath : null);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 imagePathState = (pf1) remembered;
+            MutableState imagePathState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 Map fields;
@@ -2153,7 +2154,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(storedPdfPath instanceof String ? (String) storedPdfPath : null);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 pdfPathState = (pf1) remembered;
+            MutableState pdfPathState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The scanner and the additional info section both start closed. Their flags are
@@ -2161,13 +2162,13 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 scannerOpenState = (pf1) remembered;
+            MutableState scannerOpenState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ul0.z(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 infoExpandedState = (pf1) remembered;
+            MutableState infoExpandedState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // notesText, set to "" at the top, is reused here as the fallback when the pass or
@@ -2181,7 +2182,7 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = ul0.z(notesText);
                 composer.updateRememberedValue(remembered);
             }
-            pf1 notesState = (pf1) remembered;
+            MutableState notesState = (MutableState) remembered;
 
             // File pickers for the logo, the image and the attached PDF
             remembered = composer.rememberedValue();
@@ -3940,55 +3941,55 @@ public abstract class IdentityDocumentEditorKt {
      */
 
     public static final LinkedHashMap buildFieldMap(PassData holder,
-                                                    FieldState pdfPath,
-                                                    FieldState type,
-                                                    FieldState origin,
-                                                    FieldState originCode,
-                                                    FieldState originTerminal,
-                                                    FieldState destination,
-                                                    FieldState destinationCode,
-                                                    FieldState destinationTerminal,
-                                                    FieldState carrierCode,
-                                                    FieldState flightNumber,
-                                                    FieldState gate,
-                                                    FieldState boardingGroup,
-                                                    FieldState boardingTime,
-                                                    FieldState seat,
-                                                    FieldState seatClass,
-                                                    FieldState passengerName,
-                                                    FieldState confirmationCode,
-                                                    FieldState venue,
-                                                    FieldState venueAddress,
-                                                    FieldState section,
-                                                    FieldState row,
-                                                    FieldState ticketNumber,
-                                                    FieldState ticketType,
-                                                    FieldState balance,
-                                                    FieldState currencyCode,
-                                                    FieldState cardNumber,
-                                                    FieldState pin,
-                                                    FieldState accountId,
-                                                    FieldState points,
-                                                    FieldState pointsLabel,
-                                                    FieldState secondaryPoints,
-                                                    FieldState secondaryPointsLabel,
-                                                    FieldState tier,
-                                                    FieldState tripType,
-                                                    FieldState zone,
-                                                    FieldState fare,
-                                                    FieldState offerTitle,
-                                                    FieldState promoCode,
-                                                    FieldState redemptionChannel,
-                                                    FieldState validFrom,
-                                                    FieldState terms,
-                                                    FieldState header,
-                                                    FieldState subheader,
-                                                    FieldState row1Label,
-                                                    FieldState row1Value,
-                                                    FieldState row2Label,
-                                                    FieldState row2Value,
-                                                    FieldState row3Label,
-                                                    FieldState row3Value) {
+                                                    MutableState pdfPath,
+                                                    MutableState type,
+                                                    MutableState origin,
+                                                    MutableState originCode,
+                                                    MutableState originTerminal,
+                                                    MutableState destination,
+                                                    MutableState destinationCode,
+                                                    MutableState destinationTerminal,
+                                                    MutableState carrierCode,
+                                                    MutableState flightNumber,
+                                                    MutableState gate,
+                                                    MutableState boardingGroup,
+                                                    MutableState boardingTime,
+                                                    MutableState seat,
+                                                    MutableState seatClass,
+                                                    MutableState passengerName,
+                                                    MutableState confirmationCode,
+                                                    MutableState venue,
+                                                    MutableState venueAddress,
+                                                    MutableState section,
+                                                    MutableState row,
+                                                    MutableState ticketNumber,
+                                                    MutableState ticketType,
+                                                    MutableState balance,
+                                                    MutableState currencyCode,
+                                                    MutableState cardNumber,
+                                                    MutableState pin,
+                                                    MutableState accountId,
+                                                    MutableState points,
+                                                    MutableState pointsLabel,
+                                                    MutableState secondaryPoints,
+                                                    MutableState secondaryPointsLabel,
+                                                    MutableState tier,
+                                                    MutableState tripType,
+                                                    MutableState zone,
+                                                    MutableState fare,
+                                                    MutableState offerTitle,
+                                                    MutableState promoCode,
+                                                    MutableState redemptionChannel,
+                                                    MutableState validFrom,
+                                                    MutableState terms,
+                                                    MutableState header,
+                                                    MutableState subheader,
+                                                    MutableState row1Label,
+                                                    MutableState row1Value,
+                                                    MutableState row2Label,
+                                                    MutableState row2Value,
+                                                    MutableState row3Label,
+                                                    MutableState row3Value) {
         // The map starts as a copy of the holder's values, so the holder's own map is left
         // untouched. Keys that are not written below keep their old values, including keys that
         // belong to other document types. LinkedHashMap keeps the original key order, and new keys
@@ -4134,87 +4135,87 @@ public abstract class IdentityDocumentEditorKt {
      * non-String value throws ClassCastException. readValue2 through readValue21 behave the same
      * way.
      */
-    public static final String readValue1(FieldState state) {
+    public static final String readValue1(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue2(FieldState state) {
+    public static final String readValue2(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue3(FieldState state) {
+    public static final String readValue3(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue4(FieldState state) {
+    public static final String readValue4(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue5(FieldState state) {
+    public static final String readValue5(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue6(FieldState state) {
+    public static final String readValue6(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue7(FieldState state) {
+    public static final String readValue7(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue8(FieldState state) {
+    public static final String readValue8(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue9(FieldState state) {
+    public static final String readValue9(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue10(FieldState state) {
+    public static final String readValue10(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue11(FieldState state) {
+    public static final String readValue11(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue12(FieldState state) {
+    public static final String readValue12(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue13(FieldState state) {
+    public static final String readValue13(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue14(FieldState state) {
+    public static final String readValue14(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue15(FieldState state) {
+    public static final String readValue15(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue16(FieldState state) {
+    public static final String readValue16(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue17(FieldState state) {
+    public static final String readValue17(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue18(FieldState state) {
+    public static final String readValue18(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue19(FieldState state) {
+    public static final String readValue19(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue20(FieldState state) {
+    public static final String readValue20(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue21(FieldState state) {
+    public static final String readValue21(MutableState state) {
         return (String) state.getValue();
     }
 

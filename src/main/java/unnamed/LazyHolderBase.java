@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class LazyHolderBase implements gs2 {
-   public static final kn1 DEFAULT;
+   public static final MutableState DEFAULT;
 
    static {
       // Created once, when the class loads.

@@ -3,16 +3,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The long-number switch: sets the option; turning it off cuts a number of more than 16 digits back to its first 16.
  */
 public final class LongNumberToggleLambda implements Function1<Object, Object> {
-    public final ObservableState longNumber;
-    public final ObservableState number;
+    public final MutableState longNumber;
+    public final MutableState number;
     public final byte kind;
 
-    public LongNumberToggleLambda(ObservableState longNumber, ObservableState number, byte kind) {
+    public LongNumberToggleLambda(MutableState longNumber, MutableState number, byte kind) {
         this.longNumber = longNumber;
         this.number = number;
         this.kind = kind;

@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the pass's barcode value to the clipboard and marks it copied in state. Kind 0 is the tap on the pass tile,
@@ -14,10 +15,10 @@ public final class PassCallback implements Function0<Object> {
     public final kr0 scope;
     public final ClipboardManager clipboard;
     public final Context context;
-    public final pf1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public PassCallback(PassData pass, kr0 scope, ClipboardManager clipboard, Context context, pf1 state, byte kind) {
+    public PassCallback(PassData pass, kr0 scope, ClipboardManager clipboard, Context context, MutableState state, byte kind) {
         this.pass = pass;
         this.scope = scope;
         this.clipboard = clipboard;

@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the pass detail screen. It takes padding values, the composer and change
@@ -28,15 +29,15 @@ public final class PassDetailContent implements Function3<Object, Object, Object
     public final boolean isWide;
     public final WalletCrypto pdfLauncher;
 
-    public final pf1 passState;
-    public final pf1 previewState;
-    public final pf1 shareState;
+    public final MutableState passState;
+    public final MutableState previewState;
+    public final MutableState shareState;
 
     public final WalletSession onRedeem;
 
     public PassDetailContent(
             PassData pass, kr0 nav, ClipboardManager clipboard, Context context, boolean isWide,
-            WalletCrypto pdfLauncher, pf1 passState, pf1 previewState, pf1 shareState,
+            WalletCrypto pdfLauncher, MutableState passState, MutableState previewState, MutableState shareState,
             WalletSession onRedeem) {
         this.pass = pass; this.navController = nav; this.clipboardManager = clipboard; this.context = context; this.isWide = isWide;
         this.pdfLauncher = pdfLauncher; this.passState = passState; this.previewState = previewState; this.shareState = shareState; this.onRedeem = onRedeem;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The body of the pass details screen: PassDetailContent with its states (the barcode value copied, the barcode
@@ -33,9 +34,9 @@ public final class PassDetailsBody implements Function2<Object, Object, Object> 
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         kr0 scope = (kr0) WalletApp.remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
-        pf1 copied = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
-        pf1 barcode = (pf1) WalletApp.remember(composer, () -> ul0.z(null));
-        pf1 showBarcode = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+        MutableState copied = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
+        MutableState barcode = (MutableState) WalletApp.remember(composer, () -> ul0.z(null));
+        MutableState showBarcode = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
         // Draws the barcode again when the pass changes.
         p60.f(composer, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
             barcode.setValue(BarcodeBitmap.encode(pass.barcodeValue, pass.barcodeFormat));

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class PassesSettingsContent implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
         this.extra = filterCallbacks;
     }
 
-    public PassesSettingsContent(String str, boolean z, String str2, ObservableValue observableValue, ObservableValue observableValue2) {
+    public PassesSettingsContent(String str, boolean z, String str2, MutableState observableValue, MutableState observableValue2) {
         this.kind = (byte) 4;
         this.handler = str;
         this.enabled = z;
@@ -35,7 +36,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
         this.payload = observableValue2;
     }
 
-    public PassesSettingsContent(Object obj, boolean z, Function0 callback, Function0 callback2, ObservableValue observableValue, byte kind) {
+    public PassesSettingsContent(Object obj, boolean z, Function0 callback, Function0 callback2, MutableState observableValue, byte kind) {
         this.kind = kind;
         this.payload = obj;
         this.enabled = z;
@@ -44,7 +45,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
         this.state = observableValue;
     }
 
-    public PassesSettingsContent(boolean z, ObservableValue observableValue, ObservableValue observableValue2, List list, ObservableValue observableValue3) {
+    public PassesSettingsContent(boolean z, MutableState observableValue, MutableState observableValue2, List list, MutableState observableValue3) {
         this.kind = (byte) 0;
         this.enabled = z;
         this.state = observableValue;
@@ -64,10 +65,10 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
         Object obj6 = this.state;
         switch (this.kind) {
             case 0: {
-                ObservableValue query = (ObservableValue) obj6;
-                ObservableValue filterOpen = (ObservableValue) obj5;
+                MutableState query = (MutableState) obj6;
+                MutableState filterOpen = (MutableState) obj5;
                 List categories = (List) obj3;
-                ObservableValue selectedCategory = (ObservableValue) obj4;
+                MutableState selectedCategory = (MutableState) obj4;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -251,7 +252,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 IdentityCard identityCard = (IdentityCard) obj5;
                 Function0 primaryAction = (Function0) obj4;
                 Function0 secondaryAction = (Function0) obj3;
-                ObservableValue observableValue = (ObservableValue) obj6;
+                MutableState observableValue = (MutableState) obj6;
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
@@ -268,7 +269,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 WalletCard walletCard = (WalletCard) obj5;
                 Function0 primaryAction2 = (Function0) obj4;
                 Function0 secondaryAction2 = (Function0) obj3;
-                ObservableValue observableValue2 = (ObservableValue) obj6;
+                MutableState observableValue2 = (MutableState) obj6;
                 Composer composer3 = (Composer) obj;
                 int changedFlags3 = (Integer) obj2;
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
@@ -285,7 +286,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 PassData passData = (PassData) obj5;
                 Function0 primaryAction3 = (Function0) obj4;
                 Function0 secondaryAction3 = (Function0) obj3;
-                ObservableValue observableValue3 = (ObservableValue) obj6;
+                MutableState observableValue3 = (MutableState) obj6;
                 Composer composer4 = (Composer) obj;
                 int changedFlags4 = (Integer) obj2;
                 if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
@@ -301,8 +302,8 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
             case 4: {
                 String theme = (String) obj4;
                 String language = (String) obj3;
-                ObservableValue themeDialogState = (ObservableValue) obj6;
-                ObservableValue languageDialogState = (ObservableValue) obj5;
+                MutableState themeDialogState = (MutableState) obj6;
+                MutableState languageDialogState = (MutableState) obj5;
                 Composer composer5 = (Composer) obj;
                 int changedFlags5 = (Integer) obj2;
                 if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Per-item body of a drag-to-reorder list. l receives the item scope, the index, the composer and
@@ -17,14 +19,14 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
     public final boolean enabled;
     public final kr0 dragState;
     public final Function1 itemKey;
-    public final pf1 draggedKey;
+    public final MutableState draggedKey;
     public final List draggableKeys;
     public final w41 dragController;
-    public final pf1 dragOffset;
+    public final MutableState dragOffset;
     public final gn1 density;
     public final LazyValue content;
 
-    public ReorderListItem(List items, Function1 keySelector, boolean enabled, kr0 dragState, Function1 itemKey, pf1 draggedKey, List draggableKeys, w41 dragController, pf1 dragOffset, gn1 density, LazyValue content) {
+    public ReorderListItem(List items, Function1 keySelector, boolean enabled, kr0 dragState, Function1 itemKey, MutableState draggedKey, List draggableKeys, w41 dragController, MutableState dragOffset, gn1 density, LazyValue content) {
         this.items = items;
         this.keySelector = keySelector;
         this.enabled = enabled;
@@ -76,7 +78,7 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
                 isDragged = true;
             }
             // The dragged item animates up to a 1.02 scale; all others stay at 1.0.
-            sa2 dragScale = pd.b(isDragged ? 1.02F : 1.0F, null, "dragScale", u, 3072, 22);
+            State dragScale = pd.b(isDragged ? 1.02F : 1.0F, null, "dragScale", u, 3072, 22);
 
             Modifier2 modifier = Empty.a;
 
@@ -123,10 +125,10 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
                 Function1 keySelector = this.keySelector;
                 boolean enabled = this.enabled;
                 kr0 dragState = this.dragState;
-                pf1 dragOffset = this.dragOffset;
+                MutableState dragOffset = this.dragOffset;
                 gn1 density = this.density;
                 Function1 itemKey = this.itemKey;
-                pf1 draggedKey = this.draggedKey;
+                MutableState draggedKey = this.draggedKey;
                 List draggableKeys = this.draggableKeys;
 
                 ft0 handlerInstance = new ft0(enabled, key, dragState, dragOffset, density, itemKey, draggedKey, draggableKeys, dragController, keySelector);

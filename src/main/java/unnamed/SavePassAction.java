@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The pass editor's save: builds the pass from the editor's states and hands it to onEvent. The pass keeps the
@@ -12,39 +13,39 @@ import kotlin.jvm.functions.Function1;
 public final class SavePassAction implements Function0<Object> {
     public final Function1 onEvent;
     public final PassData pass;
-    public final pf1 organizationName;
-    public final pf1 barcodeMessage;
-    public final pf1 description;
-    public final pf1 subtitle;
-    public final pf1 logoText;
-    public final pf1 footerText;
-    public final pf1 type;
-    public final pf1 transitType;
-    public final pf1 backgroundColor;
-    public final pf1 barcodeFormat;
-    public final pf1 logoPath;
-    public final pf1 imagePath;
-    public final pf1 pdfPath;
-    public final pf1 notes;
+    public final MutableState organizationName;
+    public final MutableState barcodeMessage;
+    public final MutableState description;
+    public final MutableState subtitle;
+    public final MutableState logoText;
+    public final MutableState footerText;
+    public final MutableState type;
+    public final MutableState transitType;
+    public final MutableState backgroundColor;
+    public final MutableState barcodeFormat;
+    public final MutableState logoPath;
+    public final MutableState imagePath;
+    public final MutableState pdfPath;
+    public final MutableState notes;
     // The type-specific field states, in buildFieldMap's order (origin to row3Value).
-    public final pf1[] fields;
+    public final MutableState[] fields;
 
-    public SavePassAction(Function1 onEvent, PassData pass, pf1 organizationName, pf1 barcodeMessage, pf1 description, pf1 subtitle,
-                          pf1 logoText, pf1 footerText, pf1 type, pf1 transitType,
-                          pf1 backgroundColor, pf1 barcodeFormat, pf1 logoPath, pf1 imagePath,
-                          pf1 pdfPath, pf1 origin, pf1 originName, pf1 originTerminal,
-                          pf1 destination, pf1 destinationName, pf1 destinationTerminal, pf1 carrierCode,
-                          pf1 flightNumber, pf1 gate, pf1 boardingGroup, pf1 boardingTime,
-                          pf1 seat, pf1 seatClass, pf1 passengerName, pf1 confirmationCode,
-                          pf1 venue, pf1 venueAddress, pf1 section, pf1 row,
-                          pf1 ticketNumber, pf1 ticketType, pf1 balance, pf1 currencyCode,
-                          pf1 cardNumber, pf1 pin, pf1 accountId, pf1 points,
-                          pf1 pointsLabel, pf1 secondaryPoints, pf1 secondaryPointsLabel, pf1 tier,
-                          pf1 tripType, pf1 zone, pf1 fare, pf1 offerTitle,
-                          pf1 promoCode, pf1 redemptionChannel, pf1 validFrom, pf1 terms,
-                          pf1 header, pf1 subheader, pf1 row1Label, pf1 row1Value,
-                          pf1 row2Label, pf1 row2Value, pf1 row3Label, pf1 row3Value,
-                          pf1 notes) {
+    public SavePassAction(Function1 onEvent, PassData pass, MutableState organizationName, MutableState barcodeMessage, MutableState description, MutableState subtitle,
+                          MutableState logoText, MutableState footerText, MutableState type, MutableState transitType,
+                          MutableState backgroundColor, MutableState barcodeFormat, MutableState logoPath, MutableState imagePath,
+                          MutableState pdfPath, MutableState origin, MutableState originName, MutableState originTerminal,
+                          MutableState destination, MutableState destinationName, MutableState destinationTerminal, MutableState carrierCode,
+                          MutableState flightNumber, MutableState gate, MutableState boardingGroup, MutableState boardingTime,
+                          MutableState seat, MutableState seatClass, MutableState passengerName, MutableState confirmationCode,
+                          MutableState venue, MutableState venueAddress, MutableState section, MutableState row,
+                          MutableState ticketNumber, MutableState ticketType, MutableState balance, MutableState currencyCode,
+                          MutableState cardNumber, MutableState pin, MutableState accountId, MutableState points,
+                          MutableState pointsLabel, MutableState secondaryPoints, MutableState secondaryPointsLabel, MutableState tier,
+                          MutableState tripType, MutableState zone, MutableState fare, MutableState offerTitle,
+                          MutableState promoCode, MutableState redemptionChannel, MutableState validFrom, MutableState terms,
+                          MutableState header, MutableState subheader, MutableState row1Label, MutableState row1Value,
+                          MutableState row2Label, MutableState row2Value, MutableState row3Label, MutableState row3Value,
+                          MutableState notes) {
         this.onEvent = onEvent;
         this.pass = pass;
         this.organizationName = organizationName;
@@ -61,7 +62,7 @@ public final class SavePassAction implements Function0<Object> {
         this.imagePath = imagePath;
         this.pdfPath = pdfPath;
         this.notes = notes;
-        this.fields = new pf1[]{origin, originName, originTerminal, destination, destinationName, destinationTerminal, carrierCode, flightNumber, gate, boardingGroup, boardingTime, seat, seatClass, passengerName, confirmationCode, venue, venueAddress, section, row, ticketNumber, ticketType, balance, currencyCode, cardNumber, pin, accountId, points, pointsLabel, secondaryPoints, secondaryPointsLabel, tier, tripType, zone, fare, offerTitle, promoCode, redemptionChannel, validFrom, terms, header, subheader, row1Label, row1Value, row2Label, row2Value, row3Label, row3Value};
+        this.fields = new MutableState[]{origin, originName, originTerminal, destination, destinationName, destinationTerminal, carrierCode, flightNumber, gate, boardingGroup, boardingTime, seat, seatClass, passengerName, confirmationCode, venue, venueAddress, section, row, ticketNumber, ticketType, balance, currencyCode, cardNumber, pin, accountId, points, pointsLabel, secondaryPoints, secondaryPointsLabel, tier, tripType, zone, fare, offerTitle, promoCode, redemptionChannel, validFrom, terms, header, subheader, row1Label, row1Value, row2Label, row2Value, row3Label, row3Value};
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class SavePassAction implements Function0<Object> {
         return Unit.INSTANCE;
     }
 
-    private static String blankToNull(pf1 state) {
+    private static String blankToNull(MutableState state) {
         String value = ((String) state.getValue()).trim();
         return value.isEmpty() ? null : value;
     }

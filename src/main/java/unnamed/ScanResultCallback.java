@@ -3,14 +3,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** The scanner's result: puts the scanned value and its format into the pass editor's fields and closes the scanner. */
 public final class ScanResultCallback implements Function2<Object, Object, Object> {
-    public final ObservableState scannerOpen;
-    public final ObservableState message;
-    public final ObservableState format;
+    public final MutableState scannerOpen;
+    public final MutableState message;
+    public final MutableState format;
 
-    public ScanResultCallback(ObservableState scannerOpen, ObservableState message, ObservableState format) {
+    public ScanResultCallback(MutableState scannerOpen, MutableState message, MutableState format) {
         this.scannerOpen = scannerOpen;
         this.message = message;
         this.format = format;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The click of the text button of WalletContentLambda's last kind (kind 1 here), over the screen holder and three
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScreenActionLambda implements Function0<Object> {
     public final ScreenModel model;
-    public final pf1 first;
-    public final pf1 second;
-    public final pf1 third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final byte kind;
 
-    public ScreenActionLambda(ScreenModel model, pf1 first, pf1 second, pf1 third, byte kind) {
+    public ScreenActionLambda(ScreenModel model, MutableState first, MutableState second, MutableState third, byte kind) {
         this.model = model;
         this.first = first;
         this.second = second;

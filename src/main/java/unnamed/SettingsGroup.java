@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's list composables under a merged holder name, with rememberComposableLambda (composable, = bn2.D):
@@ -115,13 +116,13 @@ public final class SettingsGroup {
             shownState = ul0.z(items);
             c.updateRememberedValue(shownState);
         }
-        pf1 shown = (pf1) shownState;
+        MutableState shown = (MutableState) shownState;
         Object draggedKeyState = c.rememberedValue();
         if (draggedKeyState == Composer.Empty) {
             draggedKeyState = ul0.z(null);
             c.updateRememberedValue(draggedKeyState);
         }
-        pf1 draggedKey = (pf1) draggedKeyState;
+        MutableState draggedKey = (MutableState) draggedKeyState;
         Object offsetState = c.rememberedValue();
         if (offsetState == Composer.Empty) {
             offsetState = new w41(0.0F);

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The settings screen (Layouts.render; ActionInvoker is its restart): the theme and language rows
@@ -36,14 +37,14 @@ public final class SettingsPage {
         Composer composer = composerArg.startRestartGroup(-1717357411);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            pf1 themeDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
-            pf1 languageDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
-            pf1 backupDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
-            pf1 noticeDialog = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
-            pf1 password = (pf1) WalletApp.remember(composer, () -> ul0.z(""));
-            pf1 backupPassword = (pf1) WalletApp.remember(composer, () -> ul0.z(""));
-            pf1 restoreUri = (pf1) WalletApp.remember(composer, () -> ul0.z(null));
-            pf1 restoring = (pf1) WalletApp.remember(composer, () -> ul0.z(false));
+            MutableState themeDialog = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
+            MutableState languageDialog = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
+            MutableState backupDialog = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
+            MutableState noticeDialog = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
+            MutableState password = (MutableState) WalletApp.remember(composer, () -> ul0.z(""));
+            MutableState backupPassword = (MutableState) WalletApp.remember(composer, () -> ul0.z(""));
+            MutableState restoreUri = (MutableState) WalletApp.remember(composer, () -> ul0.z(null));
+            MutableState restoring = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
             kr0 scope = (kr0) WalletApp.remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
             ma1 createLauncher = Locals.rememberLauncher(ResultContract.START_ACTIVITY, result -> {
                 if (result != null) export(context, scope, backup, (String) backupPassword.getValue(), ((Intent) result).getData());
@@ -64,7 +65,7 @@ public final class SettingsPage {
             hm0.b(null, topBar, null, null, null, 0, 0L, 0L, null, bn2.D(-1717357418, (Function3) (padding, c, ch) -> {
                 Composer scaffold = (Composer) c;
                 ka1.d(context.getString(R.string.section_appearance), new mv0(), isDark, bn2.D(-1717357412,
-                        new PassesSettingsContent(theme, isDark, language, (ObservableValue) themeDialog, (ObservableValue) languageDialog),
+                        new PassesSettingsContent(theme, isDark, language, (MutableState) themeDialog, (MutableState) languageDialog),
                         scaffold), scaffold, 0);
                 ka1.d(context.getString(R.string.section_backup), new mv0(), isDark, bn2.D(-1717357413,
                         new ComposeScreenLambda(isDark, restoreLauncher, backupDialog, noticeDialog), scaffold), scaffold, 0);
@@ -125,7 +126,7 @@ public final class SettingsPage {
 
     /** A dialog of radio choices (WalletContentLambda kind 1); picking one hands its key on and closes the dialog. */
     private static void choice(Composer composer, String title, ArrayList<xm1> options, String current, Function1 onChange,
-                               pf1 visible) {
+                               MutableState visible) {
         Function1 onSelect = onChange::invoke;
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
             text((Composer) c, title);
@@ -135,7 +136,7 @@ public final class SettingsPage {
     }
 
     /** A password field with a confirm button; a dismiss state of null means the dialog closes on confirm only. */
-    private static void passwordDialog(Composer composer, String title, String confirm, pf1 password, Function0 onConfirm, pf1 visible) {
+    private static void passwordDialog(Composer composer, String title, String confirm, MutableState password, Function0 onConfirm, MutableState visible) {
         String value = (String) password.getValue();
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
             text((Composer) c, title);

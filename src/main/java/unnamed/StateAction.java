@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler over a state. Kind 2 closes the pass editor's scanner, 3 opens or closes its additional info, 7
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * image, 4 to 6 the pass's front and back image and PDF, 8 and 9 the card's front and back image.
  */
 public final class StateAction implements Function0<Object> {
-    public final ObservableState state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateAction(ObservableState state, byte kind) {
+    public StateAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Reads the state back (kind 13: the coordinates StateWriteLambda kind 8 keeps, for the overlay). */
 public final class StateActionLambda implements Function0<Object> {
-    public final pf1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateActionLambda(pf1 state, byte kind) {
+    public StateActionLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,16 +3,17 @@ package unnamed;
 import com.sidhant.wallet.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button content that follows a state; kind 2 is the label of the identity details' copy button, kind 3 the pass
  * details' one: "Copied" while state holds true, else "Copy".
  */
 public final class StateContentLambda implements Function3<Object, Object, Object, Object> {
-    public final pf1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateContentLambda(pf1 state, byte kind) {
+    public StateContentLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

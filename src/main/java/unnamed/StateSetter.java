@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Puts the typed text (or the picked value) into a state. In the card editor kind 0 is the colour, 1 the name, 2 the
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * 9 the note.
  */
 public class StateSetter implements Function1<Object, Object> {
-    public final ObservableState state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateSetter(ObservableState state, byte kind) {
+    public StateSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Keeps what it is handed (kind 8: the layout coordinates of a positioned box) in the state. */
 public final class StateWriteLambda implements Function1<Object, Object> {
-    public final pf1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateWriteLambda(pf1 state, byte kind) {
+    public StateWriteLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

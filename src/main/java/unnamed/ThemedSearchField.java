@@ -4,6 +4,7 @@ import com.sidhant.wallet.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body whose meaning depends on kind. Kind 0 draws the identity search field, and query
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedSearchField implements Function2<Object, Object, Object> {
     public final byte kind;
     public final boolean isSelected;
-    public final pf1 query;
+    public final MutableState query;
 
-    public ThemedSearchField(boolean isSelected, pf1 query, byte kind) {
+    public ThemedSearchField(boolean isSelected, MutableState query, byte kind) {
         this.kind = kind;
         this.isSelected = isSelected;
         this.query = query;
@@ -26,7 +27,7 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
-        pf1 query = this.query;
+        MutableState query = this.query;
         switch (kind) {
             case 0: {
                 Composer u = (Composer) composer;

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend lambda class serves five unrelated jobs chosen by caseIndex. param1 to param3 mean

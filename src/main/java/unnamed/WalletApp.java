@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's root composable: the back stack of screens and the three lists, loaded once from the
@@ -45,9 +46,9 @@ public final class WalletApp implements Function2<Object, Object, Object> {
     }
 
     /** The editor of the top screen; saving stores the item, updates its list and leaves the editor. */
-    private void editor(Composer composer, Screen screen, pf1 backStack, pf1 cards, pf1 passes, pf1 identities) {
+    private void editor(Composer composer, Screen screen, MutableState backStack, MutableState cards, MutableState passes, MutableState identities) {
         kr0 scope = (kr0) remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
-        pf1 isSaving = (pf1) remember(composer, () -> ul0.z(false));
+        MutableState isSaving = (MutableState) remember(composer, () -> ul0.z(false));
         Function0 onDismiss = () -> {
             ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
             return Unit.INSTANCE;
@@ -82,17 +83,17 @@ public final class WalletApp implements Function2<Object, Object, Object> {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1042517389);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            pf1 backStack = (pf1) remember(composer, () -> ul0.z(Collections.singletonList(HomeScreen.INSTANCE)));
-            pf1 cards = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
-            pf1 passes = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
-            pf1 identities = (pf1) remember(composer, () -> ul0.z(Collections.emptyList()));
+            MutableState backStack = (MutableState) remember(composer, () -> ul0.z(Collections.singletonList(HomeScreen.INSTANCE)));
+            MutableState cards = (MutableState) remember(composer, () -> ul0.z(Collections.emptyList()));
+            MutableState passes = (MutableState) remember(composer, () -> ul0.z(Collections.emptyList()));
+            MutableState identities = (MutableState) remember(composer, () -> ul0.z(Collections.emptyList()));
             p60.f(composer, new RestoreBackupLambda(database, cards, passes, identities, null, (byte) 7), database);
-            pf1[] homeState = (pf1[]) remember(composer, () -> new pf1[]{ul0.z(0), ul0.z(""), ul0.z("all"), ul0.z("all"), ul0.z(false)});
-            pf1 themeState = (pf1) remember(composer, () -> ul0.z(theme));
-            pf1 languageState = (pf1) remember(composer, () -> ul0.z(language));
+            MutableState[] homeState = (MutableState[]) remember(composer, () -> new MutableState[]{ul0.z(0), ul0.z(""), ul0.z("all"), ul0.z("all"), ul0.z(false)});
+            MutableState themeState = (MutableState) remember(composer, () -> ul0.z(theme));
+            MutableState languageState = (MutableState) remember(composer, () -> ul0.z(language));
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             if (incoming != null) {
-                pf1 importing = (pf1) remember(composer, () -> ul0.z(false));
+                MutableState importing = (MutableState) remember(composer, () -> ul0.z(false));
                 p60.f(composer, (s, continuation) -> ImportSourceKt.importPass(incoming, context, crypto, database,
                         (androidx.compose.runtime.MutableState) passes, (androidx.compose.runtime.MutableState) backStack,
                         (androidx.compose.runtime.MutableState) importing, (kotlin.coroutines.Continuation) continuation), incoming);

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callable whose kind byte picks which of eight bodies d runs. The four Object fields take
@@ -35,7 +37,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
         this.extra = options;
     }
 
-    public WalletContentLambda(Object first, Object second, Function function, pf1 stateHolder, byte kind) {
+    public WalletContentLambda(Object first, Object second, Function function, MutableState stateHolder, byte kind) {
         this.kind = kind;
         this.content = first;
         this.state = second;
@@ -47,7 +49,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
      * Unlike the constructor above, the second argument goes to extra and the third to owner.
      * Swapping them breaks the casts in the matching case.
      */
-    public WalletContentLambda(Object first, pf1 stateHolder, Object second, Object third, byte kind) {
+    public WalletContentLambda(Object first, MutableState stateHolder, Object second, Object third, byte kind) {
         this.kind = kind;
         this.content = first;
         this.extra = stateHolder;
@@ -83,7 +85,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 Function2 onResult = (Function2) contentValue;
                 z51 scanTarget = (z51) stateValue;
                 Function0 onClose = (Function0) ownerValue;
-                sa2 permissionGranted = (pf1) extraValue;
+                State permissionGranted = (MutableState) extraValue;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The body runs only when composer.shouldExecute returns true, otherwise composer.skipToGroupEnd() is
@@ -124,7 +126,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                             rememberedFlag = ul0.z(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedFlag);
                         }
-                        pf1 flag = (pf1) rememberedFlag;
+                        MutableState flag = (MutableState) rememberedFlag;
                         Object rememberedExecutor = composer.rememberedValue();
                         if (rememberedExecutor == empty) {
                             rememberedExecutor = Executors.newSingleThreadExecutor();
@@ -191,7 +193,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 ArrayList options = (ArrayList) contentValue;
                 String selected = (String) stateValue;
                 Function1 onSelect = (Function1) ownerValue;
-                pf1 stateHolder = (pf1) extraValue;
+                MutableState stateHolder = (MutableState) extraValue;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -308,7 +310,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
             }
             case 5: {
                 gd1 modifier = (gd1) contentValue;
-                pf1 stateHolder = (pf1) extraValue;
+                MutableState stateHolder = (MutableState) extraValue;
                 k00 body = (k00) stateValue;
                 om overlay = (om) ownerValue;
                 Composer composer = (Composer) first;
@@ -368,9 +370,9 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 ScreenModel model = (ScreenModel) contentValue;
                 // The state order differs from field order: firstState comes from extra,
                 // secondState from state and thirdState from owner.
-                pf1 firstState = (pf1) extraValue;
-                pf1 secondState = (pf1) stateValue;
-                pf1 thirdState = (pf1) ownerValue;
+                MutableState firstState = (MutableState) extraValue;
+                MutableState secondState = (MutableState) stateValue;
+                MutableState thirdState = (MutableState) ownerValue;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

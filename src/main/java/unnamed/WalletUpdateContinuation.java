@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves seven jobs, picked by tag 0 to 6; o, d and q all switch on it, and any value
@@ -101,7 +102,7 @@ public final class WalletUpdateContinuation
       case 0:
         hm0.X(object);
         // The camera permission is requested only while the state value is false.
-        if (!(Boolean) ((pf1) target).getValue()) {
+        if (!(Boolean) ((MutableState) target).getValue()) {
           ((ma1) this.subject).z("android.permission.CAMERA");
         }
         return unit;
@@ -137,7 +138,7 @@ public final class WalletUpdateContinuation
       case 4:
       {
         hm0.X(object);
-        pf1 state = (pf1) target;
+        MutableState state = (MutableState) target;
         state.setValue(ky.g0(ky.X(1, (List) state.getValue()), new PassDetailsScreen((PassData) this.subject)));
         return unit;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * The layer of a reorderable list item: scaled by dragScale, and lifted by a shadow while it is dragged.
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class bt0 implements Function1<Object, Object> {
     public final boolean isDragged;
     public final gn1 density;
-    public final sa2 dragScale;
+    public final State dragScale;
 
-    public bt0(boolean isDragged, gn1 density, sa2 dragScale) {
+    public bt0(boolean isDragged, gn1 density, State dragScale) {
         this.isDragged = isDragged;
         this.density = density;
         this.dragScale = dragScale;

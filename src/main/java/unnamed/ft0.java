@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The drag handler of a reorderable list item. While enabled, a long press starts dragging the item with this key;
@@ -21,15 +22,15 @@ public final class ft0 implements PointerInputEventHandler {
     public final boolean enabled;
     public final long key;
     public final kr0 scope;
-    public final pf1 draggedKey;
+    public final MutableState draggedKey;
     public final gn1 density;
     public final Function1 onReorder;
-    public final pf1 items;
+    public final MutableState items;
     public final List originalItems;
     public final w41 offset;
     public final Function1 keySelector;
 
-    public ft0(boolean enabled, long key, kr0 scope, pf1 draggedKey, gn1 density, Function1 onReorder, pf1 items, List originalItems, w41 offset, Function1 keySelector) {
+    public ft0(boolean enabled, long key, kr0 scope, MutableState draggedKey, gn1 density, Function1 onReorder, MutableState items, List originalItems, w41 offset, Function1 keySelector) {
         this.enabled = enabled;
         this.key = key;
         this.scope = scope;

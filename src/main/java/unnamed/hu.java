@@ -10,6 +10,7 @@ import com.google.zxing.common.HybridBinarizer;
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The scanner's frame analyzer: decodes the luminance (Y) plane of each camera frame with the reader. The first
@@ -19,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 public final class hu implements mu0.Analyzer {
     public final CameraOpener reader;
     public final Executor mainExecutor;
-    public final pf1 scanned;
+    public final MutableState scanned;
     public final Function2 onResult;
 
-    public hu(CameraOpener reader, Executor mainExecutor, pf1 scanned, Function2 onResult) {
+    public hu(CameraOpener reader, Executor mainExecutor, MutableState scanned, Function2 onResult) {
         this.reader = reader;
         this.mainExecutor = mainExecutor;
         this.scanned = scanned;
