@@ -2,6 +2,8 @@
 // icon() is the cached image vector shown by the empty passes list.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class AddIconCache {
     private static mv0 icon;
     // The backing field of Icons.Filled.Add, made by the add button on first use.
@@ -11,8 +13,8 @@ public final class AddIconCache {
     }
 
     // Modifier.padding(paddingValues)
-    public static gd1 B(gd1 modifier, om1 padding) {
-        return modifier.c(new ja1.Padding(padding.start, padding.top, padding.end, padding.bottom));
+    public static Modifier B(Modifier modifier, om1 padding) {
+        return modifier.then(new ja1.Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
     public static om1 padding(float all) {
@@ -25,11 +27,11 @@ public final class AddIconCache {
     }
 
     // Modifier.background(color, shape) and Modifier.padding(horizontal, vertical).
-    public static gd1 background(Modifier2 modifier, long color, Object shape) {
-        return ja1.h((gd1) modifier, color, shape);
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return ja1.h((Modifier) modifier, color, shape);
     }
 
-    public static gd1 padding(Modifier2 modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return ja1.E(modifier, horizontal, vertical, 0);
     }
 }

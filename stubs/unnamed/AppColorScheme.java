@@ -1,4 +1,4 @@
-// Stands in for material3 ColorScheme under the name AppColorScheme: the one scheme class, read as vy, ThemeColors
+// Stands in for material3 Modifier under the name AppColorScheme: the one scheme class, read as vy, ThemeColors
 // or AppColorScheme. LIGHT holds the baseline light scheme's colours, the default of LocalColorScheme.
 package unnamed;
 

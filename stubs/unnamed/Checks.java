@@ -3,13 +3,15 @@
 // materializeModifier (p60.G).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static gd1 materialize(Composer composer, Modifier2 modifier) {
-        return p60.G(composer, (gd1) modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return p60.G(composer, (Modifier) modifier);
     }
 
     /**

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ConsumerBlock implements Function1<Object, Object> {
     public final l90 density;
@@ -18,6 +19,6 @@ public final class ConsumerBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object center) {
-        return dd1.a;
+        return Modifier.Companion;
     }
 }

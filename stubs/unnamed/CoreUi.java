@@ -2,6 +2,7 @@
 // (jz0.f), button material3 Button (jz0.a).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class CoreUi {
@@ -12,8 +13,8 @@ public final class CoreUi {
         return jz0.f(a, b);
     }
 
-    public static void button(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, k00 content, Composer composer, int changed, int defaults) {
-        jz0.a(onClick, (gd1) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+        jz0.a(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 // Stands in for kotlin-stdlib and kotlinx-coroutines helpers under a renamed holder name: the members the files call.
@@ -21,12 +22,12 @@ public final class Coroutines {
 
     // materializeModifier (p60.G)
     // materializeModifier
-    public static gd1 G(Composer composer, Modifier modifier) {
-        return p60.G(composer, (gd1) modifier);
+    public static Modifier G(Composer composer, Modifier modifier) {
+        return p60.G(composer, (Modifier) modifier);
     }
 
-    public static gd1 materialize(Composer composer, ColorScheme modifier) {
-        return p60.G(composer, (gd1) modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return p60.G(composer, (Modifier) modifier);
     }
 
     // createCompositionCoroutineScope, the body of rememberCoroutineScope(): a scope on the composition's apply context,
@@ -36,7 +37,7 @@ public final class Coroutines {
     }
 
     // materializeModifier (p60.G)
-    public static gd1 materializeModifier(Composer composer, Modifier modifier) {
-        return p60.G(composer, (gd1) modifier);
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return p60.G(composer, (Modifier) modifier);
     }
 }

@@ -4,6 +4,7 @@
 // and the release.
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.ViewConfiguration
@@ -39,11 +40,8 @@ object DragGestures {
             .startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
     }
 
-    private fun pointerInput(modifier: gd1?): ee2? = when (modifier) {
-        is ee2 -> modifier
-        is gd1.Combined -> pointerInput(modifier.outer) ?: pointerInput(modifier.inner)
-        else -> null
-    }
+    private fun pointerInput(modifier: Modifier?): ee2? =
+        modifier?.foldIn(null as ee2?) { found, element -> found ?: element as? ee2 }
 
     /** The pointer input scope of a played drag. */
     class DragScope(val amounts: FloatArray, val cancelled: Boolean) : PointerInputScope {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui ModifierNodeElement under the name some files extend (kd1 is the same type):
+// Stands in for compose-ui Modifier under the name some files extend (kd1 is the same type):
 // createNode and update are its f and g.
 package unnamed;
 

@@ -2,6 +2,8 @@
 // (xm0).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class Flags {
     // camera-core Threads under the same holder name: v and checkMainThread are checkMainThread, checkState is
     // Preconditions.checkState, runOnMain runs the task on the main thread (now, when already there).
@@ -28,8 +30,8 @@ public final class Flags {
     private Flags() {
     }
 
-    public static void spacer(Composer composer, Modifier2 modifier) {
-        xm0.o(composer, (gd1) modifier);
+    public static void spacer(Composer composer, Modifier modifier) {
+        xm0.o(composer, (Modifier) modifier);
     }
 
     public static int update(int flags) {

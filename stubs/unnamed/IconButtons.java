@@ -2,6 +2,7 @@
 // Filled.Brightness6 icon.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class IconButtons {
@@ -10,7 +11,7 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void iconButton(Function0<?> onClick, gd1 modifier, boolean enabled, Object colors, re1 interactionSource,
+    public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, re1 interactionSource,
                                   k00 content, Composer composer, int changed, int defaults) {
         su2.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutHelpers implements ResultContract {
     public static final a3.Arrangement TOP = a3.h;
@@ -16,8 +17,8 @@ public final class LayoutHelpers implements ResultContract {
         this.kind = kind;
     }
 
-    public static gd1 horizontalScroll(Modifier2 modifier, a3.ScrollState state, boolean reverseScrolling) {
-        return a3.G((gd1) modifier, state, reverseScrolling);
+    public static Modifier horizontalScroll(Modifier modifier, a3.ScrollState state, boolean reverseScrolling) {
+        return a3.G((Modifier) modifier, state, reverseScrolling);
     }
 
     public static a3.ScrollState rememberScroll(Composer composer) {

@@ -1,4 +1,4 @@
-// Stands in for material3 ColorScheme under the name ContentLambda reads it with (LayoutNode): the container and
+// Stands in for material3 Modifier under the name ContentLambda reads it with (LayoutNode): the container and
 // content colours of a floating action button (primary and background here). AppColorScheme is the one class.
 package unnamed;
 

@@ -2,6 +2,8 @@
 // rememberScrollState, scroll horizontalScroll (a3).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LayoutSupport {
     public static final a3.Arrangement TOP = a3.h;
 
@@ -12,7 +14,7 @@ public final class LayoutSupport {
         return a3.F(composer);
     }
 
-    public static gd1 scroll(Modifier2 modifier, a3.ScrollState state, boolean reverseScrolling) {
-        return a3.G((gd1) modifier, state, reverseScrolling);
+    public static Modifier scroll(Modifier modifier, a3.ScrollState state, boolean reverseScrolling) {
+        return a3.G((Modifier) modifier, state, reverseScrolling);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -37,7 +38,7 @@ public final class Locals {
     // The add button's content: the add icon (CardFieldRenderer's default case).
     public static final k00 addIcon = ComposableLambda.instance(-1497205765, new CardFieldRenderer((byte) 29));
 
-    public static void actionButton(kotlin.jvm.functions.Function0 onClick, gd1 modifier, Spacing shape, long containerColor,
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Spacing shape, long containerColor,
                                     long contentColor, Object elevation, Composer composer, int changed) {
         Ui.node(composer, "FloatingActionButton", modifier, node -> node.onClick = onClick, addIcon);
     }
@@ -57,8 +58,8 @@ public final class Locals {
     }
 
     // Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask: a tap runs onClick.
-    public static gd1 clickable(Modifier2 modifier, boolean enabled, Object onClickLabel,
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel,
                                 kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return ((gd1) modifier).c(new g21.Clickable(onClick));
+        return ((Modifier) modifier).then(new g21.Clickable(onClick));
     }
 }

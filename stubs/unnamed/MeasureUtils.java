@@ -9,7 +9,7 @@ public final class MeasureUtils {
     public static final ud0 LocalPalette = xy.a;
     public static final ud0 localValue = xy.a;
 
-    // ColorScheme.fromToken(role): the scheme's colour for a colour role.
+    // Modifier.fromToken(role): the scheme's colour for a colour role.
     public static long colorFor(vy scheme, ColorRole role) {
         switch (role.name) {
             case "OnPrimary":

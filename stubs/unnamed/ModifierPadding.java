@@ -2,19 +2,21 @@
 // padding(all) (ja1.C), B padding(PaddingValues) (ja1.B), h background(color, shape) (ja1.h).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierPadding {
     private ModifierPadding() {
     }
 
-    public static gd1 C(gd1 modifier, float all) {
+    public static Modifier C(Modifier modifier, float all) {
         return ja1.C(modifier, all);
     }
 
-    public static gd1 B(gd1 modifier, om1 padding) {
+    public static Modifier B(Modifier modifier, om1 padding) {
         return ja1.B(modifier, padding);
     }
 
-    public static gd1 h(Modifier modifier, long color, Object shape) {
-        return ja1.h((gd1) modifier, color, shape);
+    public static Modifier h(Modifier modifier, long color, Object shape) {
+        return ja1.h((Modifier) modifier, color, shape);
     }
 }

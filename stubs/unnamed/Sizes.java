@@ -2,17 +2,19 @@
 // height(dp) (a82).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class Sizes {
     public static final lh0 FILL = a82.a;
 
     private Sizes() {
     }
 
-    public static gd1 height(Modifier2 modifier, float height) {
-        return a82.c((gd1) modifier, height);
+    public static Modifier height(Modifier modifier, float height) {
+        return a82.c((Modifier) modifier, height);
     }
 
-    public static gd1 spacerHeight(Modifier2 modifier, float height) {
-        return a82.c((gd1) modifier, height);
+    public static Modifier spacerHeight(Modifier modifier, float height) {
+        return a82.c((Modifier) modifier, height);
     }
 }

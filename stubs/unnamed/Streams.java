@@ -2,6 +2,7 @@
 // material3's disabled text tokens, and, under this holder name, the app's identity tile (cardPreview).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.io.Closeable;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -25,8 +26,8 @@ public final class Streams {
   public static final float disabledTextOpacity = 0.38f;
 
   /** The app's identity tile (IdentityTile) under this holder name. */
-  public static void cardPreview(IdentityCard identity, Modifier2 modifier, kotlin.jvm.functions.Function0 onClick,
+  public static void cardPreview(IdentityCard identity, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
                                  Composer composer, int changed, int defaults) {
-    IdentityTile.show(identity, (gd1) modifier, onClick, composer, changed, defaults);
+    IdentityTile.show(identity, (Modifier) modifier, onClick, composer, changed, defaults);
   }
 }

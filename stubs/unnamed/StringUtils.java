@@ -2,13 +2,14 @@
 // kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class StringUtils {
     private StringUtils() {
     }
 
-    public static void d(Function0 onClick, gd1 modifier, boolean flag, Object shape, Object colors, Object elevation,
+    public static void d(Function0 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object elevation,
                          Object border, k00 content, Composer composer, int changed) {
         jz0.d(onClick, modifier, flag, shape, colors, elevation, border, content, composer, changed);
     }

@@ -4,6 +4,8 @@
 // gesture. A disabled modifier (a swipe box that is not at rest) ignores the drag, as it would the gesture.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SwipeGestures {
     private SwipeGestures() {
     }
@@ -18,16 +20,15 @@ public final class SwipeGestures {
     }
 
     /** Whether a swipe on a node with the modifier would move something: it has an enabled anchored draggable. */
-    public static boolean swipeable(gd1 modifier) {
+    public static boolean swipeable(Modifier modifier) {
         p60.AnchoredDraggable draggable = draggable(modifier);
         return draggable != null && draggable.enabled;
     }
 
     /** The first anchored draggable element of a modifier chain, outer elements first. */
-    public static p60.AnchoredDraggable draggable(gd1 modifier) {
-        if (modifier instanceof p60.AnchoredDraggable) return (p60.AnchoredDraggable) modifier;
-        if (!(modifier instanceof gd1.Combined)) return null;
-        p60.AnchoredDraggable outer = draggable(((gd1.Combined) modifier).outer);
-        return outer != null ? outer : draggable(((gd1.Combined) modifier).inner);
+    public static p60.AnchoredDraggable draggable(Modifier modifier) {
+        if (modifier == null) return null;
+        return modifier.<p60.AnchoredDraggable>foldIn(null, (found, element) ->
+                found != null ? found : element instanceof p60.AnchoredDraggable ? (p60.AnchoredDraggable) element : null);
     }
 }

@@ -1,15 +1,17 @@
 // Stands in for material3 Text under the readable holder name TextViews.text (zi2.b).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextViews {
     private TextViews() {
     }
 
-    public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
                             int changed1, int defaults) {
-        zi2.b(text, (gd1) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        zi2.b(text, (Modifier) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for material3 ColorScheme under the name ThemeColors (its primary is a, as in vy).
+// Stands in for material3 Modifier under the name ThemeColors (its primary is a, as in vy).
 package unnamed;
 
 public abstract class ThemeColors extends vy {

@@ -2,6 +2,7 @@
 // Toggles.toggle: a "Switch" node showing checked; a toggle hands the new value to onCheckedChange.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class Toggles {
@@ -9,9 +10,9 @@ public final class Toggles {
     }
 
     @SuppressWarnings("unchecked")
-    public static void toggle(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled,
+    public static void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
                               Object colors, Composer composer, int changed) {
-        Ui.node(composer, "Switch", (gd1) modifier, node -> {
+        Ui.node(composer, "Switch", (Modifier) modifier, node -> {
             node.checked = checked;
             node.onToggle = onCheckedChange;
         }, null);

@@ -3,6 +3,7 @@
 // person sees or uses, keeps its modifier, and emits its content as the node's children.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class Ui {
     private Ui() {
     }
 
-    public static void node(Composer composer, String kind, gd1 modifier, Consumer<g21> props, Function2 content) {
+    public static void node(Composer composer, String kind, Modifier modifier, Consumer<g21> props, Function2 content) {
         composer.startReplaceGroup(kind.hashCode());
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(j10.b); else composer.useNode();
@@ -26,7 +27,7 @@ public final class Ui {
             props.accept(node);
         };
         composer.apply(set, SET);
-        composer.apply(modifier != null ? modifier : dd1.a, j10.c);
+        composer.apply(modifier != null ? modifier : Modifier.Companion, j10.c);
         if (content != null) content.invoke(composer, 0);
         composer.end(true);
         composer.end(false);

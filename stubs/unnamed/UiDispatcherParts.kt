@@ -15,6 +15,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.Choreographer
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.coroutines.CoroutineContext
@@ -56,15 +57,15 @@ object qc {
 
 object n8 {
     /** Modifier.onGloballyPositioned(onPositioned): no layout pass runs, so the callback is kept as given. */
-    @JvmStatic fun F(modifier: gd1, onPositioned: (Any?) -> Any?): gd1 = modifier.c(OnGloballyPositioned(onPositioned))
+    @JvmStatic fun F(modifier: Modifier, onPositioned: (Any?) -> Any?): Modifier = modifier.then(OnGloballyPositioned(onPositioned))
 
     /** compose-ui's OnGloballyPositionedElement, kept as given. */
-    class OnGloballyPositioned(@JvmField val onPositioned: (Any?) -> Any?) : gd1
+    class OnGloballyPositioned(@JvmField val onPositioned: (Any?) -> Any?) : Modifier.Element
 
     @JvmStatic fun b(context: v40): CoroutineScope = CoroutineScope(context.real)
 
     /** The app's identity tile (IdentityTile). */
-    @JvmStatic fun d(identity: IdentityCard, modifier: gd1?, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
+    @JvmStatic fun d(identity: IdentityCard, modifier: Modifier?, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
         IdentityTile.show(identity, modifier, onClick, composer, changed, defaults)
 }
 
@@ -129,7 +130,7 @@ object Layouts {
      * "AnimatedContent" node whose child is the content for the current target (no animation is run).
      */
     @JvmStatic fun b(
-        targetState: Any?, modifier: gd1?, transitionSpec: Any?, contentAlignment: Any?, label: String?,
+        targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?,
         contentKey: Any?, content: k00, composer: Composer, changed: Int
     ) {
         Ui.node(composer, "AnimatedContent", modifier, { }, { c, _ ->
@@ -176,10 +177,10 @@ object ui {
     @JvmStatic fun b(capacity: Int, mask: Int, unused: Any?): up = up(Channel(capacity))
 
     /** Modifier.drawBehind(block): nothing is drawn, so the block is kept as given. */
-    @JvmStatic fun s(modifier: gd1, block: (Any?) -> Any?): gd1 = modifier.c(DrawBehind(block))
+    @JvmStatic fun s(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.then(DrawBehind(block))
 
     /** Compose-ui's DrawBehindElement, kept as given. */
-    class DrawBehind(@JvmField val block: (Any?) -> Any?) : gd1
+    class DrawBehind(@JvmField val block: (Any?) -> Any?) : Modifier.Element
 
     /** The Icons.Filled.Delete vector. */
     @JvmStatic fun y(): mv0 = IconSet.deleteIcon()
@@ -203,7 +204,7 @@ object bl0 {
     @JvmStatic fun r(looper: Looper): Handler = Handler.createAsync(looper)
 
     /** foundation Image(bitmap, contentDescription, modifier, contentScale): an "Image" node; the scale is kept as given. */
-    @JvmStatic fun c(bitmap: ea, contentDescription: String?, modifier: gd1?, contentScale: Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun c(bitmap: ea, contentDescription: String?, modifier: Modifier?, contentScale: Any?, composer: Composer, changed: Int) {
         Ui.node(composer, "Image", modifier, { node -> node.contentDescription = contentDescription }, null)
     }
 
@@ -211,17 +212,17 @@ object bl0 {
      * foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "Image"
      * node; the rest is kept as given.
      */
-    @JvmStatic fun b(painter: tm1, contentDescription: String?, modifier: gd1?, alignment: Any?, contentScale: Any?,
+    @JvmStatic fun b(painter: tm1, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
                      alpha: Float, colorFilter: zn?, composer: Composer, changed: Int, defaults: Int) {
         Ui.node(composer, "Image", modifier, { node -> node.contentDescription = contentDescription }, null)
     }
 
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor): nothing is drawn, so it is kept as given. */
-    @JvmStatic fun P(modifier: gd1, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, defaults: Int): gd1 =
-        modifier.c(Shadow(elevation, shape))
+    @JvmStatic fun P(modifier: Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
+        modifier.then(Shadow(elevation, shape))
 
     /** Compose-ui's shadow element, kept as given. */
-    class Shadow(@JvmField val elevation: Float, @JvmField val shape: Any?) : gd1
+    class Shadow(@JvmField val elevation: Float, @JvmField val shape: Any?) : Modifier.Element
 
     private var expandLess: mv0? = null
 
@@ -330,20 +331,20 @@ object cb1 {
         ScaleFlow(flow.stateIn(scope, started, initialValue))
 
     /** Modifier.graphicsLayer(block): compose-ui's BlockGraphicsLayerElement; the block sets a LayerScope's properties. */
-    @JvmStatic fun F(modifier: Modifier2, block: (Any?) -> Any?): gd1 = (modifier as gd1).c(GraphicsLayer(block))
+    @JvmStatic fun F(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.then(GraphicsLayer(block))
 
     /** Modifier.clip(shape) (Clipping.clip). */
-    @JvmStatic fun t(modifier: gd1, shape: Any?): gd1 = Clipping.clip(modifier, shape)
+    @JvmStatic fun t(modifier: Modifier, shape: Any?): Modifier = Clipping.clip(modifier, shape)
 
     /** The app's pass tile (PaddingHelper.passCard). */
-    @JvmStatic fun l(pass: PassData, modifier: gd1?, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
+    @JvmStatic fun l(pass: PassData, modifier: Modifier?, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
         PaddingHelper.passCard(pass, modifier, onClick, composer, changed, defaults)
 
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible, an "AnimatedVisibility" node
      * holding the content (no animation is run).
      */
-    @JvmStatic fun c(visible: Boolean, modifier: gd1?, enter: Any?, exit: Any?, label: String?, content: k00,
+    @JvmStatic fun c(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: k00,
                      composer: Composer, changed: Int) {
         composer.startReplaceGroup(if (visible) 1 else 0)
         if (visible) {
@@ -353,7 +354,7 @@ object cb1 {
     }
 
     /** Compose-ui's BlockGraphicsLayerElement, kept as given. */
-    class GraphicsLayer(@JvmField val block: (Any?) -> Any?) : gd1
+    class GraphicsLayer(@JvmField val block: (Any?) -> Any?) : Modifier.Element
 
     /** Compose-ui's GraphicsLayerScope: the layer properties the block sets. */
     class LayerScope {

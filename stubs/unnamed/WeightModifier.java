@@ -1,7 +1,9 @@
 // Stands in for foundation-layout LayoutWeightElement (RowScope.weight): the weight and fill, kept as given.
 package unnamed;
 
-public class WeightModifier implements gd1 {
+import androidx.compose.ui.Modifier;
+
+public class WeightModifier implements Modifier.Element {
     public final float weight;
     public final boolean fill;
 

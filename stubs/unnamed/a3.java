@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class a3 {
@@ -65,8 +66,8 @@ public final class a3 {
     }
 
     // horizontalScroll(state) with the given reverseScrolling.
-    public static gd1 G(gd1 modifier, ScrollState state, boolean reverseScrolling) {
-        return modifier.c(new Scroll(state, reverseScrolling));
+    public static Modifier G(Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return modifier.then(new Scroll(state, reverseScrolling));
     }
 
     // Foundation's ScrollState: value is the scroll position in pixels.
@@ -75,7 +76,7 @@ public final class a3 {
     }
 
     // Foundation's horizontal scroll modifier, kept as given.
-    public static final class Scroll implements gd1 {
+    public static final class Scroll implements Modifier.Element {
         public final ScrollState state;
         public final boolean reverseScrolling;
 
@@ -114,7 +115,7 @@ public final class a3 {
     }
 
     // horizontalScroll(state)
-    public static gd1 z(gd1 modifier, ScrollState state) {
+    public static Modifier z(Modifier modifier, ScrollState state) {
         return G(modifier, state, false);
     }
 }

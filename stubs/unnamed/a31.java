@@ -2,7 +2,9 @@
 // fade-out specs, kept as given.
 package unnamed;
 
-public final class a31 implements gd1 {
+import androidx.compose.ui.Modifier;
+
+public final class a31 implements Modifier.Element {
     public final ha2 fadeInSpec;
     public final ha2 placementSpec;
     public final ha2 fadeOutSpec;

@@ -2,6 +2,8 @@
 // kept as given.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class a82 {
     public static final lh0 a = new lh0("Horizontal", 1.0f);
     public static final lh0 b = new lh0("Both", 1.0f);
@@ -9,16 +11,16 @@ public final class a82 {
     private a82() {
     }
 
-    public static gd1 c(gd1 modifier, float height) {
-        return modifier.c(new Size(Float.NaN, height));
+    public static Modifier c(Modifier modifier, float height) {
+        return modifier.then(new Size(Float.NaN, height));
     }
 
-    public static gd1 f(gd1 modifier, float size) {
-        return modifier.c(new Size(size, size));
+    public static Modifier f(Modifier modifier, float size) {
+        return modifier.then(new Size(size, size));
     }
 
     // Foundation's SizeElement: width and height in dp, NaN where not set.
-    public static final class Size implements gd1 {
+    public static final class Size implements Modifier.Element {
         public final float width;
         public final float height;
 
@@ -29,11 +31,11 @@ public final class a82 {
     }
 
     // fillMaxWidth() of a modifier, and width(dp).
-    public static gd1 b(gd1 modifier) {
-        return modifier.c(a);
+    public static Modifier b(Modifier modifier) {
+        return modifier.then(a);
     }
 
-    public static gd1 i(gd1 modifier, float width) {
-        return modifier.c(new Size(width, Float.NaN));
+    public static Modifier i(Modifier modifier, float width) {
+        return modifier.then(new Size(width, Float.NaN));
     }
 }

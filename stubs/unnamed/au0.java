@@ -2,18 +2,14 @@
 // described by its content description; the vector, size and tint are kept as given.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class au0 {
     private au0() {
     }
 
-    public static void a(mv0 imageVector, String contentDescription, gd1 modifier, long tint, Composer composer, int changed,
+    public static void a(mv0 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
                          int defaults) {
         Ui.node(composer, "Icon", modifier, node -> node.contentDescription = contentDescription, null);
-    }
-
-    // The same, for a modifier held under the name Modifier (Icon's restart lambda, ScopeUpdateLambda).
-    public static void a(mv0 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
-                         int changed, int defaults) {
-        a(imageVector, contentDescription, (gd1) modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,11 +2,12 @@
 // arguments and the caller's flags.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class au1 implements Function2<Object, Object, Object> {
-    public final gd1 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float strokeWidth;
     public final long trackColor;
@@ -15,7 +16,7 @@ public final class au1 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public au1(gd1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, int changed,
+    public au1(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, int changed,
                int defaults) {
         this.modifier = modifier;
         this.color = color;

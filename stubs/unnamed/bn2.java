@@ -4,6 +4,7 @@
 // chip (SettingsGroup).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.DelayKt;
@@ -43,7 +44,7 @@ public final class bn2 {
         }
     };
 
-    public static void g(String value, Function1 onValueChange, String hint, boolean isDark, gd1 modifier, Composer composer,
+    public static void g(String value, Function1 onValueChange, String hint, boolean isDark, Modifier modifier, Composer composer,
                          int changed) {
         SettingsGroup.searchField(value, onValueChange, hint, isDark, modifier, composer, changed);
     }
@@ -53,17 +54,17 @@ public final class bn2 {
     }
 
     // HorizontalDivider(modifier, thickness, color): a "Divider" node; thickness and colour are kept as given.
-    public static void d(gd1 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         Ui.node(composer, "Divider", modifier, node -> { }, null);
     }
 
     // Modifier.border(width, color, shape) (SettingsGroup.border).
-    public static gd1 n(gd1 modifier, float width, long color, Object shape) {
+    public static Modifier n(Modifier modifier, float width, long color, Object shape) {
         return SettingsGroup.border(modifier, width, color, shape);
     }
 
-    public static gd1 i(gd1 modifier, zm alignment) {
-        return modifier.c(new BoxChildData(alignment, false));
+    public static Modifier i(Modifier modifier, zm alignment) {
+        return modifier.then(new BoxChildData(alignment, false));
     }
 
     // rememberComposableLambda(key, tracked = true, block)
@@ -71,7 +72,7 @@ public final class bn2 {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static gd1 z() {
+    public static Modifier z() {
         return new BoxChildData(p5.P, true);
     }
 
@@ -89,7 +90,7 @@ public final class bn2 {
     }
 
     // Foundation's BoxChildDataElement: how a Box places this child.
-    public static final class BoxChildData implements gd1 {
+    public static final class BoxChildData implements Modifier.Element {
         public final zm alignment;
         public final boolean matchParentSize;
 
@@ -100,12 +101,12 @@ public final class bn2 {
     }
 
     // Modifier.border(width, brush, shape), kept as given.
-    public static gd1 o(gd1 modifier, float width, q61 brush, Object shape) {
-        return modifier.c(new BrushBorder(width, brush, shape));
+    public static Modifier o(Modifier modifier, float width, q61 brush, Object shape) {
+        return modifier.then(new BrushBorder(width, brush, shape));
     }
 
     // Foundation's BorderModifierNodeElement of a brush, kept as given.
-    public static final class BrushBorder implements gd1 {
+    public static final class BrushBorder implements Modifier.Element {
         public final float width;
         public final q61 brush;
         public final Object shape;

@@ -2,9 +2,10 @@
 // defaults leaves the keys array out. The handler is kept: it runs when a gesture reaches the node (see DragInput).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class ee2 implements gd1 {
+public final class ee2 implements Modifier.Element {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;

@@ -5,6 +5,7 @@
 // measure policy and modifier handed to it, and render() prints the tree as indented text.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public class g21 extends Layout2 {
     // Kept as given by the node setters (j10).
     public kb1 measurePolicy;
     public hp1 compositionLocalMap;
-    public gd1 modifier;
+    public Modifier modifier;
     public int compositeKeyHash;
 
     // What a person sees or uses; null where the node has none.
@@ -54,12 +55,11 @@ public class g21 extends Layout2 {
         return clickOf(modifier);
     }
 
-    // The first click handler in a modifier chain, outer elements first (chains nest on either side).
-    private static Function0<?> clickOf(gd1 m) {
-        if (m instanceof Clickable) return ((Clickable) m).onClick;
-        if (!(m instanceof gd1.Combined)) return null;
-        Function0<?> outer = clickOf(((gd1.Combined) m).outer);
-        return outer != null ? outer : clickOf(((gd1.Combined) m).inner);
+    // The first click handler in a modifier chain, outer elements first.
+    private static Function0<?> clickOf(Modifier m) {
+        if (m == null) return null;
+        return m.<Function0<?>>foldIn(null, (found, element) ->
+                found != null ? found : element instanceof Clickable ? ((Clickable) element).onClick : null);
     }
 
     /** The node's text, or where it has none, the first text that the nodes of its label slot show. */
@@ -119,7 +119,7 @@ public class g21 extends Layout2 {
     }
 
     // Stands in for foundation's clickable / toggleable / selectable modifier elements: the handler a tap runs.
-    public static final class Clickable implements gd1 {
+    public static final class Clickable implements Modifier.Element {
         public final Function0<?> onClick;
 
         public Clickable(Function0<?> onClick) {

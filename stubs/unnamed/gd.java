@@ -2,6 +2,7 @@
 // a layout node to the value it is given.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class gd implements NodeSetter, ModifierKey {
@@ -16,7 +17,7 @@ public final class gd implements NodeSetter, ModifierKey {
         g21 layoutNode = (g21) node;
         switch (kind) {
             case 0: // SetModifier
-                layoutNode.modifier = (gd1) value;
+                layoutNode.modifier = (Modifier) value;
                 break;
             case 1: // SetResolvedCompositionLocals
                 layoutNode.compositionLocalMap = (hp1) value;

@@ -2,6 +2,7 @@
 // b material3 Scaffold, a the cached Icons.Filled.Wifi vector.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
@@ -27,7 +28,7 @@ public final class hm0 {
      * containerColor, contentColor, contentWindowInsets, content): a "Scaffold" node holding the top bar, the content
      * (given no inner padding, as no layout pass runs), the bottom bar and the floating action button.
      */
-    public static void b(gd1 modifier, k00 topBar, k00 bottomBar, k00 snackbarHost, k00 floatingActionButton,
+    public static void b(Modifier modifier, k00 topBar, k00 bottomBar, k00 snackbarHost, k00 floatingActionButton,
                          int floatingActionButtonPosition, long containerColor, long contentColor,
                          Object contentWindowInsets, k00 content, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Scaffold", modifier, node -> { }, (c, ch) -> {

@@ -4,6 +4,7 @@
 // background(color, shape), O compose-animation-core's tween(durationMillis, easing) with a defaults mask (bit 1: no delay).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -15,33 +16,33 @@ public final class ja1 {
     // in the files, so it shows nothing.
     public static final k00 k = ComposableLambda.instance(-1727618231, (Function3) (rowScope, composer, changed) -> Unit.INSTANCE);
 
-    public static gd1 C(gd1 modifier, float all) {
-        return modifier.c(new Padding(all, all, all, all));
+    public static Modifier C(Modifier modifier, float all) {
+        return modifier.then(new Padding(all, all, all, all));
     }
 
-    public static gd1 B(gd1 modifier, om1 padding) {
-        return modifier.c(new Padding(padding.start, padding.top, padding.end, padding.bottom));
+    public static Modifier B(Modifier modifier, om1 padding) {
+        return modifier.then(new Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static gd1 D(gd1 modifier, float horizontal, float vertical) {
-        return modifier.c(new Padding(horizontal, vertical, horizontal, vertical));
+    public static Modifier D(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new Padding(horizontal, vertical, horizontal, vertical));
     }
 
     // Bits 0 to 3 of defaults give start, top, end and bottom their default 0.
-    public static gd1 F(gd1 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.c(new Padding((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+    public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new Padding((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
     }
 
-    public static gd1 h(gd1 modifier, long color, Object shape) {
-        return modifier.c(new Background(color, shape));
+    public static Modifier h(Modifier modifier, long color, Object shape) {
+        return modifier.then(new Background(color, shape));
     }
 
     // Bit 0 of defaults gives horizontal its default 0, bit 1 vertical.
-    public static gd1 E(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier E(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0f : horizontal;
         float v = (defaults & 2) != 0 ? 0.0f : vertical;
-        return ((gd1) modifier).c(new Padding(h, v, h, v));
+        return ((Modifier) modifier).then(new Padding(h, v, h, v));
     }
 
     // Bit 0 of defaults gives the damping ratio its default 1 (no bounce), bit 1 the stiffness 1500 (medium), bit 2 no
@@ -56,7 +57,7 @@ public final class ja1 {
     }
 
     // Foundation's BackgroundElement, kept as given.
-    public static final class Background implements gd1 {
+    public static final class Background implements Modifier.Element {
         public final long color;
         public final Object shape;
 
@@ -67,7 +68,7 @@ public final class ja1 {
     }
 
     // Foundation-layout's PaddingElement: start, top, end, bottom, kept as given.
-    public static final class Padding implements gd1 {
+    public static final class Padding implements Modifier.Element {
         public final float start;
         public final float top;
         public final float end;
@@ -82,16 +83,16 @@ public final class ja1 {
     }
 
     // Modifier.background(color) with the colour first, and Modifier.background(brush).
-    public static gd1 i(long color, gd1 modifier) {
+    public static Modifier i(long color, Modifier modifier) {
         return h(modifier, color, bn2.h);
     }
 
-    public static gd1 g(gd1 modifier, q61 brush) {
-        return modifier.c(new BrushBackground(brush));
+    public static Modifier g(Modifier modifier, q61 brush) {
+        return modifier.then(new BrushBackground(brush));
     }
 
     // Foundation's background of a brush, kept as given.
-    public static final class BrushBackground implements gd1 {
+    public static final class BrushBackground implements Modifier.Element {
         public final q61 brush;
 
         public BrushBackground(q61 brush) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class jz0 {
      * material3 TextButton(onClick, modifier, enabled, ..., content) with the defaults mask (bit 2: enabled): a
      * "Button" node that runs onClick on a tap and holds its RowScope content; the rest is kept as given.
      */
-    public static void e(Function0 onClick, gd1 modifier, boolean enabled, Object shape, Object colors, Object border, k00 content,
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, k00 content,
                          Composer composer, int changed, int defaults) {
         boolean shownEnabled = (defaults & 4) != 0 || enabled;
         Ui.node(composer, "Button", modifier, node -> {
@@ -30,7 +31,7 @@ public final class jz0 {
     // material3 OutlinedButton(onClick, modifier, ..., shape, colors, elevation, border, content): a "Button" node that a
     // tap runs onClick on, with the content (a RowScope composable, given RowScopeInstance uy1.a) as its children; the
     // boolean, shape, colours, elevation and border are kept as given (the files pass false for buttons that work).
-    public static void d(Function0 onClick, gd1 modifier, boolean flag, Object shape, Object colors, Object elevation,
+    public static void d(Function0 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object elevation,
                          Object border, k00 content, Composer composer, int changed) {
         Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, (c, ch) -> content.invoke(uy1.a, c, 0));
     }
@@ -54,7 +55,7 @@ public final class jz0 {
      * onClick on a tap (shown disabled while not enabled) and holds its RowScope content; the shape, colours, elevation
      * and border are kept as given.
      */
-    public static void a(kotlin.jvm.functions.Function0 onClick, gd1 modifier, boolean enabled, Object shape, Object colors,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, k00 content, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Button", modifier, node -> {
             node.onClick = onClick;
@@ -71,7 +72,7 @@ public final class jz0 {
     }
 
     // A modifier of the card face whose layout effect is not modelled: kept as given.
-    public static gd1 g(gd1 modifier) {
+    public static Modifier g(Modifier modifier) {
         return modifier;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class le2 implements Function2<Object, Object, Object> {
     private final me2 state;
     private final k00 backgroundContent;
-    private final gd1 modifier;
+    private final Modifier modifier;
     private final boolean enableStartToEnd;
     private final boolean enableEndToStart;
     private final boolean gesturesEnabled;
@@ -18,7 +19,7 @@ public final class le2 implements Function2<Object, Object, Object> {
     private final k00 content;
     private final int changed;
 
-    public le2(me2 state, k00 backgroundContent, gd1 modifier, boolean enableStartToEnd, boolean enableEndToStart,
+    public le2(me2 state, k00 backgroundContent, Modifier modifier, boolean enableStartToEnd, boolean enableEndToStart,
                boolean gesturesEnabled, Function1 onDismiss, k00 content, int changed) {
         this.state = state;
         this.backgroundContent = backgroundContent;

@@ -2,7 +2,9 @@
 // kept as given.
 package unnamed;
 
-public final class lh0 implements gd1, FillWidthModifier {
+import androidx.compose.ui.Modifier;
+
+public final class lh0 implements Modifier.Element {
     public final String direction;
     public final float fraction;
 

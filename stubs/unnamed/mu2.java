@@ -1,7 +1,9 @@
 // Stands in for compose-ui's ZIndexElement (Modifier.zIndex), kept as given.
 package unnamed;
 
-public final class mu2 implements gd1 {
+import androidx.compose.ui.Modifier;
+
+public final class mu2 implements Modifier.Element {
     public final float zIndex;
 
     public mu2(float zIndex) {

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,20 +15,12 @@ public final class p60 {
     }
 
     // Materializing expands composed modifiers; the stand-in modifiers have none, so the chain is kept as is.
-    public static gd1 G(Composer composer, gd1 modifier) {
+    public static Modifier G(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static gd1 G(Composer composer, Modifier2 modifier) {
-        return (gd1) modifier;
-    }
-
-    public static gd1 G(Composer composer, Modifier modifier) {
-        return (gd1) modifier;
-    }
-
-    public static gd1 m(gd1 modifier, me2.AnchoredDraggableState state, boolean enabled) {
-        return modifier.c(new AnchoredDraggable(state, enabled));
+    public static Modifier m(Modifier modifier, me2.AnchoredDraggableState state, boolean enabled) {
+        return modifier.then(new AnchoredDraggable(state, enabled));
     }
 
     // The block runs in a coroutine of the composition while the keys stay the same; new keys restart it.
@@ -58,7 +51,7 @@ public final class p60 {
     }
 
     // Foundation's AnchoredDraggableElement (horizontal): drags move the state between its anchors.
-    public static final class AnchoredDraggable implements gd1 {
+    public static final class AnchoredDraggable implements Modifier.Element {
         public final me2.AnchoredDraggableState state;
         public final boolean enabled;
 
@@ -74,8 +67,8 @@ public final class p60 {
     }
 
     // Modifier.composed(factory): a ComposedModifier (ContextHolder) holding the factory; G keeps it unmaterialized.
-    public static gd1 t(gd1 modifier, Function3 factory) {
-        return modifier.c(new ContextHolder(factory));
+    public static Modifier t(Modifier modifier, Function3 factory) {
+        return modifier.then(new ContextHolder(factory));
     }
 
     private static mv0 card;

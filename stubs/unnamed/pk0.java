@@ -2,6 +2,7 @@
 // kept as given; c OutlinedTextField; t MaterialTheme.colorScheme.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class pk0 {
      * keyboard, lines, shape and colours are kept as given.
      */
     @SuppressWarnings("unchecked")
-    public static void c(String value, kotlin.jvm.functions.Function1 onValueChange, gd1 modifier, boolean enabled,
+    public static void c(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
                          Object textStyle, Object label, Object placeholder, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                          Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {

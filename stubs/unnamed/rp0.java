@@ -2,18 +2,20 @@
 // scaleY) is compose-ui's Modifier.scale, kept as given.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class rp0 {
     private static mv0 info;
 
     private rp0() {
     }
 
-    public static gd1 A(float scaleX, float scaleY) {
+    public static Modifier A(float scaleX, float scaleY) {
         return new Scale(scaleX, scaleY);
     }
 
     // Compose-ui's scale (graphicsLayer) element, kept as given.
-    public static final class Scale implements gd1 {
+    public static final class Scale implements Modifier.Element {
         public final float scaleX;
         public final float scaleY;
 

@@ -2,9 +2,10 @@
 // SemanticsScope, and whether the node merges its descendants; kept as given.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class sh implements gd1 {
+public final class sh implements Modifier.Element {
     public final Function1 properties;
     public final boolean mergeDescendants;
 

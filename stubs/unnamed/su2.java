@@ -2,13 +2,14 @@
 // IconButton(onClick, modifier, enabled, colors, interactionSource, content), an "IconButton" node.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class su2 {
     private su2() {
     }
 
-    public static void b(Function0<?> onClick, gd1 modifier, boolean enabled, Object colors, re1 interactionSource, k00 content,
+    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, re1 interactionSource, k00 content,
                          Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Ui.node(composer, "IconButton", modifier, node -> {

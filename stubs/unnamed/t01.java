@@ -3,6 +3,7 @@
 // Canvas(modifier, onDraw).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class t01 {
      * AndroidView(factory, modifier, update): an "AndroidView" node for the view the factory made from LocalContext
      * when this place entered the composition; update, when given, runs on the view at each composition.
      */
-    public static void b(Function1 factory, gd1 modifier, Function1 update, Composer composer, int changed) {
+    public static void b(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == Composer.Empty) {
             view = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
@@ -27,12 +28,12 @@ public final class t01 {
     }
 
     // A "Canvas" node whose modifier keeps the draw block (no renderer runs it).
-    public static void d(int changed, Composer composer, Function1 onDraw, gd1 modifier) {
-        Ui.node(composer, "Canvas", modifier.c(new DrawBehind(onDraw)), node -> { }, null);
+    public static void d(int changed, Composer composer, Function1 onDraw, Modifier modifier) {
+        Ui.node(composer, "Canvas", modifier.then(new DrawBehind(onDraw)), node -> { }, null);
     }
 
     // Compose-ui's DrawBehindElement: the draw block, kept as given.
-    public static final class DrawBehind implements gd1 {
+    public static final class DrawBehind implements Modifier.Element {
         public final Function1 onDraw;
 
         public DrawBehind(Function1 onDraw) {
@@ -41,8 +42,8 @@ public final class t01 {
     }
 
     // Modifier.selectable(selected, onClick): a tap runs onClick.
-    public static gd1 i0(gd1 modifier, boolean selected, Function0 onClick) {
-        return modifier.c(new g21.Clickable(onClick));
+    public static Modifier i0(Modifier modifier, boolean selected, Function0 onClick) {
+        return modifier.then(new g21.Clickable(onClick));
     }
 
     // The app's attachments of a details screen (DocumentSection).
@@ -51,14 +52,14 @@ public final class t01 {
         DocumentSection.show(front, back, pdfPath, pdfName, crypto, composer);
     }
 
-    public static gd1 r(gd1 modifier, re1 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
+    public static Modifier r(Modifier modifier, re1 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
                         int defaults) {
-        return modifier.c(new g21.Clickable(onClick));
+        return modifier.then(new g21.Clickable(onClick));
     }
 
     // Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask: a tap runs onClick.
-    public static gd1 s(gd1 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick,
+    public static Modifier s(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick,
                         int defaults) {
-        return modifier.c(new g21.Clickable(onClick));
+        return modifier.then(new g21.Clickable(onClick));
     }
 }

@@ -2,9 +2,10 @@
 // the state for a measured size.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class tc0 implements gd1 {
+public final class tc0 implements Modifier.Element {
     public final me2.AnchoredDraggableState state;
     public final Function2 anchors;
 

@@ -1,6 +1,8 @@
 // Stands in for foundation-layout BoxKt: c is the measure policy of a Box.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class to {
     private to() {
     }
@@ -10,7 +12,7 @@ public final class to {
     }
 
     // Box(modifier): an empty box.
-    public static void a(gd1 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         Ui.node(composer, "Layout", modifier, node -> { }, null);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class ul0 {
     private ul0() {
@@ -13,7 +14,7 @@ public final class ul0 {
 
     // material3 RadioButton(selected, onClick, modifier, enabled, colors): a "RadioButton" node a tap runs onClick on; the
     // flag is kept as given (the option rows pass false for radios that work, as OutlinedButton's callers do).
-    public static void a(boolean selected, Function0 onClick, gd1 modifier, boolean enabled, Object colors, Composer composer,
+    public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors, Composer composer,
                          int changed) {
         Ui.node(composer, "RadioButton", modifier, node -> {
             node.selected = selected;

@@ -1,6 +1,8 @@
 // Stands in for foundation-layout RowScopeInstance: a is the instance.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class uy1 {
     public static final uy1 a = new uy1();
 
@@ -8,7 +10,7 @@ public final class uy1 {
     }
 
     // RowScope.weight(weight) (fill true).
-    public static gd1 a(uy1 scope, gd1 modifier, float weight) {
-        return modifier.c(new v21(weight, true));
+    public static Modifier a(uy1 scope, Modifier modifier, float weight) {
+        return modifier.then(new v21(weight, true));
     }
 }

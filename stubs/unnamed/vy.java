@@ -1,4 +1,4 @@
-// Stands in for material3 ColorScheme under its obfuscated name, with the fields the files read: a primary, n
+// Stands in for material3 Modifier under its obfuscated name, with the fields the files read: a primary, n
 // background, b onPrimary, o onBackground, q onSurface, r surfaceVariant, s onSurfaceVariant, A outlineVariant. ThemeColors and AppColorScheme are the same scheme under the files' other names.
 package unnamed;
 

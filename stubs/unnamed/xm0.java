@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class xm0 {
     private xm0() {
     }
 
-    public static void o(Composer composer, gd1 modifier) {
+    public static void o(Composer composer, Modifier modifier) {
         Ui.node(composer, "Layout", modifier, node -> { }, null);
     }
 

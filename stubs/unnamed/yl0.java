@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class yl0 {
 
     // A composable of an action, a modifier and two values (b41, p41) whose body is not in the files (only its restart,
     // WalletContentLambda kind 6, which no file makes): it emits nothing.
-    public static void a(Function0 action, gd1 modifier, b41 style, p41 options, Composer composer, int changed) {
+    public static void a(Function0 action, Modifier modifier, b41 style, p41 options, Composer composer, int changed) {
     }
 
     public static String H(int id, Composer composer) {

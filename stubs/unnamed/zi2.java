@@ -3,11 +3,13 @@
 // as given by the caller and have no effect here, as the renderer is not rebuilt.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class zi2 {
     private zi2() {
     }
 
-    public static void b(String text, gd1 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
                          long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
                          int defaults) {

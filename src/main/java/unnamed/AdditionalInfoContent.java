@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The pass editor's additional info section (kind 0), shown while expanded: the description, the barcode's
@@ -29,7 +30,7 @@ public final class AdditionalInfoContent implements Function3<Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        gd1 fieldModifier = a82.b(dd1.a);
+        Modifier fieldModifier = a82.b(Modifier.Companion);
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
             Composer column = (Composer) c;
             field(column, description, PassEditorSingletons.descriptionLabel, (byte) 0, fieldModifier);
@@ -41,7 +42,7 @@ public final class AdditionalInfoContent implements Function3<Object, Object, Ob
         return Unit.INSTANCE;
     }
 
-    private static void field(Composer composer, MutableState state, k00 label, byte kind, gd1 modifier) {
+    private static void field(Composer composer, MutableState state, k00 label, byte kind, Modifier modifier) {
         Object onChange = composer.rememberedValue();
         if (onChange == Composer.Empty) {
             onChange = new StateSetter(state, kind);

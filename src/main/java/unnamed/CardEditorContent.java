@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Takes padding, composer and changed, then emits the identity page: header, copy button, details
@@ -45,13 +46,13 @@ public final class CardEditorContent implements Function3<Object, Object, Object
         // 0x13 masks bits 1, 2 and 16. The body is skipped as unchanged only when the result is
         // exactly 18, meaning 16 plus 2.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            final gd1 columnModifier = ja1.C(a3.G(ja1.B(a82.b, padding), a3.F(composer), true), 16.0F);
+            final Modifier columnModifier = ja1.C(a3.G(ja1.B(a82.b, padding), a3.F(composer), true), 16.0F);
             final hi spacing = new hi(16.0F, new di((byte) 0));
             final xm horizontalStart = p5.X;
             final hz columnPolicy = fz.a(spacing, horizontalStart, composer, 6);
             final int compoundHash = Long.hashCode(composer.compoundKeyHash);
             final hp1 localMap = composer.getCurrentCompositionLocalMap();
-            final gd1 materialized = p60.G(composer, columnModifier);
+            final Modifier materialized = p60.G(composer, columnModifier);
             final h20 constructor = j10.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -74,7 +75,7 @@ public final class CardEditorContent implements Function3<Object, Object, Object
             final Number id = identity.id;
             String note = null;
             // For id 42 the key is "identity-42". A missing id passes null to yp0.j.
-            final gd1 sharedModifier = yp0.j(id != null ? "identity-" + id.longValue() : null);
+            final Modifier sharedModifier = yp0.j(id != null ? "identity-" + id.longValue() : null);
             final kr0 navController = this.kind2;
             final ClipboardManager clipboardManager = this.clipboard;
             final Context ctx = this.context;
@@ -99,16 +100,16 @@ public final class CardEditorContent implements Function3<Object, Object, Object
             final lh0 fillWidth = a82.a;
             jz0.d(onButtonClick, fillWidth, false, py1.a(14.0F), null, null, null,
                     bn2.D(119514184, new StateContentLambda(dialogState, (byte) 2), composer), composer, 805306416);
-            final gd1 clipped = cb1.t(fillWidth, py1.a(20.0F));
+            final Modifier clipped = cb1.t(fillWidth, py1.a(20.0F));
             // editable picks between the two colour sets for background, border, title and
             // dividers.
             final boolean dark = this.editable;
-            final gd1 cardModifier = ja1.C(bn2.n(ja1.h(clipped, dark ? AppColors.c : AppColors.i, bn2.h), 0.5F,
+            final Modifier cardModifier = ja1.C(bn2.n(ja1.h(clipped, dark ? AppColors.c : AppColors.i, bn2.h), 0.5F,
                     dark ? AppColors.e : AppColors.l, py1.a(20.0F)), 16.0F);
             final kb1 boxPolicy = to.c(p5.L, false);
             final int boxHash = Long.hashCode(composer.compoundKeyHash);
             final hp1 boxLocals = composer.getCurrentCompositionLocalMap();
-            final gd1 boxMaterialized = p60.G(composer, cardModifier);
+            final Modifier boxMaterialized = p60.G(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -122,8 +123,8 @@ public final class CardEditorContent implements Function3<Object, Object, Object
             final hz innerPolicy = fz.a(new hi(12.0F, new di((byte) 0)), horizontalStart, composer, 6);
             final int innerHash = Long.hashCode(composer.compoundKeyHash);
             final hp1 innerLocals = composer.getCurrentCompositionLocalMap();
-            final dd1 modifierCompanion = dd1.a;
-            final gd1 innerMaterialized = p60.G(composer, modifierCompanion);
+            final Modifier modifierCompanion = Modifier.Companion;
+            final Modifier innerMaterialized = p60.G(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

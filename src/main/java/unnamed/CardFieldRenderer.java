@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.sidhant.wallet.R;
 import kotlin.jvm.functions.Function2;
 
@@ -216,7 +217,7 @@ public final class CardFieldRenderer implements Function2<Object, Object, Object
                     VectorIcon icon = IconSet.deleteIcon();
                     String description = StringResources.get(R.string.action_delete, composer23);
                     long tint = ThemeColors.deleteTint;
-                    IconButton.draw(icon, description, Sizing.size(Empty.INSTANCE, 20.0f), tint, composer23, 3456, 0);
+                    IconButton.draw(icon, description, Sizing.size(Modifier.Companion, 20.0f), tint, composer23, 3456, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -265,7 +266,7 @@ public final class CardFieldRenderer implements Function2<Object, Object, Object
                         painter = imageVectorBuilder.build();
                         StarIconCache.starIcon = painter;
                     }
-                    IconButton.draw(painter, StringResources.get(R.string.cd_github, composer25), Sizing.size(Empty.INSTANCE, 22.0f), ThemeColors.starTint, composer25, 3456, 0);
+                    IconButton.draw(painter, StringResources.get(R.string.cd_github, composer25), Sizing.size(Modifier.Companion, 22.0f), ThemeColors.starTint, composer25, 3456, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }

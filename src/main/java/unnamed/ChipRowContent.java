@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The row of one item in a home list: kind 0 a pass, 1 an identity, 2 a card. The row is the item's tile in a
@@ -56,7 +57,7 @@ public final class ChipRowContent implements Function3<Object, Object, Object, O
             tile(item, kind, onClick, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
-        PassUtils.Companion.renderSection(swipeState, background, dd1.a, true, true, true, new f02((byte) 11), content,
+        PassUtils.Companion.renderSection(swipeState, background, Modifier.Companion, true, true, true, new f02((byte) 11), content,
                 composer, 0);
         if ((Boolean) confirming.getValue()) {
             DetailsScreen.deleteDialog(composer, item, () -> {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many bodies: tag picks the branch in c(...) and captured is cast to that
@@ -57,11 +58,11 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             // Each branch opens its own group key. It must be closed by the final
                             // end(false) in that branch or the group nesting breaks.
                             composer.startReplaceGroup(1531560330);
-                            gd1 boxModifier = ja1.E(a82.b, 24.0F, 0.0F, 2);
+                            Modifier boxModifier = ja1.E(a82.b, 24.0F, 0.0F, 2);
                             kb1 boxPolicy = to.c(p5.O, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             hp1 boxLocals = composer.getCurrentCompositionLocalMap();
-                            gd1 boxMaterialized = p60.G(composer, boxModifier);
+                            Modifier boxMaterialized = p60.G(composer, boxModifier);
                             h20 nodeFactory = j10.b;
                             // startReusableNode() starts a node. When composer.inserting is set a new node is made from
                             // nodeFactory, otherwise useNode() is called; the setters that follow apply
@@ -84,11 +85,11 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             gd setModifier = j10.c;
                             zk0.C(composer, setModifier, boxMaterialized);
                             float scaleValue = ((Number) scale.getValue()).floatValue();
-                            gd1 rowModifier = rp0.A(scaleValue, scaleValue);
+                            Modifier rowModifier = rp0.A(scaleValue, scaleValue);
                             ty1 rowPolicy = sy1.a(arrangement, rowAlignment, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             hp1 rowLocals = composer.getCurrentCompositionLocalMap();
-                            gd1 rowMaterialized = p60.G(composer, rowModifier);
+                            Modifier rowMaterialized = p60.G(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -104,8 +105,8 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             mv0 icon = ui.y();
                             String label = yl0.H(R.string.action_delete, composer);
                             long color = sy.p;
-                            au0.a(icon, label, a82.f(dd1.a, 22.0F), color, composer, 3456, 0);
-                            xm0.o(composer, a82.i(dd1.a, 8.0F));
+                            au0.a(icon, label, a82.f(Modifier.Companion, 22.0F), color, composer, 3456, 0);
+                            xm0.o(composer, a82.i(Modifier.Companion, 8.0F));
                             zi2.b(yl0.H(R.string.action_delete, composer), null, color, ul0.p(14), bm0.P, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                             // The two end(true) calls close the row node and then the box node.
@@ -121,11 +122,11 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             // Unlike ordinal 0, the colour here comes from the value read through
                             // xy.a rather than the fixed sy.p.
                             long color = ((vy) composer.consume(xy.a)).o;
-                            gd1 boxModifier = ja1.E(a82.b, 24.0F, 0.0F, 2);
+                            Modifier boxModifier = ja1.E(a82.b, 24.0F, 0.0F, 2);
                             kb1 boxPolicy = to.c(p5.Q, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             hp1 boxLocals = composer.getCurrentCompositionLocalMap();
-                            gd1 boxMaterialized = p60.G(composer, boxModifier);
+                            Modifier boxMaterialized = p60.G(composer, boxModifier);
                             h20 nodeFactory = j10.b;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -145,11 +146,11 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             gd setModifier = j10.c;
                             zk0.C(composer, setModifier, boxMaterialized);
                             float scaleValue = ((Number) scale.getValue()).floatValue();
-                            gd1 rowModifier = rp0.A(scaleValue, scaleValue);
+                            Modifier rowModifier = rp0.A(scaleValue, scaleValue);
                             ty1 rowPolicy = sy1.a(arrangement, rowAlignment, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             hp1 rowLocals = composer.getCurrentCompositionLocalMap();
-                            gd1 rowMaterialized = p60.G(composer, rowModifier);
+                            Modifier rowMaterialized = p60.G(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -162,8 +163,8 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             zk0.C(composer, setModifier, rowMaterialized);
                             zi2.b(yl0.H(R.string.action_edit, composer), null, color, ul0.p(14), bm0.P, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                            xm0.o(composer, a82.i(dd1.a, 8.0F));
-                            au0.a(a3.y(), yl0.H(R.string.action_edit, composer), a82.f(dd1.a, 20.0F), color,
+                            xm0.o(composer, a82.i(Modifier.Companion, 8.0F));
+                            au0.a(a3.y(), yl0.H(R.string.action_edit, composer), a82.f(Modifier.Companion, 20.0F), color,
                                     composer, 384, 0);
                             composer.end(true);
                             composer.end(true);
@@ -284,7 +285,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             }
             case 7: {
-                gd1 modifier = (gd1) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 composer.startReplaceGroup(1774265296);
                 g72 localA = (g72) composer.consume(yp0.a);
@@ -345,7 +346,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
             }
             case 11: {
                 gi2 manager = (gi2) this.captured;
-                gd1 modifier = (gd1) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 composer.startReplaceGroup(1980580247);
                 l90 localValue = (l90) composer.consume(i20.h);
@@ -373,7 +374,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     composer.updateRememberedValue(rememberedConsumer);
                 }
                 Function1 consumer = (Function1) rememberedConsumer;
-                gd1 result = p60.t(modifier, new s30(supplier, consumer));
+                Modifier result = p60.t(modifier, new s30(supplier, consumer));
                 composer.end(false);
                 return result;
             }
@@ -443,7 +444,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     rememberedMeasure = new ComposableBlock(size, (byte) 13);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
-                gd1 result = ka1.y(dd1.a, (Function3) rememberedMeasure);
+                Modifier result = ka1.y(Modifier.Companion, (Function3) rememberedMeasure);
                 composer.end(false);
                 return result;
             }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class ComposeProbe extends Lambda implements Function1 {
                 ((Number)probeA).longValue();
                 return Unit.INSTANCE;
             case 6:
-                Modifier2 modifier = (Modifier2) probeA;
+                Modifier modifier = (Modifier) probeA;
                 return Unit.INSTANCE;
             case 7:
                 SemanticsScope semanticsScope2 = (SemanticsScope) probeA;
@@ -88,7 +89,7 @@ public final class ComposeProbe extends Lambda implements Function1 {
                 semanticsScope2.set(SemanticsProps.markerKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                Modifier2 modifier2 = (Modifier2) probeA;
+                Modifier modifier2 = (Modifier) probeA;
                 return Unit.INSTANCE;
             case 9:
                 NodeHolder nodeHolder = (NodeHolder) probeA;
@@ -100,7 +101,7 @@ public final class ComposeProbe extends Lambda implements Function1 {
                 handler.post(runner);
                 return Unit.INSTANCE;
             case 10:
-                Modifier2 modifier3 = (Modifier2) probeA;
+                Modifier modifier3 = (Modifier) probeA;
                 return Unit.INSTANCE;
             case 11:
                 SemanticsScope semanticsScope3 = (SemanticsScope) probeA;
@@ -133,7 +134,7 @@ public final class ComposeProbe extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 // True for every element that is not a ContextHolder.
-                return !(((ModifierNodeElement)probeA) instanceof ContextHolder);
+                return !(((Modifier)probeA) instanceof ContextHolder);
             case 19:
                 float[] values = ((FloatArray)probeA).values;
                 return Unit.INSTANCE;

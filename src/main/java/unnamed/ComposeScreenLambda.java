@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda bodies for several wallet screens; {@code kind} selects which body runs.
@@ -75,7 +76,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte mode = this.kind;
-        dd1 modifier = dd1.a;
+        Modifier modifier = Modifier.Companion;
         boolean enabled = this.enabled;
         EmptySlot empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
@@ -101,7 +102,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         hz columnPolicy = fz.a(a3.h, p5.X, composer, 0);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         hp1 locals = composer.getCurrentCompositionLocalMap();
-                        gd1 materialized = p60.G(composer, fillWidth);
+                        Modifier materialized = p60.G(composer, fillWidth);
                         k10.h.getClass();
                         h20 constructor = j10.b;
                         composer.startReusableNode();
@@ -134,16 +135,16 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         }
                         Function1 onChange = (Function1) cachedOnChange;
                         String hint = yl0.H(R.string.search_cards_hint, composer);
-                        gd1 searchModifier = ja1.C(fillWidth, 16.0F);
+                        Modifier searchModifier = ja1.C(fillWidth, 16.0F);
                         boolean rowEnabled = this.enabled;
                         bn2.g(filterText, onChange, hint, rowEnabled, searchModifier, composer, 24624);
                         // Horizontal padding of 16 is applied to the scrolling row only, not top
                         // and bottom.
-                        gd1 rowModifier = ja1.E(a3.G(fillWidth, a3.F(composer), false), 16.0F, 0.0F, 2);
+                        Modifier rowModifier = ja1.E(a3.G(fillWidth, a3.F(composer), false), 16.0F, 0.0F, 2);
                         ty1 rowPolicy = sy1.a(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), p5.U, composer, 6);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         hp1 rowLocals = composer.getCurrentCompositionLocalMap();
-                        gd1 rowMaterialized = p60.G(composer, rowModifier);
+                        Modifier rowMaterialized = p60.G(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -202,7 +203,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Clicking the backdrop and clicking the close button both use
                         // visibleState, with different u91 variants.
-                        gd1 backdrop = ja1.h(a82.b, qy.c, bn2.h);
+                        Modifier backdrop = ja1.h(a82.b, qy.c, bn2.h);
                         Object cachedSource = composer.rememberedValue();
                         if (cachedSource == empty) {
                             cachedSource = new re1();
@@ -216,11 +217,11 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         }
                         // Backdrop clicks go through a remembered interaction source so it
                         // survives recomposition.
-                        gd1 boxModifier = ja1.C(t01.r(backdrop, interactionSource, null, false, null, (Function0) onBackdropClick, 28), 24.0F);
+                        Modifier boxModifier = ja1.C(t01.r(backdrop, interactionSource, null, false, null, (Function0) onBackdropClick, 28), 24.0F);
                         kb1 boxPolicy = to.c(p5.L, false);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         hp1 locals = composer.getCurrentCompositionLocalMap();
-                        gd1 materialized = p60.G(composer, boxModifier);
+                        Modifier materialized = p60.G(composer, boxModifier);
                         k10.h.getClass();
                         h20 constructor = j10.b;
                         composer.startReusableNode();
@@ -248,12 +249,12 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         su2.b((Function0) onClose, ja1.F(bn2.i(modifier, p5.N), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, null, null, t01.a, composer,
                                 1572870, 60);
                         lh0 fillWidth = a82.a;
-                        gd1 columnModifier = bn2.i(fillWidth, p5.P);
+                        Modifier columnModifier = bn2.i(fillWidth, p5.P);
                         xm centered = p5.Y;
                         hz columnPolicy = fz.a(new SpacedArrangement(20.0F, new ArrangementAlignment((byte) 0)), centered, composer, 54);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         hp1 columnLocals = composer.getCurrentCompositionLocalMap();
-                        gd1 columnMaterialized = p60.G(composer, columnModifier);
+                        Modifier columnMaterialized = p60.G(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Stores the compose function as given, with no check or copy.
  */
-public final class ContextHolder implements ContextElement {
+public final class ContextHolder implements Modifier.Element {
     public final Function3 source;
 
     public ContextHolder(Function3 composeFunction) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Top bar actions of a details screen: Edit runs onEdit, Delete shows the delete dialog (sets
@@ -36,7 +37,7 @@ public final class DetailsActions implements Function3<Object, Object, Object, O
             long tint = isDark ? qy.c : qy.b;
             String edit = yl0.H(R.string.action_edit, composer);
             su2.b(onEdit, null, true, null, null, bn2.D(-1826459614, (Function2) (c, ch) -> {
-                au0.a(a3.y(), edit, dd1.a, tint, (Composer) c, 0, 0);
+                au0.a(a3.y(), edit, Modifier.Companion, tint, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer), composer, 0, 0);
             Object onDelete = composer.rememberedValue();

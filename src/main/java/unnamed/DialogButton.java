@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class DialogButton implements Function2<Object, Object, Object> {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            au0.a(new mv0(), yl0.H(com.sidhant.wallet.R.string.cd_back, (Composer) composerArg), dd1.a, isDark ? qy.c : qy.b,
+            au0.a(new mv0(), yl0.H(com.sidhant.wallet.R.string.cd_back, (Composer) composerArg), Modifier.Companion, isDark ? qy.c : qy.b,
                     (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         }

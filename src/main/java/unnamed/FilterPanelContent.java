@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class FilterPanelContent implements Function4 {
     public final List networkItems;
@@ -68,11 +69,11 @@ public final class FilterPanelContent implements Function4 {
         final Composer composer = (Composer) composerObject;
         final Integer changedFlags = (Integer) changed;
         composeScope.getClass();
-        final ColorScheme modifier = Modifiers.DEFAULT;
+        final Modifier modifier = Modifiers.DEFAULT;
         final kb1 measurePolicy = TypographyDefaults.measurePolicy(LayoutHelpers.TOP, AlignmentKeys.START, composer, 0);
         final int keyHash = Long.hashCode(composer.compoundKeyHash);
         final LocalMap locals = composer.getCurrentCompositionLocalMap();
-        final ResolvedModifier resolvedModifier = Coroutines.materialize(composer, modifier);
+        final Modifier resolvedModifier = Coroutines.materialize(composer, modifier);
         ComposerLocals.companion.getClass();
         final Shape nodeFactory = ComposerKeys.nodeFactory;
         // The node is created only while inserting and reused otherwise. The setters below write

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The home screen: the top bar, the tab row of payments, passes and identities, the selected tab's
@@ -84,7 +85,7 @@ public final class Home implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }, (Composer) c), null, NO_NAVIGATION_ICON, (Function3) (scope, ac, ach) -> {
                 su2.b(() -> push(SettingsScreen.INSTANCE), null, true, null, null, bn2.D(-1042517392, (Function2) (ic, ich) -> {
-                    au0.a(new mv0(), yl0.H(R.string.cd_settings, (Composer) ic), dd1.a, tint, (Composer) ic, 0, 0);
+                    au0.a(new mv0(), yl0.H(R.string.cd_settings, (Composer) ic), Modifier.Companion, tint, (Composer) ic, 0, 0);
                     return Unit.INSTANCE;
                 }, (Composer) ac), (Composer) ac, 0, 0);
                 return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose UI for adding and editing passes and payment cards, with helpers that read values out of
@@ -423,8 +424,8 @@ public abstract class IdentityDocumentEditorKt {
                         new SpacedArrangement(16.0F, new ArrangementAnchor((byte) 0)), Alignments.START, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalScopeMap columnLocals = composer.getCurrentCompositionLocalMap();
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
-                UiModifier columnModifier = Coroutines.materialize(composer, modifier);
+                Modifier modifier = Modifier.Companion;
+                Modifier columnModifier = Coroutines.materialize(composer, modifier);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 // When inserting, a new layout node is created; otherwise the existing node at
                 // this position is reused. The setters that follow then update its policy, locals,
@@ -455,7 +456,7 @@ public abstract class IdentityDocumentEditorKt {
                 }
                 ColorThemeSection(selectedColor, (Function1) rememberedColorChange, composer, 48);
                 String nameFieldValue = (String) nameState.getValue();
-                FillWidthModifier fillWidth = Modifiers.FILL_WIDTH;
+                Modifier fillWidth = Modifiers.FILL_WIDTH;
                 RoundedShape nameShape = CornerShapes.rounded(16.0F);
                 Object rememberedNameChange = composer.rememberedValue();
                 if (rememberedNameChange == empty) {
@@ -488,12 +489,12 @@ public abstract class IdentityDocumentEditorKt {
                 FormControls.textField(numberFieldValue, (Function1) rememberedNumberChange, fillWidth, false, null,
                         FieldLabels.NUMBER_LABEL, null, numberTransformation, numberKeyboard, null, true, 0, 0,
                         numberShape, null, composer, 1573248, 12779520, 6111160);
-                UiModifier toggleRowPadding = PaddingHelper.padding(fillWidth, 4.0F, 0.0F, 2);
+                Modifier toggleRowPadding = PaddingHelper.padding(fillWidth, 4.0F, 0.0F, 2);
                 RowPolicy toggleRowPolicy = RowLayout.rowPolicy(LayoutHelpers.START_ARRANGEMENT,
                         Alignments.CENTER_VERTICALLY, composer, 54);
                 int toggleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalScopeMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier toggleRowModifier = Coroutines.materialize(composer, toggleRowPadding);
+                Modifier toggleRowModifier = Coroutines.materialize(composer, toggleRowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -527,7 +528,7 @@ public abstract class IdentityDocumentEditorKt {
                 RowPolicy fieldRowPolicy = RowLayout.rowPolicy(fieldSpacing, top, composer, 6);
                 int fieldRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalScopeMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier fieldRowModifier = Coroutines.materialize(composer, fillWidth);
+                Modifier fieldRowModifier = Coroutines.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -579,13 +580,13 @@ public abstract class IdentityDocumentEditorKt {
                 TextViews.text(networkSectionTitle, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
                         sectionTitleSize, sectionTitleWeight, null, sectionLetterSpacing, null, 0L, 0, false, 0, 0,
                         null, composer, 102260736, 0, 261802);
-                UiModifier chipRowScroll = LayoutHelpers.horizontalScroll(fillWidth,
+                Modifier chipRowScroll = LayoutHelpers.horizontalScroll(fillWidth,
                         LayoutHelpers.rememberScroll(composer), false);
                 RowPolicy chipRowPolicy = RowLayout.rowPolicy(
                         new SpacedArrangement(8.0F, new ArrangementAnchor((byte) 0)), top, composer, 6);
                 int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalScopeMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier chipRowModifier = Coroutines.materialize(composer, chipRowScroll);
+                Modifier chipRowModifier = Coroutines.materialize(composer, chipRowScroll);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -601,7 +602,7 @@ public abstract class IdentityDocumentEditorKt {
                 // The selected chip uses the primary colours; the others use surfaceVariant and
                 // onSurface.
                 for (String network : (List<String>) networks) {
-                    UiModifier chipClip = ClipHelper.clip(modifier, CornerShapes.rounded(12.0F));
+                    Modifier chipClip = ClipHelper.clip(modifier, CornerShapes.rounded(12.0F));
                     long chipBackground;
                     if (CoreUi.areEqual((String) networkState.getValue(), network)) {
                         // Each branch opens a group with its own key. Switching which chip is
@@ -614,7 +615,7 @@ public abstract class IdentityDocumentEditorKt {
                         chipBackground = FormControls.colors(composer).surfaceVariant;
                     }
                     composer.end(false);
-                    UiModifier chipBackgroundModifier = PaddingHelper.background(chipClip, chipBackground,
+                    Modifier chipBackgroundModifier = PaddingHelper.background(chipClip, chipBackground,
                             SettingsGroup.RECTANGLE);
                     // Tests whether the network at this loop position differs from last time. If
                     // it does, the select lambda is rebuilt so the chip never selects a different
@@ -625,13 +626,13 @@ public abstract class IdentityDocumentEditorKt {
                         rememberedSelect = new OptionSelectAction(network, networkState, (byte) 0);
                         composer.updateRememberedValue(rememberedSelect);
                     }
-                    UiModifier chipModifier = PaddingHelper.paddingSymmetric(
+                    Modifier chipModifier = PaddingHelper.paddingSymmetric(
                             Locals.clickable(chipBackgroundModifier, false, null, (Function0) rememberedSelect, 15),
                             14.0F, 10.0F);
                     BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap chipLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier chipMaterialized = Coroutines.materialize(composer, chipModifier);
+                    Modifier chipMaterialized = Coroutines.materialize(composer, chipModifier);
                     NodeConstructor chipConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -722,7 +723,7 @@ public abstract class IdentityDocumentEditorKt {
                         onPickDocument, onClearFront, onClearBack, (Function0) rememberedDocumentClear, composer,
                         918552576);
                 Spacers.spacer(composer, Modifiers.height(modifier, 8.0F));
-                UiModifier buttonModifier = Modifiers.height(Modifiers.FILL_WIDTH, 52.0F);
+                Modifier buttonModifier = Modifiers.height(Modifiers.FILL_WIDTH, 52.0F);
                 RoundedShape buttonShape = CornerShapes.rounded(16.0F);
                 ButtonStyleDefaults buttonDefaults = ButtonStyles.DEFAULTS;
                 CompositionLocalKey buttonColorsLocal = MeasureUtils.LOCAL_COLORS;
@@ -777,7 +778,7 @@ public abstract class IdentityDocumentEditorKt {
      * selected 4-6, icon 7-9, onClick 10-12, onRemove 13-15, modifier 16-18. A parameter whose low
      * bits the caller presets is not checked again here.
      */
-    public static final void OptionTile(String label, boolean selected, mv0 icon, Function0 onClick, Function0 onRemove, gd1 modifier, Composer composer, int changed) {
+    public static final void OptionTile(String label, boolean selected, mv0 icon, Function0 onClick, Function0 onRemove, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-667136314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -810,7 +811,7 @@ public abstract class IdentityDocumentEditorKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The same py1.a(12.0F) value shapes both this clip and the border below. Change them
             // together, or the fill and the outline stop lining up.
-            gd1 clipped = cb1.t(modifier, py1.a(12.0F));
+            Modifier clipped = cb1.t(modifier, py1.a(12.0F));
             long backgroundColor;
             if (selected) {
                 composer.startReplaceGroup(-1167857447);
@@ -821,7 +822,7 @@ public abstract class IdentityDocumentEditorKt {
                 backgroundColor = pk0.t(composer).r;
                 composer.end(false);
             }
-            gd1 withBackground = ja1.h(clipped, backgroundColor, bn2.h);
+            Modifier withBackground = ja1.h(clipped, backgroundColor, bn2.h);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-1167850792);
@@ -832,12 +833,12 @@ public abstract class IdentityDocumentEditorKt {
                 composer.end(false);
                 borderColor = qy.f;
             }
-            gd1 rowModifier = ja1.D(t01.s(bn2.n(withBackground, 1.0F, borderColor, py1.a(12.0F)), false, null, onClick, 15), 12.0F, 10.0F);
+            Modifier rowModifier = ja1.D(t01.s(bn2.n(withBackground, 1.0F, borderColor, py1.a(12.0F)), false, null, onClick, 15), 12.0F, 10.0F);
             ym centerVertically = p5.V;
             ty1 rowPolicy = sy1.a(a3.j, centerVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             hp1 localMap = composer.getCurrentCompositionLocalMap();
-            gd1 materialized = p60.G(composer, rowModifier);
+            Modifier materialized = p60.G(composer, rowModifier);
             h20 nodeFactory = j10.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -860,7 +861,7 @@ public abstract class IdentityDocumentEditorKt {
             ty1 innerRowPolicy = sy1.a(a3.f, centerVertically, composer, 48);
             int innerCompoundKey = Long.hashCode(composer.compoundKeyHash);
             hp1 innerLocalMap = composer.getCurrentCompositionLocalMap();
-            gd1 innerMaterialized = p60.G(composer, weight);
+            Modifier innerMaterialized = p60.G(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -883,7 +884,7 @@ public abstract class IdentityDocumentEditorKt {
                 iconTint = pk0.t(composer).s;
             }
             composer.end(false);
-            dd1 modifierCompanion = dd1.a;
+            Modifier modifierCompanion = Modifier.Companion;
             au0.a(shownIcon, null, a82.f(modifierCompanion, 16.0F), iconTint, composer, 432, 0);
             xm0.o(composer, a82.i(modifierCompanion, 6.0F));
             long fontSize = ul0.p(12);
@@ -937,7 +938,7 @@ public abstract class IdentityDocumentEditorKt {
             hz columnPolicy = fz.a(new hi(8.0F, new di((byte) 0)), p5.X, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             hp1 localMap = composer.getCurrentCompositionLocalMap();
-            gd1 materialized = p60.G(composer, dd1.a);
+            Modifier materialized = p60.G(composer, Modifier.Companion);
             h20 nodeFactory = j10.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -965,7 +966,7 @@ public abstract class IdentityDocumentEditorKt {
             ty1 rowPolicy = sy1.a(new hi(8.0F, new di((byte) 0)), p5.U, composer, 6);
             int rowCompoundKey = Long.hashCode(composer.compoundKeyHash);
             hp1 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            gd1 rowMaterialized = p60.G(composer, fillMaxWidth);
+            Modifier rowMaterialized = p60.G(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1050,11 +1051,11 @@ public abstract class IdentityDocumentEditorKt {
             bm0 fontWeight = bm0.R;
             long letterSpacing = ul0.o(1.2);
             zi2.b(title, null, ((vy) composer.consume(xy.a)).s, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
-            gd1 scrollRow = a3.G(a82.a, a3.F(composer), false);
+            Modifier scrollRow = a3.G(a82.a, a3.F(composer), false);
             ty1 rowPolicy = sy1.a(new hi(10.0F, new di((byte) 0)), p5.U, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             hp1 localMap = composer.getCurrentCompositionLocalMap();
-            gd1 materialized = p60.G(composer, scrollRow);
+            Modifier materialized = p60.G(composer, scrollRow);
             h20 nodeFactory = j10.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1078,10 +1079,10 @@ public abstract class IdentityDocumentEditorKt {
                 ez.c(rgb, hsl);
                 // Light colors get a different swatch brush than dark ones, based on HSL lightness
                 q61 brush = WalletCardUi.makeGradient(colorValue, hsl[2] > 0.5F);
-                dd1 modifierCompanion = dd1.a;
-                gd1 sized = a82.f(modifierCompanion, 38.0F);
+                Modifier modifierCompanion = Modifier.Companion;
+                Modifier sized = a82.f(modifierCompanion, 38.0F);
                 oy1 circleShape = py1.a;
-                gd1 swatch = ja1.g(cb1.t(sized, circleShape), brush);
+                Modifier swatch = ja1.g(cb1.t(sized, circleShape), brush);
                 float borderWidth = jz0.f(selectedColor, color) ? 2.5F : 1.0F;
                 long borderColor;
                 if (jz0.f(selectedColor, color)) {
@@ -1093,7 +1094,7 @@ public abstract class IdentityDocumentEditorKt {
                     composer.end(false);
                     borderColor = qy.b(0.2F, qy.c);
                 }
-                gd1 bordered = bn2.n(swatch, borderWidth, borderColor, circleShape);
+                Modifier bordered = bn2.n(swatch, borderWidth, borderColor, circleShape);
                 boolean colorChanged = composer.changed(color);
                 // A new click action is built and stored only when f(color) is true or the slot
                 // holds Composer.Empty. Otherwise the stored object is reused.
@@ -1102,11 +1103,11 @@ public abstract class IdentityDocumentEditorKt {
                     onClick = new ColorSelectAction(onColorSelected, color, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                gd1 clickable = t01.s(bordered, false, null, (Function0) onClick, 15);
+                Modifier clickable = t01.s(bordered, false, null, (Function0) onClick, 15);
                 kb1 boxPolicy = to.c(p5.P, false);
                 int boxCompoundKey = Long.hashCode(composer.compoundKeyHash);
                 hp1 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                gd1 boxMaterialized = p60.G(composer, clickable);
+                Modifier boxMaterialized = p60.G(composer, clickable);
                 h20 boxFactory = j10.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1388,7 +1389,7 @@ public abstract class IdentityDocumentEditorKt {
                     AlignmentKeys.ColumnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Empty $this$container$iv$iv = Empty.INSTANCE;
+            Modifier $this$container$iv$iv = Modifier.Companion;
             Modifier columnModifier = Coroutines.materializeModifier(composer, $this$container$iv$iv);
             Shape shape = ComposerKeys.Constructor;
             composer.startReusableNode();
@@ -1426,7 +1427,7 @@ public abstract class IdentityDocumentEditorKt {
             }
             ColorThemeSection(str34, (Function1) object$iv14, composer, 48);
             String str26 = (String) holder$delegate.getValue();
-            ColorScheme fillMaxWidth = Modifiers.FillMaxWidth;
+            Modifier fillMaxWidth = Modifiers.FillMaxWidth;
             RoundedShape fieldShape = Dp.rounded(16.0F);
             Object object$iv15 = composer.rememberedValue();
             if (object$iv15 == $this$cache$iv$iv) {
@@ -2289,8 +2290,8 @@ public abstract class IdentityDocumentEditorKt {
             hz columnPolicy = fz.a(new hi(16.0F, new di((byte) 0)), p5.X, composer, 6);
             int compositeKey = Long.hashCode(su2.m(composer));
             hp1 localMap = composer.getCurrentCompositionLocalMap();
-            dd1 modifier = dd1.a;
-            gd1 nodeModifier = p60.G(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier nodeModifier = p60.G(composer, modifier);
             k10.h.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2324,7 +2325,7 @@ public abstract class IdentityDocumentEditorKt {
             // strings. Every entry in this list becomes one swatch.
             List colors = p60.E(new String[]{"", "#1E3A5F", "#0F3D5E", "#3B1D5E", "#14532D", "#0E4D64", "#7C2D12",
                     "#1F2937", "#B91C1C"});
-            gd1 rowModifier = a3.z(a82.b(modifier), a3.F(composer));
+            Modifier rowModifier = a3.z(a82.b(modifier), a3.F(composer));
             hi rowSpacing = new hi(10.0F, new di((byte) 0));
             ty1 rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
             compositeKey = Long.hashCode(su2.m(composer));
@@ -2360,9 +2361,9 @@ public abstract class IdentityDocumentEditorKt {
                     // value, and the empty automatic entry is kept out by the length check above.
                     fill = a3.e(Color.parseColor(color));
                 }
-                gd1 swatchSize = a82.f(modifier, 34.0F);
+                Modifier swatchSize = a82.f(modifier, 34.0F);
                 oy1 circle = py1.a;
-                gd1 swatch = ja1.i(fill, cb1.t(swatchSize, circle));
+                Modifier swatch = ja1.i(fill, cb1.t(swatchSize, circle));
                 // The selected swatch gets a 2.5 border in the scheme colour, the others a 1.0
                 // border at a quarter alpha.
                 float borderWidth = selected ? 2.5F : 1.0F;
@@ -2376,7 +2377,7 @@ public abstract class IdentityDocumentEditorKt {
                     composer.endReplaceGroup();
                     borderColor = qy.b(0.25F, qy.c);
                 }
-                gd1 borderedSwatch = bn2.n(swatch, borderWidth, borderColor, circle);
+                Modifier borderedSwatch = bn2.n(swatch, borderWidth, borderColor, circle);
                 // When colorChanged is true or nothing is stored yet, a new OptionSelectAction
                 // bound to this colour replaces the stored one. Each swatch position therefore
                 // keeps a callback for its own colour.
@@ -2386,7 +2387,7 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new OptionSelectAction(color, backgroundColorState, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                gd1 clickableSwatch = t01.s(borderedSwatch, false, null, (Function0) remembered, 15);
+                Modifier clickableSwatch = t01.s(borderedSwatch, false, null, (Function0) remembered, 15);
                 kb1 swatchPolicy = to.c(boxCenter, false);
                 compositeKey = Long.hashCode(su2.m(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
@@ -2421,7 +2422,7 @@ public abstract class IdentityDocumentEditorKt {
             composer.endNode();
 
             String text = (String) organizationNameState.getValue();
-            gd1 fieldModifier = a82.b(modifier);
+            Modifier fieldModifier = a82.b(modifier);
             oy1 fieldShape = py1.a(16.0F);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -2544,7 +2545,7 @@ public abstract class IdentityDocumentEditorKt {
                         break;
                 }
                 oy1 chipShape = py1.a(12.0F);
-                gd1 chip = cb1.t(modifier, chipShape);
+                Modifier chip = cb1.t(modifier, chipShape);
                 long chipColor;
                 if (jz0.f((String) typeState.getValue(), passType)) {
                     composer.startReplaceGroup(-838140232);
@@ -2554,7 +2555,7 @@ public abstract class IdentityDocumentEditorKt {
                     chipColor = pk0.t(composer).r;
                 }
                 composer.endReplaceGroup();
-                gd1 chipBackground = ja1.i(chipColor, chip);
+                Modifier chipBackground = ja1.i(chipColor, chip);
                 // When typeChanged is true or nothing is stored yet, a new action bound to this
                 // type code replaces the stored one at this position.
                 boolean typeChanged = composer.changed(passType);
@@ -2563,7 +2564,7 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new OptionSelectAction(passType, typeState, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 14.0F, 10.0F);
+                Modifier chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 14.0F, 10.0F);
                 kb1 chipPolicy = to.c(boxCenter, false);
                 compositeKey = Long.hashCode(su2.m(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
@@ -2646,7 +2647,7 @@ public abstract class IdentityDocumentEditorKt {
                     for (String mode : (List<String>) p60.E(new String[]{"RAIL", "BUS", "SUBWAY", "TRAM",
                             "FERRY"})) {
                         oy1 chipShape = py1.a(12.0F);
-                        gd1 chip = cb1.t(modifier, chipShape);
+                        Modifier chip = cb1.t(modifier, chipShape);
                         long chipColor;
                         if (jz0.f((String) transitTypeState.getValue(), mode)) {
                             composer.startReplaceGroup(-1472421970);
@@ -2656,14 +2657,14 @@ public abstract class IdentityDocumentEditorKt {
                             chipColor = pk0.t(composer).r;
                         }
                         composer.endReplaceGroup();
-                        gd1 chipBackground = ja1.i(chipColor, chip);
+                        Modifier chipBackground = ja1.i(chipColor, chip);
                         boolean modeChanged = composer.changed(mode);
                         remembered = composer.rememberedValue();
                         if (modeChanged || remembered == empty) {
                             remembered = new OptionSelectAction(mode, transitTypeState, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 12.0F,
+                        Modifier chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 12.0F,
                                 8.0F);
                         kb1 chipPolicy = to.c(p5.L, false);
                         compositeKey = Long.hashCode(su2.m(composer));
@@ -3677,9 +3678,9 @@ public abstract class IdentityDocumentEditorKt {
             // Expandable section with the optional text fields of an existing pass
             if (pass != null) {
                 composer.startReplaceGroup(-270498347);
-                gd1 cardModifier = cb1.t(a82.b(modifier), py1.a(14.0F));
+                Modifier cardModifier = cb1.t(a82.b(modifier), py1.a(14.0F));
                 ud0 colorSchemeLocal = xy.a;
-                gd1 borderedCard = bn2.n(ja1.i(((vy) composer.consume(colorSchemeLocal)).r, cardModifier), 1.0F,
+                Modifier borderedCard = bn2.n(ja1.i(((vy) composer.consume(colorSchemeLocal)).r, cardModifier), 1.0F,
                         ((vy) composer.consume(colorSchemeLocal)).A, py1.a(14.0F));
                 remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -3688,7 +3689,7 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new StateAction(infoExpandedState, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                gd1 headerModifier = ja1.D(t01.s(borderedCard, false, null, (Function0) remembered, 15), 16.0F, 14.0F);
+                Modifier headerModifier = ja1.D(t01.s(borderedCard, false, null, (Function0) remembered, 15), 16.0F, 14.0F);
                 rowPolicy = sy1.a(a3.j, rowCentered, composer, 54);
                 compositeKey = Long.hashCode(su2.m(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
@@ -3769,7 +3770,7 @@ public abstract class IdentityDocumentEditorKt {
             // into barcodeFormatState.
             for (String format : (List<String>) formats) {
                 oy1 chipShape = py1.a(12.0F);
-                gd1 chip = cb1.t(modifier, chipShape);
+                Modifier chip = cb1.t(modifier, chipShape);
                 long chipColor;
                 if (jz0.f((String) barcodeFormatState.getValue(), format)) {
                     composer.startReplaceGroup(-1799784487);
@@ -3779,14 +3780,14 @@ public abstract class IdentityDocumentEditorKt {
                     chipColor = pk0.t(composer).r;
                 }
                 composer.endReplaceGroup();
-                gd1 chipBackground = ja1.i(chipColor, chip);
+                Modifier chipBackground = ja1.i(chipColor, chip);
                 boolean optionChanged = composer.changed(format);
                 remembered = composer.rememberedValue();
                 if (optionChanged || remembered == empty) {
                     remembered = new OptionSelectAction(format, barcodeFormatState, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                gd1 chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
+                Modifier chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
                 kb1 chipPolicy = to.c(boxCenter, false);
                 compositeKey = Long.hashCode(su2.m(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
@@ -3886,7 +3887,7 @@ public abstract class IdentityDocumentEditorKt {
             xm0.o(composer, a82.c(modifier, 8.0F));
 
             // Save button, enabled once the organization name and the barcode message are filled in
-            gd1 buttonModifier = a82.c(a82.b(modifier), 52.0F);
+            Modifier buttonModifier = a82.c(a82.b(modifier), 52.0F);
             oy1 buttonShape = py1.a(16.0F);
             qm1 buttonDefaults = zp.a;
             ud0 buttonColorSchemeLocal = xy.a;

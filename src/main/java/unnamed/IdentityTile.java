@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ public final class IdentityTile {
     private IdentityTile() {
     }
 
-    public static void show(IdentityCard identity, gd1 modifier, Function0<?> onClick, Composer composer, int changed, int defaults) {
+    public static void show(IdentityCard identity, Modifier modifier, Function0<?> onClick, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Card", modifier, node -> {
             node.text = identity.name;
             node.onClick = onClick;

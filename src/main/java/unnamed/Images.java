@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.UUID;
@@ -16,10 +17,10 @@ public final class Images {
     }
 
     /** material3 Button (jz0.a) under this holder name. */
-    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object shape,
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
                               Object colors, Object elevation, Object border, k00 content, Composer composer, int changed,
                               int defaults) {
-        jz0.a(onClick, (gd1) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+        jz0.a(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** Writes crypto.encryptBytes(bytes) to a new file and returns its absolute path. */

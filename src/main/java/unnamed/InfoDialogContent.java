@@ -1,6 +1,7 @@
 
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +26,7 @@ public final class InfoDialogContent implements Function3<Object, Object, Object
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            gd1 modifier = a3.G(ja1.C(AddIconCache.B(a82.b, (om1) innerPadding), 20.0F), a3.F(composer), false);
+            Modifier modifier = a3.G(ja1.C(AddIconCache.B(a82.b, (om1) innerPadding), 20.0F), a3.F(composer), false);
             Ui.node(composer, "Column", modifier, node -> { }, (c, ch) -> content.invoke(c, 0));
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +13,11 @@ public final class OptionTileRecomposer implements Function2<Object, Object, Obj
     public final mv0 icon;
     public final Function0 onClick;
     public final Function0 onRemove;
-    public final gd1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public OptionTileRecomposer(String label, boolean selected, mv0 icon, Function0 onClick, Function0 onRemove,
-                                gd1 modifier, int changed) {
+                                Modifier modifier, int changed) {
         this.label = label;
         this.selected = selected;
         this.icon = icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,19 +20,19 @@ public final class PaddingHelper {
         }, composer);
     }
 
-    public static gd1 t(gd1 modifier, Object shape) {
+    public static Modifier t(Modifier modifier, Object shape) {
         return Clipping.clip(modifier, shape);
     }
 
-    public static gd1 padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ja1.E(modifier, horizontal, vertical, defaults);
     }
 
-    public static gd1 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return ja1.E(modifier, horizontal, vertical, 0);
     }
 
-    public static gd1 background(Modifier2 modifier, long color, Object shape) {
-        return ja1.h((gd1) modifier, color, shape);
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return ja1.h((Modifier) modifier, color, shape);
     }
 }

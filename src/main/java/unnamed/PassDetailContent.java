@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the pass detail screen. It takes padding values, the composer and change
@@ -181,7 +182,7 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             hz detailsPolicy = TypographyDefaults.a(new hi(12.0f, new di((byte) 0)), AlignmentKeys.X, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
             hp1 detailsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier detailsModifier = p60.G(composer, Dimensions.a);
+            Modifier detailsModifier = p60.G(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposerKeys.b);
@@ -296,7 +297,7 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             Object obj2 = map != null ? map.get("pdfPath") : null;
             Locals.documentSection(str6, str7, obj2 instanceof String ? (String) obj2 : null, "Pass Document.pdf", this.pdfLauncher, composer, 3072);
             // Trailing 24-unit spacer after the document section.
-            ComposerUtils.o(composer, Modifiers.c(Dimensions.a, 24.0f));
+            ComposerUtils.o(composer, Modifiers.c(Modifier.Companion, 24.0f));
             // Closes the outer column opened at the top.
             composer.end(true);
         } else {

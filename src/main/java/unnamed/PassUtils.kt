@@ -233,7 +233,7 @@ abstract class PassUtils : mr2 {
         fun renderSection(
             model: me2,
             backgroundContent: k00,
-            modifier: gd1,
+            modifier: androidx.compose.ui.Modifier,
             enableStartToEnd: Boolean,
             enableEndToStart: Boolean,
             gesturesEnabled: Boolean,

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class PassesSettingsContent implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -72,11 +73,11 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    FillModifier fill = Sizes.FILL;
+                    Modifier fill = Sizes.FILL;
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutSupport.TOP, AlignmentKeys.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = Checks.materialize(composer, fill);
+                    Modifier materialized = Checks.materialize(composer, fill);
                     NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -95,12 +96,12 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     ComposeLayoutHelper.initialize(composer, layoutKey);
                     NodeSetter modifierKey = ComposerKeys.MODIFIER;
                     ComposeLayoutHelper.set(composer, modifierKey, materialized);
-                    UiModifier padding = Modifiers.padding(fill, 16.0F);
+                    Modifier padding = Modifiers.padding(fill, 16.0F);
                     VerticalAlignment rowCenter = AlignmentKeys.ROW_CENTER;
                     RowPolicy searchRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), rowCenter, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized2 = Checks.materialize(composer, padding);
+                    Modifier materialized2 = Checks.materialize(composer, padding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -122,8 +123,8 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     boolean z = this.enabled;
                     SettingsGroup.searchField(queryText, onQueryChange, hint, z, weight, composer, 48);
-                    Empty empty = Empty.INSTANCE;
-                    UiModifier clipped = Clipping.clip(Sizes.height(empty, 50.0F), CornerShapes.rounded(14.0F));
+                    Modifier empty = Modifier.Companion;
+                    Modifier clipped = Clipping.clip(Sizes.height(empty, 50.0F), CornerShapes.rounded(14.0F));
                     long backgroundColor;
                     if ((Boolean) filterOpen.getValue()) {
                         composer.startReplaceGroup(-1992902532);
@@ -138,7 +139,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         composer.end(false);
                         backgroundColor = ColorTokens.SURFACE_OFF;
                     }
-                    UiModifier background = Modifiers.background(clipped, backgroundColor, SettingsGroup.FIELD_SHAPE);
+                    Modifier background = Modifiers.background(clipped, backgroundColor, SettingsGroup.FIELD_SHAPE);
                     long borderColor;
                     if ((Boolean) filterOpen.getValue()) {
                         composer.startReplaceGroup(-1992890052);
@@ -153,11 +154,11 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         composer.end(false);
                         borderColor = ColorTokens.OUTLINE_OFF;
                     }
-                    UiModifier bordered = SettingsGroup.border(background, 1.0F, borderColor, CornerShapes.rounded(14.0F));
+                    Modifier bordered = SettingsGroup.border(background, 1.0F, borderColor, CornerShapes.rounded(14.0F));
                     BoxPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentKeys.BOX_CENTER, false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals3 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized3 = Checks.materialize(composer, bordered);
+                    Modifier materialized3 = Checks.materialize(composer, bordered);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -176,11 +177,11 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     IconButtons.iconButton((Function0) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new ThemedSearchField(z, filterOpen, (byte) 1), composer), composer, 1572870, 62);
                     composer.end(true);
                     composer.end(true);
-                    UiModifier chipRowModifier = Modifiers.paddingSymmetric(LayoutSupport.scroll(fill, LayoutSupport.rememberScroll(composer), false), 16.0F, 0.0F, 2);
+                    Modifier chipRowModifier = Modifiers.paddingSymmetric(LayoutSupport.scroll(fill, LayoutSupport.rememberScroll(composer), false), 16.0F, 0.0F, 2);
                     RowPolicy chipRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), AlignmentKeys.ROW_TOP, composer, 6);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals4 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized4 = Checks.materialize(composer, chipRowModifier);
+                    Modifier materialized4 = Checks.materialize(composer, chipRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

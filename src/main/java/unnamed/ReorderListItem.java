@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Per-item body of a drag-to-reorder list. l receives the item scope, the index, the composer and
@@ -80,9 +81,9 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
             // The dragged item animates up to a 1.02 scale; all others stay at 1.0.
             State dragScale = pd.b(isDragged ? 1.02F : 1.0F, null, "dragScale", u, 3072, 22);
 
-            Modifier2 modifier = Empty.a;
+            Modifier modifier = Modifier.Companion;
 
-            Modifier2 baseModifier = ja1.E(modifier, 16.0F, 0.0F, 2);
+            Modifier baseModifier = ja1.E(modifier, 16.0F, 0.0F, 2);
 
             // Only items that are not dragged get the three-spring placement animation, so the
             // dragged item is not animated into place while it moves.
@@ -95,10 +96,10 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
 
                 modifier = new a31(spring, spring1, spring2);
             }
-            Modifier2 modifier3 = baseModifier.c(modifier);
+            Modifier modifier3 = baseModifier.then(modifier);
 
             float translation = isDragged ? 1.0F : 0.0F;
-            Modifier2 modifier4 = modifier3.c(new mu2(translation));
+            Modifier modifier4 = modifier3.then(new mu2(translation));
 
             // The scale block is rebuilt only when isDragged or the dragScale state changes;
             // otherwise the cached block is reused.
@@ -110,7 +111,7 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
                 scaleBlock = new bt0(isDragged, density, dragScale);
                 u.updateRememberedValue(scaleBlock);
             }
-            Modifier2 scaledModifier = cb1.F(modifier4, (Function1) scaleBlock);
+            Modifier scaledModifier = cb1.F(modifier4, (Function1) scaleBlock);
             Long keyBox = key;
 
             boolean enabledFlag = this.enabled;
@@ -139,12 +140,12 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
 
             fr1 pointerScope = fe2.a;
             // ee2 is keyed by the item key and the enabled flag, alongside the handler.
-            Modifier2 withPointer = scaledModifier.c(new ee2(keyBox, enabledBox, inputHandler, 4));
+            Modifier withPointer = scaledModifier.then(new ee2(keyBox, enabledBox, inputHandler, 4));
 
             kb1 painter = PainterResources.c(AlignmentKeys.L, false);
             int keyHash = Long.hashCode(u.compoundKeyHash);
             ComposeContext density = u.getCurrentCompositionLocalMap();
-            Modifier2 finalModifier = p60.G(u, withPointer);
+            Modifier finalModifier = p60.G(u, withPointer);
 
             Node.h.getClass();
             h20 constructor = ComposerKeys.b;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The app's list composables under a merged holder name, with rememberComposableLambda (composable, = bn2.D):
@@ -50,7 +51,7 @@ public final class SettingsGroup {
     /** A text field showing value, with hint while empty; typing hands the new text to onValueChange. */
     @SuppressWarnings("unchecked")
     public static void searchField(String value, Function1<Object, ?> onValueChange, String hint, boolean isDark,
-                                   gd1 modifier, Composer composer, int changed) {
+                                   Modifier modifier, Composer composer, int changed) {
         Ui.node(composer, "TextField", modifier, node -> {
             node.value = value;
             node.onValueChange = (Function1<Object, Object>) onValueChange;
@@ -58,9 +59,9 @@ public final class SettingsGroup {
         }, null);
     }
 
-    public static void g(String value, Function1 onValueChange, String hint, boolean isDark, Modifier2 modifier, Composer composer,
+    public static void g(String value, Function1 onValueChange, String hint, boolean isDark, Modifier modifier, Composer composer,
                          int changed) {
-        searchField(value, onValueChange, hint, isDark, (gd1) modifier, composer, changed);
+        searchField(value, onValueChange, hint, isDark, (Modifier) modifier, composer, changed);
     }
 
     /** A chip showing label, marked while selected; a tap runs onClick. */
@@ -73,24 +74,24 @@ public final class SettingsGroup {
         }, null);
     }
 
-    public static void divider(gd1 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         bn2.d(modifier, thickness, color, composer, changed);
     }
 
-    public static gd1 border(Modifier2 modifier, float width, long color, Object shape) {
-        return ((gd1) modifier).c(new Border(width, color, shape));
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return ((Modifier) modifier).then(new Border(width, color, shape));
     }
 
-    public static void d(gd1 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         bn2.d(modifier, thickness, color, composer, changed);
     }
 
-    public static gd1 n(Modifier modifier, float width, long color, Object shape) {
-        return border((gd1) modifier, width, color, shape);
+    public static Modifier n(Modifier modifier, float width, long color, Object shape) {
+        return border((Modifier) modifier, width, color, shape);
     }
 
     /** Foundation's BorderModifierNodeElement, kept as given. */
-    public static final class Border implements gd1 {
+    public static final class Border implements Modifier.Element {
         public final float width;
         public final long color;
         public final Object shape;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body whose meaning depends on kind. Kind 0 draws the identity search field, and query
@@ -45,7 +46,7 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                     }
                     Function1 searchFunction = (Function1) cached;
                     String hint = Ranges.H(R.string.search_identities_hint, u);
-                    Modifier2 padding = ja1.D(a82.a, 16.0F, 12.0F);
+                    Modifier padding = ja1.D(a82.a, 16.0F, 12.0F);
                     // isSelected is passed straight through as a field argument; in this branch it
                     // does not affect colour.
                     SettingsGroup.g(value, searchFunction, hint, isSelected, padding, u, 24624);
@@ -127,7 +128,7 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                         }
                         color = qy.b(alpha, contentColor);
                     }
-                    au0.a(painter, label, a82.f(Empty.a, 20.0F), color, u, 384, 0);
+                    au0.a(painter, label, a82.f(Modifier.Companion, 20.0F), color, u, 384, 0);
                 } else {
                     u.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Color;
+import androidx.compose.ui.Modifier;
 
 import com.sidhant.wallet.R;
 
@@ -55,11 +56,11 @@ public abstract class WalletCardUi {
         // 146 is 0x92, the pattern 2|16|128 that all three parameters produce when none of them
         // reported 4, 32 or 256. Only that pattern makes the second argument false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            gd1 columnModifier = ja1.C(a82.b, 22.0F);
+            Modifier columnModifier = ja1.C(a82.b, 22.0F);
             hz columnPolicy = fz.a(arrangement, p5.X, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             hp1 columnLocals = composer.getCurrentCompositionLocalMap();
-            gd1 columnMaterialized = p60.G(composer, columnModifier);
+            Modifier columnMaterialized = p60.G(composer, columnModifier);
             h20 constructor = j10.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -82,7 +83,7 @@ public abstract class WalletCardUi {
             ty1 headerPolicy = sy1.a(arrangement, verticalAlignment, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             hp1 headerLocals = composer.getCurrentCompositionLocalMap();
-            gd1 headerMaterialized = p60.G(composer, headerModifier);
+            Modifier headerMaterialized = p60.G(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -93,14 +94,14 @@ public abstract class WalletCardUi {
             zk0.C(composer, setLocals, headerLocals);
             yq.s(headerHash, composer, setHash, composer, reuseHash);
             zk0.C(composer, setModifier, headerMaterialized);
-            dd1 baseModifier = dd1.a;
+            Modifier baseModifier = Modifier.Companion;
             // The chip is 30 wide and uses contentColor at alpha 0.14, so it follows the content
             // color picked for the card's brightness.
-            gd1 chipModifier = ja1.h(cb1.t(a82.f(baseModifier, 30.0F), py1.a), qy.b(0.14F, contentColor), bn2.h);
+            Modifier chipModifier = ja1.h(cb1.t(a82.f(baseModifier, 30.0F), py1.a), qy.b(0.14F, contentColor), bn2.h);
             kb1 chipPolicy = to.c(p5.P, false);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             hp1 chipLocals = composer.getCurrentCompositionLocalMap();
-            gd1 chipMaterialized = p60.G(composer, chipModifier);
+            Modifier chipMaterialized = p60.G(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -142,7 +143,7 @@ public abstract class WalletCardUi {
                 hm0.a = wifiIcon;
             }
             long iconTint = qy.b(0.78F, contentColor);
-            gd1 iconModifier = a82.f(baseModifier, 16.0F);
+            Modifier iconModifier = a82.f(baseModifier, 16.0F);
             // The block is stored in the composer slot on the first pass and read back after that,
             // rather than allocated on every pass.
             Object layerBlock = composer.rememberedValue();
@@ -187,7 +188,7 @@ public abstract class WalletCardUi {
             ty1 numberPolicy = sy1.a(groups.size() > 1 ? arrangement : a3.f, verticalAlignment, composer, 48);
             int numberHash = Long.hashCode(composer.compoundKeyHash);
             hp1 numberLocals = composer.getCurrentCompositionLocalMap();
-            gd1 numberMaterialized = p60.G(composer, numberModifier);
+            Modifier numberMaterialized = p60.G(composer, numberModifier);
             h20 numberConstructor = j10.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -222,7 +223,7 @@ public abstract class WalletCardUi {
             ty1 footerPolicy = sy1.a(arrangement, verticalAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             hp1 footerLocals = composer.getCurrentCompositionLocalMap();
-            gd1 footerMaterialized = p60.G(composer, footerModifier);
+            Modifier footerMaterialized = p60.G(composer, footerModifier);
             h20 footerConstructor = j10.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -257,7 +258,7 @@ public abstract class WalletCardUi {
         }
     }
 
-    public static final void CardBackground(long color, boolean dark, gd1 modifier, Composer composer, int changed,
+    public static final void CardBackground(long color, boolean dark, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(6184064);
         // Unlike CardDetails, this does not check whether the caller already filled the color and
@@ -265,9 +266,9 @@ public abstract class WalletCardUi {
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(dark) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
-        gd1 actualModifier;
+        Modifier actualModifier;
         // When bit 4 of defaults is set, the modifier slot is marked 0x180 and the modifier is
-        // never compared. It is replaced by dd1.a inside the body.
+        // never compared. It is replaced by Modifier.Companion inside the body.
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x180;
             actualModifier = modifier;
@@ -277,7 +278,7 @@ public abstract class WalletCardUi {
         }
         if (composer.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = dd1.a;
+                actualModifier = Modifier.Companion;
             }
             int darkBits = dirtyWithModifier & 0x70;
             // (dirty & 0xe) == 4 means color reported changed, and darkBits == 32 means dark did.
@@ -292,7 +293,7 @@ public abstract class WalletCardUi {
                 composer.updateRememberedValue(remembered);
             }
             long glowColor = ((qy) remembered).a;
-            gd1 fillModifier = actualModifier.c(a82.b);
+            Modifier fillModifier = actualModifier.then(a82.b);
             // The draw block is rebuilt when the glow color or dark changes, so it never holds a
             // stale color.
             boolean drawInvalid = composer.changed(glowColor) | darkBits == 32;
@@ -313,16 +314,16 @@ public abstract class WalletCardUi {
 
     /**
      * defaults bit 2 stands for modifier and bit 8 for onClick. A set bit replaces the argument
-     * with dd1.a or null once the body runs.
+     * with Modifier.Companion or null once the body runs.
      */
-    public static final void CardTile(WalletCard card, gd1 modifier, boolean masked, Function0 onClick, Composer composer,
+    public static final void CardTile(WalletCard card, Modifier modifier, boolean masked, Function0 onClick, Composer composer,
             int changed, int defaults) {
         String colorName = card.color;
         composer.startRestartGroup(1382796945);
         int dirty = (composer.changedInstance(card) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirtyWithModifier;
-        gd1 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x30;
             actualModifier = modifier;
@@ -345,7 +346,7 @@ public abstract class WalletCardUi {
         }
         // 1170 is 0x492, the pattern 2|16|128|1024 for four unchanged parameters.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            gd1 clickModifier = dd1.a;
+            Modifier clickModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = clickModifier;
             }
@@ -381,9 +382,9 @@ public abstract class WalletCardUi {
             q61 shade = palette.rimBorder;
             long contentColor = a3.f(dark ? 4278782219L : 4294638330L);
             oy1 shape = py1.a(22.0F);
-            gd1 cardModifier = bn2.o(ja1.g(cb1.t(bl0.P(jz0.g(applyMask(actualModifier).c(a82.a)), 12.0F, shape,
+            Modifier cardModifier = bn2.o(ja1.g(cb1.t(bl0.P(jz0.g(applyMask(actualModifier).then(a82.a)), 12.0F, shape,
                     qy.b(0.38F, baseColor), qy.b(0.45F, baseColor), 4), shape), shade), 1.0F, gradient, shape);
-            // Without onClick, no click modifier is added and only the plain dd1.a is combined.
+            // Without onClick, no click modifier is added and only the plain Modifier.Companion is combined.
             if (actualOnClick != null) {
                 composer.startReplaceGroup(1723010920);
                 // Slot value 2048 means onClick reported changed, so the stored click block is
@@ -399,11 +400,11 @@ public abstract class WalletCardUi {
                 composer.startReplaceGroup(1723011833);
             }
             composer.end(false);
-            gd1 boxModifier = cardModifier.c(clickModifier);
+            Modifier boxModifier = cardModifier.then(clickModifier);
             kb1 boxPolicy = to.c(p5.L, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             hp1 boxLocals = composer.getCurrentCompositionLocalMap();
-            gd1 boxMaterialized = p60.G(composer, boxModifier);
+            Modifier boxMaterialized = p60.G(composer, boxModifier);
             h20 constructor = j10.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -469,13 +470,13 @@ public abstract class WalletCardUi {
                         break;
                 }
             }
-            dd1 baseModifier = dd1.a;
+            Modifier baseModifier = Modifier.Companion;
             if (drawable != null) {
                 composer.startReplaceGroup(-1041025189);
                 tm1 painter = rl0.t(drawable, composer);
                 float height = size;
                 // Logos are 1.6 times as wide as they are tall. Size 38 gives 38 by 60.8.
-                gd1 logoModifier = a82.i(a82.c(baseModifier, height), height * 1.6F);
+                Modifier logoModifier = a82.i(a82.c(baseModifier, height), height * 1.6F);
                 zn colorFilter = new zn(5, tint);
                 bl0.b(painter, network, logoModifier, null, j30.b, 0.0F, colorFilter, composer,
                         0x6008 | dirty << 3 & 0x70, 40);
@@ -566,7 +567,7 @@ public abstract class WalletCardUi {
         return 3 <= digitCount && digitCount < 5 ? yq.m(digits.substring(0, 2), "/", digits.substring(2)) : value;
     }
 
-    public static gd1 applyMask(gd1 modifier) {
+    public static Modifier applyMask(Modifier modifier) {
         return p60.t(modifier, new t00((byte) 22));
     }
 
@@ -618,9 +619,9 @@ public abstract class WalletCardUi {
         return a3.f(4279637528L);
     }
 
-    public static final gd1 modifierFor(String value) {
+    public static final Modifier modifierFor(String value) {
         us0 block = new us0(value, (byte) 7);
-        return p60.t(dd1.a, block);
+        return p60.t(Modifier.Companion, block);
     }
 
     // Shifts hue and lightness of a color in HSL space

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callable whose kind byte picks which of eight bodies d runs. The four Object fields take
@@ -29,7 +30,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
      * Always sets kind 6, which case 6 reads back as owner, content, state, extra. The changed
      * argument is not stored.
      */
-    public WalletContentLambda(Function0 action, gd1 modifier, b41 style, p41 options, int changed) {
+    public WalletContentLambda(Function0 action, Modifier modifier, b41 style, p41 options, int changed) {
         this.kind = 6;
         this.owner = action;
         this.content = modifier;
@@ -71,7 +72,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object first, Object second) {
-        dd1 modifierCompanion = dd1.a;
+        Modifier modifierCompanion = Modifier.Companion;
         EmptySlot empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object ownerValue = this.owner;
@@ -92,11 +93,11 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 // called. If the low two bits of changed equal 2, S gets false as its second
                 // argument.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    gd1 boxModifier = ja1.h(cb1.t(a82.c(a82.a, 450.0F), py1.a(20.0F)), qy.b, bn2.h);
+                    Modifier boxModifier = ja1.h(cb1.t(a82.c(a82.a, 450.0F), py1.a(20.0F)), qy.b, bn2.h);
                     kb1 boxPolicy = to.c(p5.L, false);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     hp1 localMap = composer.getCurrentCompositionLocalMap();
-                    gd1 materialized = p60.G(composer, boxModifier);
+                    Modifier materialized = p60.G(composer, boxModifier);
                     h20 constructor = j10.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -160,7 +161,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                         kb1 centerPolicy = to.c(p5.P, false);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         hp1 innerLocals = composer.getCurrentCompositionLocalMap();
-                        gd1 innerModifier = p60.G(composer, fillMax);
+                        Modifier innerModifier = p60.G(composer, fillMax);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -197,11 +198,11 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    gd1 columnModifier = a3.G(modifierCompanion, a3.F(composer), true);
+                    Modifier columnModifier = a3.G(modifierCompanion, a3.F(composer), true);
                     hz columnPolicy = fz.a(a3.h, p5.X, composer, 0);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     hp1 localMap = composer.getCurrentCompositionLocalMap();
-                    gd1 materialized = p60.G(composer, columnModifier);
+                    Modifier materialized = p60.G(composer, columnModifier);
                     h20 constructor = j10.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -237,12 +238,12 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                             rowClick = new OptionTileAction(onSelect, key, stateHolder, (byte) 0);
                             composer.updateRememberedValue(rowClick);
                         }
-                        gd1 rowModifier = ja1.E(t01.i0(fillWidth, isSelected, (Function0) rowClick), 0.0F, 8.0F, 1);
+                        Modifier rowModifier = ja1.E(t01.i0(fillWidth, isSelected, (Function0) rowClick), 0.0F, 8.0F, 1);
                         ym verticalCenter = p5.V;
                         ty1 rowPolicy = sy1.a(a3.f, verticalCenter, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         hp1 rowLocals = composer.getCurrentCompositionLocalMap();
-                        gd1 rowMaterialized = p60.G(composer, rowModifier);
+                        Modifier rowMaterialized = p60.G(composer, rowModifier);
                         h20 rowConstructor = j10.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -309,7 +310,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 return unit;
             }
             case 5: {
-                gd1 modifier = (gd1) contentValue;
+                Modifier modifier = (Modifier) contentValue;
                 MutableState stateHolder = (MutableState) extraValue;
                 k00 body = (k00) stateValue;
                 om overlay = (om) ownerValue;
@@ -323,11 +324,11 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                         positioned = new StateWriteLambda(stateHolder, (byte) 8);
                         composer.updateRememberedValue(positioned);
                     }
-                    gd1 observed = n8.F(modifier, (Function1) positioned);
+                    Modifier observed = n8.F(modifier, (Function1) positioned);
                     kb1 boxPolicy = to.c(p5.L, true);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     hp1 localMap = composer.getCurrentCompositionLocalMap();
-                    gd1 materialized = p60.G(composer, observed);
+                    Modifier materialized = p60.G(composer, observed);
                     h20 constructor = j10.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -359,7 +360,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
             }
             case 6: {
                 Function0 action = (Function0) ownerValue;
-                gd1 modifier = (gd1) contentValue;
+                Modifier modifier = (Modifier) contentValue;
                 b41 style = (b41) stateValue;
                 p41 options = (p41) extraValue;
                 Composer composer = (Composer) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 
@@ -11,11 +12,11 @@ public abstract class bu1 {
     * transition. Rotation goes 0 to 1080, extra rotation 0 to 360, and progress 0.1 to 0.87, each
     * over a 6000 ms cycle.
     */
-   public static final void a(gd1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+   public static final void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(333154241);
       int modifierDefault = defaults & 1;
       int dirty;
-      gd1 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty = changed | 6;
          actualModifier = modifier;
@@ -35,7 +36,7 @@ public abstract class bu1 {
             composer.skipToGroupEnd();
          } else {
             if (modifierDefault != 0) {
-               actualModifier = dd1.a;
+               actualModifier = Modifier.Companion;
             }
 
             // Defaults: color from ka1.J0, track color qy.f, cap 1, gap and stroke width 4.0.
@@ -76,7 +77,7 @@ public abstract class bu1 {
          yw0 progress = xm0.p(transition, 0.1F, 0.87F, new xw0(progressSpec), composer);
          q41 semantics = new q41((byte)22);
          AtomicInteger ids = x32.a;
-         gd1 sizedModifier = a82.f(actualModifier.c(new sh(semantics, true)), 40.0F);
+         Modifier sizedModifier = a82.f(actualModifier.then(new sh(semantics, true)), 40.0F);
          boolean invalid = composer.changed(progress) | composer.changed(globalRotation) | composer.changed(additionalRotation) | composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(color);
          Object drawBlock = composer.rememberedValue();
          // The draw block is rebuilt when any compared input changed or none is cached yet.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +19,12 @@ public final class ka1 {
     private ka1() {
     }
 
-    public static gd1 y(gd1 modifier, Function3 measure) {
-        return modifier.c(new LayoutModifier(measure));
+    public static Modifier y(Modifier modifier, Function3 measure) {
+        return modifier.then(new LayoutModifier(measure));
     }
 
     /** Compose-ui's LayoutElement, kept as given. */
-    public static final class LayoutModifier implements gd1 {
+    public static final class LayoutModifier implements Modifier.Element {
         public final Function3 measure;
 
         public LayoutModifier(Function3 measure) {
@@ -34,7 +35,7 @@ public final class ka1 {
     public static void d(String title, mv0 icon, boolean isDark, k00 content, Composer composer, int changed) {
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
             Composer column = (Composer) c;
-            au0.a(icon, null, dd1.a, isDark ? qy.c : qy.b, column, 0, 0);
+            au0.a(icon, null, Modifier.Companion, isDark ? qy.c : qy.b, column, 0, 0);
             zi2.b(title, null, 0L, 0L, bm0.P, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 262142);
             content.invoke(column, 0);
             return Unit.INSTANCE;
@@ -43,9 +44,9 @@ public final class ka1 {
 
     public static void e(mv0 icon, String title, String subtitle, Object trailing, Function0<?> onClick, boolean isDark,
                          Composer composer, int changed, int defaults) {
-        Ui.node(composer, "Row", dd1.a.c(new g21.Clickable(onClick)), node -> { }, (c, ch) -> {
+        Ui.node(composer, "Row", Modifier.Companion.then(new g21.Clickable(onClick)), node -> { }, (c, ch) -> {
             Composer row = (Composer) c;
-            au0.a(icon, null, dd1.a, isDark ? qy.c : qy.b, row, 0, 0);
+            au0.a(icon, null, Modifier.Companion, isDark ? qy.c : qy.b, row, 0, 0);
             zi2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 262142);
             if (subtitle != null) {
                 zi2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 262142);

@@ -1,6 +1,7 @@
 
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /** The restart of the card tile (WalletCardUi.CardTile) with the caller's flags. */
 public final class tp0 implements Function2<Object, Object, Object> {
     public final WalletCard card;
-    public final gd1 modifier;
+    public final Modifier modifier;
     public final boolean masked;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public tp0(WalletCard card, gd1 modifier, boolean masked, Function0 onClick, int changed, int defaults) {
+    public tp0(WalletCard card, Modifier modifier, boolean masked, Function0 onClick, int changed, int defaults) {
         this.card = card;
         this.modifier = modifier;
         this.masked = masked;

@@ -1,6 +1,7 @@
 
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class wp0 implements Function2<Object, Object, Object> {
     public final long color;
     public final boolean dark;
-    public final gd1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public wp0(long color, boolean dark, gd1 modifier, int changed, int defaults) {
+    public wp0(long color, boolean dark, Modifier modifier, int changed, int defaults) {
         this.color = color;
         this.dark = dark;
         this.modifier = modifier;

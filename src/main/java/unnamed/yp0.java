@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The app's shared-element transition between a list tile and its details screen: j(key) is the modifier that marks
  * the tile of the given key ("pass-<id>", "identity-<id>"), kept as given. a and b are the app's CompositionLocals
@@ -13,12 +15,12 @@ public final class yp0 {
     private yp0() {
     }
 
-    public static gd1 j(String key) {
+    public static Modifier j(String key) {
         return new SharedElement(key);
     }
 
     /** The sharedElement modifier of the tile with key. */
-    public static final class SharedElement implements gd1 {
+    public static final class SharedElement implements Modifier.Element {
         public final String key;
 
         public SharedElement(String key) {
