@@ -73,7 +73,7 @@ public class ComponentActivity extends Activity implements z51 {
     }
 
     /** setContent: shows the content in a ComposeView. */
-    public void setContent(k00 content) {
+    public void setContent(ComposableLambda content) {
         if (contentView == null) {
             contentView = new w(this);
             setContentView(contentView);

@@ -1,4 +1,4 @@
-// Stands in for compose-runtime ComposableLambdaImpl as the files hand it around (k00): it wraps a real
+// Stands in for compose-runtime ComposableLambdaImpl as the files hand it around: it wraps a real
 // ComposableLambda (restartable and tracked by the real runtime) whose block hands the files' composable
 // (a Function2 of (composer, changed) or an Function3 of (receiver, composer, changed)) the composer adapter.
 package unnamed;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements k00 {
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     private ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -35,6 +35,11 @@ public final class ComposableLambda implements k00 {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         return real.invoke(receiver, ((Composer) composer).real, (Integer) changed);
+    }
+
+    /** invoke(composer, changed) in the order function references call it. */
+    public Object recompose(int changed, Composer composer) {
+        return invoke(composer, changed);
     }
 
     // invoke(receiver, value, composer, changed): the four-argument content (AnimatedContent's).

@@ -14,7 +14,7 @@ public final class CoreUi {
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-                              Object elevation, Object border, k00 content, Composer composer, int changed, int defaults) {
+                              Object elevation, Object border, ComposableLambda content, Composer composer, int changed, int defaults) {
         jz0.a(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

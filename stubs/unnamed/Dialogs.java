@@ -8,7 +8,7 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void alert(k00 title, Modifier modifier, k00 navigationIcon, Function3 actions, float expandedHeight,
+    public static void alert(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, Function3 actions, float expandedHeight,
                              Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         sf.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
     }

@@ -12,7 +12,7 @@ public final class IconButtons {
     }
 
     public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, re1 interactionSource,
-                                  k00 content, Composer composer, int changed, int defaults) {
+                                  ComposableLambda content, Composer composer, int changed, int defaults) {
         su2.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

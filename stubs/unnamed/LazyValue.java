@@ -1,11 +1,11 @@
 // Stands in for compose-runtime ComposableLambdaImpl under the name some files declare it with: a composable lambda
-// (k00) whose c(receiver, composer, changed) runs its content.
+// (ComposableLambda) whose c(receiver, composer, changed) runs its content.
 package unnamed;
 
 public final class LazyValue implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final k00 lambda;
+    public final ComposableLambda lambda;
 
-    public LazyValue(k00 lambda) {
+    public LazyValue(ComposableLambda lambda) {
         this.lambda = lambda;
     }
 

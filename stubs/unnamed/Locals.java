@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 // the app's add button, a material3 FloatingActionButton showing the add icon; previewButtonContent the label of the
 // pass details' show-barcode button; documentSection the attachments of a details screen (DocumentSection).
 public final class Locals {
-    public static final k00 previewButtonContent = ComposableLambda.instance(-1862407137, (Function3) (rowScope, composer, changed) -> {
+    public static final ComposableLambda previewButtonContent = ComposableLambda.instance(-1862407137, (Function3) (rowScope, composer, changed) -> {
         Composer c = (Composer) composer;
         zi2.b(yl0.H(com.sidhant.wallet.R.string.action_show_barcode, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, c, 0, 0, 0);
@@ -36,7 +36,7 @@ public final class Locals {
     }
 
     // The add button's content: the add icon (CardFieldRenderer's default case).
-    public static final k00 addIcon = ComposableLambda.instance(-1497205765, new CardFieldRenderer((byte) 29));
+    public static final ComposableLambda addIcon = ComposableLambda.instance(-1497205765, new CardFieldRenderer((byte) 29));
 
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Spacing shape, long containerColor,
                                     long contentColor, Object elevation, Composer composer, int changed) {

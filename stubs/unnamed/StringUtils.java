@@ -10,7 +10,7 @@ public final class StringUtils {
     }
 
     public static void d(Function0 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object elevation,
-                         Object border, k00 content, Composer composer, int changed) {
+                         Object border, ComposableLambda content, Composer composer, int changed) {
         jz0.d(onClick, modifier, flag, shape, colors, elevation, border, content, composer, changed);
     }
 

@@ -131,7 +131,7 @@ object Layouts {
      */
     @JvmStatic fun b(
         targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?,
-        contentKey: Any?, content: k00, composer: Composer, changed: Int
+        contentKey: Any?, content: ComposableLambda, composer: Composer, changed: Int
     ) {
         Ui.node(composer, "AnimatedContent", modifier, { }, { c, _ ->
             (content as ComposableLambda).invoke4(AnimatedScope, targetState, c, 0)
@@ -142,17 +142,17 @@ object Layouts {
     object AnimatedScope : ComposeScope
 
     /** The close icon of an attachment tile's remove button. */
-    @JvmField val removeButtonIcon: k00 = ComposableLambda.instance(-1916213421, CardFieldRenderer(20.toByte()))
+    @JvmField val removeButtonIcon: ComposableLambda = ComposableLambda.instance(-1916213421, CardFieldRenderer(20.toByte()))
 
     /** The editors' top-bar actions when a sheet gives none: nothing. */
-    @JvmField val defaultNavigationIcon: k00 = ComposableLambda.instance(-1290390123, { _: Any?, c: Any?, changed: Any? ->
+    @JvmField val defaultNavigationIcon: ComposableLambda = ComposableLambda.instance(-1290390123, { _: Any?, c: Any?, changed: Any? ->
         val composer = c as Composer
         if (!composer.shouldExecute((changed as Int) and 1, (changed and 17) != 16)) composer.skipToGroupEnd()
         Unit
     })
 
     /** The label of the editors' notes field. */
-    @JvmField val textFieldLabel: k00 = FieldLabel.of(com.sidhant.wallet.R.string.detail_note)
+    @JvmField val textFieldLabel: ComposableLambda = FieldLabel.of(com.sidhant.wallet.R.string.detail_note)
 }
 
 /** CoroutineScope(context) under the files' name (ContextScope). */
@@ -344,7 +344,7 @@ object cb1 {
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible, an "AnimatedVisibility" node
      * holding the content (no animation is run).
      */
-    @JvmStatic fun c(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: k00,
+    @JvmStatic fun c(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: ComposableLambda,
                      composer: Composer, changed: Int) {
         composer.startReplaceGroup(if (visible) 1 else 0)
         if (visible) {

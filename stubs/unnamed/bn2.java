@@ -19,7 +19,7 @@ public final class bn2 {
     }
 
     // The label of the barcode scanner's close button (a TextButton's content): action_close.
-    public static final k00 b = ComposableLambda.instance(-1416413440, (Function3) (rowScope, composer, changed) -> {
+    public static final ComposableLambda b = ComposableLambda.instance(-1416413440, (Function3) (rowScope, composer, changed) -> {
         Composer c = (Composer) composer;
         zi2.b(yl0.H(com.sidhant.wallet.R.string.action_close, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 0);
@@ -68,7 +68,7 @@ public final class bn2 {
     }
 
     // rememberComposableLambda(key, tracked = true, block)
-    public static k00 D(int key, Object block, Composer composer) {
+    public static ComposableLambda D(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 

@@ -28,9 +28,9 @@ public final class hm0 {
      * containerColor, contentColor, contentWindowInsets, content): a "Scaffold" node holding the top bar, the content
      * (given no inner padding, as no layout pass runs), the bottom bar and the floating action button.
      */
-    public static void b(Modifier modifier, k00 topBar, k00 bottomBar, k00 snackbarHost, k00 floatingActionButton,
+    public static void b(Modifier modifier, ComposableLambda topBar, ComposableLambda bottomBar, ComposableLambda snackbarHost, ComposableLambda floatingActionButton,
                          int floatingActionButtonPosition, long containerColor, long contentColor,
-                         Object contentWindowInsets, k00 content, Composer composer, int changed, int defaults) {
+                         Object contentWindowInsets, ComposableLambda content, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Scaffold", modifier, node -> { }, (c, ch) -> {
             if (topBar != null) topBar.invoke(c, 0);
             content.invoke(new om1(0f, 0f, 0f, 0f), c, 0);

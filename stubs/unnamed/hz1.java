@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface hz1 extends Owner {
-    void b(Object key, k00 content, Composer composer, int changed);
+    void b(Object key, ComposableLambda content, Composer composer, int changed);
 }

@@ -14,7 +14,7 @@ public final class ja1 {
 
     // The content of the text button of WalletContentLambda's last kind, which no file makes; what it shows is not
     // in the files, so it shows nothing.
-    public static final k00 k = ComposableLambda.instance(-1727618231, (Function3) (rowScope, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda k = ComposableLambda.instance(-1727618231, (Function3) (rowScope, composer, changed) -> Unit.INSTANCE);
 
     public static Modifier C(Modifier modifier, float all) {
         return modifier.then(new Padding(all, all, all, all));

@@ -15,7 +15,7 @@ public final class jz0 {
      * material3 TextButton(onClick, modifier, enabled, ..., content) with the defaults mask (bit 2: enabled): a
      * "Button" node that runs onClick on a tap and holds its RowScope content; the rest is kept as given.
      */
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, k00 content,
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableLambda content,
                          Composer composer, int changed, int defaults) {
         boolean shownEnabled = (defaults & 4) != 0 || enabled;
         Ui.node(composer, "Button", modifier, node -> {
@@ -32,18 +32,18 @@ public final class jz0 {
     // tap runs onClick on, with the content (a RowScope composable, given RowScopeInstance uy1.a) as its children; the
     // boolean, shape, colours, elevation and border are kept as given (the files pass false for buttons that work).
     public static void d(Function0 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object elevation,
-                         Object border, k00 content, Composer composer, int changed) {
+                         Object border, ComposableLambda content, Composer composer, int changed) {
         Ui.node(composer, "Button", modifier, node -> node.onClick = onClick, (c, ch) -> content.invoke(uy1.a, c, 0));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(yf provided, k00 content, Composer composer, int changed) {
+    public static void b(yf provided, ComposableLambda content, Composer composer, int changed) {
         c(new yf[]{provided}, content, composer, changed);
     }
 
     // Each ProvidedValue (yf) is handed on as the real one of its local.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(yf[] values, k00 content, Composer composer, int changed) {
+    public static void c(yf[] values, ComposableLambda content, Composer composer, int changed) {
         ProvidedValue[] provided = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) provided[i] = ((ud0) values[i].local).real().provides(values[i].f);
         CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ((ComposableLambda) content).real,
@@ -56,7 +56,7 @@ public final class jz0 {
      * and border are kept as given.
      */
     public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-                         Object elevation, Object border, k00 content, Composer composer, int changed, int defaults) {
+                         Object elevation, Object border, ComposableLambda content, Composer composer, int changed, int defaults) {
         Ui.node(composer, "Button", modifier, node -> {
             node.onClick = onClick;
             node.enabled = enabled;

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class le2 implements Function2<Object, Object, Object> {
     private final me2 state;
-    private final k00 backgroundContent;
+    private final ComposableLambda backgroundContent;
     private final Modifier modifier;
     private final boolean enableStartToEnd;
     private final boolean enableEndToStart;
     private final boolean gesturesEnabled;
     private final Function1 onDismiss;
-    private final k00 content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public le2(me2 state, k00 backgroundContent, Modifier modifier, boolean enableStartToEnd, boolean enableEndToStart,
-               boolean gesturesEnabled, Function1 onDismiss, k00 content, int changed) {
+    public le2(me2 state, ComposableLambda backgroundContent, Modifier modifier, boolean enableStartToEnd, boolean enableEndToStart,
+               boolean gesturesEnabled, Function1 onDismiss, ComposableLambda content, int changed) {
         this.state = state;
         this.backgroundContent = backgroundContent;
         this.modifier = modifier;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class r8 implements Function1<Object, Object> {
     public final WrappedComposition owner;
-    public final k00 content;
+    public final ComposableLambda content;
     public final byte kind;
 
-    public r8(WrappedComposition owner, k00 content, byte kind) {
+    public r8(WrappedComposition owner, ComposableLambda content, byte kind) {
         this.owner = owner;
         this.content = content;
         this.kind = kind;

@@ -11,7 +11,7 @@ public final class sf {
     private sf() {
     }
 
-    public static void b(k00 title, Modifier modifier, k00 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets,
+    public static void b(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, Function3 actions, float expandedHeight, Object windowInsets,
                          Object colors, Composer composer, int changed, int defaults) {
         Ui.node(composer, "TopAppBar", modifier, node -> { }, (c, ch) -> {
             navigationIcon.invoke(c, 0);

@@ -9,7 +9,7 @@ public final class su2 {
     private su2() {
     }
 
-    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, re1 interactionSource, k00 content,
+    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, re1 interactionSource, ComposableLambda content,
                          Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Ui.node(composer, "IconButton", modifier, node -> {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class t01 {
-    public static final k00 a = ComposableLambda.instance(-1350521426, new CardFieldRenderer((byte) 20));
+    public static final ComposableLambda a = ComposableLambda.instance(-1350521426, new CardFieldRenderer((byte) 20));
 
     private t01() {
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class tb implements Function2<Object, Object, Object> {
     public final ParcelableMapSaver holder;
     public final Object key;
-    public final k00 content;
+    public final ComposableLambda content;
     public final int changed;
     public final byte kind;
 
-    public tb(ParcelableMapSaver holder, Object key, k00 content, int changed, byte kind) {
+    public tb(ParcelableMapSaver holder, Object key, ComposableLambda content, int changed, byte kind) {
         this.holder = holder;
         this.key = key;
         this.content = content;

@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 public class w extends ViewGroup {
-    private k00 content;
+    private ComposableLambda content;
     private WrappedComposition composition;
 
     public w(Context context) {
         super(context);
     }
 
-    public void setContent(k00 content) {
+    public void setContent(ComposableLambda content) {
         this.content = content;
         if (isAttachedToWindow()) ensureComposition();
     }

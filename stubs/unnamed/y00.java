@@ -5,5 +5,5 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class y00 {
-    public static final k00 a = ComposableLambda.instance(0, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda a = ComposableLambda.instance(0, (Function2) (composer, changed) -> Unit.INSTANCE);
 }

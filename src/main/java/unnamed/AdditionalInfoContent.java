@@ -42,7 +42,7 @@ public final class AdditionalInfoContent implements Function3<Object, Object, Ob
         return Unit.INSTANCE;
     }
 
-    private static void field(Composer composer, MutableState state, k00 label, byte kind, Modifier modifier) {
+    private static void field(Composer composer, MutableState state, ComposableLambda label, byte kind, Modifier modifier) {
         Object onChange = composer.rememberedValue();
         if (onChange == Composer.Empty) {
             onChange = new StateSetter(state, kind);

@@ -35,7 +35,7 @@ final class BarcodeScanner {
         ResolvedValue launcher = Locals.rememberLauncher(new RequestPermission(), onPermissionResult, composer, 0);
         p60.f(composer, new WalletUpdateContinuation(launcher, permissionGranted, null, (byte) 0), Unit.INSTANCE);
         // The activity is the lifecycle owner the camera is bound to.
-        k00 body = bn2.D(-1031716270, new WalletContentLambda(onResult, (z51) context, onDismiss, permissionGranted, (byte) 0),
+        ComposableLambda body = bn2.D(-1031716270, new WalletContentLambda(onResult, (z51) context, onDismiss, permissionGranted, (byte) 0),
                 composer);
         Ui.node(composer, "Dialog", null, node -> node.onClick = onDismiss, body);
     }

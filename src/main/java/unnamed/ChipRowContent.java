@@ -52,8 +52,8 @@ public final class ChipRowContent implements Function3<Object, Object, Object, O
                 (FeedbackPerformer) view::performHapticFeedback, swiping, null, (byte) 1);
         p60.g(swipeState.currentValue.getValue(), swipeState.targetValue.getValue(),
                 (scope, continuation) -> feedback.invoke(scope, continuation), composer);
-        k00 background = bn2.D(-1370155466, new ComposableBlock(swipeState, (byte) 0), composer);
-        k00 content = bn2.D(1462279091, (Function3) (scope, c, ch) -> {
+        ComposableLambda background = bn2.D(-1370155466, new ComposableBlock(swipeState, (byte) 0), composer);
+        ComposableLambda content = bn2.D(1462279091, (Function3) (scope, c, ch) -> {
             tile(item, kind, onClick, (Composer) c);
             return Unit.INSTANCE;
         }, composer);

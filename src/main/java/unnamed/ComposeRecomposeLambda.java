@@ -12,7 +12,7 @@ public final class ComposeRecomposeLambda extends FunctionReferenceBase implemen
     }
 
     /**
-     * Variant 0 calls k00.e with the int first and the composer second. Other variants launch d22
+     * Variant 0 calls ComposableLambda.recompose with the int first and the composer second. Other variants launch d22
      * with the position on target.u0's scope.
      */
     @Override
@@ -20,7 +20,7 @@ public final class ComposeRecomposeLambda extends FunctionReferenceBase implemen
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ((k00) this.receiver).e(((Number) second).intValue(), (Composer) first);
+                ((ComposableLambda) this.receiver).recompose(((Number) second).intValue(), (Composer) first);
                 return unit;
 
             default:

@@ -54,7 +54,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
     /**
      * Builds kind 4, which d handles in its default branch.
      */
-    public ComposeScreenLambda(String firstArg, mv0 secondArg, boolean enabled, k00 thirdArg, int n) {
+    public ComposeScreenLambda(String firstArg, mv0 secondArg, boolean enabled, ComposableLambda thirdArg, int n) {
         this.kind = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                 {
                     String title = (String) first;
                     mv0 icon = (mv0) second;
-                    k00 extra = (k00) third;
+                    ComposableLambda extra = (ComposableLambda) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // Fixed flags are passed on each call instead of the caller's changed value.

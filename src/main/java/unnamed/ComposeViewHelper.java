@@ -17,7 +17,7 @@ public abstract class ComposeViewHelper
      * Puts content into the first child of parent. The compose view and its composition are reused
      * when present and created when missing.
      */
-    public static final WrappedComposition setContent(w parent, x10 compositionContext, k00 content) {
+    public static final WrappedComposition setContent(w parent, x10 compositionContext, ComposableLambda content) {
         // Only the first call in the process wins this flag, so the global setup below runs once.
         final boolean compareAndSet = dq0.a.compareAndSet(false, true);
         if (compareAndSet) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class DetailsActions implements Function3<Object, Object, Object, Object> {
     // The delete icon (CardFieldRenderer 22).
-    static final k00 DELETE_ICON = ComposableLambda.instance(-1826459615, new CardFieldRenderer((byte) 22));
+    static final ComposableLambda DELETE_ICON = ComposableLambda.instance(-1826459615, new CardFieldRenderer((byte) 22));
 
     public final boolean isDark;
     public final Function0<?> onEdit;

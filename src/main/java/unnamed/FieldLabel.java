@@ -16,11 +16,11 @@ public final class FieldLabel implements Function2<Object, Object, Object> {
         this.literal = literal;
     }
 
-    public static k00 of(String literal) {
+    public static ComposableLambda of(String literal) {
         return ComposableLambda.instance(literal.hashCode(), new FieldLabel(0, literal));
     }
 
-    public static k00 of(int textId) {
+    public static ComposableLambda of(int textId) {
         return ComposableLambda.instance(textId, new FieldLabel(textId, null));
     }
 

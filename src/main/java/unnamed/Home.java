@@ -19,11 +19,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class Home implements Function2<Object, Object, Object> {
     // The tabs' texts: Payments, Passes and Identity.
-    private static final k00[] TAB_LABELS = {ComposableLambda.instance(-1042517393, new CardFieldRenderer((byte) 26)),
+    private static final ComposableLambda[] TAB_LABELS = {ComposableLambda.instance(-1042517393, new CardFieldRenderer((byte) 26)),
             ComposableLambda.instance(-1042517394, new CardFieldRenderer((byte) 27)),
             ComposableLambda.instance(-1042517395, new CardFieldRenderer((byte) 28))};
     // The top bar's navigation icon: none (CardFieldRenderer 24 draws nothing).
-    private static final k00 NO_NAVIGATION_ICON = ComposableLambda.instance(-1042517391, new CardFieldRenderer((byte) 24));
+    private static final ComposableLambda NO_NAVIGATION_ICON = ComposableLambda.instance(-1042517391, new CardFieldRenderer((byte) 24));
 
     public final boolean isDark;
     public final WalletDatabase database;
@@ -78,7 +78,7 @@ public final class Home implements Function2<Object, Object, Object> {
         Function1<Object, Unit> onAdd = tab -> push((Integer) tab == 0 ? new EditCardScreen(null)
                 : (Integer) tab == 1 ? new EditPassScreen(null) : new EditIdentityScreen(null));
         long tint = isDark ? qy.c : qy.b;
-        k00 topBar = bn2.D(-1042517396, (Function2) (c, ch) -> {
+        ComposableLambda topBar = bn2.D(-1042517396, (Function2) (c, ch) -> {
             sf.b(bn2.D(-1042517390, (Function2) (tc, tch) -> {
                 zi2.b(yl0.H(R.string.app_name, (Composer) tc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) tc, 0, 0, 262142);
@@ -92,7 +92,7 @@ public final class Home implements Function2<Object, Object, Object> {
             }, 0.0F, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        k00 content = bn2.D(-1042517397, (Function3) (padding, c, ch) -> {
+        ComposableLambda content = bn2.D(-1042517397, (Function3) (padding, c, ch) -> {
             Ui.node((Composer) c, "TabRow", null, node -> { }, (tc, tch) -> {
                 for (int i = 0; i < TAB_LABELS.length; i++) {
                     int tab = i;

@@ -1163,7 +1163,7 @@ public abstract class IdentityDocumentEditorKt {
      * with 0x180 instead of being checked, and Layouts.defaultNavigationIcon replaces it only when
      * the body runs.
      */
-    public static final void InfoDialog(String title, Function0 onBack, Function3 navigationIcon, k00 content, Composer composer, int changed, int defaults) {
+    public static final void InfoDialog(String title, Function0 onBack, Function3 navigationIcon, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-221865191);
         int dirty;
         if ((changed & 6) == 0) {

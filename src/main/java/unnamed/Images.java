@@ -18,7 +18,7 @@ public final class Images {
 
     /** material3 Button (jz0.a) under this holder name. */
     public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
-                              Object colors, Object elevation, Object border, k00 content, Composer composer, int changed,
+                              Object colors, Object elevation, Object border, ComposableLambda content, Composer composer, int changed,
                               int defaults) {
         jz0.a(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }

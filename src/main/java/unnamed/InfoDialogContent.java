@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * sheet's content.
  */
 public final class InfoDialogContent implements Function3<Object, Object, Object, Object> {
-    public final k00 content;
+    public final ComposableLambda content;
     public final byte kind;
 
-    public InfoDialogContent(k00 content, byte kind) {
+    public InfoDialogContent(ComposableLambda content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

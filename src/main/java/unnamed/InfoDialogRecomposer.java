@@ -11,11 +11,11 @@ public final class InfoDialogRecomposer implements Function2<Object, Object, Obj
     public final String title;
     public final Function0 onBack;
     public final Function3 actions;
-    public final k00 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public InfoDialogRecomposer(String title, Function0 onBack, Function3 actions, k00 content, int changed, int defaults) {
+    public InfoDialogRecomposer(String title, Function0 onBack, Function3 actions, ComposableLambda content, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;

@@ -22,7 +22,7 @@ public final class ParcelableMapSaver implements hz1 {
     }
 
     @Override
-    public final void b(final Object key, final k00 content, final Composer composer, final int changed) {
+    public final void b(final Object key, final ComposableLambda content, final Composer composer, final int changed) {
         composer.startRestartGroup(533563200);
         int dirty;
         // Dirty bits: 0x6 covers key, 0x30 content, 0x180 this. Each is 4/32/256 when changed and

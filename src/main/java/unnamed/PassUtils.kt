@@ -232,13 +232,13 @@ abstract class PassUtils : mr2 {
          */
         fun renderSection(
             model: me2,
-            backgroundContent: k00,
+            backgroundContent: ComposableLambda,
             modifier: androidx.compose.ui.Modifier,
             enableStartToEnd: Boolean,
             enableEndToStart: Boolean,
             gesturesEnabled: Boolean,
             onDismiss: (Any?) -> Any?,
-            content: k00,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int,
         ) {

@@ -32,19 +32,19 @@ public final class SettingsGroup {
     private SettingsGroup() {
     }
 
-    public static k00 composable(int key, Object block, Composer composer) {
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
         return bn2.D(key, block, composer);
     }
 
-    public static k00 lambda(int key, Object block, Composer composer) {
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
         return bn2.D(key, block, composer);
     }
 
-    public static k00 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return bn2.D(key, block, composer);
     }
 
-    public static k00 D(int key, Object block, Composer composer) {
+    public static ComposableLambda D(int key, Object block, Composer composer) {
         return bn2.D(key, block, composer);
     }
 
@@ -108,7 +108,7 @@ public final class SettingsGroup {
      * keyed by key. The shown list starts as items; a drag (only while reorderEnabled) moves the dragged item in it,
      * and its release hands the new order to onReorder.
      */
-    public static void content(List items, Function1 key, boolean reorderEnabled, Function1 onReorder, om1 contentPadding, SpacedArrangement verticalArrangement, k00 header, k00 empty, k00 item, Composer composer, int changed) {
+    public static void content(List items, Function1 key, boolean reorderEnabled, Function1 onReorder, om1 contentPadding, SpacedArrangement verticalArrangement, ComposableLambda header, ComposableLambda empty, ComposableLambda item, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1384270375);
         kr0 scope = (kr0) WalletApp.remember(c, () -> Coroutines.rememberCoroutineScope(c));
         boolean itemsChanged = c.changed(items);

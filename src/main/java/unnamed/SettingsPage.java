@@ -54,7 +54,7 @@ public final class SettingsPage {
                 if (result != null) restoreUri.setValue(((Intent) result).getData());
                 return Unit.INSTANCE;
             }, composer, 0);
-            k00 topBar = bn2.D(-1717357417, (Function2) (bc, bch) -> {
+            ComposableLambda topBar = bn2.D(-1717357417, (Function2) (bc, bch) -> {
                 sf.b(bn2.D(-1717357415, (Function2) (tc, tch) -> {
                     text((Composer) tc, context.getString(R.string.title_settings));
                     return Unit.INSTANCE;

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class SlotTableInspector extends i11 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final WrappedComposition owner;
-    public final k00 content;
+    public final ComposableLambda content;
 
-    public SlotTableInspector(final WrappedComposition owner, final k00 content, final byte kind) {
+    public SlotTableInspector(final WrappedComposition owner, final ComposableLambda content, final byte kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;

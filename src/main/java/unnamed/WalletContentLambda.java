@@ -312,7 +312,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
             case 5: {
                 Modifier modifier = (Modifier) contentValue;
                 MutableState stateHolder = (MutableState) extraValue;
-                k00 body = (k00) stateValue;
+                ComposableLambda body = (ComposableLambda) stateValue;
                 om overlay = (om) ownerValue;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;

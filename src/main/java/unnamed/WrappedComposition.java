@@ -7,7 +7,7 @@ public final class WrappedComposition implements w10, x51 {
     public final a8 view;
     public final d20 original;
     public boolean isDisposed;
-    public k00 content;
+    public ComposableLambda content;
     public b61 lifecycle;
 
     /**
@@ -37,7 +37,7 @@ public final class WrappedComposition implements w10, x51 {
 
     public final void setContent(Function2 content) {
         // Content is applied only once the view tree owners are available, through the callback.
-        r8 callback = new r8(this, (k00) content, (byte) 12);
+        r8 callback = new r8(this, (ComposableLambda) content, (byte) 12);
         this.view.setOnViewTreeOwnersAvailable(callback);
     }
 

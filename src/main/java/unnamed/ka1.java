@@ -32,7 +32,7 @@ public final class ka1 {
         }
     }
 
-    public static void d(String title, mv0 icon, boolean isDark, k00 content, Composer composer, int changed) {
+    public static void d(String title, mv0 icon, boolean isDark, ComposableLambda content, Composer composer, int changed) {
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
             Composer column = (Composer) c;
             au0.a(icon, null, Modifier.Companion, isDark ? qy.c : qy.b, column, 0, 0);

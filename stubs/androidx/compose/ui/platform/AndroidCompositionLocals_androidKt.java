@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposableLambda;
 import unnamed.Composer;
-import unnamed.k00;
+import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.ud0;
 
@@ -33,7 +33,7 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(View owner, k00 content, Composer composer, int changed) {
+    public static void a(View owner, ComposableLambda content, Composer composer, int changed) {
         Context context = owner.getContext();
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{b.real().provides(context), LocalView.real().provides(owner)},
                 (Function2) ((ComposableLambda) content).real, ((Composer) composer).real, 0);
