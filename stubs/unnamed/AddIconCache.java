@@ -5,33 +5,33 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class AddIconCache {
-    private static mv0 icon;
+    private static ImageVector icon;
     // The backing field of Icons.Filled.Add, made by the add button on first use.
-    public static VectorIcon addIcon;
+    public static ImageVector addIcon;
 
     private AddIconCache() {
     }
 
     // Modifier.padding(paddingValues)
-    public static Modifier B(Modifier modifier, om1 padding) {
-        return modifier.then(new ja1.Padding(padding.start, padding.top, padding.end, padding.bottom));
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return modifier.then(new PaddingBackgroundStatics.PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static om1 padding(float all) {
-        return new om1(all, all, all, all);
+    public static PaddingValues PaddingValues(float all) {
+        return new PaddingValues(all, all, all, all);
     }
 
-    public static synchronized mv0 icon() {
-        if (icon == null) icon = new mv0();
+    public static synchronized ImageVector icon() {
+        if (icon == null) icon = new ImageVector();
         return icon;
     }
 
     // Modifier.background(color, shape) and Modifier.padding(horizontal, vertical).
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return ja1.h((Modifier) modifier, color, shape);
+        return PaddingBackgroundStatics.background((Modifier) modifier, color, shape);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return ja1.E(modifier, horizontal, vertical, 0);
+        return PaddingBackgroundStatics.padding(modifier, horizontal, vertical, 0);
     }
 }

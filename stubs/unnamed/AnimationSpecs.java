@@ -7,8 +7,8 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static ha2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new ha2((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -7,7 +7,7 @@ public final class CacheEntry {
     public int index;
     public final Object key;
     public final Object contentType;
-    public LazyValue content;
+    public ComposableLambda content;
 
     public CacheEntry(MemoCache owner, int index, Object key, Object contentType) {
         this.owner = owner;

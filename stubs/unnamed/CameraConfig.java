@@ -1,9 +1,6 @@
-// Stands in for camera-core UseCaseConfig: configType is getCaptureType; templateKey the preview stabilization
-// option handed to the capture session.
+// Stands in for camera-core CameraConfig, which CameraInternal.getExtendedConfig (ut.n) returns; the files read
+// none of its members.
 package unnamed;
 
-public interface CameraConfig extends CameraOptions {
-    OptionKey templateKey = new OptionKey("camerax.core.useCase.previewStabilizationMode");
-
-    CameraUseCase configType();
+public interface CameraConfig {
 }

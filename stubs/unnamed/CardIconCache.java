@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class CardIconCache {
-    private static mv0 icon;
+    private static ImageVector icon;
 
     private CardIconCache() {
     }
 
-    public static synchronized mv0 icon() {
-        if (icon == null) icon = new mv0();
+    public static synchronized ImageVector icon() {
+        if (icon == null) icon = new ImageVector();
         return icon;
     }
 }

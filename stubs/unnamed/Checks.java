@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual and compose-foundation's throwIllegalStateException
 // (the failed-precondition throw that FloatAnimator.kt calls warn) under a holder name; materialize is compose-ui's
-// materializeModifier (p60.G).
+// materializeModifier (ComposeStatics.materializeModifier).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,14 +10,14 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return p60.G(composer, (Modifier) modifier);
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeStatics.materializeModifier(composer, (Modifier) modifier);
     }
 
     /**
      * Throws: the precondition behind the message failed.
      */
-    public static void warn(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

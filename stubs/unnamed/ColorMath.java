@@ -1,4 +1,4 @@
-// Stands in for compose-ui-graphics Color.equals under the name ColorMath.sameColor (xn2.a): two packed colours are
+// Stands in for compose-ui-graphics Color.equals under the name ColorMath.sameColor (ColorMath.sameColor): two packed colours are
 // the same colour when their values are equal.
 package unnamed;
 

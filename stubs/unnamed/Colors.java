@@ -1,16 +1,19 @@
-// Stands in for compose-ui-graphics Color under the name Colors: BLACK Color.Black, withAlpha copy(alpha) (qy).
+// Stands in for compose-ui-graphics Color under its obfuscated name, as the packed long the files pass around
+// (an sRGB colour keeps its ARGB in the high 32 bits): b Black, c White, f Transparent, g Unspecified; b(alpha, color)
+// is copy(alpha); g, f, d the red, green and blue components; an instance is a boxed colour.
 package unnamed;
 
 public final class Colors {
-    public static final long BLACK = qy.b;
-    // A flag read to make sure the colour statics are set up before a packed colour is read.
-    public static int initFlag;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
 
-    private Colors() {
-    }
+    // Transparent, Unspecified, and the index of the scheme's background colour token read beside a colour comparison.
+    public static final long Transparent = 0L;
+    public static final long Unspecified = 16L;
+    public static final int initFlag = ColorIndexes.BACKGROUND;
 
-    // A boxed colour (Color as an object, as animations hand it on): value is the packed colour.
-    public long value;
+    // A boxed colour (the value class as an object).
+    public final long value;
 
     public Colors(long value) {
         this.value = value;
@@ -21,23 +24,32 @@ public final class Colors {
         return color;
     }
 
+    // The alpha, red, green and blue components, 0 to 1.
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
     public static float red(long color) {
-        return qy.g(color);
+        return ((color >>> 48) & 0xFF) / 255f;
     }
 
     public static float green(long color) {
-        return qy.f(color);
+        return ((color >>> 40) & 0xFF) / 255f;
     }
 
     public static float blue(long color) {
-        return qy.d(color);
+        return ((color >>> 32) & 0xFF) / 255f;
     }
 
-    public static long withAlpha(float alpha, long color) {
-        return qy.b(alpha, color);
+    // Color.toString()
+    public static String toString(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + ((color >>> 56) & 0xFF) / 255f
+                + ", sRGB IEC61966-2.1)";
+    }
+
+    public static long copy(float alpha, long color) {
+        long rgb = (color >>> 32) & 0x00FFFFFFL;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | rgb) << 32;
     }
 }

@@ -6,11 +6,11 @@ import android.util.Log;
 
 public final class CompletionTask implements Runnable {
     public final RequestMonitor monitor;
-    public final RequestListener listener;
+    public final RequestCompleteListener listener;
     public final ObservableFuture future;
     public final byte kind;
 
-    public CompletionTask(RequestMonitor monitor, RequestListener listener, ObservableFuture future, byte kind) {
+    public CompletionTask(RequestMonitor monitor, RequestCompleteListener listener, ObservableFuture future, byte kind) {
         this.monitor = monitor;
         this.listener = listener;
         this.future = future;

@@ -1,17 +1,18 @@
 // Stands in for androidx.activity ComponentActivity: an Activity that is a lifecycle owner (its real androidx
 // LifecycleRegistry follows the activity's callbacks), shows composable content in a ComposeView (w), and
-// registers activity-result launchers (ma1) whose results it hands back to their callbacks.
+// registers activity-result launchers (ResultLauncher) whose results it hands back to their callbacks.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class ComponentActivity extends Activity implements z51 {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
-    private w contentView;
+    private ComposeView contentView;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -54,11 +55,11 @@ public class ComponentActivity extends Activity implements z51 {
         super.onDestroy();
     }
 
-    private final java.util.ArrayList<ma1> launchers = new java.util.ArrayList<>();
+    private final java.util.ArrayList<ResultLauncher> launchers = new java.util.ArrayList<>();
 
     /** registerForActivityResult: a launcher whose results go to the callback. */
-    public ma1 register(ResultContract contract, kotlin.jvm.functions.Function1 callback) {
-        ma1 launcher = new ResolvedValue(this, contract, 0x7000 + launchers.size(), callback);
+    public ResultLauncher register(ResultContract contract, kotlin.jvm.functions.Function1 callback) {
+        ResultLauncher launcher = new ResultLauncher(this, contract, 0x7000 + launchers.size(), callback);
         launchers.add(launcher);
         return launcher;
     }
@@ -67,7 +68,7 @@ public class ComponentActivity extends Activity implements z51 {
     @SuppressWarnings("unchecked")
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        for (ma1 launcher : launchers) {
+        for (ResultLauncher launcher : launchers) {
             if (launcher.requestCode == requestCode) launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
         }
     }
@@ -75,14 +76,14 @@ public class ComponentActivity extends Activity implements z51 {
     /** setContent: shows the content in a ComposeView. */
     public void setContent(ComposableLambda content) {
         if (contentView == null) {
-            contentView = new w(this);
+            contentView = new ComposeView(this);
             setContentView(contentView);
         }
         contentView.setContent(content);
     }
 
     /** The AndroidComposeView showing the content, once composed. */
-    public a8 host() {
+    public AndroidComposeView host() {
         return contentView != null ? contentView.host() : null;
     }
 }

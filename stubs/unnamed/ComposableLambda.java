@@ -16,6 +16,11 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
         this.real = real;
     }
 
+    /** composableLambdaInstance(key, tracked, block), outside any composition. */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
+    }
+
     /** rememberComposableLambda(key, tracked = true, block) in the given composition. */
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
@@ -43,7 +48,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     }
 
     // invoke(receiver, value, composer, changed): the four-argument content (AnimatedContent's).
-    public Object invoke4(Object receiver, Object value, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object value, Object composer, Object changed) {
         return real.invoke(receiver, value, ((Composer) composer).real, (Integer) changed);
     }
 

@@ -28,9 +28,9 @@ public final class Composer {
     // insert table and the writer.
     public boolean forciblyRecompose;
     public boolean sourceMarkersEnabled;
-    public h82 slotTable = new h82();
-    public h82 insertTable = new h82();
-    public k82 writer;
+    public SlotTable slotTable = new SlotTable();
+    public SlotTable insertTable = new SlotTable();
+    public SlotWriter writer;
     // reusing, reusingGroup and reader.parent as endReusableGroup reads them inline: whether a reusable group
     // (startReusableGroup) is open, its marker (-1 when none) and the current group's marker.
     public boolean reusing;
@@ -81,11 +81,11 @@ public final class Composer {
         return this;
     }
 
-    public RecomposeScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
         if (scope == null) return null;
-        RecomposeScope restart = new RecomposeScope();
+        RecomposeScopeImpl restart = new RecomposeScopeImpl();
         scope.updateScope((c, changed) -> {
             if (restart.block != null) restart.block.invoke(of(c), changed);
             return Unit.INSTANCE;
@@ -173,16 +173,16 @@ public final class Composer {
         return real.changed(value);
     }
 
-    public hp1 getCurrentCompositionLocalMap() {
+    public CompositionLocalsMap getCurrentCompositionLocalMap() {
         return new LocalMap(real.getCurrentCompositionLocalMap());
     }
 
-    public Object consume(ud0 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return real.consume(local.real());
     }
 
-    public Object consume(LocalKey local) {
-        return consume((ud0) local);
+    public Object consume(CompositionLocalKey local) {
+        return consume((ProvidableCompositionLocal) local);
     }
 
     public void startReusableNode() {
@@ -190,13 +190,9 @@ public final class Composer {
         refresh();
     }
 
-    public void createNode(h20 factory) {
+    public void createNode(LayoutNodeFactory factory) {
         real.createNode(factory);
         refresh();
-    }
-
-    public void createNode(Shape factory) {
-        createNode((h20) factory);
     }
 
     public void useNode() {
@@ -222,7 +218,7 @@ public final class Composer {
     }
 
     // The real composer's local map under the files' name.
-    public static final class LocalMap implements hp1 {
+    public static final class LocalMap implements CompositionLocalsMap {
         public final CompositionLocalMap real;
 
         LocalMap(CompositionLocalMap real) {

@@ -1,5 +1,5 @@
-// Stands in for compose-runtime CompositionLocal under the name some files declare it with (ud0 is the one class).
+// Stands in for compose-runtime CompositionLocal under the name some files declare it with (ProvidableCompositionLocal is the one class).
 package unnamed;
 
-public interface CompositionLocalKey extends LocalKey {
+public interface CompositionLocalKey {
 }

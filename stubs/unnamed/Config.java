@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.Map;
 
-public interface Config extends p20 {
-    Object retrieve(OptionKey key, Object defaultValue);
+public interface Config {
+    Object retrieveOption(OptionKey key, Object defaultValue);
 
     Map<OptionKey, Object> options();
 
-    static Config merge(Config extended, Config base) {
+    static Config mergeConfigs(Config extended, Config base) {
         if (extended == null && base == null) return null;
         OptionsBundle merged = new OptionsBundle(base);
         if (extended != null) merged.values.putAll(extended.options());

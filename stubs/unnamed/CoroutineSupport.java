@@ -19,7 +19,7 @@ public final class CoroutineSupport {
      * Launches task in owner and suspends until it is done.
      */
     @SuppressWarnings("unchecked")
-    public static Object launchIn(CoroutineScope owner, Function2 task, Continuation cont) {
+    public static Object launchAndJoin(CoroutineScope owner, Function2 task, Continuation cont) {
         Job job = BuildersKt.launch(owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return job.join(cont);
     }

@@ -1,10 +1,24 @@
-// Stands in for camera-core SurfaceEdge.SettableSurface: the deferrable surface of a processing edge.
+// Stands in for camera-core DeferrableSurface: a surface of a size and format that the camera fills once it is
+// provided; close ends its use.
 package unnamed;
 
 import android.util.Size;
 
-public final class DeferrableSurface extends DeferrableBase {
+public class DeferrableSurface {
+    public final Size size;
+    public final int format;
+    private boolean closed;
+
     public DeferrableSurface(Size size, int format) {
-        super(size, format);
+        this.size = size;
+        this.format = format;
+    }
+
+    public void close() {
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 }

@@ -1,5 +1,10 @@
-// Stands in for compose-ui-unit Density under the name ComposeProbe casts to (l90 is the one type).
+// Stands in for compose-ui-unit Density under its obfuscated name: y(dp) is Dp.toPx.
 package unnamed;
 
 public interface Density {
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

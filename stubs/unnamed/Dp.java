@@ -1,11 +1,15 @@
-// Stands in for foundation RoundedCornerShape(dp) under the holder name Dp.rounded (CornerShapes.rounded).
+// Stands in for compose-ui-unit Dp (a value class) under its obfuscated name: K is the value; b(a, b) is equality of
+// two values.
 package unnamed;
 
 public final class Dp {
-    private Dp() {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
     }
 
-    public static oy1 rounded(float corner) {
-        return CornerShapes.rounded(corner);
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 }

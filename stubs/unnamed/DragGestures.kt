@@ -27,12 +27,12 @@ object DragGestures {
     }
 
     /** A long press on the node, vertical moves by the amounts, then the release (or a cancel). */
-    @JvmStatic @JvmOverloads fun drag(node: g21, amounts: FloatArray, cancelled: Boolean = false) {
-        var target: g21? = node
-        var handler: ee2? = null
+    @JvmStatic @JvmOverloads fun drag(node: LayoutNode, amounts: FloatArray, cancelled: Boolean = false) {
+        var target: LayoutNode? = node
+        var handler: SuspendPointerInputElement? = null
         while (target != null && handler == null) {
             handler = pointerInput(target.modifier)
-            target = target.u()
+            target = target.getParent()
         }
         requireNotNull(handler) { "no pointer input on the node or above it" }
         val scope = DragScope(amounts, cancelled)
@@ -40,8 +40,8 @@ object DragGestures {
             .startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
     }
 
-    private fun pointerInput(modifier: Modifier?): ee2? =
-        modifier?.foldIn(null as ee2?) { found, element -> found ?: element as? ee2 }
+    private fun pointerInput(modifier: Modifier?): SuspendPointerInputElement? =
+        modifier?.foldIn(null as SuspendPointerInputElement?) { found, element -> found ?: element as? SuspendPointerInputElement }
 
     /** The pointer input scope of a played drag. */
     class DragScope(val amounts: FloatArray, val cancelled: Boolean) : PointerInputScope {

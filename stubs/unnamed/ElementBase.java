@@ -1,19 +1,11 @@
-// Stands in for compose-ui Modifier under the name some files extend (kd1 is the same type):
-// createNode and update are its f and g.
+// Stands in for compose-ui ModifierNodeElement: createNode() creates the element's node, update(node)
+// updates a node it created before.
 package unnamed;
 
-public abstract class ElementBase extends kd1 {
+import androidx.compose.ui.Modifier;
+
+public abstract class ElementBase implements Modifier.Element {
     public abstract ElementNode createNode();
 
     public abstract void update(ElementNode node);
-
-    @Override
-    public final fd1 f() {
-        return createNode();
-    }
-
-    @Override
-    public final void g(fd1 node) {
-        update((ElementNode) node);
-    }
 }

@@ -1,16 +1,12 @@
-// Stands in for compose statics under the name Flags: spacer is Spacer(modifier), changedFlags updateChangedFlags
-// (xm0).
+// Stands in for compose statics under the name Flags: Spacer(modifier) (SpacerStatics) and updateChangedFlags.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class Flags {
-    // camera-core Threads under the same holder name: v and checkMainThread are checkMainThread, checkState is
-    // Preconditions.checkState, runOnMain runs the task on the main thread (now, when already there).
-    public static void v() {
-        checkMainThread();
-    }
-
+    // camera-core Threads under the same holder name: checkMainThread, checkState is Preconditions.checkState,
+    // runOnMain runs the task on the main thread (now, when already there).
     public static void checkMainThread() {
         checkState("Not in application's main thread", android.os.Looper.myLooper() == android.os.Looper.getMainLooper());
     }
@@ -30,19 +26,11 @@ public final class Flags {
     private Flags() {
     }
 
-    public static void spacer(Composer composer, Modifier modifier) {
-        xm0.o(composer, (Modifier) modifier);
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerStatics.Spacer(composer, modifier);
     }
 
-    public static int update(int flags) {
-        return changedFlags(flags);
-    }
-
-    public static int R(int flags) {
-        return xm0.R(flags);
-    }
-
-    public static int changedFlags(int flags) {
-        return xm0.R(flags);
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for camera-core Futures.transform's adapter: a function made an async one, its value a completed future.
 package unnamed;
 
-public final class FunctionAdapter implements cj {
+public final class FunctionAdapter implements AsyncFunction {
     public final ValueMapper function;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class FunctionAdapter implements cj {
     }
 
     @Override
-    public l71 apply(Object input) {
-        return CompletedFutures.of(function.map(input));
+    public ObservableFuture apply(Object input) {
+        return Futures.immediateFuture(function.map(input));
     }
 }

@@ -1,20 +1,30 @@
-// Stands in for compose-ui ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-// tintColor, tintBlendMode, autoMirror) under the name ImageVectorBuilder; addPath and build are lv0's a and b.
+// Stands in for compose-ui ImageVector.Builder under its obfuscated name (ImageVectorBuilder is the class made):
+// a(builder, nodes, fill) is addPath, b() build. The paths and sizes are kept as given.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder extends lv0 {
-    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
-                              float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        super(name);
+public class ImageVectorBuilder {
+    public final String name;
+    public final List<Object> paths = new ArrayList<>();
+
+    protected ImageVectorBuilder(String name) {
+        this.name = name;
     }
 
-    public static void addPath(lv0 builder, List<?> nodes, x92 fill) {
-        a(builder, nodes, fill);
+    // ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+    // autoMirror) with the defaults mask.
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+               long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this(name);
     }
 
-    public mv0 build() {
-        return b();
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
+        builder.paths.add(new Object[]{nodes, fill});
+    }
+
+    public final ImageVector build() {
+        return new ImageVector();
     }
 }

@@ -5,21 +5,21 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class LanguageIcon {
-    public static VectorIcon ICON;
+    public static ImageVector ICON;
 
     private LanguageIcon() {
     }
 
-    // mutableStateOf (ul0.z), and the sp / em TextUnits (ul0.p / ul0.o) under this holder name.
+    // mutableStateOf (RuntimeStatics.mutableStateOf), and the sp / em TextUnits (RuntimeStatics.getSp / RuntimeStatics.getEm) under this holder name.
     public static MutableState mutableStateOf(Object value) {
-        return ul0.z(value);
+        return RuntimeStatics.mutableStateOf(value);
     }
 
-    public static long sp(int value) {
-        return ul0.p(value);
+    public static long getSp(int value) {
+        return RuntimeStatics.getSp(value);
     }
 
-    public static long em(double value) {
-        return ul0.o(value);
+    public static long getEm(double value) {
+        return RuntimeStatics.getEm(value);
     }
 }

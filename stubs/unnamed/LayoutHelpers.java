@@ -1,5 +1,5 @@
-// Stands in for foundation-layout helpers under a readable holder name: TOP is Arrangement.Top (a3.h), START_ARRANGEMENT
-// Arrangement.Start (a3.f), horizontalScroll and rememberScroll foundation's (a3.G, a3.F). An instance is an
+// Stands in for foundation-layout helpers under a readable holder name: TOP is Arrangement.Top (LayoutStatics.Top), START_ARRANGEMENT
+// Arrangement.Start (LayoutStatics.Start), horizontalScroll and rememberScroll foundation's (LayoutStatics.horizontalScroll, LayoutStatics.rememberScrollState). An instance is an
 // activity-result contract (kind 0: ActivityResultContracts.GetContent, kind 1: OpenDocument; see DocumentContracts).
 package unnamed;
 
@@ -8,8 +8,8 @@ import android.content.Intent;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutHelpers implements ResultContract {
-    public static final a3.Arrangement TOP = a3.h;
-    public static final a3.Arrangement START_ARRANGEMENT = a3.f;
+    public static final LayoutStatics.Arrangement TOP = LayoutStatics.Top;
+    public static final LayoutStatics.Arrangement START_ARRANGEMENT = LayoutStatics.Start;
 
     public final byte kind;
 
@@ -17,12 +17,12 @@ public final class LayoutHelpers implements ResultContract {
         this.kind = kind;
     }
 
-    public static Modifier horizontalScroll(Modifier modifier, a3.ScrollState state, boolean reverseScrolling) {
-        return a3.G((Modifier) modifier, state, reverseScrolling);
+    public static Modifier horizontalScroll(Modifier modifier, LayoutStatics.ScrollState state, boolean reverseScrolling) {
+        return LayoutStatics.horizontalScroll((Modifier) modifier, state, reverseScrolling);
     }
 
-    public static a3.ScrollState rememberScroll(Composer composer) {
-        return a3.F(composer);
+    public static LayoutStatics.ScrollState rememberScroll(Composer composer) {
+        return LayoutStatics.rememberScrollState(composer);
     }
 
     @Override

@@ -1,20 +1,20 @@
 // Stands in for foundation statics under the name LayoutSupport: TOP Arrangement.Top, rememberScroll
-// rememberScrollState, scroll horizontalScroll (a3).
+// rememberScrollState, scroll horizontalScroll (LayoutStatics).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
 public final class LayoutSupport {
-    public static final a3.Arrangement TOP = a3.h;
+    public static final LayoutStatics.Arrangement TOP = LayoutStatics.Top;
 
     private LayoutSupport() {
     }
 
-    public static a3.ScrollState rememberScroll(Composer composer) {
-        return a3.F(composer);
+    public static LayoutStatics.ScrollState rememberScroll(Composer composer) {
+        return LayoutStatics.rememberScrollState(composer);
     }
 
-    public static Modifier scroll(Modifier modifier, a3.ScrollState state, boolean reverseScrolling) {
-        return a3.G((Modifier) modifier, state, reverseScrolling);
+    public static Modifier scroll(Modifier modifier, LayoutStatics.ScrollState state, boolean reverseScrolling) {
+        return LayoutStatics.horizontalScroll((Modifier) modifier, state, reverseScrolling);
     }
 }

@@ -14,7 +14,7 @@ public final class LittleEndian {
     return Pack.littleEndianToLong(buffer, offset);
   }
 
-  public static void putLong(long value, byte[] buffer, int offset) {
+  public static void longToLittleEndian(long value, byte[] buffer, int offset) {
     Pack.longToLittleEndian(value, buffer, offset);
   }
 }

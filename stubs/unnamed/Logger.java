@@ -9,12 +9,12 @@ public final class Logger {
   private Logger() {}
 
   // compose-ui throwIllegalStateException with the node it is about.
-  public static void fail(Object node, String message) {
+  public static void throwIllegalStateException(Object node, String message) {
     throw new IllegalStateException(message + node);
   }
 
   // compose-ui throwIllegalArgumentException.
-  public static void t(String message) {
+  public static void throwIllegalArgumentException(String message) {
     throw new IllegalArgumentException(message);
   }
 

@@ -1,6 +1,18 @@
-// Stands in for compose-ui Measurable under its readable name (fb1 is the same type): measure(constraints).
+// Stands in for compose-ui Measurable: measure(constraints) measures it.
 package unnamed;
 
 public interface Measurable {
-    bq1 measure(long constraints);
+    Placeable measure(long constraints);
+
+    // parentData
+    Object getParentData();
+
+    // minIntrinsicWidth(height), maxIntrinsicWidth(height), minIntrinsicHeight(width), maxIntrinsicHeight(width)
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
 }

@@ -6,12 +6,12 @@ public class MetricsOwner {
     public Metrics metrics;
 
     public static class Metrics {
-        public IntValue width;
-        public IntValue height;
+        public IntState width;
+        public IntState height;
     }
 
     // An observable int (compose-runtime IntState).
-    public interface IntValue {
-        int getInt();
+    public interface IntState {
+        int getIntValue();
     }
 }

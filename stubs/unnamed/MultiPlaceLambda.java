@@ -5,16 +5,17 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class MultiPlaceLambda implements Function1<Object, Object> {
-    public final bq1[] placeables;
+    public final Placeable[] placeables;
     public final List measurables;
-    public final mb1 scope;
-    public final vv1 width;
-    public final vv1 height;
+    public final MeasureScope scope;
+    public final IntRef width;
+    public final IntRef height;
     public final BoxMeasurePolicy policy;
 
-    public MultiPlaceLambda(bq1[] placeables, List measurables, mb1 scope, vv1 width, vv1 height, BoxMeasurePolicy policy) {
+    public MultiPlaceLambda(Placeable[] placeables, List measurables, MeasureScope scope, IntRef width, IntRef height, BoxMeasurePolicy policy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;
@@ -26,8 +27,8 @@ public final class MultiPlaceLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object placementScope) {
         BoxAlignment alignment = policy.alignment;
-        for (bq1 placeable : placeables) {
-            ((aq1) placementScope).j(placeable, alignment.x(width.K - placeable.K), alignment.y(height.K - placeable.L), 0.0F);
+        for (Placeable placeable : placeables) {
+            ((PlacementScope) placementScope).place(placeable, alignment.x(width.element - placeable.width), alignment.y(height.element - placeable.height), 0.0F);
         }
         return Unit.INSTANCE;
     }

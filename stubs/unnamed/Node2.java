@@ -1,4 +1,4 @@
-// Stands in for the node type PassCallback2's callback receives (unidentified); no member of it is called.
+// Stands in for the node type ModifierNodeCallback's callback receives (unidentified); no member of it is called.
 package unnamed;
 
 public interface Node2 {

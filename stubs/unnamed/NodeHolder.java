@@ -3,9 +3,10 @@
 package unnamed;
 
 import android.os.Handler;
+import java.lang.Runnable;
 
 public abstract class NodeHolder {
-    public Listener2 pendingCallback;
+    public Runnable pendingCallback;
 
     public abstract Handler getHandler();
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class ObservableFuture extends CompletableFuture<Object> implements l71 {
+public class ObservableFuture extends CompletableFuture<Object> {
     public void addListener(Runnable listener, Executor executor) {
         whenComplete((value, error) -> executor.execute(listener));
     }

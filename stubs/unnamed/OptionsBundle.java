@@ -13,7 +13,7 @@ public class OptionsBundle implements Config {
     }
 
     @Override
-    public Object retrieve(OptionKey key, Object defaultValue) {
+    public Object retrieveOption(OptionKey key, Object defaultValue) {
         return values.containsKey(key) ? values.get(key) : defaultValue;
     }
 

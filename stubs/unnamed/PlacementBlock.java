@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1<Object, Object> {
-    public final bq1 placeable;
+    public final Placeable placeable;
     public final byte kind;
 
-    public PlacementBlock(bq1 placeable, byte kind) {
+    public PlacementBlock(Placeable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
         this.node = null;
@@ -23,7 +23,7 @@ public final class PlacementBlock implements Function1<Object, Object> {
     public final int width;
     public final int height;
 
-    public PlacementBlock(ConstrainedLayoutNode node, int width, bq1 placeable, int height, MeasureScope scope) {
+    public PlacementBlock(ConstrainedLayoutNode node, int width, Placeable placeable, int height, MeasureScope scope) {
         this.placeable = placeable;
         this.kind = 0;
         this.node = node;
@@ -34,12 +34,12 @@ public final class PlacementBlock implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         if (node != null) {
-            long free = ((long) (width - placeable.K) << 32) | ((height - placeable.L) & 0xFFFFFFFFL);
-            long position = (Long) node.content.invoke(free, o11.Ltr);
-            ((aq1) scope).j(placeable, (int) (position >> 32), (int) position, 0.0F);
+            long free = ((long) (width - placeable.width) << 32) | ((height - placeable.height) & 0xFFFFFFFFL);
+            long position = (Long) node.alignmentCallback.invoke(free, LayoutDirection.Ltr);
+            ((PlacementScope) scope).place(placeable, (int) (position >> 32), (int) position, 0.0F);
             return Unit.INSTANCE;
         }
-        ((aq1) scope).j(placeable, 0, 0, 0.0F);
+        ((PlacementScope) scope).place(placeable, 0, 0, 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stands in for kotlin.ranges.RangesKt.coerceIn; H is compose-ui stringResource(id) (yl0.H).
+// Stands in for kotlin.ranges.RangesKt.coerceIn; H is compose-ui stringResource(id) (StringResourceStatics.stringResource).
 public final class Ranges {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static String H(int id, Composer composer) {
-        return yl0.H(id, composer);
+    public static String stringResource(int id, Composer composer) {
+        return StringResourceStatics.stringResource(id, composer);
     }
 }

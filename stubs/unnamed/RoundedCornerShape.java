@@ -1,9 +1,11 @@
-// Stands in for foundation-layout's spacedBy alignment lambdas under the name RoundedCornerShape
-// (ArrangementAlignment).
+// Stands in for foundation RoundedCornerShape under its obfuscated name: corners of the given size in dp, kept as
+// given.
 package unnamed;
 
-public final class RoundedCornerShape extends ArrangementAlignment {
-    public RoundedCornerShape(byte kind) {
-        super(kind);
+public final class RoundedCornerShape implements Shape {
+    public final float corner;
+
+    public RoundedCornerShape(float corner) {
+        this.corner = corner;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeRunner {
     @SuppressWarnings("unchecked")
-    public static Object run(Function2 block, Continuation cont) {
+    public static Object coroutineScope(Function2 block, Continuation cont) {
         return CoroutineScopeKt.coroutineScope(block, cont);
     }
 }

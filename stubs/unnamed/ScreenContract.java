@@ -2,8 +2,8 @@
 // getHasTransform (ut.g, the file's CameraInternal).
 package unnamed;
 
-public interface ScreenContract extends ut {
+public interface ScreenContract extends CameraInternal {
     default boolean isEnabled() {
-        return g();
+        return getHasTransform();
     }
 }

@@ -6,30 +6,30 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class ScrollLambda extends de2 {
-    private final ScrollState state;
+public final class ScrollLambda extends SuspendLambda {
+    private final ListItemAnimationState state;
     private final SpringConfig spring;
     private int label;
 
-    public ScrollLambda(ScrollState state, SpringConfig spring, Continuation completion, byte kind) {
-        super(2, y30.of(completion));
+    public ScrollLambda(ListItemAnimationState state, SpringConfig spring, Continuation completion, byte kind) {
+        super(2, ObjectContinuation.of(completion));
         this.state = state;
         this.spring = spring;
     }
 
     @Override
-    public y30 o(y30 completion, Object value) {
+    public ObjectContinuation create(ObjectContinuation completion, Object value) {
         return new ScrollLambda(state, spring, completion, (byte) 18);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object doResume(Object result) {
         if (label == 0) {
             label = 1;
             Animator animator = state.offsetAnimation;
             // Mask 4: the animation goes on from its current velocity.
             Object done = Animator.animateToDefault(animator, animator.target.getValue(), spring, null, this, 4);
-            if (done == f50.COROUTINE_SUSPENDED) {
+            if (done == SuspendMarker.COROUTINE_SUSPENDED) {
                 return done;
             }
         } else {

@@ -4,5 +4,5 @@ package unnamed;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class Sentinels {
-    public static final Object NONE = SharedFlowKt.NO_VALUE;
+    public static final Object NO_VALUE = SharedFlowKt.NO_VALUE;
 }

@@ -5,13 +5,13 @@ package unnamed;
 import java.util.List;
 
 public final class SessionConfig {
-    public final List<DeferrableSurface> surfaces;
-    public final Config options;
-    public final SurfaceRequestHolder errorListener;
+    public final List<SettableSurface> surfaces;
+    public final Config implementationOptions;
+    public final CloseableErrorListener errorListener;
 
-    public SessionConfig(List<DeferrableSurface> surfaces, Config options, SurfaceRequestHolder errorListener) {
+    public SessionConfig(List<SettableSurface> surfaces, Config options, CloseableErrorListener errorListener) {
         this.surfaces = surfaces;
-        this.options = options;
+        this.implementationOptions = options;
         this.errorListener = errorListener;
     }
 }

@@ -1,12 +1,36 @@
-// Stands in for camera-core CaptureConfig.Builder inside a session builder: the capture request options.
+// Stands in for camera-core SessionConfig.Builder: create is createFrom(config, resolution); the surfaces (their
+// dynamic range and mirror mode are not modelled), the capture options (configBuilder), the error listener
+// (closeHandler); applyOptions adds implementation options.
 package unnamed;
 
-public final class SessionConfigBuilder {
-    public final MutableOptions options = MutableOptions.create();
+import android.util.Size;
 
-    public void addOptions(Config config) {
-        for (java.util.Map.Entry<OptionKey, Object> option : config.options().entrySet()) {
-            options.insert(option.getKey(), option.getValue());
-        }
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SessionConfigBuilder {
+    public final CaptureConfigBuilder captureConfigBuilder = new CaptureConfigBuilder();
+    public final Size resolution;
+    public CloseableErrorListener errorListener;
+    private final List<SettableSurface> surfaces = new ArrayList<>();
+
+    private SessionConfigBuilder(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public static SessionConfigBuilder createFrom(PreviewConfig config, Size resolution) {
+        return new SessionConfigBuilder(resolution);
+    }
+
+    public void addSurface(SettableSurface surface, Object dynamicRange, Integer mirrorMode) {
+        surfaces.add(surface);
+    }
+
+    public void addImplementationOptions(Config config) {
+        if (config != null) captureConfigBuilder.addImplementationOptions(config);
+    }
+
+    public SessionConfig build() {
+        return new SessionConfig(new ArrayList<>(surfaces), OptionsBundles.from(captureConfigBuilder.implementationOptions), errorListener);
     }
 }

@@ -12,8 +12,8 @@ public final class SettingsRowHelper {
     }
 
     // An outlined hashCode step (yq.e).
-    public static int e(float value, int hash, int factor) {
-        return yq.e(value, hash, factor);
+    public static int mixFloat(float value, int hash, int factor) {
+        return OutlinedHelpers.mixFloat(value, hash, factor);
     }
 
     // An outlined toString tail: append the value and the closing character.
@@ -21,31 +21,27 @@ public final class SettingsRowHelper {
         return builder.append(value).append(close).toString();
     }
 
-    public static String resolveString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+    public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         composer.startReplaceGroup(key);
-        String text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        String text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
         sameComposer.end(isNode);
         return text;
     }
 
     public static String labelFor(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
-        return resolveString(composer, key, id, sameComposer, isNode);
+        return stringInGroup(composer, key, id, sameComposer, isNode);
     }
 
-    public static void setCompositeKeyHash(int hash, Composer composer, gd setter, Composer sameComposer, s7 block) {
-        yq.s(hash, composer, setter, sameComposer, block);
+    public static void setKeyHashAndApply(int hash, Composer composer, NodeSetterLambda setter, Composer sameComposer, LayoutNodeCheck block) {
+        OutlinedHelpers.setKeyHashAndApply(hash, composer, setter, sameComposer, block);
     }
 
-    public static void updateKeyed(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeInitializer block) {
-        yq.s(hash, composer, (gd) setter, sameComposer, (s7) block);
+    public static void updateKeyed(int hash, Composer composer, NodeSetterLambda setter, Composer sameComposer, LayoutNodeCheck block) {
+        OutlinedHelpers.setKeyHashAndApply(hash, composer, (NodeSetterLambda) setter, sameComposer, (LayoutNodeCheck) block);
     }
 
-    public static void setKeyHashAndApply(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeUpdater block) {
-        yq.s(hash, composer, (gd) setter, sameComposer, (s7) block);
-    }
-
-    public static void updateHashAndProbe(int hash, Composer composer, NodeSetter setter, Composer sameComposer,
-                                          NodeInitializer block) {
-        yq.s(hash, composer, (gd) setter, sameComposer, (s7) block);
+    public static void updateHashAndProbe(int hash, Composer composer, NodeSetterLambda setter, Composer sameComposer,
+                                          LayoutNodeCheck block) {
+        OutlinedHelpers.setKeyHashAndApply(hash, composer, (NodeSetterLambda) setter, sameComposer, (LayoutNodeCheck) block);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for compose-ui ComposeUiNode.Constructor under the type name FilterPanelContent declares it with (h20 is it).
+// Stands in for compose-ui Shape under the name ContentLambda declares a rounded shape with (RoundedCornerShape is the one class).
 package unnamed;
 
 public interface Shape {

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SinglePlaceLambda implements Function1<Object, Object> {
-    public final bq1 placeable;
-    public final fb1 measurable;
-    public final mb1 scope;
+    public final Placeable placeable;
+    public final Measurable measurable;
+    public final MeasureScope scope;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy policy;
 
-    public SinglePlaceLambda(bq1 placeable, fb1 measurable, mb1 scope, int width, int height, BoxMeasurePolicy policy) {
+    public SinglePlaceLambda(Placeable placeable, Measurable measurable, MeasureScope scope, int width, int height, BoxMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class SinglePlaceLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object placementScope) {
         BoxAlignment alignment = policy.alignment;
-        ((aq1) placementScope).j(placeable, alignment.x(width - placeable.K), alignment.y(height - placeable.L), 0.0F);
+        ((PlacementScope) placementScope).place(placeable, alignment.x(width - placeable.width), alignment.y(height - placeable.height), 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SnapshotState implements MutableState<Object> {
     }
 
     // mutableStateOf(value, policy), as MutableState is made with its policy (StateProducer).
-    public SnapshotState(Object value, k92 policy) {
+    public SnapshotState(Object value, SnapshotMutationPolicy policy) {
         this.real = SnapshotStateKt.mutableStateOf(value, policy.real);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for compose animation-core SpringSpec under the name ScrollTargetCalculator gives it (ha2 is the same
+// Stands in for compose animation-core SpringSpec under the name ScrollTargetCalculator gives it (SpringSpec is the same
 // spec under its obfuscated name): damping ratio and stiffness as given; the real spring spec does the work.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A stand-in for the device's back camera (a device, not library code): CameraX use cases bound through lt1 (the
+// A stand-in for the device's back camera (a device, not library code): CameraX use cases bound through ProcessCameraProvider (the
 // ProcessCameraProvider stand-in) get frames only when the host (a test or the start example) hands it an image.
 // feed(luminance, width, height) gives each bound, active image analysis one YUV_420_888 frame whose Y plane is
 // the image (U and V grey) through the analysis's image reader and analyzer, as CameraX does; the analyzer is the
@@ -14,6 +14,7 @@ import android.view.Surface;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
@@ -24,12 +25,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class StandInCamera implements ScreenContract, CameraDevice {
+public final class StandInCamera implements ScreenContract, CameraInfoInternal {
     public static final int LENS_FACING = 1;
     static final StandInCamera INSTANCE = new StandInCamera();
 
     private final Map<UseCase, Frames> bound = new LinkedHashMap<>();
-    private z51 owner;
+    private LifecycleOwner owner;
     private final LifecycleEventObserver ownerObserver = (source, event) -> {
         if (event == Lifecycle.Event.ON_DESTROY) unbindAll();
     };
@@ -42,36 +43,36 @@ public final class StandInCamera implements ScreenContract, CameraDevice {
         INSTANCE.frame(luminance, width, height);
     }
 
-    synchronized void bind(z51 owner, UseCase... useCases) {
+    synchronized void bind(LifecycleOwner owner, UseCase... useCases) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
         if (this.owner != owner) {
             if (this.owner != null) this.owner.getLifecycle().removeObserver(ownerObserver);
             this.owner = owner;
             owner.getLifecycle().addObserver(ownerObserver);
         }
-        d(new ArrayList<>(Arrays.asList(useCases)));
+        attachUseCases(new ArrayList<>(Arrays.asList(useCases)));
     }
 
     synchronized void unbindAll() {
-        f(new ArrayList<>(bound.keySet()));
+        detachUseCases(new ArrayList<>(bound.keySet()));
     }
 
     /** attachUseCases: each use case not bound yet gets this camera and, for an image analysis, a frame reader. */
     @Override
-    public synchronized void d(ArrayList items) {
+    public synchronized void attachUseCases(ArrayList items) {
         for (Object item : items) {
             UseCase useCase = (UseCase) item;
             if (bound.containsKey(useCase)) continue;
             useCase.camera = this;
             Frames frames = new Frames();
-            if (useCase instanceof mu0) frames.setOnImageAvailableListener(((mu0) useCase).o, Runnable::run);
+            if (useCase instanceof ImageAnalysis) frames.setOnImageAvailableListener(((ImageAnalysis) useCase).imageAnalysisAbstractAnalyzer, Runnable::run);
             bound.put(useCase, frames);
         }
     }
 
     /** detachUseCases: the use cases lose this camera and their frame readers are closed. */
     @Override
-    public synchronized void f(ArrayList items) {
+    public synchronized void detachUseCases(ArrayList items) {
         for (Object item : items) {
             Frames frames = bound.remove(item);
             if (frames == null) continue;
@@ -82,18 +83,18 @@ public final class StandInCamera implements ScreenContract, CameraDevice {
 
     // The stand-in camera offers no controls (no flash, zoom or focus): the camera-core empty control.
     @Override
-    public PopupAnchor i() {
-        return PopupAnchor.NONE;
+    public CameraControlInternal getCameraControlInternal() {
+        return CameraControlInternal.DEFAULT_EMPTY_INSTANCE;
     }
 
     // Nothing observes the stand-in camera's state.
     @Override
-    public ii1 k() {
+    public Observable getCameraState() {
         return null;
     }
 
     @Override
-    public ht l() {
+    public CameraInfoInternal getCameraInfoInternal() {
         return this;
     }
 
@@ -105,7 +106,7 @@ public final class StandInCamera implements ScreenContract, CameraDevice {
                 return;
             }
             for (Map.Entry<UseCase, Frames> entry : bound.entrySet()) {
-                if (entry.getKey() instanceof mu0 && entry.getKey().state == UseCase.ACTIVE) readers.add(entry.getValue());
+                if (entry.getKey() instanceof ImageAnalysis && entry.getKey().state == UseCase.ACTIVE) readers.add(entry.getValue());
             }
         }
         for (Frames reader : readers) reader.add(new Frame(luminance.clone(), width, height));
@@ -114,19 +115,19 @@ public final class StandInCamera implements ScreenContract, CameraDevice {
     /** The image reader of one image analysis: the frames the camera wrote and not yet taken. */
     static final class Frames implements ImageReaderProxy {
         private final ArrayDeque<Frame> images = new ArrayDeque<>();
-        private hv0 listener;
+        private OnImageAvailableListener listener;
         private Executor executor;
         private int width;
         private int height;
         private boolean closed;
 
         void add(Frame frame) {
-            hv0 listener;
+            OnImageAvailableListener listener;
             Executor executor;
             synchronized (this) {
                 if (closed) return;
-                width = frame.a();
-                height = frame.b();
+                width = frame.getWidth();
+                height = frame.getHeight();
                 while (images.size() >= getMaxImages()) images.pollFirst().close();
                 images.addLast(frame);
                 listener = this.listener;
@@ -153,7 +154,7 @@ public final class StandInCamera implements ScreenContract, CameraDevice {
         }
 
         @Override
-        public synchronized ImageProxy getCaptureResult() {
+        public synchronized ImageProxy acquireNextImage() {
             return images.pollFirst();
         }
 
@@ -169,13 +170,13 @@ public final class StandInCamera implements ScreenContract, CameraDevice {
         }
 
         @Override
-        public synchronized void discard() {
+        public synchronized void clearOnImageAvailableListener() {
             listener = null;
             executor = null;
         }
 
         @Override
-        public synchronized void setOnImageAvailableListener(hv0 listener, Executor executor) {
+        public synchronized void setOnImageAvailableListener(OnImageAvailableListener listener, Executor executor) {
             this.listener = listener;
             this.executor = executor;
         }
@@ -197,8 +198,8 @@ public final class StandInCamera implements ScreenContract, CameraDevice {
     static final class Frame implements ImageProxy {
         private final int width;
         private final int height;
-        private final er2[] planes;
-        private final bv0 info = new bv0() {
+        private final PlaneProxy[] planes;
+        private final ImageInfo info = new ImageInfo() {
         };
 
         Frame(byte[] luminance, int width, int height) {
@@ -207,11 +208,11 @@ public final class StandInCamera implements ScreenContract, CameraDevice {
             int chromaWidth = (width + 1) / 2;
             byte[] chroma = new byte[chromaWidth * ((height + 1) / 2)];
             java.util.Arrays.fill(chroma, (byte) 128);
-            planes = new er2[]{plane(luminance, width, 1), plane(chroma, chromaWidth, 1), plane(chroma.clone(), chromaWidth, 1)};
+            planes = new PlaneProxy[]{plane(luminance, width, 1), plane(chroma, chromaWidth, 1), plane(chroma.clone(), chromaWidth, 1)};
         }
 
-        private static er2 plane(byte[] data, int rowStride, int pixelStride) {
-            return new er2() {
+        private static PlaneProxy plane(byte[] data, int rowStride, int pixelStride) {
+            return new PlaneProxy() {
                 @Override
                 public ByteBuffer getBuffer() {
                     return ByteBuffer.wrap(data).asReadOnlyBuffer();
@@ -230,12 +231,12 @@ public final class StandInCamera implements ScreenContract, CameraDevice {
         }
 
         @Override
-        public int a() {
+        public int getWidth() {
             return width;
         }
 
         @Override
-        public int b() {
+        public int getHeight() {
             return height;
         }
 
@@ -245,12 +246,12 @@ public final class StandInCamera implements ScreenContract, CameraDevice {
         }
 
         @Override
-        public er2[] getPlanes() {
+        public PlaneProxy[] getPlanes() {
             return planes;
         }
 
         @Override
-        public bv0 getImageInfo() {
+        public ImageInfo getImageInfo() {
             return info;
         }
 

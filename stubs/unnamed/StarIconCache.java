@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StarIconCache {
-    public static VectorIcon starIcon;
+    public static ImageVector starIcon;
 
     private StarIconCache() {
     }

@@ -1,18 +1,26 @@
-// Stands in for camera-core PreviewConfig: the preview's options; templateType is its preview stabilization mode
-// (0 when unspecified).
+// Stands in for camera-core StreamSpec: the stream the camera settles on for a use case (resolution, frame rate
+// range, dynamic range as outputSpec, implementation options); toBuilder copies it into a ConfigBuilder.
 package unnamed;
 
-public final class StreamSpec extends OptionsBundle implements CameraConfig {
-    public StreamSpec(Config options) {
-        super(options);
+import android.util.Range;
+import android.util.Size;
+
+public final class StreamSpec {
+    public final Size resolution;
+    public final Range expectedFrameRateRange;
+    public final Object dynamicRange;
+    public final Config implementationOptions;
+
+    public StreamSpec(Size size, Range frameRateRange, Object outputSpec, Config implementationOptions) {
+        this.resolution = size;
+        this.expectedFrameRateRange = frameRateRange;
+        this.dynamicRange = outputSpec;
+        this.implementationOptions = implementationOptions;
     }
 
-    @Override
-    public CameraUseCase configType() {
-        return CameraUseCase.PREVIEW;
-    }
-
-    public int templateType() {
-        return (Integer) retrieve(CameraConfig.templateKey, 0);
+    public StreamSpecBuilder toBuilder() {
+        StreamSpecBuilder builder = new StreamSpecBuilder(this);
+        builder.implementationOptions = implementationOptions;
+        return builder;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SurfaceDispatch implements Runnable {
-    public final EventListener provider;
-    public final PipelineResult request;
+    public final SurfaceProvider provider;
+    public final SurfaceRequest request;
     public final byte kind;
 
-    public SurfaceDispatch(EventListener provider, PipelineResult request, byte kind) {
+    public SurfaceDispatch(SurfaceProvider provider, SurfaceRequest request, byte kind) {
         this.provider = provider;
         this.request = request;
         this.kind = kind;
@@ -14,6 +14,6 @@ public final class SurfaceDispatch implements Runnable {
 
     @Override
     public void run() {
-        provider.accept(request);
+        provider.onSurfaceRequested(request);
     }
 }

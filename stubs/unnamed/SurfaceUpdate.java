@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class SurfaceUpdate implements Runnable {
-    public final Processor processor;
+    public final SurfaceEdge processor;
     public final int rotationDegrees;
     public final int targetRotation;
 
-    public SurfaceUpdate(Processor processor, int rotationDegrees, int targetRotation) {
+    public SurfaceUpdate(SurfaceEdge processor, int rotationDegrees, int targetRotation) {
         this.processor = processor;
         this.rotationDegrees = rotationDegrees;
         this.targetRotation = targetRotation;

@@ -1,7 +1,7 @@
-// Stands in for material3 Modifier under the name ThemeColors (its primary is a, as in vy).
+// Stands in for material3 ColorScheme under the name ThemeColors.
 package unnamed;
 
-public abstract class ThemeColors extends vy {
+public abstract class ThemeColors extends ColorScheme {
     // The app's tints of the delete icon and the star (github) icon.
     public static final long deleteTint = 0xFFE53935L << 32;
     public static final long starTint = 0xFFFFB300L << 32;

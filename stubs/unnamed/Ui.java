@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Ui {
-    private static final Function2<g21, Consumer<g21>, Unit> SET = (node, props) -> {
+    private static final Function2<LayoutNode, Consumer<LayoutNode>, Unit> SET = (node, props) -> {
         props.accept(node);
         return Unit.INSTANCE;
     };
@@ -18,16 +18,16 @@ public final class Ui {
     private Ui() {
     }
 
-    public static void node(Composer composer, String kind, Modifier modifier, Consumer<g21> props, Function2 content) {
+    public static void node(Composer composer, String kind, Modifier modifier, Consumer<LayoutNode> props, Function2 content) {
         composer.startReplaceGroup(kind.hashCode());
         composer.startReusableNode();
-        if (composer.inserting) composer.createNode(j10.b); else composer.useNode();
-        Consumer<g21> set = node -> {
+        if (composer.inserting) composer.createNode(ComposeUiNode.Constructor); else composer.useNode();
+        Consumer<LayoutNode> set = node -> {
             node.kind = kind;
             props.accept(node);
         };
         composer.apply(set, SET);
-        composer.apply(modifier != null ? modifier : Modifier.Companion, j10.c);
+        composer.apply(modifier != null ? modifier : Modifier.Companion, ComposeUiNode.SetModifier);
         if (content != null) content.invoke(composer, 0);
         composer.end(true);
         composer.end(false);

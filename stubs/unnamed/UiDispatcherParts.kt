@@ -88,7 +88,7 @@ object Layouts {
     @JvmStatic fun mainExecutor(): java.util.concurrent.ScheduledExecutorService = MainThreadExecutor.INSTANCE
 
     /** camera-core Futures.transformAsync(input, function, executor): the future function gives for input's value. */
-    @JvmStatic fun transform(input: ObservableFuture, function: cj, executor: java.util.concurrent.Executor): ObservableFuture {
+    @JvmStatic fun transform(input: ObservableFuture, function: AsyncFunction, executor: java.util.concurrent.Executor): ObservableFuture {
         val output = ObservableFuture()
         input.whenComplete { value, error ->
             executor.execute {
@@ -119,10 +119,10 @@ object Layouts {
     ) = SettingsPage.render(isDark, theme, language, level, backup, onBack, onThemeChange, onLanguageChange, onQuaternary,
         onQuinary, onRestored, composer, changed)
 
-    /** The app's settings row (ka1.e). */
-    @JvmStatic fun settingRow(icon: VectorIcon, title: String, subtitle: String?, trailing: Any?, onClick: Function0<*>,
+    /** The app's settings row (SettingsRows.e). */
+    @JvmStatic fun settingRow(icon: ImageVector, title: String, subtitle: String?, trailing: Any?, onClick: Function0<*>,
                               isDark: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        ka1.e(icon as mv0, title, subtitle, trailing, onClick, isDark, composer, changed, defaults)
+        SettingsRows.e(icon as ImageVector, title, subtitle, trailing, onClick, isDark, composer, changed, defaults)
     }
 
     /**
@@ -134,15 +134,15 @@ object Layouts {
         contentKey: Any?, content: ComposableLambda, composer: Composer, changed: Int
     ) {
         Ui.node(composer, "AnimatedContent", modifier, { }, { c, _ ->
-            (content as ComposableLambda).invoke4(AnimatedScope, targetState, c, 0)
+            (content as ComposableLambda).invoke(AnimatedScope, targetState, c, 0)
         })
     }
 
     /** The receiver of AnimatedContent's content. */
-    object AnimatedScope : ComposeScope
+    object AnimatedScope : AnimatedContentScope
 
     /** The close icon of an attachment tile's remove button. */
-    @JvmField val removeButtonIcon: ComposableLambda = ComposableLambda.instance(-1916213421, CardFieldRenderer(20.toByte()))
+    @JvmField val removeButtonIcon: ComposableLambda = ComposableLambda.instance(-1916213421, ConstantComposables(20.toByte()))
 
     /** The editors' top-bar actions when a sheet gives none: nothing. */
     @JvmField val defaultNavigationIcon: ComposableLambda = ComposableLambda.instance(-1290390123, { _: Any?, c: Any?, changed: Any? ->
@@ -177,16 +177,16 @@ object ui {
     @JvmStatic fun b(capacity: Int, mask: Int, unused: Any?): up = up(Channel(capacity))
 
     /** Modifier.drawBehind(block): nothing is drawn, so the block is kept as given. */
-    @JvmStatic fun s(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.then(DrawBehind(block))
+    @JvmStatic fun s(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.then(DrawBehindElement(block))
 
     /** Compose-ui's DrawBehindElement, kept as given. */
-    class DrawBehind(@JvmField val block: (Any?) -> Any?) : Modifier.Element
+    class DrawBehindElement(@JvmField val block: (Any?) -> Any?) : Modifier.Element
 
     /** The Icons.Filled.Delete vector. */
-    @JvmStatic fun y(): mv0 = IconSet.deleteIcon()
+    @JvmStatic fun y(): ImageVector = DeleteIconCache.deleteIcon()
 
     /** tryAttachComposeStackTrace: adds the compose stack trace that trace gives, when it gives one, as suppressed. */
-    @JvmStatic fun V(exception: Throwable, trace: d4): Boolean {
+    @JvmStatic fun V(exception: Throwable, trace: ComposeStackTraceProvider): Boolean {
         val stackTrace = trace.invoke() as Throwable? ?: return false
         exception.addSuppressed(stackTrace)
         return true
@@ -204,7 +204,7 @@ object bl0 {
     @JvmStatic fun r(looper: Looper): Handler = Handler.createAsync(looper)
 
     /** foundation Image(bitmap, contentDescription, modifier, contentScale): an "Image" node; the scale is kept as given. */
-    @JvmStatic fun c(bitmap: ea, contentDescription: String?, modifier: Modifier?, contentScale: Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun c(bitmap: AndroidImageBitmap, contentDescription: String?, modifier: Modifier?, contentScale: Any?, composer: Composer, changed: Int) {
         Ui.node(composer, "Image", modifier, { node -> node.contentDescription = contentDescription }, null)
     }
 
@@ -212,8 +212,8 @@ object bl0 {
      * foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "Image"
      * node; the rest is kept as given.
      */
-    @JvmStatic fun b(painter: tm1, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
-                     alpha: Float, colorFilter: zn?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
+                     alpha: Float, colorFilter: BlendModeColorFilter?, composer: Composer, changed: Int, defaults: Int) {
         Ui.node(composer, "Image", modifier, { node -> node.contentDescription = contentDescription }, null)
     }
 
@@ -224,10 +224,10 @@ object bl0 {
     /** Compose-ui's shadow element, kept as given. */
     class Shadow(@JvmField val elevation: Float, @JvmField val shape: Any?) : Modifier.Element
 
-    private var expandLess: mv0? = null
+    private var expandLess: ImageVector? = null
 
     /** The Icons.Filled.ExpandLess vector, made on first use. */
-    @JvmStatic @Synchronized fun x(): mv0 = expandLess ?: mv0().also { expandLess = it }
+    @JvmStatic @Synchronized fun x(): ImageVector = expandLess ?: ImageVector().also { expandLess = it }
 }
 
 /** Sends apply notifications each time the channel receives (GlobalSnapshotManager's consumer). */
@@ -251,7 +251,7 @@ class v5(private val channel: up, private val kind: Byte) : (Any) -> Unit {
 object d92 {
     @JvmField val c = Any()
     @JvmField var i: List<Any?> = emptyList()
-    @JvmField val a = f02(0)
+    @JvmField val a = NoOpLambda(0)
     private val registered = HashSet<Any?>()
 
     @JvmStatic fun c() {
@@ -266,7 +266,7 @@ object d92 {
         Snapshot.sendApplyNotifications()
     }
 
-    @JvmStatic fun v(snapshot: w82) = check(snapshot.open && !snapshot.c) { "Snapshot is not open" }
+    @JvmStatic fun v(snapshot: unnamed.Snapshot) = check(snapshot.open && !snapshot.disposed) { "Snapshot is not open" }
 
     @JvmStatic fun i(observer: ((Any?) -> Any?)?, parentObserver: ((Any?) -> Any?)?, merge: Boolean): ((Any?) -> Any?)? {
         val parent = if (merge) parentObserver else null

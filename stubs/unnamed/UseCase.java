@@ -15,14 +15,14 @@ public abstract class UseCase {
     public static final int INACTIVE = 2;
 
     public int state = INACTIVE;
-    public CameraConfig currentConfig;
-    public ResolutionInfo attachedSpec;
-    public Matrix sensorMatrix = new Matrix();
-    public Rect cropRect;
+    public UseCaseConfig currentConfig;
+    public StreamSpec attachedStreamSpec;
+    public Matrix sensorToBufferTransformMatrix = new Matrix();
+    public Rect viewPortCropRect;
     public List sessionConfigs = Collections.emptyList();
     ScreenContract camera;
 
-    protected UseCase(CameraConfig config) {
+    protected UseCase(UseCaseConfig config) {
         this.currentConfig = config;
     }
 
@@ -48,7 +48,7 @@ public abstract class UseCase {
     }
 
     // The stand-in camera's sensor is upright, and a back camera mirrors nothing.
-    public int relativeRotation(ScreenContract camera, boolean mirroring) {
+    public int getRelativeRotation(ScreenContract camera, boolean mirroring) {
         return 0;
     }
 
@@ -56,36 +56,36 @@ public abstract class UseCase {
         return false;
     }
 
-    public void updateSessionConfigs(List configs) {
+    public void updateSessionConfig(List configs) {
         sessionConfigs = configs;
     }
 
-    public abstract CameraConfig createSessionConfig(boolean applyDefaults, ConfigProvider configProvider);
+    public abstract UseCaseConfig getDefaultConfig(boolean applyDefaults, UseCaseConfigFactory configProvider);
 
-    public abstract PipelineBuilder createPipelineConfig(Config config);
+    public abstract UseCaseConfigBuilder getUseCaseConfigBuilder(Config config);
 
-    public Set getSupportedFormats() {
+    public Set getSupportedEffectTargets() {
         return Collections.emptySet();
     }
 
-    public CameraConfig configureSession(CameraDevice cameraDevice, PipelineBuilder pipelineBuilder) {
-        return pipelineBuilder.build();
+    public UseCaseConfig onMergeConfig(CameraInfoInternal cameraDevice, UseCaseConfigBuilder pipelineBuilder) {
+        return pipelineBuilder.getUseCaseConfig();
     }
 
-    public ResolutionInfo onAttach(Config config) {
-        ConfigBuilder builder = attachedSpec.toBuilder();
-        builder.options = config;
+    public StreamSpec onSuggestedStreamSpecImplementationOptionsUpdated(Config config) {
+        StreamSpecBuilder builder = attachedStreamSpec.toBuilder();
+        builder.implementationOptions = config;
         return builder.build();
     }
 
-    public ResolutionInfo onMerge(ResolutionInfo resolutionInfo, ResolutionInfo secondaryResolution) {
+    public StreamSpec onSuggestedStreamSpecUpdated(StreamSpec resolutionInfo, StreamSpec secondaryResolution) {
         return resolutionInfo;
     }
 
-    public void onDetach() {
+    public void onUnbind() {
     }
 
-    public void setViewPortRect(Rect rect) {
-        cropRect = rect;
+    public void setViewPortCropRect(Rect rect) {
+        viewPortCropRect = rect;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 object WindowRecomposer {
     @JvmStatic
-    fun install(rootView: View, lifecycleOwner: LifecycleOwner): x10 {
+    fun install(rootView: View, lifecycleOwner: LifecycleOwner): CompositionContext {
         val scaleHolder = MotionDurationScaleHolder()
         val context = Dispatchers.Main + ChoreographerClock + scaleHolder
         val recomposer = Recomposer(context)
@@ -33,7 +33,7 @@ object WindowRecomposer {
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
-        val compositionContext = x10(recomposer)
+        val compositionContext = CompositionContext(recomposer)
         rootView.setTag(R.id.androidx_compose_ui_view_composition_context, compositionContext)
         return compositionContext
     }

@@ -1,4 +1,4 @@
-// Stands in for an unidentified value handed to the composable yl0.a (WalletContentLambda kind 6); the files call
+// Stands in for an unidentified value handed to the composable StringResourceStatics.a (WalletContentLambda kind 6); the files call
 // none of its members.
 package unnamed;
 

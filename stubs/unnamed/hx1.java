@@ -2,9 +2,9 @@
 package unnamed;
 
 public class hx1 {
-    public final Throwable K;
+    public final Throwable exception;
 
     public hx1(Throwable exception) {
-        this.K = exception;
+        this.exception = exception;
     }
 }

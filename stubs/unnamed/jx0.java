@@ -5,7 +5,7 @@ public final class jx0 {
     private jx0() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a library object captured by ComposableBlock tag 6, whose L receives d(value, p5.F0); its maker is not
+// Stands in for a library object captured by ComposableBlock tag 6, whose L receives d(value, Alignment.F0); its maker is not
 // in the tree.
 package unnamed;
 

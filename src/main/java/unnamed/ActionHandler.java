@@ -17,7 +17,7 @@ public final class ActionHandler implements Function0<Object> {
    public final Object second;
    public final Object fourth;
 
-   public ActionHandler(Float start, yw0 state, Float end, xw0 spec) {
+   public ActionHandler(Float start, TransitionAnimationState state, Float end, InfiniteRepeatableSpec spec) {
       this.kind = (byte)0;
       this.first = start;
       this.third = state;
@@ -32,25 +32,25 @@ public final class ActionHandler implements Function0<Object> {
       switch (kind) {
          case 0: {
             Float start = (Float)this.first;
-            yw0 state = (yw0)this.third;
+            TransitionAnimationState state = (TransitionAnimationState)this.third;
             Float end = (Float)this.second;
-            xw0 spec = (xw0)this.fourth;
+            InfiniteRepeatableSpec spec = (InfiniteRepeatableSpec)this.fourth;
             // The animation restarts only when a bound changed. Equal boxed values leave the
             // running state alone.
-            if (!start.equals(state.K) || !end.equals(state.L)) {
-               state.K = start;
-               state.L = end;
+            if (!start.equals(state.initialValue) || !end.equals(state.targetValue)) {
+               state.initialValue = start;
+               state.targetValue = end;
                // A new spec from start to end is installed and the running flags are reset.
-               state.N = new pf2(spec, cb1.z, start, end, null);
-               state.R.b.setValue(Boolean.TRUE);
-               state.O = false;
-               state.P = true;
+               state.animation = new TargetBasedAnimation(spec, cb1.z, start, end, null);
+               state.isRunning.state.setValue(Boolean.TRUE);
+               state.isFinished = false;
+               state.startOnTheNextFrame = true;
             }
 
             return unit;
          }
          case 1: {
-            ma1 launcher = (ma1)this.first;
+            ResultLauncher launcher = (ResultLauncher)this.first;
             MutableState input = (MutableState)this.second;
             MutableState stored = (MutableState)this.third;
             MutableState visible = (MutableState)this.fourth;
@@ -65,18 +65,18 @@ public final class ActionHandler implements Function0<Object> {
                // Produces a name like wallet_backup_<millis>.wbk. An empty input does nothing at
                // all.
                intent.putExtra("android.intent.extra.TITLE", "wallet_backup_" + System.currentTimeMillis() + ".wbk");
-               launcher.z(intent);
+               launcher.launch(intent);
             }
 
             return unit;
          }
-         // Any kind other than 0 and 1 builds an me2 from the four fields.
+         // Any kind other than 0 and 1 builds an SwipeToDismissBoxState from the four fields.
          default: {
-            ne2 owner = (ne2)this.first;
-            l90 density = (l90)this.second;
+            SwipeToDismissBoxValue owner = (SwipeToDismissBoxValue)this.first;
+            Density density = (Density)this.second;
             Function1 firstCallback = (Function1)this.third;
             Function1 secondCallback = (Function1)this.fourth;
-            return new me2(owner, density, firstCallback, secondCallback);
+            return new SwipeToDismissBoxState(owner, density, firstCallback, secondCallback);
          }
       }
    }

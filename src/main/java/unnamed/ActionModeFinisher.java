@@ -27,8 +27,8 @@ public final class ActionModeFinisher extends PassUtils {
     }
 
     @Override
-    public pv1 getBounds() {
-        return pv1.e;
+    public Rect getBounds() {
+        return Rect.Zero;
     }
 
     @Override

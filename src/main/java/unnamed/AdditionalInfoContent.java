@@ -30,7 +30,7 @@ public final class AdditionalInfoContent implements Function3<Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Modifier fieldModifier = a82.b(Modifier.Companion);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion);
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
             Composer column = (Composer) c;
             field(column, description, PassEditorSingletons.descriptionLabel, (byte) 0, fieldModifier);
@@ -48,7 +48,7 @@ public final class AdditionalInfoContent implements Function3<Object, Object, Ob
             onChange = new StateSetter(state, kind);
             composer.updateRememberedValue(onChange);
         }
-        pk0.c((String) state.getValue(), (Function1) onChange, modifier, false, null, label, null, null, null, null, false,
-                0, 0, py1.a(16.0F), null, composer, 0, 0, 0);
+        MaterialStatics.OutlinedTextField((String) state.getValue(), (Function1) onChange, modifier, false, null, label, null, null, null, null, false,
+                0, 0, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, composer, 0, 0, 0);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AlignmentElement extends kd1 {
-   public final xm alignment;
+public final class AlignmentElement extends ElementBase {
+   public final HorizontalBiasAlignment alignment;
 
-   public AlignmentElement(final xm alignment) {
+   public AlignmentElement(final HorizontalBiasAlignment alignment) {
       this.alignment = alignment;
    }
 
@@ -30,21 +30,21 @@ public final class AlignmentElement extends kd1 {
    @Override
    public final int hashCode() {
       // Only alignment.a is hashed, so equal alignments must agree on that field.
-      return Float.hashCode(this.alignment.a);
+      return Float.hashCode(this.alignment.bias);
    }
 
    /**
     * Creates the node; g later updates an existing node with the current alignment.
     */
    @Override
-   public final fd1 f() {
-      it0 node = new it0();
-      node.Y = this.alignment;
+   public final ElementNode createNode() {
+      HorizontalAlignNode node = new HorizontalAlignNode();
+      node.horizontal = this.alignment;
       return node;
    }
 
    @Override
-   public final void g(final fd1 node) {
-      ((it0) node).Y = this.alignment;
+   public final void update(final ElementNode node) {
+      ((HorizontalAlignNode) node).horizontal = this.alignment;
    }
 }

@@ -51,9 +51,9 @@ public abstract class AnimationScaleHolder {
       }
    }
 
-   public static final x10 getCompositionContext(View view) {
+   public static final CompositionContext getCompositionContext(View view) {
       Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
-      x10 context = tag instanceof x10 ? (x10)tag : null;
+      CompositionContext context = tag instanceof CompositionContext ? (CompositionContext)tag : null;
       return context;
    }
 }

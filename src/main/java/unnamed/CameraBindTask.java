@@ -7,22 +7,23 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a preview use case and an image-analysis use case to lifecycleOwner once the camera
  * provider is ready.
  */
 public final class CameraBindTask implements Runnable {
-    public final nw cameraProviderFuture;
+    public final ImmediateFuture cameraProviderFuture;
     public final ExecutorService executor;
-    public final z51 lifecycleOwner;
-    public final ht1 surfaceProviderSource;
-    public final ge1 cameraSelectorHolder;
+    public final LifecycleOwner lifecycleOwner;
+    public final PreviewView surfaceProviderSource;
+    public final MultiFormatReader cameraSelectorHolder;
     public final Executor callbackExecutor;
     public final MutableState onBound;
     public final Function2 bindContent;
 
-    public CameraBindTask(nw cameraProviderFuture, ExecutorService executor, z51 lifecycleOwner, ht1 surfaceProviderSource, ge1 cameraSelectorHolder, Executor callbackExecutor, MutableState onBound, Function2 bindContent) {
+    public CameraBindTask(ImmediateFuture cameraProviderFuture, ExecutorService executor, LifecycleOwner lifecycleOwner, PreviewView surfaceProviderSource, MultiFormatReader cameraSelectorHolder, Executor callbackExecutor, MutableState onBound, Function2 bindContent) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
@@ -35,51 +36,51 @@ public final class CameraBindTask implements Runnable {
 
     @Override
     public final void run() {
-        nw cameraProviderFuture = this.cameraProviderFuture;
+        ImmediateFuture cameraProviderFuture = this.cameraProviderFuture;
         ExecutorService service = this.executor;
-        z51 lifecycleOwner = this.lifecycleOwner;
-        ht1 surfaceProvider = this.surfaceProviderSource;
-        ge1 cameraSelectorHolder = this.cameraSelectorHolder;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        PreviewView surfaceProvider = this.surfaceProviderSource;
+        MultiFormatReader cameraSelectorHolder = this.cameraSelectorHolder;
         Executor callbackExecutor = this.callbackExecutor;
         MutableState onBound = this.onBound;
         Function2 bindContent = this.bindContent;
         
         // This call is outside the try, so a failure here propagates out of run instead of being
         // swallowed.
-        lt1 lt = (lt1) cameraProviderFuture.get();
+        ProcessCameraProvider lt = (ProcessCameraProvider) cameraProviderFuture.get();
         
-        PipelineBuilder builder1 = new PipelineBuilder((byte) 5);
-        StreamSpec ws = new StreamSpec(SurfaceFormats.fromOptions(builder1.options));
-        ev0.y(ws);
+        UseCaseConfigBuilder builder1 = new UseCaseConfigBuilder((byte) 5);
+        PreviewConfig ws = new PreviewConfig(OptionsBundles.from(builder1.mutableConfig));
+        ImageOutputConfigValidation.validateConfig(ws);
         PreviewUseCase vs = new PreviewUseCase(ws);
         vs.executor = PreviewUseCase.scheduler;
         vs.setSurfaceProvider(surfaceProvider.getSurfaceProvider());
         
-        PipelineBuilder builder2 = new PipelineBuilder((byte) 3);
-        builder2.options.insert(qu0.L, 0);
-        qu0 qu = new qu0(SurfaceFormats.fromOptions(builder2.options));
-        ev0.y(qu);
-        mu0 mu = new mu0(qu);
-        hu hu1 = new hu(cameraSelectorHolder, callbackExecutor, onBound, bindContent);
+        UseCaseConfigBuilder builder2 = new UseCaseConfigBuilder((byte) 3);
+        builder2.mutableConfig.insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0);
+        ImageAnalysisConfig qu = new ImageAnalysisConfig(OptionsBundles.from(builder2.mutableConfig));
+        ImageOutputConfigValidation.validateConfig(qu);
+        ImageAnalysis mu = new ImageAnalysis(qu);
+        BarcodeAnalyzer hu1 = new BarcodeAnalyzer(cameraSelectorHolder, callbackExecutor, onBound, bindContent);
         
         // The analyzer and executor are installed while holding mu.p and then o.b0. Other code
         // taking both locks must use the same order to avoid deadlock.
-        synchronized (mu.p) {
-            ou0 o = mu.o;
-            e3 e = new e3(hu1, (byte) 3);
-            synchronized (o.b0) {
-                o.K = e;
-                o.Q = service;
+        synchronized (mu.analysisLock) {
+            ImageAnalysisNonBlockingAnalyzer o = mu.imageAnalysisAbstractAnalyzer;
+            AnalyzerAdapter e = new AnalyzerAdapter(hu1, (byte) 3);
+            synchronized (o.analyzerLock) {
+                o.subscribedAnalyzer = e;
+                o.userExecutor = service;
             }
             // mu.m() runs only when no analyzer was set before; hu1 is then recorded as the
             // current one.
-            if (mu.q == null) {
+            if (mu.subscribedAnalyzer == null) {
                 mu.m();
             }
-            mu.q = hu1;
+            mu.subscribedAnalyzer = hu1;
         }
         
-        ju c = ju.c;
+        CameraSelector c = CameraSelector.DEFAULT_BACK_CAMERA;
         c.getClass();
         try {
             lt.getClass();
@@ -87,15 +88,15 @@ public final class CameraBindTask implements Runnable {
             // even if unbinding throws.
             android.os.Trace.beginSection(bl0.U("CX:unbindAll"));
             try {
-                Flags.v();
-                lt.e(0);
-                lt.c.x();
+                Flags.checkMainThread();
+                lt.setCameraOperatingMode(0);
+                lt.lifecycleCameraRepository.unbindAll();
             } finally {
                 android.os.Trace.endSection();
             }
             // An exception from unbinding or binding is reported in the log. The task then ends
             // with nothing newly bound.
-            lt.a(lifecycleOwner, c, vs, mu);
+            lt.bindToLifecycle(lifecycleOwner, c, vs, mu);
         } catch (Exception e) {
             Log.e("CameraBindTask", "Use case binding failed", e);
         }

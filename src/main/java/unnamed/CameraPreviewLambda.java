@@ -7,6 +7,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The scanner's camera view factory (kind 2): a PreviewView whose camera, once the camera provider is ready, is
@@ -14,12 +15,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class CameraPreviewLambda implements Function1<Object, Object> {
     public final ExecutorService executor;
-    public final z51 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final MutableState scanned;
     public final Function2 onResult;
     public final byte kind;
 
-    public CameraPreviewLambda(ExecutorService executor, z51 lifecycleOwner, MutableState scanned, Function2 onResult, byte kind) {
+    public CameraPreviewLambda(ExecutorService executor, LifecycleOwner lifecycleOwner, MutableState scanned, Function2 onResult, byte kind) {
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
         this.scanned = scanned;
@@ -30,10 +31,10 @@ public final class CameraPreviewLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         Context context = (Context) value;
-        ht1 previewView = new ht1(context);
-        nw providerFuture = lt1.getInstance(context);
+        PreviewView previewView = new PreviewView(context);
+        ImmediateFuture providerFuture = ProcessCameraProvider.getInstance(context);
         Executor mainExecutor = context.getMainExecutor();
-        providerFuture.addListener(new CameraBindTask(providerFuture, executor, lifecycleOwner, previewView, new ge1(),
+        providerFuture.addListener(new CameraBindTask(providerFuture, executor, lifecycleOwner, previewView, new MultiFormatReader(),
                 mainExecutor, scanned, onResult), mainExecutor);
         return previewView;
     }

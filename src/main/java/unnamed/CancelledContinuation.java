@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancelledContinuation extends sz {
+public final class CancelledContinuation extends CompletedExceptionally {
     public static final long resumedOffset;
     private volatile int _resumed$volatile = 0;
 
@@ -10,13 +10,13 @@ public final class CancelledContinuation extends sz {
         try {
             // The offset is resolved once at class load. The string must match the declared field
             // name, or class initialisation fails.
-            resumedOffset = ti.a.objectFieldOffset(CancelledContinuation.class.getDeclaredField("_resumed$volatile"));
+            resumedOffset = UnsafeHolder.UNSAFE.objectFieldOffset(CancelledContinuation.class.getDeclaredField("_resumed$volatile"));
         } catch (Throwable error) {
             throw rethrow(error);
         }
     }
 
-    public CancelledContinuation(dv continuation, Throwable cause, boolean handlesException) {
+    public CancelledContinuation(CancellableContinuationImpl continuation, Throwable cause, boolean handlesException) {
         // A null cause is replaced with a CancellationException that names the continuation.
         super(cause == null ? new CancellationException("Continuation " + continuation + " was cancelled normally") : cause, handlesException);
     }

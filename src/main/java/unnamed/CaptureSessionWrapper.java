@@ -5,23 +5,24 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
 /**
  * Forwards repeating and burst requests to the platform session's executor-taking calls. The cast
  * requires session to be a CameraCaptureSession.
  */
-public final class CaptureSessionWrapper extends CaptureSessionBase {
+public final class CaptureSessionWrapper extends CameraCaptureSessionCompatBaseImpl {
     @Override
-    public final int setRepeatingRequest(CaptureRequest request, CaptureExecutor executor,
+    public final int setSingleRepeatingRequest(CaptureRequest request, Executor executor,
                                          CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
         // Returns the capture sequence id reported by the platform call.
-        return ((CameraCaptureSession) session).setSingleRepeatingRequest(request, executor, callback);
+        return ((CameraCaptureSession) cameraCaptureSession).setSingleRepeatingRequest(request, executor, callback);
     }
 
     @Override
-    public final int captureBurst(ArrayList requests, CaptureExecutor executor,
+    public final int captureBurstRequests(ArrayList requests, Executor executor,
                                   CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
-        return ((CameraCaptureSession) session).captureBurstRequests(requests, executor, callback);
+        return ((CameraCaptureSession) cameraCaptureSession).captureBurstRequests(requests, executor, callback);
     }
 
     public CaptureSessionWrapper(CameraCaptureSession session, SessionConfig sessionConfig) {

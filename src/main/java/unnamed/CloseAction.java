@@ -22,12 +22,12 @@ public final class CloseAction implements nm0
         // close propagates to the caller.
         switch (this.kind) {
             default: {
-                final int ignored = ImageProcessingUtil.a;
+                final int ignored = ImageProcessingUtil.sImageCount;
                 target.close();
                 return;
             }
             case 0: {
-                final int ignored = ImageProcessingUtil.a;
+                final int ignored = ImageProcessingUtil.sImageCount;
                 target.close();
                 return;
             }

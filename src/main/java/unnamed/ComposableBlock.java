@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many bodies: tag picks the branch in c(...) and captured is cast to that
@@ -21,7 +22,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
     /**
      * Always builds the tag-8 body and keeps only lock.
      */
-    public ComposableBlock(gg1 lock, fg1 owner) {
+    public ComposableBlock(MutexImpl lock, CancellableContinuationWithOwner owner) {
         this.tag = 8;
         this.captured = lock;
     }
@@ -33,23 +34,23 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        // Any tag not listed falls to default, which casts captured to mi2. A tag-13 instance
+        // Any tag not listed falls to default, which casts captured to TextFieldSize. A tag-13 instance
         // built elsewhere with another type fails with ClassCastException.
         switch (this.tag) {
             case 0: {
-                me2 dismissState = (me2) this.captured;
+                SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) this.captured;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                ei arrangement = a3.f;
-                ym rowAlignment = p5.V;
+                HorizontalArrangement arrangement = LayoutStatics.Start;
+                VerticalBiasAlignment rowAlignment = Alignment.CenterVertically;
                 // Runs the body unless bit 4 of changed is set and bit 0 is clear. For example,
                 // changed = 16 gives 16 & 0x11 = 16 and composer.skipToGroupEnd() skips, while changed = 17
                 // gives 17 and runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ne2 targetValue = dismissState.a();
+                    SwipeToDismissBoxValue targetValue = dismissState.getCurrentValue();
                     // Target scale is 1.15 while the current value is not Settled and 0.9 once it
                     // is. Both ordinal branches below read this value.
-                    State scale = pd.b((ne2) dismissState.a.i.getValue() != ne2.Settled ? 1.15F : 0.9F, null,
+                    State scale = AnimateAsStateKt.animateFloatAsState((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.targetValueState.getValue() != SwipeToDismissBoxValue.Settled ? 1.15F : 0.9F, null,
                             "swipeIconScale", composer, 3072, 22);
                     // Ordinal 0 draws icon then label and ordinal 1 draws label then icon. Ordinal
                     // 2 emits only an empty box. Any other ordinal returns null instead of Unit.INSTANCE.
@@ -58,12 +59,12 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             // Each branch opens its own group key. It must be closed by the final
                             // end(false) in that branch or the group nesting breaks.
                             composer.startReplaceGroup(1531560330);
-                            Modifier boxModifier = ja1.E(a82.b, 24.0F, 0.0F, 2);
-                            kb1 boxPolicy = to.c(p5.O, false);
+                            Modifier boxModifier = PaddingBackgroundStatics.padding(SizeKt.FillWholeMaxSize, 24.0F, 0.0F, 2);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            hp1 boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = p60.G(composer, boxModifier);
-                            h20 nodeFactory = j10.b;
+                            CompositionLocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposeStatics.materializeModifier(composer, boxModifier);
+                            LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
                             // startReusableNode() starts a node. When composer.inserting is set a new node is made from
                             // nodeFactory, otherwise useNode() is called; the setters that follow apply
                             // to that node.
@@ -73,41 +74,41 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             } else {
                                 composer.useNode();
                             }
-                            gd setPolicy = j10.e;
-                            zk0.C(composer, setPolicy, boxLocals == null ? boxPolicy : boxPolicy);
-                            gd setLocals = j10.d;
-                            zk0.C(composer, setLocals, boxLocals);
+                            NodeSetterLambda setPolicy = ComposeUiNode.SetMeasurePolicy;
+                            UpdaterStatics.set(composer, setPolicy, boxLocals == null ? boxPolicy : boxPolicy);
+                            NodeSetterLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                            UpdaterStatics.set(composer, setLocals, boxLocals);
                             Integer boxHashKey = boxHash;
-                            gd setHash = j10.f;
-                            zk0.r(composer, boxHashKey, setHash);
-                            s7 setReuse = j10.g;
-                            zk0.z(composer, setReuse);
-                            gd setModifier = j10.c;
-                            zk0.C(composer, setModifier, boxMaterialized);
+                            NodeSetterLambda setHash = ComposeUiNode.SetCompositeKeyHash;
+                            UpdaterStatics.set(composer, boxHashKey, setHash);
+                            LayoutNodeCheck setReuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                            UpdaterStatics.reconcile(composer, setReuse);
+                            NodeSetterLambda setModifier = ComposeUiNode.SetModifier;
+                            UpdaterStatics.set(composer, setModifier, boxMaterialized);
                             float scaleValue = ((Number) scale.getValue()).floatValue();
-                            Modifier rowModifier = rp0.A(scaleValue, scaleValue);
-                            ty1 rowPolicy = sy1.a(arrangement, rowAlignment, composer, 48);
+                            Modifier rowModifier = ScaleStatics.scale(scaleValue, scaleValue);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            hp1 rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = p60.G(composer, rowModifier);
+                            CompositionLocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposeStatics.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            zk0.C(composer, setPolicy, rowPolicy);
-                            zk0.C(composer, setLocals, rowLocals);
-                            // Takes rowHash, setHash and setReuse, the same inputs zk0.r and zk0.z
+                            UpdaterStatics.set(composer, setPolicy, rowPolicy);
+                            UpdaterStatics.set(composer, setLocals, rowLocals);
+                            // Takes rowHash, setHash and setReuse, the same inputs UpdaterStatics.set and UpdaterStatics.reconcile
                             // take for the box.
-                            yq.s(rowHash, composer, setHash, composer, setReuse);
-                            zk0.C(composer, setModifier, rowMaterialized);
-                            mv0 icon = ui.y();
-                            String label = yl0.H(R.string.action_delete, composer);
-                            long color = sy.p;
-                            au0.a(icon, label, a82.f(Modifier.Companion, 22.0F), color, composer, 3456, 0);
-                            xm0.o(composer, a82.i(Modifier.Companion, 8.0F));
-                            zi2.b(yl0.H(R.string.action_delete, composer), null, color, ul0.p(14), bm0.P, null, 0L,
+                            OutlinedHelpers.setKeyHashAndApply(rowHash, composer, setHash, composer, setReuse);
+                            UpdaterStatics.set(composer, setModifier, rowMaterialized);
+                            ImageVector icon = ui.y();
+                            String label = StringResourceStatics.stringResource(R.string.action_delete, composer);
+                            long color = BaseColors.deleteTint;
+                            IconKt.Icon(icon, label, SizeKt.size(Modifier.Companion, 22.0F), color, composer, 3456, 0);
+                            SpacerStatics.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0F));
+                            TextKt.Text(StringResourceStatics.stringResource(R.string.action_delete, composer), null, color, RuntimeStatics.getSp(14), FontWeight.Medium, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                             // The two end(true) calls close the row node and then the box node.
                             // end(false) closes the group from startReplaceGroup. The count must match the two startReusableNode()
@@ -121,50 +122,50 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             composer.startReplaceGroup(1532848783);
                             // Unlike ordinal 0, the colour here comes from the value read through
                             // xy.a rather than the fixed sy.p.
-                            long color = ((vy) composer.consume(xy.a)).o;
-                            Modifier boxModifier = ja1.E(a82.b, 24.0F, 0.0F, 2);
-                            kb1 boxPolicy = to.c(p5.Q, false);
+                            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
+                            Modifier boxModifier = PaddingBackgroundStatics.padding(SizeKt.FillWholeMaxSize, 24.0F, 0.0F, 2);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterEnd, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            hp1 boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = p60.G(composer, boxModifier);
-                            h20 nodeFactory = j10.b;
+                            CompositionLocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposeStatics.materializeModifier(composer, boxModifier);
+                            LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            gd setPolicy = j10.e;
-                            zk0.C(composer, setPolicy, boxPolicy);
-                            gd setLocals = j10.d;
-                            zk0.C(composer, setLocals, boxLocals);
+                            NodeSetterLambda setPolicy = ComposeUiNode.SetMeasurePolicy;
+                            UpdaterStatics.set(composer, setPolicy, boxPolicy);
+                            NodeSetterLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                            UpdaterStatics.set(composer, setLocals, boxLocals);
                             Integer boxHashKey = boxHash;
-                            gd setHash = j10.f;
-                            zk0.r(composer, boxHashKey, setHash);
-                            s7 setReuse = j10.g;
-                            zk0.z(composer, setReuse);
-                            gd setModifier = j10.c;
-                            zk0.C(composer, setModifier, boxMaterialized);
+                            NodeSetterLambda setHash = ComposeUiNode.SetCompositeKeyHash;
+                            UpdaterStatics.set(composer, boxHashKey, setHash);
+                            LayoutNodeCheck setReuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                            UpdaterStatics.reconcile(composer, setReuse);
+                            NodeSetterLambda setModifier = ComposeUiNode.SetModifier;
+                            UpdaterStatics.set(composer, setModifier, boxMaterialized);
                             float scaleValue = ((Number) scale.getValue()).floatValue();
-                            Modifier rowModifier = rp0.A(scaleValue, scaleValue);
-                            ty1 rowPolicy = sy1.a(arrangement, rowAlignment, composer, 48);
+                            Modifier rowModifier = ScaleStatics.scale(scaleValue, scaleValue);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            hp1 rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = p60.G(composer, rowModifier);
+                            CompositionLocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposeStatics.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            zk0.C(composer, setPolicy, rowPolicy);
-                            zk0.C(composer, setLocals, rowLocals);
-                            yq.s(rowHash, composer, setHash, composer, setReuse);
-                            zk0.C(composer, setModifier, rowMaterialized);
-                            zi2.b(yl0.H(R.string.action_edit, composer), null, color, ul0.p(14), bm0.P, null, 0L,
+                            UpdaterStatics.set(composer, setPolicy, rowPolicy);
+                            UpdaterStatics.set(composer, setLocals, rowLocals);
+                            OutlinedHelpers.setKeyHashAndApply(rowHash, composer, setHash, composer, setReuse);
+                            UpdaterStatics.set(composer, setModifier, rowMaterialized);
+                            TextKt.Text(StringResourceStatics.stringResource(R.string.action_edit, composer), null, color, RuntimeStatics.getSp(14), FontWeight.Medium, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                            xm0.o(composer, a82.i(Modifier.Companion, 8.0F));
-                            au0.a(a3.y(), yl0.H(R.string.action_edit, composer), a82.f(Modifier.Companion, 20.0F), color,
+                            SpacerStatics.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0F));
+                            IconKt.Icon(LayoutStatics.getEdit(), StringResourceStatics.stringResource(R.string.action_edit, composer), SizeKt.size(Modifier.Companion, 20.0F), color,
                                     composer, 384, 0);
                             composer.end(true);
                             composer.end(true);
@@ -173,7 +174,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         }
                         case 2:
                             composer.startReplaceGroup(1534153015);
-                            to.a(a82.b, composer, 6);
+                            BoxKt.Box(SizeKt.FillWholeMaxSize, composer, 6);
                             composer.end(false);
                             break;
                         default:
@@ -181,7 +182,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             // though this path returns null.
                             composer.startReplaceGroup(187951771);
                             composer.end(false);
-                            nu.o();
+                            OutlinedThrows.o();
                             return null;
                     }
                 } else {
@@ -196,9 +197,9 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null captured value selects the save label and a non-null one selects the
                     // update label; the same holds for tags 2 and 3.
-                    String label = yl0.H(identity != null ? R.string.action_update_identity
+                    String label = StringResourceStatics.stringResource(identity != null ? R.string.action_update_identity
                             : R.string.action_save_identity, composer);
-                    zi2.b(label, null, 0L, ul0.p(15), bm0.R, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(label, null, 0L, RuntimeStatics.getSp(15), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,9 +211,9 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String label = yl0.H(pass != null ? R.string.action_update_pass : R.string.action_save_pass,
+                    String label = StringResourceStatics.stringResource(pass != null ? R.string.action_update_pass : R.string.action_save_pass,
                             composer);
-                    zi2.b(label, null, 0L, ul0.p(15), bm0.R, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(label, null, 0L, RuntimeStatics.getSp(15), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
@@ -224,9 +225,9 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String label = yl0.H(card != null ? R.string.action_update_card : R.string.action_save_card,
+                    String label = StringResourceStatics.stringResource(card != null ? R.string.action_update_card : R.string.action_save_card,
                             composer);
-                    zi2.b(label, null, 0L, ul0.p(15), bm0.R, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(label, null, 0L, RuntimeStatics.getSp(15), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,45 +235,45 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             }
             case 4:
-                ((t) this.captured).invoke((Throwable) first);
+                ((CanBeSavedCheck) this.captured).invoke((Throwable) first);
                 return Unit.INSTANCE;
             case 5: {
-                r40 node = (r40) this.captured;
+                CoreTextFieldSemanticsModifierNode node = (CoreTextFieldSemanticsModifierNode) this.captured;
                 int start = (Integer) first;
                 int end = (Integer) second;
                 boolean booleanValue = (Boolean) third;
                 // When third is false, both indices are mapped through node.f0.p before
                 // comparison; when true they are used as given.
                 if (!booleanValue) {
-                    start = node.f0.p(start);
+                    start = node.offsetMapping.transformedToOriginal(start);
                 }
                 if (!booleanValue) {
-                    end = node.f0.p(end);
+                    end = node.offsetMapping.transformedToOriginal(end);
                 }
                 // The body only acts when node.d0 is set; otherwise it always returns false.
-                if (node.d0) {
-                    long selection = node.b0.b;
+                if (node.enabled) {
+                    long selection = node.value.selection;
                     // selection packs start in the high 32 bits and end in the low 32. For
                     // example, (3L << 32) | 7 is start 3, end 7. An unchanged range returns false
                     // without side effects.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 0xffffffffL))) {
                         // An out-of-range pair resets the manager and falls through to return
                         // false without pushing a new value.
-                        if (Math.min(start, end) < 0 || Math.max(start, end) > node.b0.a.L.length()) {
-                            gi2 manager = node.g0;
-                            manager.u(false);
-                            manager.r(br0.None);
+                        if (Math.min(start, end) < 0 || Math.max(start, end) > node.value.text.text.length()) {
+                            TextFieldSelectionManager manager = node.manager;
+                            manager.updateFloatingToolbar(false);
+                            manager.setHandleState(HandleState.None);
                         } else {
                             // Only a mapped, non-empty range calls e(true); a collapsed range or
                             // raw indices reset the manager instead.
                             if (!booleanValue && start != end) {
-                                node.g0.e(true);
+                                node.manager.enterSelectionMode(true);
                             } else {
-                                gi2 manager = node.g0;
-                                manager.u(false);
-                                manager.r(br0.None);
+                                TextFieldSelectionManager manager = node.manager;
+                                manager.updateFloatingToolbar(false);
+                                manager.setHandleState(HandleState.None);
                             }
-                            node.c0.v.invoke(new oi2(node.b0.a, bl0.d(start, end), null));
+                            node.state.onValueChange.invoke(new TextFieldValue(node.value.text, bl0.d(start, end), null));
                             return true;
                         }
                     }
@@ -281,15 +282,15 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
             }
             case 6: {
                 mr1 current = (mr1) second;
-                ((m81) this.captured).L.d(current.c, p5.F0);
+                ((m81) this.captured).L.d(current.c, Alignment.F0);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 composer.startReplaceGroup(1774265296);
-                g72 localA = (g72) composer.consume(yp0.a);
-                ie localB = (ie) composer.consume(yp0.b);
+                SharedTransitionScope localA = (SharedTransitionScope) composer.consume(SharedTransitions.LocalSharedTransitionScope);
+                AnimatedVisibilityScope localB = (AnimatedVisibilityScope) composer.consume(SharedTransitions.LocalAnimatedVisibilityScope);
                 // The modifier is returned unchanged unless captured and both locals are non-null.
                 if (this.captured != null && localA != null && localB != null) {
                     composer.startReplaceGroup(-1024892765);
@@ -297,22 +298,22 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     composer.startReplaceGroup(-148945892);
                     boolean keyChanged = composer.changed(this.captured);
                     Object remembered = composer.rememberedValue();
-                    // Composer.Empty marks an empty slot. The e72 is rebuilt when captured changes or
+                    // Composer.Empty marks an empty slot. The SharedContentState is rebuilt when captured changes or
                     // nothing is stored yet.
                     if (keyChanged || remembered == Composer.Empty) {
-                        remembered = new e72(this.captured);
+                        remembered = new SharedContentState(this.captured);
                         composer.updateRememberedValue(remembered);
                     }
-                    e72 state = (e72) remembered;
+                    SharedContentState state = (SharedContentState) remembered;
                     // This set happens on every run, not only when the state is first created.
-                    state.b.setValue(a72.a);
+                    state.internalState.setValue(a72.a);
                     composer.end(false);
                     composer.end(false);
-                    n62 spec = bn2.i;
+                    BoundsTransform spec = UiStatics.DefaultBoundsTransform;
                     h72 defaults = j72.b;
-                    fm2 fromLocal = localB.a();
+                    Transition fromLocal = localB.getTransition();
                     b72 mode = b72.b;
-                    modifier = p60.t(modifier, new f72(state, fromLocal, localA, mode, defaults, spec));
+                    modifier = ComposeStatics.composed(modifier, new SharedElementModifier(state, fromLocal, localA, mode, defaults, spec));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1024687266);
@@ -324,10 +325,10 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 return modifier;
             }
             case 8: {
-                gg1 lock = (gg1) this.captured;
+                MutexImpl lock = (MutexImpl) this.captured;
                 // The field is cleared before f(null) is called.
-                gg1.h.set(lock, null);
-                lock.f(null);
+                MutexImpl.ownerUpdater.set(lock, null);
+                lock.unlock(null);
                 return Unit.INSTANCE;
             }
             case 9:
@@ -335,26 +336,26 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             case 10: {
                 Function0 provider = (Function0) this.captured;
-                mb1 scope = (mb1) first;
-                fb1 measurable = (fb1) second;
-                w20 constraints = (w20) third;
-                float size = ((kb0) provider.invoke()).K;
-                // When size equals NaN per kb0.b, 0 is passed to x20.f in place of scope.R(size).
-                int bound = x20.f(!kb0.b(size, Float.NaN) ? scope.R(size) : 0, constraints.a);
-                bq1 placeable = measurable.f(w20.a(constraints.a, 0, 0, bound, 0, 11));
-                return scope.k0(placeable.K, placeable.L, qf0.K, new PlacementBlock(placeable, (byte) 7));
+                MeasureScope scope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
+                float size = ((Dp) provider.invoke()).value;
+                // When size equals NaN per Dp.equal, 0 is passed to ConstraintsKt.constrainHeight in place of scope.R(size).
+                int bound = ConstraintsKt.constrainHeight(!Dp.equal(size, Float.NaN) ? scope.roundToPx(size) : 0, constraints.value);
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, bound, 0, 11));
+                return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, (byte) 7));
             }
             case 11: {
-                gi2 manager = (gi2) this.captured;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.captured;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 composer.startReplaceGroup(1980580247);
-                l90 localValue = (l90) composer.consume(i20.h);
+                Density localValue = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 Object rememberedState = composer.rememberedValue();
                 // The state is remembered with no key, so it is created once and kept across
                 // changes to manager.
                 if (rememberedState == Composer.Empty) {
-                    rememberedState = ul0.z(new uy0(0L));
+                    rememberedState = RuntimeStatics.mutableStateOf(new IntSize(0L));
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState state = (MutableState) rememberedState;
@@ -363,80 +364,80 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 // The supplier is rebuilt only when manager changes and the consumer only when
                 // localValue changes; both share the one state.
                 if (managerChanged || rememberedSupplier == Composer.Empty) {
-                    rememberedSupplier = new SupplierBlock(manager, state, (byte) 17);
+                    rememberedSupplier = new MagnifierCenter(manager, state, (byte) 17);
                     composer.updateRememberedValue(rememberedSupplier);
                 }
                 Function0 supplier = (Function0) rememberedSupplier;
                 boolean localChanged = composer.changed(localValue);
                 Object rememberedConsumer = composer.rememberedValue();
                 if (localChanged || rememberedConsumer == Composer.Empty) {
-                    rememberedConsumer = new ConsumerBlock(localValue, state, (byte) 0);
+                    rememberedConsumer = new TextFieldMagnifier(localValue, state, (byte) 0);
                     composer.updateRememberedValue(rememberedConsumer);
                 }
                 Function1 consumer = (Function1) rememberedConsumer;
-                Modifier result = p60.t(modifier, new s30(supplier, consumer));
+                Modifier result = ComposeStatics.composed(modifier, new MagnifierModifierFactory(supplier, consumer));
                 composer.end(false);
                 return result;
             }
             case 12: {
-                qj2 style = (qj2) this.captured;
+                TextStyle style = (TextStyle) this.captured;
                 Composer composer = (Composer) second;
                 composer.startReplaceGroup(1582736677);
-                l90 localH = (l90) composer.consume(i20.h);
-                vk0 resolver = (vk0) composer.consume(i20.k);
-                o11 direction = (o11) composer.consume(i20.n);
+                Density localH = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+                LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                 // Uses a non-short-circuit | so both change checks always run.
                 boolean styleChanged = composer.changed(style) | composer.changed(direction.ordinal());
                 Object rememberedStyle = composer.rememberedValue();
                 if (styleChanged || rememberedStyle == Composer.Empty) {
-                    rememberedStyle = rl0.z(style, direction);
+                    rememberedStyle = PainterResourceStatics.resolveDefaults(style, direction);
                     composer.updateRememberedValue(rememberedStyle);
                 }
-                qj2 resolvedStyle = (qj2) rememberedStyle;
+                TextStyle resolvedStyle = (TextStyle) rememberedStyle;
                 boolean resolverChanged = composer.changed(resolver) | composer.changed(resolvedStyle);
                 Object rememberedResult = composer.rememberedValue();
                 if (resolverChanged || rememberedResult == Composer.Empty) {
-                    aa2 span = resolvedStyle.a;
-                    wk0 family = span.f;
-                    bm0 spanWeight = span.c;
-                    // A null weight becomes bm0.O, a null style 0, and a null synthesis 65535
+                    SpanStyle span = resolvedStyle.spanStyle;
+                    FontFamily family = span.fontFamily;
+                    FontWeight spanWeight = span.fontWeight;
+                    // A null weight becomes FontWeight.Normal, a null style 0, and a null synthesis 65535
                     // before the resolver is called.
-                    bm0 weight = spanWeight == null ? bm0.O : spanWeight;
-                    wl0 spanStyle = span.d;
-                    int styleValue = spanStyle != null ? spanStyle.a : 0;
-                    xl0 spanSynthesis = span.e;
-                    int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 65535;
-                    rememberedResult = ((xk0) resolver).b(family, weight, styleValue, synthesisValue);
+                    FontWeight weight = spanWeight == null ? FontWeight.Normal : spanWeight;
+                    FontStyle spanStyle = span.fontStyle;
+                    int styleValue = spanStyle != null ? spanStyle.value : 0;
+                    FontSynthesis spanSynthesis = span.fontSynthesis;
+                    int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 65535;
+                    rememberedResult = ((FontFamilyResolverImpl) resolver).resolve(family, weight, styleValue, synthesisValue);
                     composer.updateRememberedValue(rememberedResult);
                 }
                 State resolved = (State) rememberedResult;
                 Object rememberedSize = composer.rememberedValue();
-                // The mi2 is made once and then updated in place. On the first run d holds style,
+                // The TextFieldSize is made once and then updated in place. On the first run d holds style,
                 // so the check below recomputes f if resolvedStyle differs.
                 if (rememberedSize == Composer.Empty) {
                     Object initialValue = resolved.getValue();
-                    mi2 initialSize = new mi2();
+                    TextFieldSize initialSize = new TextFieldSize();
                     rememberedSize = initialSize;
-                    initialSize.a = direction;
-                    initialSize.b = localH;
-                    initialSize.c = resolver;
-                    initialSize.d = style;
-                    initialSize.e = initialValue;
-                    initialSize.f = zg2.b(style, localH, resolver);
+                    initialSize.layoutDirection = direction;
+                    initialSize.density = localH;
+                    initialSize.fontFamilyResolver = resolver;
+                    initialSize.resolvedStyle = style;
+                    initialSize.typeface = initialValue;
+                    initialSize.minSize = TextFieldDelegate.computeSizeForDefaultText(style, localH, resolver);
                     composer.updateRememberedValue(rememberedSize);
                 }
-                mi2 size = (mi2) rememberedSize;
+                TextFieldSize size = (TextFieldSize) rememberedSize;
                 Object value = resolved.getValue();
-                // f is recomputed through zg2.b only when direction, localH, resolver,
+                // f is recomputed through TextFieldDelegate.computeSizeForDefaultText only when direction, localH, resolver,
                 // resolvedStyle or the resolved value differs from what is stored.
-                if (direction != size.a || !jz0.f(localH, size.b) || !jz0.f(resolver, size.c)
-                        || !jz0.f(resolvedStyle, size.d) || !jz0.f(value, size.e)) {
-                    size.a = direction;
-                    size.b = localH;
-                    size.c = resolver;
-                    size.d = resolvedStyle;
-                    size.e = value;
-                    size.f = zg2.b(resolvedStyle, localH, resolver);
+                if (direction != size.layoutDirection || !Intrinsics.areEqual(localH, size.density) || !Intrinsics.areEqual(resolver, size.fontFamilyResolver)
+                        || !Intrinsics.areEqual(resolvedStyle, size.resolvedStyle) || !Intrinsics.areEqual(value, size.typeface)) {
+                    size.layoutDirection = direction;
+                    size.density = localH;
+                    size.fontFamilyResolver = resolver;
+                    size.resolvedStyle = resolvedStyle;
+                    size.typeface = value;
+                    size.minSize = TextFieldDelegate.computeSizeForDefaultText(resolvedStyle, localH, resolver);
                 }
                 boolean sizeChanged = composer.changedInstance(size);
                 Object rememberedMeasure = composer.rememberedValue();
@@ -444,24 +445,24 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     rememberedMeasure = new ComposableBlock(size, (byte) 13);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
-                Modifier result = ka1.y(Modifier.Companion, (Function3) rememberedMeasure);
+                Modifier result = SettingsRows.layout(Modifier.Companion, (Function3) rememberedMeasure);
                 composer.end(false);
                 return result;
             }
             default: {
-                mi2 size = (mi2) this.captured;
-                mb1 scope = (mb1) first;
-                fb1 measurable = (fb1) second;
-                w20 constraints = (w20) third;
+                TextFieldSize size = (TextFieldSize) this.captured;
+                MeasureScope scope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 // f packs width in the high 32 bits and height in the low 32. For example, (120L
-                // << 32) | 40 gives 120 and 40, each passed to yl0.g with bounds taken from the
+                // << 32) | 40 gives 120 and 40, each passed to StringResourceStatics.coerceIn with bounds taken from the
                 // constraints.
-                long packedSize = size.f;
-                long value = constraints.a;
-                int maxWidth = w20.j(value);
-                bq1 placeable = measurable.f(w20.a(value, yl0.g((int) (packedSize >> 32), maxWidth, w20.h(value)), 0,
-                        yl0.g((int) (packedSize & 0xffffffffL), w20.i(value), w20.g(value)), 0, 10));
-                return scope.k0(placeable.K, placeable.L, qf0.K, new PlacementBlock(placeable, (byte) 8));
+                long packedSize = size.minSize;
+                long value = constraints.value;
+                int maxWidth = Constraints.minWidth(value);
+                Placeable placeable = measurable.measure(Constraints.copy(value, StringResourceStatics.coerceIn((int) (packedSize >> 32), maxWidth, Constraints.maxWidth(value)), 0,
+                        StringResourceStatics.coerceIn((int) (packedSize & 0xffffffffL), Constraints.minHeight(value), Constraints.maxHeight(value)), 0, 10));
+                return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, (byte) 8));
             }
         }
     }

@@ -12,7 +12,7 @@ public final class ComposeRecomposeLambda extends FunctionReferenceBase implemen
     }
 
     /**
-     * Variant 0 calls ComposableLambda.recompose with the int first and the composer second. Other variants launch d22
+     * Variant 0 calls ComposableLambda.recompose with the int first and the composer second. Other variants launch DragStoppedLambda
      * with the position on target.u0's scope.
      */
     @Override
@@ -24,9 +24,9 @@ public final class ComposeRecomposeLambda extends FunctionReferenceBase implemen
                 return unit;
 
             default:
-                long position = ((rp2) first).a;
-                f22 target = (f22) this.receiver;
-                p60.C(target.u0.c(), null, new d22(target, position, null, (byte) 1), 3);
+                long position = ((Velocity) first).packedValue;
+                ScrollableNode target = (ScrollableNode) this.receiver;
+                ComposeStatics.launch(target.nestedScrollDispatcher.getCoroutineScope(), null, new DragStoppedLambda(target, position, null, (byte) 1), 3);
                 return unit;
         }
     }

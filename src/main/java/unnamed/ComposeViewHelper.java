@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.sidhant.wallet.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeViewHelper
 {
@@ -17,25 +18,25 @@ public abstract class ComposeViewHelper
      * Puts content into the first child of parent. The compose view and its composition are reused
      * when present and created when missing.
      */
-    public static final WrappedComposition setContent(w parent, x10 compositionContext, ComposableLambda content) {
+    public static final WrappedComposition setContent(ComposeView parent, CompositionContext compositionContext, ComposableLambda content) {
         // Only the first call in the process wins this flag, so the global setup below runs once.
-        final boolean compareAndSet = dq0.a.compareAndSet(false, true);
+        final boolean compareAndSet = GlobalSnapshotManager.started.compareAndSet(false, true);
         if (compareAndSet) {
             final up create = ui.b(1, 6, null);
-            p60.C(n8.b((v40) qc.W.getValue()), null, new n(create, null), 3);
+            ComposeStatics.launch(n8.b((v40) qc.W.getValue()), null, new n(create, null), 3);
             final v5 observer = new v5(create, (byte) 13);
             synchronized (d92.c) {
                 d92.i = ky.g0(d92.i, observer);
             }
             d92.c();
         }
-        a8 composeView;
+        AndroidComposeView composeView;
         // If the first child is some other view, a new view is added after it and the existing
         // children are kept.
         if (parent.getChildCount() > 0) {
             final View child = parent.getChildAt(0);
-            if (child instanceof a8) {
-                composeView = (a8) child;
+            if (child instanceof AndroidComposeView) {
+                composeView = (AndroidComposeView) child;
             }
             else {
                 composeView = null;
@@ -46,7 +47,7 @@ public abstract class ComposeViewHelper
             composeView = null;
         }
         if (composeView == null) {
-            composeView = new a8(parent.getContext(), compositionContext.j());
+            composeView = new AndroidComposeView(parent.getContext(), compositionContext.getEffectCoroutineContext());
             parent.addView(composeView.getView(), ComposeViewHelper.WRAP_CONTENT_PARAMS);
         }
         // Reuse the composition already attached to the view, if any
@@ -56,19 +57,19 @@ public abstract class ComposeViewHelper
             wrappedComposition = (WrappedComposition) tag;
         }
         if (wrappedComposition == null) {
-            final g21 root = composeView.getRoot();
-            final ao2 applier = new ao2(root);
-            final d20 composition = new d20(compositionContext, applier);
+            final LayoutNode root = composeView.getRoot();
+            final UiApplier applier = new UiApplier(root);
+            final CompositionImpl composition = new CompositionImpl(compositionContext, applier);
             wrappedComposition = new WrappedComposition(composeView, composition);
             // Stored as a view tag so the next call on the same view reuses this composition.
             composeView.getView().setTag(R.id.wrapped_composition_tag, wrappedComposition);
         }
         wrappedComposition.setContent(content);
         // The coroutine context is replaced only when it differs from the composition context.
-        if (!jz0.f(composeView.getCoroutineContext(), compositionContext.j())) {
-            composeView.setCoroutineContext(compositionContext.j());
+        if (!Intrinsics.areEqual(composeView.getCoroutineContext(), compositionContext.getEffectCoroutineContext())) {
+            composeView.setCoroutineContext(compositionContext.getEffectCoroutineContext());
         }
-        composeView.setFrameEndScheduler$ui(new hu2(compositionContext));
+        composeView.setFrameEndScheduler$ui(new FrameEndScheduler(compositionContext));
         return wrappedComposition;
     }
 }

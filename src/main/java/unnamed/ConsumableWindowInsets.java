@@ -2,38 +2,38 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class ConsumableWindowInsets extends xs2 {
-   public yx0 stableInsets = null;
+public class ConsumableWindowInsets extends WindowInsetsCompatImpl20 {
+   public Insets stableInsets = null;
 
-   public ConsumableWindowInsets(jt2 host, WindowInsets insets) {
+   public ConsumableWindowInsets(WindowInsetsCompat host, WindowInsets insets) {
       super(host, insets);
    }
 
-   public ConsumableWindowInsets(jt2 host, ConsumableWindowInsets other) {
+   public ConsumableWindowInsets(WindowInsetsCompat host, ConsumableWindowInsets other) {
       super(host, other);
       // Shares the source's cached stable insets instead of recomputing them.
       this.stableInsets = other.stableInsets;
    }
 
    @Override
-   public jt2 withoutStableInsets() {
-      return jt2.c(this.c.consumeStableInsets(), null);
+   public WindowInsetsCompat withoutStableInsets() {
+      return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeStableInsets(), null);
    }
 
    @Override
-   public jt2 withoutSystemWindowInsets() {
-      return jt2.c(this.c.consumeSystemWindowInsets(), null);
+   public WindowInsetsCompat withoutSystemWindowInsets() {
+      return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeSystemWindowInsets(), null);
    }
 
    // Computed lazily from the platform insets and cached.
    @Override
-   public final yx0 getStableInsets() {
-      yx0 insets = this.stableInsets;
+   public final Insets getStableInsets() {
+      Insets insets = this.stableInsets;
       // Null means not computed yet, so setStableInsets(null) forces a fresh read from the
       // platform insets.
       if (insets == null) {
-         WindowInsets platformInsets = this.c;
-         insets = yx0.b(platformInsets.getStableInsetLeft(), platformInsets.getStableInsetTop(), platformInsets.getStableInsetRight(), platformInsets.getStableInsetBottom());
+         WindowInsets platformInsets = this.platformInsets;
+         insets = Insets.of(platformInsets.getStableInsetLeft(), platformInsets.getStableInsetTop(), platformInsets.getStableInsetRight(), platformInsets.getStableInsetBottom());
          this.stableInsets = insets;
       }
 
@@ -42,11 +42,11 @@ public class ConsumableWindowInsets extends xs2 {
 
    @Override
    public boolean isConsumed() {
-      return this.c.isConsumed();
+      return this.platformInsets.isConsumed();
    }
 
    @Override
-   public void setStableInsets(yx0 insets) {
+   public void setStableInsets(Insets insets) {
       this.stableInsets = insets;
    }
 }

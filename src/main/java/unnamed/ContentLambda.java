@@ -29,17 +29,17 @@ public final class ContentLambda implements Function2 {
         Object owner = this.owner;
         switch (kind) {
             default:
-                TableSlot slot = (TableSlot) owner;
+                LazyListItemProvider slot = (LazyListItemProvider) owner;
                 Composer composerImpl = (Composer) composer;
                 changed = ((Integer) changedFlags).intValue();
                 // When (changed & 3) equals 2, the composer may skip the body and jump to the
                 // group end.
                 if (composerImpl.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    CellInfo cellInfo = slot.content.intervals.get(index);
+                    Interval cellInfo = slot.intervalContent.intervals.get(index);
                     // This turns the global index into a position within its interval. For
                     // example, index 12 in an interval starting at 10 gives 2.
                     int itemIndexInBucket = index - cellInfo.startIndex;
-                    ((LazyValue) cellInfo.value.itemContent).invoke(slot.itemScope, itemIndexInBucket, composerImpl, 0);
+                    ((ComposableLambda) cellInfo.value.itemContent).invoke(slot.itemScope, itemIndexInBucket, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,23 +49,23 @@ public final class ContentLambda implements Function2 {
                 Composer composerImpl2 = (Composer) composer;
                 changed = ((Integer) changedFlags).intValue();
                 if (composerImpl2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LocalKey key = MeasureUtils.localColors;
-                    long containerColor = ((LayoutNode) composerImpl2.consume(key)).containerColor;
-                    long contentColor = ((LayoutNode) composerImpl2.consume(key)).contentColor;
-                    Spacing shape = Dp.rounded(16.0F);
+                    CompositionLocalKey key = ColorSchemeLookup.localColors;
+                    long containerColor = ((ColorScheme) composerImpl2.consume(key)).primary;
+                    long contentColor = ((ColorScheme) composerImpl2.consume(key)).background;
+                    Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     // The click handler is rebuilt when the function or the index changes, so it
                     // never fires with old values.
                     boolean changed2 = composerImpl2.changed(function) | composerImpl2.changed(index);
                     Object cached = composerImpl2.rememberedValue();
                     if (changed2 || cached == Composer.Empty) {
-                        cached = new ContentFactory(
+                        cached = new IndexedClick(
                                 function,
                                 index,
                                 (byte) 0
                         );
                         composerImpl2.updateRememberedValue(cached);
                     }
-                    Locals.actionButton(
+                    ScreenStatics.actionButton(
                             (Function0) cached,
                             null,
                             shape,

@@ -13,30 +13,30 @@ import androidx.compose.runtime.MutableState;
 public final class CopyToClipboardAction implements Function0<Object> {
 
     public final byte kind;
-    public final IdentityCard data;
-    public final kr0 scope;
+    public final IdentityCard identity;
+    public final RememberedCoroutineScope scope;
     public final ClipboardManager clipboard;
     public final Context context;
-    public final MutableState state;
+    public final MutableState copied;
 
-    public CopyToClipboardAction(IdentityCard data, kr0 scope, ClipboardManager clipboard, Context context, MutableState state, byte b) {
+    public CopyToClipboardAction(IdentityCard data, RememberedCoroutineScope scope, ClipboardManager clipboard, Context context, MutableState state, byte b) {
         kind = b;
-        this.data = data;
+        this.identity = data;
         this.scope = scope;
         this.clipboard = clipboard;
         this.context = context;
-        this.state = state;
+        this.copied = state;
     }
 
     @Override
     public final Object invoke() {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
-        MutableState stateHolder = state;
+        MutableState stateHolder = copied;
         Context ctx = context;
         ClipboardManager manager = clipboard;
-        kr0 scopeValue = scope;
-        IdentityCard card = data;
+        RememberedCoroutineScope scopeValue = scope;
+        IdentityCard card = identity;
         switch (b) {
             case 0: {
                 // The card value is read when invoke runs, not when the action is built.

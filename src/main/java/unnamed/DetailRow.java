@@ -11,8 +11,8 @@ public final class DetailRow {
 
     public static void show(String label, String value, boolean monospace, Composer composer) {
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
-            zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            zi2.b(value, null, 0L, 0L, null, monospace ? wk0.M : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            TextKt.Text(value, null, 0L, 0L, null, monospace ? FontFamily.Monospace : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         });
     }

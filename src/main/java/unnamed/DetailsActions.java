@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class DetailsActions implements Function3<Object, Object, Object, Object> {
     // The delete icon (CardFieldRenderer 22).
-    static final ComposableLambda DELETE_ICON = ComposableLambda.instance(-1826459615, new CardFieldRenderer((byte) 22));
+    static final ComposableLambda DELETE_ICON = ComposableLambda.instance(-1826459615, new ConstantComposables((byte) 22));
 
     public final boolean isDark;
     public final Function0<?> onEdit;
@@ -34,10 +34,10 @@ public final class DetailsActions implements Function3<Object, Object, Object, O
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            long tint = isDark ? qy.c : qy.b;
-            String edit = yl0.H(R.string.action_edit, composer);
-            su2.b(onEdit, null, true, null, null, bn2.D(-1826459614, (Function2) (c, ch) -> {
-                au0.a(a3.y(), edit, Modifier.Companion, tint, (Composer) c, 0, 0);
+            long tint = isDark ? Colors.White : Colors.Black;
+            String edit = StringResourceStatics.stringResource(R.string.action_edit, composer);
+            KeyHashStatics.IconButton(onEdit, null, true, null, null, UiStatics.rememberComposableLambda(-1826459614, (Function2) (c, ch) -> {
+                IconKt.Icon(LayoutStatics.getEdit(), edit, Modifier.Companion, tint, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer), composer, 0, 0);
             Object onDelete = composer.rememberedValue();
@@ -45,7 +45,7 @@ public final class DetailsActions implements Function3<Object, Object, Object, O
                 onDelete = new ClickHandler(deleteDialog, (byte) 28);
                 composer.updateRememberedValue(onDelete);
             }
-            su2.b((Function0) onDelete, null, true, null, null, DELETE_ICON, composer, 0, 0);
+            KeyHashStatics.IconButton((Function0) onDelete, null, true, null, null, DELETE_ICON, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The details screen of a card, a pass or an identity: its top bar (back, edit, delete) and body,
@@ -37,8 +38,8 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MutableState deleteDialog = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MutableState deleteDialog = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(false));
         Function0 onBack = () -> {
             ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
             return Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         // A redeemed pass is stored and replaces the shown one.
-        WalletSession onRedeem = updated -> {
+        Function1 onRedeem = updated -> {
             app.database.updatePass((PassData) updated);
             List<Object> list = new ArrayList<>();
             for (Object other : (List) items.getValue()) list.add(other == item ? updated : other);
@@ -69,12 +70,12 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
             if (item instanceof WalletCard) cardBody(scaffold, context, (WalletCard) item, app.crypto);
             if (item instanceof PassData) new PassDetailsBody((PassData) item, isDark, app.crypto, onRedeem).invoke(scaffold, 0);
             if (item instanceof IdentityCard) {
-                kr0 scope = (kr0) WalletApp.remember(scaffold, () -> Coroutines.rememberCoroutineScope(scaffold));
-                MutableState copied = (MutableState) WalletApp.remember(scaffold, () -> ul0.z(false));
+                RememberedCoroutineScope scope = (RememberedCoroutineScope) WalletApp.remember(scaffold, () -> Coroutines.createCompositionCoroutineScope(scaffold));
+                MutableState copied = (MutableState) WalletApp.remember(scaffold, () -> RuntimeStatics.mutableStateOf(false));
                 android.content.ClipboardManager clipboard =
                         (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                new CardEditorContent((IdentityCard) item, scope, clipboard, context, isDark, app.crypto, copied)
-                        .invoke(new om1(0f, 0f, 0f, 0f), scaffold, 0);
+                new IdentityDetailsContent((IdentityCard) item, scope, clipboard, context, isDark, app.crypto, copied)
+                        .invoke(new PaddingValues(0f, 0f, 0f, 0f), scaffold, 0);
             }
             if (confirming) {
                 deleteDialog(scaffold, item, () -> {
@@ -104,13 +105,13 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
             for (int i = 0; i < rows.length; i += 2) {
                 if (rows[i + 1] != null && !((String) rows[i + 1]).isEmpty()) {
-                    a3.detailRow(context.getString((Integer) rows[i]), (String) rows[i + 1], false, (Composer) c, 0, 4);
+                    LayoutStatics.detailRow(context.getString((Integer) rows[i]), (String) rows[i + 1], false, (Composer) c, 0, 4);
                 }
             }
             if (card.customFields != null) {
                 for (Object entry : card.customFields.entrySet()) {
                     java.util.Map.Entry field = (java.util.Map.Entry) entry;
-                    a3.detailRow(String.valueOf(field.getKey()), String.valueOf(field.getValue()), false, (Composer) c, 0, 4);
+                    LayoutStatics.detailRow(String.valueOf(field.getKey()), String.valueOf(field.getValue()), false, (Composer) c, 0, 4);
                 }
             }
             DocumentSection.show(card.frontImagePath, card.backImagePath, card.pdfPath, card.pdfName, crypto, (Composer) c);
@@ -122,20 +123,20 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
     static void deleteDialog(Composer composer, Object item, Function0 onConfirm, Function0 onDismiss) {
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
             Composer dialog = (Composer) c;
-            new CardFieldRenderer(item instanceof WalletCard ? (byte) 21 : (byte) 23).invoke(dialog, 0);
+            new ConstantComposables(item instanceof WalletCard ? (byte) 21 : (byte) 23).invoke(dialog, 0);
             if (item instanceof WalletCard) {
                 new DialogContent((WalletCard) item, (byte) 0).invoke(dialog, 0);
             } else {
                 String name = item instanceof PassData ? ((PassData) item).organizationName : ((IdentityCard) item).name;
-                zi2.b(yl0.I(R.string.delete_confirm_message, new Object[]{name}, dialog), null, 0L, 0L, null, null, 0L, null,
+                TextKt.Text(StringResourceStatics.stringResource(R.string.delete_confirm_message, new Object[]{name}, dialog), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, dialog, 0, 0, 262142);
             }
-            jz0.e(onConfirm, null, false, null, null, null, bn2.D(-1042517396, (Function3) (scope, bc, bch) -> {
-                zi2.b(yl0.H(R.string.action_delete, (Composer) bc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ButtonStatics.TextButton(onConfirm, null, false, null, null, null, UiStatics.rememberComposableLambda(-1042517396, (Function3) (scope, bc, bch) -> {
+                TextKt.Text(StringResourceStatics.stringResource(R.string.action_delete, (Composer) bc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) bc, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, dialog), dialog, 805306368, 508);
-            jz0.e(onDismiss, null, false, null, null, null, bn2.b, dialog, 805306368, 508);
+            ButtonStatics.TextButton(onDismiss, null, false, null, null, null, UiStatics.closeButtonLabel, dialog, 805306368, 508);
             return Unit.INSTANCE;
         });
     }

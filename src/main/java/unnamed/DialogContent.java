@@ -25,7 +25,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
                // The confirmation message is formatted with the card's name.
-               zi2.b(yl0.I(R.string.delete_confirm_message, new Object[]{card.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResourceStatics.stringResource(R.string.delete_confirm_message, new Object[]{card.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -40,13 +40,13 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                // A null issuer falls back to the card details title. Both branches open and close
                // a group, so the composition structure matches either way.
                if (title == null) {
-                  title = OutlinedCalls.stringInGroup(composer, 1754517649, R.string.title_card_details, composer, false);
+                  title = OutlinedHelpers.stringInGroup(composer, 1754517649, R.string.title_card_details, composer, false);
                } else {
                   composer.startReplaceGroup(1754517184);
                   composer.end(false);
                }
 
-               zi2.b(title, null, 0L, 0L, bm0.Q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+               TextKt.Text(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             } else {
                composer.skipToGroupEnd();
             }

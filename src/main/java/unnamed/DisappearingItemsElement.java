@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DisappearingItemsElement extends ElementBase {
     public final ItemAnimator animator;
 
@@ -39,7 +41,7 @@ final class DisappearingItemsElement extends ElementBase {
     public void update(ElementNode node) {
         DisappearingItemsNode disappearingItemsNode = (DisappearingItemsNode) node;
         // A detached node keeps its old animator even when this element holds a different one.
-        if (!Images.areEqual(disappearingItemsNode.animator, this.animator) && disappearingItemsNode.modifier.isAttached) {
+        if (!Intrinsics.areEqual(disappearingItemsNode.animator, this.animator) && disappearingItemsNode.node.isAttached) {
             ItemAnimator itemAnimator = disappearingItemsNode.animator;
             // The old animator is reset and unlinked first, leaving index -1, before the new
             // animator takes the node.

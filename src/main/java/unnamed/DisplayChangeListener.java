@@ -5,9 +5,9 @@ import android.view.Display;
 
 public final class DisplayChangeListener implements DisplayManager.DisplayListener {
 
-    public final DisplayOwner owner;
+    public final PreviewView owner;
 
-    public DisplayChangeListener(DisplayOwner listener) {
+    public DisplayChangeListener(PreviewView listener) {
         owner = listener;
     }
 
@@ -20,12 +20,12 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
 
     @Override
     public final void onDisplayChanged(int i) {
-        DisplayOwner listener = this.owner;
+        PreviewView listener = this.owner;
         Display display = listener.getDisplay();
         // Only changes to the display the owner uses trigger an update. A null display means every
         // event is ignored.
         if (display != null && display.getDisplayId() == i) {
-            listener.updateDisplay();
+            listener.updateDisplayRotationIfNeeded();
         }
     }
 

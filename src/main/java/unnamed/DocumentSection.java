@@ -20,8 +20,8 @@ public final class DocumentSection {
     }
 
     public static void show(String front, String back, String pdfPath, String pdfName, WalletCrypto crypto, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        kr0 scope = (kr0) WalletApp.remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        RememberedCoroutineScope scope = (RememberedCoroutineScope) WalletApp.remember(composer, () -> Coroutines.createCompositionCoroutineScope(composer));
         Bitmap frontImage = decode(composer, crypto, front);
         Bitmap backImage = decode(composer, crypto, back);
         if (front == null && back == null && pdfPath == null) {
@@ -32,18 +32,18 @@ public final class DocumentSection {
         composer.startReplaceGroup(-1093453903);
         Ui.node(composer, "Column", null, node -> { }, (c, ch) -> {
             Composer column = (Composer) c;
-            zi2.b(yl0.H(R.string.section_attachments, column), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResourceStatics.stringResource(R.string.section_attachments, column), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, column, 0, 0, 0);
             image(column, frontImage, R.string.attachment_front_image, -1093453902);
             image(column, backImage, R.string.attachment_back_image, -1093453901);
             column.startReplaceGroup(pdfPath != null ? -1093453900 : -1093453899);
             if (pdfPath != null) {
-                String label = pdfName != null ? pdfName : yl0.H(R.string.attachment_pdf_attached, column);
+                String label = pdfName != null ? pdfName : StringResourceStatics.stringResource(R.string.attachment_pdf_attached, column);
                 Ui.node(column, "Button", null, node -> node.onClick = () -> {
-                    p60.C(scope, null, new RestoreBackupLambda(null, crypto, context, pdfPath, pdfName), 1);
+                    ComposeStatics.launch(scope, null, new RestoreBackupLambda(null, crypto, context, pdfPath, pdfName), 1);
                     return Unit.INSTANCE;
                 }, (bc, bch) -> {
-                    zi2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) bc, 0, 0, 0);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) bc, 0, 0, 0);
                     return Unit.INSTANCE;
                 });
             }
@@ -57,7 +57,7 @@ public final class DocumentSection {
     private static void image(Composer composer, Bitmap bitmap, int description, int key) {
         composer.startReplaceGroup(bitmap != null ? key : ~key);
         if (bitmap != null) {
-            bl0.c(new ea(bitmap), yl0.H(description, composer), a82.a, null, composer, 0);
+            bl0.c(new AndroidImageBitmap(bitmap), StringResourceStatics.stringResource(description, composer), SizeKt.FillWholeMaxWidth, null, composer, 0);
         }
         composer.end(false);
     }

@@ -8,45 +8,45 @@ public interface DrawCanvas
     /**
      * Passes the rect's four edges a to d to drawRectWithStyle with style 1.
      */
-    static void drawRect(DrawCanvas canvas, pv1 rect) {
-        canvas.drawRectWithStyle(rect.a, rect.b, rect.c, rect.d, 1);
+    static void clipRect(DrawCanvas canvas, Rect rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 
-    void drawPath(ea image, ra paint);
+    void drawPath(AndroidImageBitmap image, Paint paint);
     
     void translate(float x, float y);
     
     void rotate(float degrees);
     
-    void drawCircle(float r, long color, ra paint);
+    void drawCircle(float r, long color, Paint paint);
     
-    void drawImage(ea image, long srcOffset, long srcSize, long dstOffset, ra paint);
+    void drawImage(AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, Paint paint);
     
-    void drawRectWithStyle(float left, float top, float right, float bottom, int style);
+    void clipRect(float left, float top, float right, float bottom, int style);
     
     void scale(float x, float y);
     
-    void clipPath(za path, ra paint);
+    void clipPath(Path path, Paint paint);
     
     void save();
     
-    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, ra paint);
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint);
     
     void restore();
     
-    void drawLine(long start, long end, ra paint);
+    void drawLine(long start, long end, Paint paint);
     
     void flush();
     
-    void drawRoundRect(pv1 rect, ra paint);
+    void drawRoundRect(Rect rect, Paint paint);
     
-    void drawOval(float left, float top, float right, float bottom, ra paint);
+    void drawOval(float left, float top, float right, float bottom, Paint paint);
     
     void concatMatrix(float[] matrix);
     
     void reset();
     
-    void setPath(za path);
+    void setPath(Path path);
     
-    void drawArcTo(float left, float top, float right, float bottom, float startAngle, float sweepAngle, ra paint);
+    void drawArcTo(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint);
 }

@@ -15,19 +15,19 @@ public final class EmptyStateContent implements Function2 {
 
     public final byte kind;
     public final List items;
-    public final boolean searching;
+    public final boolean isDark;
 
     public EmptyStateContent(List items, boolean searching, byte kind) {
         this.kind = kind;
         this.items = items;
-        this.searching = searching;
+        this.isDark = searching;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
-        boolean isSearching = searching;
+        boolean isSearching = isDark;
         List list = items;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
@@ -36,7 +36,7 @@ public final class EmptyStateContent implements Function2 {
                 // The low two bits of changed feed this check. If it fails, the whole group is
                 // skipped and nothing is drawn.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    mv0 icon = AddIconCache.icon();
+                    ImageVector icon = AddIconCache.icon();
                     int key;
                     int messageId;
                     // An empty list gets the plain empty message. A non-empty list that still
@@ -50,14 +50,14 @@ public final class EmptyStateContent implements Function2 {
                         key = 1021738862;
                         messageId = R.string.empty_passes_search;
                     }
-                    SettingsGroup.show(icon, SettingsRowHelper.resolveString(composer, key, messageId, composer, false), isSearching, composer, 0);
+                    SettingsGroup.show(icon, OutlinedHelpers.stringInGroup(composer, key, messageId, composer, false), isSearching, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    mv0 icon = IdentityIconCache.icon();
+                    ImageVector icon = IdentityIconCache.icon();
                     int key;
                     int messageId;
                     if (list.isEmpty()) {
@@ -67,7 +67,7 @@ public final class EmptyStateContent implements Function2 {
                         key = -80545039;
                         messageId = R.string.empty_identities_search;
                     }
-                    SettingsGroup.show(icon, SettingsRowHelper.resolveString(composer, key, messageId, composer, false), isSearching, composer, 0);
+                    SettingsGroup.show(icon, OutlinedHelpers.stringInGroup(composer, key, messageId, composer, false), isSearching, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class EmptyStateContent implements Function2 {
             // texts.
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    mv0 icon = CardIconCache.icon();
+                    ImageVector icon = CardIconCache.icon();
                     int key;
                     int messageId;
                     if (list.isEmpty()) {
@@ -86,7 +86,7 @@ public final class EmptyStateContent implements Function2 {
                         key = -1212267900;
                         messageId = R.string.empty_cards_search;
                     }
-                    SettingsGroup.show(icon, SettingsRowHelper.resolveString(composer, key, messageId, composer, false), isSearching, composer, 0);
+                    SettingsGroup.show(icon, OutlinedHelpers.stringInGroup(composer, key, messageId, composer, false), isSearching, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class FieldLabel implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            zi2.b(literal != null ? literal : yl0.H(textId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(literal != null ? literal : StringResourceStatics.stringResource(textId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

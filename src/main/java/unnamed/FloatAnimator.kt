@@ -32,7 +32,7 @@ class FloatAnimator(animationSpec: AnimationSpec<Float>) {
         afterFrame: () -> Unit
     ) {
         if (isAnimating) {
-            Checks.warn("animateToZero called while previous animation is running")
+            Checks.throwIllegalStateException("animateToZero called while previous animation is running")
         }
 
         val durationScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f

@@ -17,9 +17,9 @@ public final class FloatMetricSupplier implements Function0<Object> {
             case 0:
                 // Id 0 yields width, and any other id, including negatives, yields height; the int
                 // is converted to Float.
-                return Float.valueOf(this.owner.metrics.width.getInt());
+                return Float.valueOf(this.owner.metrics.width.getIntValue());
             default:
-                return Float.valueOf(this.owner.metrics.height.getInt());
+                return Float.valueOf(this.owner.metrics.height.getIntValue());
         }
     }
 }

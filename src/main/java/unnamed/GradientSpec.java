@@ -12,9 +12,9 @@ public final class GradientSpec {
    public final long color4;
    public final long color5;
    public final float[] stops;
-   public final ql tileMode;
+   public final TileMode tileMode;
 
-   public GradientSpec(long color1, long color2, long color3, long color4, long color5, float[] stops, ql tileMode) {
+   public GradientSpec(long color1, long color2, long color3, long color4, long color5, float[] stops, TileMode tileMode) {
       this.color1 = color1;
       this.color2 = color2;
       this.color3 = color3;
@@ -32,8 +32,8 @@ public final class GradientSpec {
          return false;
       } else {
          GradientSpec spec = (GradientSpec)other;
-         // color3 and color4 are compared through ny0.a, the other colors by plain value.
-         if (this.color1 == spec.color1 && this.color2 == spec.color2 && this.color5 == spec.color5 && ny0.a(this.color3, spec.color3) && ny0.a(this.color4, spec.color4)) {
+         // color3 and color4 are compared through IntOffset.equal, the other colors by plain value.
+         if (this.color1 == spec.color1 && this.color2 == spec.color2 && this.color5 == spec.color5 && IntOffset.equal(this.color3, spec.color3) && IntOffset.equal(this.color4, spec.color4)) {
             float[] otherStops = spec.stops;
             float[] ownStops = this.stops;
             boolean result = false;

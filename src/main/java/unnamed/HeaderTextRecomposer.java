@@ -1,6 +1,7 @@
 
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class HeaderTextRecomposer implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        IdentityDocumentEditorKt.HeaderText(text, (Composer) composer, xm0.R(changed | 1));
+        IdentityDocumentEditorKt.HeaderText(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class Home implements Function2<Object, Object, Object> {
     // The tabs' texts: Payments, Passes and Identity.
-    private static final ComposableLambda[] TAB_LABELS = {ComposableLambda.instance(-1042517393, new CardFieldRenderer((byte) 26)),
-            ComposableLambda.instance(-1042517394, new CardFieldRenderer((byte) 27)),
-            ComposableLambda.instance(-1042517395, new CardFieldRenderer((byte) 28))};
+    private static final ComposableLambda[] TAB_LABELS = {ComposableLambda.instance(-1042517393, new ConstantComposables((byte) 26)),
+            ComposableLambda.instance(-1042517394, new ConstantComposables((byte) 27)),
+            ComposableLambda.instance(-1042517395, new ConstantComposables((byte) 28))};
     // The top bar's navigation icon: none (CardFieldRenderer 24 draws nothing).
-    private static final ComposableLambda NO_NAVIGATION_ICON = ComposableLambda.instance(-1042517391, new CardFieldRenderer((byte) 24));
+    private static final ComposableLambda NO_NAVIGATION_ICON = ComposableLambda.instance(-1042517391, new ConstantComposables((byte) 24));
 
     public final boolean isDark;
     public final WalletDatabase database;
@@ -57,7 +57,7 @@ public final class Home implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        MutableState swiping = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
+        MutableState swiping = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(false));
         int tabIndex = (Integer) selectedTab.getValue();
         HomeTabContent tabContent = new HomeTabContent(tabIndex,
                 (List) cards.getValue(), reorder(cards, "wallets"),
@@ -77,22 +77,22 @@ public final class Home implements Function2<Object, Object, Object> {
                 item -> push(new IdentityDetailsScreen((IdentityCard) item)));
         Function1<Object, Unit> onAdd = tab -> push((Integer) tab == 0 ? new EditCardScreen(null)
                 : (Integer) tab == 1 ? new EditPassScreen(null) : new EditIdentityScreen(null));
-        long tint = isDark ? qy.c : qy.b;
-        ComposableLambda topBar = bn2.D(-1042517396, (Function2) (c, ch) -> {
-            sf.b(bn2.D(-1042517390, (Function2) (tc, tch) -> {
-                zi2.b(yl0.H(R.string.app_name, (Composer) tc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        long tint = isDark ? Colors.White : Colors.Black;
+        ComposableLambda topBar = UiStatics.rememberComposableLambda(-1042517396, (Function2) (c, ch) -> {
+            AppBarKt.TopAppBar(UiStatics.rememberComposableLambda(-1042517390, (Function2) (tc, tch) -> {
+                TextKt.Text(StringResourceStatics.stringResource(R.string.app_name, (Composer) tc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) tc, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, (Composer) c), null, NO_NAVIGATION_ICON, (Function3) (scope, ac, ach) -> {
-                su2.b(() -> push(SettingsScreen.INSTANCE), null, true, null, null, bn2.D(-1042517392, (Function2) (ic, ich) -> {
-                    au0.a(new mv0(), yl0.H(R.string.cd_settings, (Composer) ic), Modifier.Companion, tint, (Composer) ic, 0, 0);
+                KeyHashStatics.IconButton(() -> push(SettingsScreen.INSTANCE), null, true, null, null, UiStatics.rememberComposableLambda(-1042517392, (Function2) (ic, ich) -> {
+                    IconKt.Icon(new ImageVector(), StringResourceStatics.stringResource(R.string.cd_settings, (Composer) ic), Modifier.Companion, tint, (Composer) ic, 0, 0);
                     return Unit.INSTANCE;
                 }, (Composer) ac), (Composer) ac, 0, 0);
                 return Unit.INSTANCE;
             }, 0.0F, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        ComposableLambda content = bn2.D(-1042517397, (Function3) (padding, c, ch) -> {
+        ComposableLambda content = UiStatics.rememberComposableLambda(-1042517397, (Function3) (padding, c, ch) -> {
             Ui.node((Composer) c, "TabRow", null, node -> { }, (tc, tch) -> {
                 for (int i = 0; i < TAB_LABELS.length; i++) {
                     int tab = i;
@@ -110,7 +110,7 @@ public final class Home implements Function2<Object, Object, Object> {
             tabContent.invoke(padding, c, 0);
             return Unit.INSTANCE;
         }, composer);
-        hm0.b(null, topBar, null, null, bn2.D(-1042517398, new ContentLambda(onAdd, tabIndex, (byte) 0), composer), 0, 0L, 0L,
+        ScaffoldStatics.Scaffold(null, topBar, null, null, UiStatics.rememberComposableLambda(-1042517398, new ContentLambda(onAdd, tabIndex, (byte) 0), composer), 0, 0L, 0L,
                 null, content, composer, 805306416, 509);
         return Unit.INSTANCE;
     }

@@ -15,56 +15,56 @@ import androidx.compose.ui.Modifier;
  */
 public final class HomeTabContent implements Function3<Object, Object, Object, Object> {
    public final int selectedTab;
-   public final List tabs;
-   public final Function1 tabLabel;
-   public final List tabIcons;
-   public final Function1 tabIcon;
-   public final List tabBadges;
-   public final Function1 tabBadge;
-   public final MutableState selection;
-   public final MutableState listState;
-   public final boolean isEnabled;
-   public final Function1 topBar;
-   public final Function1 bottomBar;
-   public final MutableState drawerState;
-   public final Function1 fab;
-   public final MutableState snackbarHost;
-   public final MutableState scaffoldState;
-   public final Function1 navigate;
-   public final Function1 onSettings;
-   public final Function1 onAdd;
-   public final Function1 onRefresh;
-   public final Function1 onSelect;
-   public final Function1 onDismiss;
+   public final List cards;
+   public final Function1 onCardsReorder;
+   public final List passes;
+   public final Function1 onPassesReorder;
+   public final List identities;
+   public final Function1 onIdentitiesReorder;
+   public final MutableState query;
+   public final MutableState networkFilter;
+   public final boolean isDark;
+   public final Function1 onDeleteCard;
+   public final Function1 onEditCard;
+   public final MutableState swiping;
+   public final Function1 onCardClick;
+   public final MutableState passTypeFilter;
+   public final MutableState timelineSort;
+   public final Function1 onDeletePass;
+   public final Function1 onEditPass;
+   public final Function1 onPassClick;
+   public final Function1 onDeleteIdentity;
+   public final Function1 onEditIdentity;
+   public final Function1 onIdentityClick;
 
    public HomeTabContent(int selectedTab, List tabLabels, Function1 topTabRow, List tabIndices, Function1 navigateUp, List deleteIcon, Function1 selectionCount, MutableState showDeleteDialog, MutableState allSelected, boolean onDeleteClick, Function1 onExportClick, Function1 onAddClick, MutableState onSelectionModeChange, Function1 onTabSelected, MutableState selectedIndex, MutableState forceRefresh, Function1 topSpacerHeight, Function1 onCardClick, Function1 onSelectionChange, Function1 onSelectAllToggle, Function1 onDeleteConfirmed, Function1 onShowDeleteDialogChange) {
       this.selectedTab = selectedTab;
-      this.tabs = tabLabels;
-      this.tabLabel = topTabRow;
-      this.tabIcons = tabIndices;
-      this.tabIcon = navigateUp;
-      this.tabBadges = deleteIcon;
-      this.tabBadge = selectionCount;
-      this.selection = showDeleteDialog;
-      this.listState = allSelected;
-      this.isEnabled = onDeleteClick;
-      this.topBar = onExportClick;
-      this.bottomBar = onAddClick;
-      this.drawerState = onSelectionModeChange;
-      this.fab = onTabSelected;
-      this.snackbarHost = selectedIndex;
-      this.scaffoldState = forceRefresh;
-      this.navigate = topSpacerHeight;
-      this.onSettings = onCardClick;
-      this.onAdd = onSelectionChange;
-      this.onRefresh = onSelectAllToggle;
-      this.onSelect = onDeleteConfirmed;
-      this.onDismiss = onShowDeleteDialogChange;
+      this.cards = tabLabels;
+      this.onCardsReorder = topTabRow;
+      this.passes = tabIndices;
+      this.onPassesReorder = navigateUp;
+      this.identities = deleteIcon;
+      this.onIdentitiesReorder = selectionCount;
+      this.query = showDeleteDialog;
+      this.networkFilter = allSelected;
+      this.isDark = onDeleteClick;
+      this.onDeleteCard = onExportClick;
+      this.onEditCard = onAddClick;
+      this.swiping = onSelectionModeChange;
+      this.onCardClick = onTabSelected;
+      this.passTypeFilter = selectedIndex;
+      this.timelineSort = forceRefresh;
+      this.onDeletePass = topSpacerHeight;
+      this.onEditPass = onCardClick;
+      this.onPassClick = onSelectionChange;
+      this.onDeleteIdentity = onSelectAllToggle;
+      this.onEditIdentity = onDeleteConfirmed;
+      this.onIdentityClick = onShowDeleteDialogChange;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      om1 scope = (om1) scopeArg;
+      PaddingValues scope = (PaddingValues) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -77,12 +77,12 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
       // 19 masks bits 1, 2 and 16. The pattern 18 (2 and 16 set, 1 clear) sends the call to the
       // else branch, e.g. changed = 18 or 50.
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         Modifier modifier = AddIconCache.B(a82.b, scope);
-         hz measurePolicy = fz.a(a3.h, AlignmentKeys.X, composer, 0);
+         Modifier modifier = PaddingBackgroundStatics.padding(SizeKt.FillWholeMaxSize, scope);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, Alignment.Start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         hp1 localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = Coroutines.G(composer, modifier);
-         h20 factory = ComposerKeys.b;
+         LayoutNodeFactory factory = ComposeUiNode.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -90,22 +90,22 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
             composer.useNode();
          }
 
-         zk0.C(composer, ComposerKeys.e, measurePolicy);
-         zk0.C(composer, ComposerKeys.d, localMap);
-         zk0.r(composer, keyHash, ComposerKeys.f);
-         zk0.z(composer, ComposerKeys.g);
-         zk0.C(composer, ComposerKeys.c, materialized);
+         UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+         UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+         UpdaterStatics.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+         UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         UpdaterStatics.set(composer, ComposeUiNode.SetModifier, materialized);
          Integer tab = this.selectedTab;
          // The transition lambda is created once and then reused from the composer's slot.
          Object transitionSpec = composer.rememberedValue();
          if (transitionSpec == Composer.Empty) {
-            transitionSpec = new IndexedFunction((byte) 27);
+            transitionSpec = new TabTransitionSpec((byte) 27);
             composer.updateRememberedValue(transitionSpec);
          }
 
          // Every stored field after selectedTab is forwarded to FilterPanelContent in declaration
          // order, so a new field has to be added here as well.
-         Layouts.b(tab, null, (Function1) transitionSpec, null, "homeTab", null, SettingsGroup.D(-1809701478, new FilterPanelContent(this.tabs, this.tabLabel, this.tabIcons, this.tabIcon, this.tabBadges, this.tabBadge, (MutableState) this.selection, (MutableState) this.listState, this.isEnabled, this.topBar, this.bottomBar, (MutableState) this.drawerState, this.fab, (MutableState) this.snackbarHost, (MutableState) this.scaffoldState, this.navigate, this.onSettings, this.onAdd, this.onRefresh, this.onSelect, this.onDismiss), composer), composer, 1597824);
+         Layouts.b(tab, null, (Function1) transitionSpec, null, "homeTab", null, SettingsGroup.D(-1809701478, new HomeTabPage(this.cards, this.onCardsReorder, this.passes, this.onPassesReorder, this.identities, this.onIdentitiesReorder, (MutableState) this.query, (MutableState) this.networkFilter, this.isDark, this.onDeleteCard, this.onEditCard, (MutableState) this.swiping, this.onCardClick, (MutableState) this.passTypeFilter, (MutableState) this.timelineSort, this.onDeletePass, this.onEditPass, this.onPassClick, this.onDeleteIdentity, this.onEditIdentity, this.onIdentityClick), composer), composer, 1597824);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

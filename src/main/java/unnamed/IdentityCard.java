@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable card record. equals and hashCode use all eleven fields in declaration order, so a new
  * field must be added to both.
@@ -49,25 +51,25 @@ public final class IdentityCard {
       } else {
          IdentityCard card = (IdentityCard)other;
          // Every field, including note and orderIndex, must match for two cards to be equal.
-         if (!jz0.f(this.id, card.id)) {
+         if (!Intrinsics.areEqual(this.id, card.id)) {
             return false;
-         } else if (!jz0.f(this.name, card.name)) {
+         } else if (!Intrinsics.areEqual(this.name, card.name)) {
             return false;
-         } else if (!jz0.f(this.value, card.value)) {
+         } else if (!Intrinsics.areEqual(this.value, card.value)) {
             return false;
-         } else if (!jz0.f(this.cardType, card.cardType)) {
+         } else if (!Intrinsics.areEqual(this.cardType, card.cardType)) {
             return false;
-         } else if (!jz0.f(this.frontImagePath, card.frontImagePath)) {
+         } else if (!Intrinsics.areEqual(this.frontImagePath, card.frontImagePath)) {
             return false;
-         } else if (!jz0.f(this.backImagePath, card.backImagePath)) {
+         } else if (!Intrinsics.areEqual(this.backImagePath, card.backImagePath)) {
             return false;
-         } else if (!jz0.f(this.pdfPath, card.pdfPath)) {
+         } else if (!Intrinsics.areEqual(this.pdfPath, card.pdfPath)) {
             return false;
-         } else if (!jz0.f(this.pdfName, card.pdfName)) {
+         } else if (!Intrinsics.areEqual(this.pdfName, card.pdfName)) {
             return false;
-         } else if (!jz0.f(this.color, card.color)) {
+         } else if (!Intrinsics.areEqual(this.color, card.color)) {
             return false;
-         } else if (!jz0.f(this.note, card.note)) {
+         } else if (!Intrinsics.areEqual(this.note, card.note)) {
             return false;
          } else {
             return this.orderIndex == card.orderIndex;

@@ -18,6 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for adding and editing passes and payment cards, with helpers that read values out of
@@ -30,7 +33,7 @@ public abstract class IdentityDocumentEditorKt {
     static {
         // Sixteen hex colours offered as card themes. The first entry, "#0F0F0F", is also the
         // colour a card gets when none is stored.
-        cardColorPalette = Coroutines.listOf(new String[]{"#0F0F0F", "#0F172A", "#1E293B", "#1E1B4B", "#2E1065",
+        cardColorPalette = CollectionsKt.listOf(new String[]{"#0F0F0F", "#0F172A", "#1E293B", "#1E1B4B", "#2E1065",
                 "#0C4A6E", "#134E4A", "#064E3B", "#78350F", "#4C0519", "#2563EB", "#7C3AED", "#DB2777", "#DC2626",
                 "#D97706", "#059669"});
     }
@@ -39,70 +42,70 @@ public abstract class IdentityDocumentEditorKt {
      * Returns the state's current value cast to String. It throws ClassCastException if the holder
      * stores another type.
      */
-    public static final String cardNameText(MutableState state) {
+    public static final String boardingGroupValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardNumberText(MutableState state) {
+    public static final String boardingTimeValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardExpiryText(MutableState state) {
+    public static final String seatClassValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardCvvText(MutableState state) {
+    public static final String balanceValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardBrandText(MutableState state) {
+    public static final String currencyCodeValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardHolderText(MutableState state) {
+    public static final String cardNumberValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardColorText(MutableState state) {
+    public static final String pinValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardNoteText(MutableState state) {
+    public static final String accountIdValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardLabelText(MutableState state) {
+    public static final String pointsValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardAddressText(MutableState state) {
+    public static final String pointsLabelValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardPostalText(MutableState state) {
+    public static final String secondaryPointsValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardCountryText(MutableState state) {
+    public static final String secondaryPointsLabelValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardStateText(MutableState state) {
+    public static final String tierValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String cardCityText(MutableState state) {
+    public static final String notesValue(MutableState state) {
         return (String) state.getValue();
     }
 
     /**
      * Unboxes the state's value. It throws if the holder stores a non-Boolean or null.
      */
-    public static final boolean booleanStateValue(MutableState state) {
+    public static final boolean isScannerOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String cardIssuerText(MutableState state) {
+    public static final String pdfPathValue(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -112,8 +115,8 @@ public abstract class IdentityDocumentEditorKt {
      * original insertion position.
      */
     public static final void putTrimmedOrRemove(LinkedHashMap map, String key, String value) {
-        if (!StringUtil.isBlank(value)) {
-            map.put(key, StringUtil.trim(value).toString());
+        if (!StringsKt.isBlank(value)) {
+            map.put(key, StringsKt.trim(value).toString());
             return;
         }
         map.remove(key);
@@ -123,7 +126,7 @@ public abstract class IdentityDocumentEditorKt {
      * Dialog for adding or editing a pass. It reads the context and theme, and keeps a
      * file-picking handler that reports results through onSave.
      */
-    public static final void PassEditSheet(PassData pass, WalletCrypto crypto, Function0 onDismiss, Function1 onSave,
+    public static final void PassEditScreen(PassData pass, WalletCrypto crypto, Function0 onDismiss, Function1 onSave,
             Composer composer, int flags) {
         composer.startRestartGroup(377276603);
         // Each parameter has its own group of dirty bits. pass uses 4 or 2, crypto 32 or 16, and
@@ -142,12 +145,12 @@ public abstract class IdentityDocumentEditorKt {
             // The coroutine scope is created once, on first composition, and then reused.
             // Recreating it on each composition would lose work launched from the old scope.
             if (rememberedScope == empty) {
-                rememberedScope = Coroutines.rememberCoroutineScope(composer);
+                rememberedScope = Coroutines.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
-            long background = ((AppColorScheme) composer.consume(MeasureUtils.LOCAL_COLORS)).background;
-            long defaultBackground = ColorTokens.DEFAULT_BACKGROUND;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            long background = ((AppColorScheme) composer.consume(ColorSchemeLookup.LocalColorScheme)).background;
+            long defaultBackground = ColorTokens.DARK_BACKGROUND;
             int backgroundIndex = ColorIndexes.BACKGROUND;
             // Tells the form whether the theme uses the default background colour.
             boolean usesDefaultBackground = ColorMath.sameColor(background, defaultBackground);
@@ -163,21 +166,21 @@ public abstract class IdentityDocumentEditorKt {
                 composer.updateRememberedValue(fileHandler);
                 rememberedHandler = fileHandler;
             }
-            ResultLauncher launcher = Locals.rememberLayoutState(contract, (Function1) rememberedHandler, composer, 0);
+            ResultLauncher launcher = ScreenStatics.rememberLayoutState(contract, (Function1) rememberedHandler, composer, 0);
             // A null pass opens the dialog as "add"; any other pass opens it as "edit". The same
             // rule picks the card titles in PaymentEditScreen.
-            InfoDialog(StringResources.stringResource(pass != null ? R.string.title_edit_pass : R.string.title_add_pass,
+            EditorScaffold(StringResources.stringResource(pass != null ? R.string.title_edit_pass : R.string.title_add_pass,
                     composer), onDismiss,
                     SettingsGroup.composableLambda(-1050950972,
-                            new PassFormContent((byte) 0, pass, launcher, usesDefaultBackground), composer),
-                    SettingsGroup.composableLambda(694218763, new PassDialogActions(pass, crypto, onSave), composer),
+                            new PassEditorActions((byte) 0, pass, launcher, usesDefaultBackground), composer),
+                    SettingsGroup.composableLambda(694218763, new PassEditorContent(pass, crypto, onSave), composer),
                     composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when there is nothing to re-run. Otherwise the stored block
         // calls this composable again with the same arguments and flags.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new WalletContentLambda(pass, crypto, (Function0) onDismiss, (Function1) onSave, flags, (byte) 4);
         }
@@ -193,14 +196,14 @@ public abstract class IdentityDocumentEditorKt {
         int dirty = flags | (composer.changed(card) ? 4 : 2) | (composer.changed(crypto) ? 32 : 16)
                 | (composer.changed(onSave) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            InfoDialog(StringResources.stringResource(card != null ? R.string.title_edit_card : R.string.title_add_payment,
+            EditorScaffold(StringResources.stringResource(card != null ? R.string.title_edit_card : R.string.title_add_payment,
                     composer), onDismiss, null,
                     SettingsGroup.composableLambda(1274780658, new PaymentFormLambda(card, crypto, onSave), composer),
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new WalletContentLambda(card, crypto, (Function0) onDismiss, (Function1) onSave, flags, (byte) 3);
         }
@@ -235,7 +238,7 @@ public abstract class IdentityDocumentEditorKt {
                         name = "";
                     }
                     // A missing card or null name starts the field empty.
-                    rememberedName = LanguageIcon.mutableStateOf(name);
+                    rememberedName = RuntimeStatics.mutableStateOf(name);
                     composer.updateRememberedValue(rememberedName);
                 }
                 MutableState nameState = (MutableState) rememberedName;
@@ -245,7 +248,7 @@ public abstract class IdentityDocumentEditorKt {
                     if (card == null || (number = card.number) == null) {
                         number = "";
                     }
-                    rememberedNumber = LanguageIcon.mutableStateOf(number);
+                    rememberedNumber = RuntimeStatics.mutableStateOf(number);
                     composer.updateRememberedValue(rememberedNumber);
                 }
                 MutableState numberState = (MutableState) rememberedNumber;
@@ -270,7 +273,7 @@ public abstract class IdentityDocumentEditorKt {
                     } else {
                         digitCount = 0;
                     }
-                    rememberedLongNumber = LanguageIcon.mutableStateOf(digitCount > 16);
+                    rememberedLongNumber = RuntimeStatics.mutableStateOf(digitCount > 16);
                     // Computed once from the stored number; after that, only the toggle changes
                     // it.
                     composer.updateRememberedValue(rememberedLongNumber);
@@ -282,7 +285,7 @@ public abstract class IdentityDocumentEditorKt {
                     if (card == null || (expiry = card.expiry) == null) {
                         expiry = "";
                     }
-                    rememberedExpiry = LanguageIcon.mutableStateOf(expiry);
+                    rememberedExpiry = RuntimeStatics.mutableStateOf(expiry);
                     composer.updateRememberedValue(rememberedExpiry);
                 }
                 MutableState expiryState = (MutableState) rememberedExpiry;
@@ -292,7 +295,7 @@ public abstract class IdentityDocumentEditorKt {
                     if (card == null || (cvv = card.issuer) == null) {
                         cvv = "";
                     }
-                    rememberedCvv = LanguageIcon.mutableStateOf(cvv);
+                    rememberedCvv = RuntimeStatics.mutableStateOf(cvv);
                     composer.updateRememberedValue(rememberedCvv);
                 }
                 MutableState cvvState = (MutableState) rememberedCvv;
@@ -304,7 +307,7 @@ public abstract class IdentityDocumentEditorKt {
                         // new card starts with a chip selected.
                         network = "visa";
                     }
-                    rememberedNetwork = LanguageIcon.mutableStateOf(network);
+                    rememberedNetwork = RuntimeStatics.mutableStateOf(network);
                     composer.updateRememberedValue(rememberedNetwork);
                 }
                 MutableState networkState = (MutableState) rememberedNetwork;
@@ -316,7 +319,7 @@ public abstract class IdentityDocumentEditorKt {
                         // starts on the first swatch.
                         color = "#0F0F0F";
                     }
-                    rememberedColor = LanguageIcon.mutableStateOf(color);
+                    rememberedColor = RuntimeStatics.mutableStateOf(color);
                     composer.updateRememberedValue(rememberedColor);
                 }
                 MutableState colorState = (MutableState) rememberedColor;
@@ -328,7 +331,7 @@ public abstract class IdentityDocumentEditorKt {
                             notes = cardNotes;
                         }
                     }
-                    rememberedNotes = LanguageIcon.mutableStateOf(notes);
+                    rememberedNotes = RuntimeStatics.mutableStateOf(notes);
                     composer.updateRememberedValue(rememberedNotes);
                 }
                 MutableState notesState = (MutableState) rememberedNotes;
@@ -336,25 +339,25 @@ public abstract class IdentityDocumentEditorKt {
                 if (rememberedFrontImage == empty) {
                     // Image and document fields may stay null, unlike the text fields, which fall
                     // back to "".
-                    rememberedFrontImage = LanguageIcon.mutableStateOf(card != null ? card.frontImagePath : null);
+                    rememberedFrontImage = RuntimeStatics.mutableStateOf(card != null ? card.frontImagePath : null);
                     composer.updateRememberedValue(rememberedFrontImage);
                 }
                 MutableState frontImageState = (MutableState) rememberedFrontImage;
                 Object rememberedBackImage = composer.rememberedValue();
                 if (rememberedBackImage == empty) {
-                    rememberedBackImage = LanguageIcon.mutableStateOf(card != null ? card.backImagePath : null);
+                    rememberedBackImage = RuntimeStatics.mutableStateOf(card != null ? card.backImagePath : null);
                     composer.updateRememberedValue(rememberedBackImage);
                 }
                 MutableState backImageState = (MutableState) rememberedBackImage;
                 Object rememberedDocument = composer.rememberedValue();
                 if (rememberedDocument == empty) {
-                    rememberedDocument = LanguageIcon.mutableStateOf(card != null ? card.pdfPath : null);
+                    rememberedDocument = RuntimeStatics.mutableStateOf(card != null ? card.pdfPath : null);
                     composer.updateRememberedValue(rememberedDocument);
                 }
                 MutableState documentState = (MutableState) rememberedDocument;
                 Object rememberedDocumentName = composer.rememberedValue();
                 if (rememberedDocumentName == empty) {
-                    rememberedDocumentName = LanguageIcon.mutableStateOf(card != null ? card.pdfName : null);
+                    rememberedDocumentName = RuntimeStatics.mutableStateOf(card != null ? card.pdfName : null);
                     composer.updateRememberedValue(rememberedDocumentName);
                 }
                 MutableState documentNameState = (MutableState) rememberedDocumentName;
@@ -371,24 +374,24 @@ public abstract class IdentityDocumentEditorKt {
                 // The front and back image fields add 0x180 (384) to the crypto bits; the document
                 // field instead adds 0x1b0 (432), which also sets 0x30.
                 int fieldFlags = cryptoFlags | 0x180;
-                ResultLauncher frontLauncher = rememberDocumentField(crypto, frontPick, composer, fieldFlags, 2);
+                ResultLauncher frontLauncher = rememberAttachmentPicker(crypto, frontPick, composer, fieldFlags, 2);
                 Object rememberedBackPick = composer.rememberedValue();
                 if (rememberedBackPick == empty) {
                     rememberedBackPick = new AttachmentPickLambda(backImageState, (byte) 8);
                     composer.updateRememberedValue(rememberedBackPick);
                 }
-                ResultLauncher backLauncher = rememberDocumentField(crypto, (PairCallback) rememberedBackPick, composer,
+                ResultLauncher backLauncher = rememberAttachmentPicker(crypto, (PairCallback) rememberedBackPick, composer,
                         fieldFlags, 2);
                 Object rememberedDocumentPick = composer.rememberedValue();
                 if (rememberedDocumentPick == empty) {
                     rememberedDocumentPick = new AttachmentPickLambda(documentState, documentNameState, (byte) 1);
                     composer.updateRememberedValue(rememberedDocumentPick);
                 }
-                ResultLauncher documentLauncher = rememberDocumentField(crypto, (PairCallback) rememberedDocumentPick,
+                ResultLauncher documentLauncher = rememberAttachmentPicker(crypto, (PairCallback) rememberedDocumentPick,
                         composer, cryptoFlags | 0x1b0, 0);
                 // The order of this list sets the order of the network chips. Entries are lower
                 // case and are uppercased only for display.
-                List networks = Coroutines.listOf(new String[]{"visa", "mastercard", "rupay", "amex", "discover"});
+                List networks = CollectionsKt.listOf(new String[]{"visa", "mastercard", "rupay", "amex", "discover"});
                 Long id = card != null ? card.id : null;
                 // The string resource is read only when the name is empty. Wrapping that branch in
                 // its own group keeps the slots after it in the same place whether or not the
@@ -420,13 +423,13 @@ public abstract class IdentityDocumentEditorKt {
                 WalletCard previewCard = new WalletCard(id, previewName, previewNumber, previewExpiry, networkValue,
                         previewCvv, null, null, null, null, null, null, null, null, colorValue, frontImageValue,
                         backImageValue, documentValue, documentNameValue, null, 0, 1589184);
-                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
-                        new SpacedArrangement(16.0F, new ArrangementAnchor((byte) 0)), Alignments.START, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                        new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 0)), Alignment.Start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalScopeMap columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = Modifier.Companion;
                 Modifier columnModifier = Coroutines.materialize(composer, modifier);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                LayoutNodeFactory constructor = ComposeUiNode.Constructor;
                 // When inserting, a new layout node is created; otherwise the existing node at
                 // this position is reused. The setters that follow then update its policy, locals,
                 // key hash and modifier.
@@ -436,17 +439,17 @@ public abstract class IdentityDocumentEditorKt {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                Initializer.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                Initializer.set(composer, setLocals, columnLocals);
+                NodeSetterLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                NodeSetterLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Updater.set(composer, setLocals, columnLocals);
                 Integer boxedColumnKeyHash = columnKeyHash;
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                Initializer.setKeyHash(composer, boxedColumnKeyHash, setKeyHash);
-                NodeUpdater applyDeferred = NodeSetters.APPLY_DEFERRED;
-                Initializer.applyDeferred(composer, applyDeferred);
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                Initializer.set(composer, setModifier, columnModifier);
+                NodeSetterLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Updater.set(composer, boxedColumnKeyHash, setKeyHash);
+                LayoutNodeCheck applyDeferred = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Updater.reconcile(composer, applyDeferred);
+                NodeSetterLambda setModifier = ComposeUiNode.SetModifier;
+                Updater.set(composer, setModifier, columnModifier);
                 WalletCardUi.CardTile(previewCard, null, false, null, composer, 384, 10);
                 String selectedColor = (String) colorState.getValue();
                 Object rememberedColorChange = composer.rememberedValue();
@@ -456,14 +459,14 @@ public abstract class IdentityDocumentEditorKt {
                 }
                 ColorThemeSection(selectedColor, (Function1) rememberedColorChange, composer, 48);
                 String nameFieldValue = (String) nameState.getValue();
-                Modifier fillWidth = Modifiers.FILL_WIDTH;
-                RoundedShape nameShape = CornerShapes.rounded(16.0F);
+                Modifier fillWidth = SizeKt.FillWholeMaxWidth;
+                RoundedCornerShape nameShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                 Object rememberedNameChange = composer.rememberedValue();
                 if (rememberedNameChange == empty) {
                     rememberedNameChange = new StateSetter(nameState, (byte) 1);
                     composer.updateRememberedValue(rememberedNameChange);
                 }
-                FormControls.textField(nameFieldValue, (Function1) rememberedNameChange, fillWidth, false, null,
+                MaterialStatics.OutlinedTextField(nameFieldValue, (Function1) rememberedNameChange, fillWidth, false, null,
                         FieldLabels.NAME_LABEL, null, null, null, null, true, 0, 0, nameShape, null, composer, 1573296,
                         12582912, 6160312);
                 // A long-number card allows up to 19 digits; otherwise the limit is 16.
@@ -474,26 +477,26 @@ public abstract class IdentityDocumentEditorKt {
                     maxDigits = 16;
                 }
                 String numberFieldValue = (String) numberState.getValue();
-                RoundedShape numberShape = CornerShapes.rounded(16.0F);
-                PassesSettingsState numberTransformation = new PassesSettingsState((byte) 29);
-                FieldConfig numberKeyboard = new FieldConfig(123);
+                RoundedCornerShape numberShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                CardNumberTransformation numberTransformation = new CardNumberTransformation((byte) 29);
+                KeyboardOptions numberKeyboard = new KeyboardOptions(123);
                 // The number-change lambda captures maxDigits by value. It must be rebuilt when
                 // the long-number toggle moves the limit between 16 and 19; otherwise input would
                 // still be held to the old limit.
                 boolean maxDigitsChanged = composer.changed(maxDigits);
                 Object rememberedNumberChange = composer.rememberedValue();
                 if (maxDigitsChanged || rememberedNumberChange == empty) {
-                    rememberedNumberChange = new ChangeLambda2(maxDigits, numberState, networkState);
+                    rememberedNumberChange = new CardNumberChangeHandler(maxDigits, numberState, networkState);
                     composer.updateRememberedValue(rememberedNumberChange);
                 }
-                FormControls.textField(numberFieldValue, (Function1) rememberedNumberChange, fillWidth, false, null,
+                MaterialStatics.OutlinedTextField(numberFieldValue, (Function1) rememberedNumberChange, fillWidth, false, null,
                         FieldLabels.NUMBER_LABEL, null, numberTransformation, numberKeyboard, null, true, 0, 0,
                         numberShape, null, composer, 1573248, 12779520, 6111160);
                 Modifier toggleRowPadding = PaddingHelper.padding(fillWidth, 4.0F, 0.0F, 2);
-                RowPolicy toggleRowPolicy = RowLayout.rowPolicy(LayoutHelpers.START_ARRANGEMENT,
-                        Alignments.CENTER_VERTICALLY, composer, 54);
+                RowMeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.START_ARRANGEMENT,
+                        Alignment.CenterVertically, composer, 54);
                 int toggleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalScopeMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalsMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleRowModifier = Coroutines.materialize(composer, toggleRowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -501,14 +504,14 @@ public abstract class IdentityDocumentEditorKt {
                 } else {
                     composer.useNode();
                 }
-                Initializer.set(composer, setMeasurePolicy, toggleRowPolicy);
-                Initializer.set(composer, setLocals, toggleRowLocals);
+                Updater.set(composer, setMeasurePolicy, toggleRowPolicy);
+                Updater.set(composer, setLocals, toggleRowLocals);
                 SettingsRowHelper.setKeyHashAndApply(toggleRowKeyHash, composer, setKeyHash, composer, applyDeferred);
-                Initializer.set(composer, setModifier, toggleRowModifier);
+                Updater.set(composer, setModifier, toggleRowModifier);
                 String longNumberLabel = StringResources.stringResource(R.string.label_allow_long_number, composer);
-                long longNumberLabelSize = LanguageIcon.sp(12);
-                CompositionLocalKey colorsLocal = MeasureUtils.LOCAL_COLORS;
-                TextViews.text(longNumberLabel, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
+                long longNumberLabelSize = RuntimeStatics.getSp(12);
+                CompositionLocalKey colorsLocal = ColorSchemeLookup.LocalColorScheme;
+                TextKt.Text(longNumberLabel, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
                         longNumberLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 boolean longNumber = (Boolean) longNumberState.getValue();
                 Object rememberedToggle = composer.rememberedValue();
@@ -518,16 +521,16 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedToggle = new LongNumberToggleLambda(longNumberState, numberState, (byte) 0);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                Toggles.toggle(longNumber, (Function1) rememberedToggle, null, false, null, composer, 48);
+                SwitchKt.Switch(longNumber, (Function1) rememberedToggle, null, false, null, composer, 48);
                 // Closes the toggle row node. Every startNode needs exactly one matching close, in
                 // nesting order: the expiry/CVV row, each chip box, the loop group, the chip row,
                 // and the outer column are closed the same way below.
                 composer.end(true);
-                SpacedArrangement fieldSpacing = new SpacedArrangement(12.0F, new ArrangementAnchor((byte) 0));
-                VerticalAlignment top = Alignments.TOP;
-                RowPolicy fieldRowPolicy = RowLayout.rowPolicy(fieldSpacing, top, composer, 6);
+                SpacedArrangement fieldSpacing = new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 0));
+                VerticalBiasAlignment top = Alignment.Top;
+                RowMeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(fieldSpacing, top, composer, 6);
                 int fieldRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalScopeMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalsMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier fieldRowModifier = Coroutines.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -535,26 +538,26 @@ public abstract class IdentityDocumentEditorKt {
                 } else {
                     composer.useNode();
                 }
-                Initializer.set(composer, setMeasurePolicy, fieldRowPolicy);
-                Initializer.set(composer, setLocals, fieldRowLocals);
+                Updater.set(composer, setMeasurePolicy, fieldRowPolicy);
+                Updater.set(composer, setLocals, fieldRowLocals);
                 SettingsRowHelper.setKeyHashAndApply(fieldRowKeyHash, composer, setKeyHash, composer, applyDeferred);
-                Initializer.set(composer, setModifier, fieldRowModifier);
+                Updater.set(composer, setModifier, fieldRowModifier);
                 String expiryFieldValue = (String) expiryState.getValue();
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE. Expiry and
                 // CVV each take weight 1.0, so they split the row width evenly.
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                WeightModifier expiryWeight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                RoundedShape expiryShape = CornerShapes.rounded(16.0F);
-                SharedMarker expiryTransformation = new SharedMarker((byte) 11);
-                FieldConfig expiryKeyboard = new FieldConfig(123);
+                LayoutWeightElement expiryWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                RoundedCornerShape expiryShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                ExpiryVisualTransformation expiryTransformation = new ExpiryVisualTransformation((byte) 11);
+                KeyboardOptions expiryKeyboard = new KeyboardOptions(123);
                 Object rememberedExpiryChange = composer.rememberedValue();
                 if (rememberedExpiryChange == empty) {
                     rememberedExpiryChange = new StateSetter(expiryState, (byte) 2);
                     composer.updateRememberedValue(rememberedExpiryChange);
                 }
-                FormControls.textField(expiryFieldValue, (Function1) rememberedExpiryChange, expiryWeight, false,
+                MaterialStatics.OutlinedTextField(expiryFieldValue, (Function1) rememberedExpiryChange, expiryWeight, false,
                         null, FieldLabels.EXPIRY_LABEL, FieldLabels.EXPIRY_PLACEHOLDER, expiryTransformation,
                         expiryKeyboard, null, true, 0, 0, expiryShape, null, composer, 14155824, 12779520, 6111032);
                 String cvvFieldValue = (String) cvvState.getValue();
@@ -562,30 +565,30 @@ public abstract class IdentityDocumentEditorKt {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                WeightModifier cvvWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                RoundedShape cvvShape = CornerShapes.rounded(16.0F);
+                LayoutWeightElement cvvWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                RoundedCornerShape cvvShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                 Object rememberedCvvChange = composer.rememberedValue();
                 if (rememberedCvvChange == empty) {
                     rememberedCvvChange = new StateSetter(cvvState, (byte) 3);
                     composer.updateRememberedValue(rememberedCvvChange);
                 }
-                FormControls.textField(cvvFieldValue, (Function1) rememberedCvvChange, cvvWeight, false, null,
-                        FieldLabels.CVV_LABEL, FieldLabels.CVV_PLACEHOLDER, null, null, null, true, 0, 0, cvvShape,
+                MaterialStatics.OutlinedTextField(cvvFieldValue, (Function1) rememberedCvvChange, cvvWeight, false, null,
+                        FieldLabels.ISSUER_LABEL, FieldLabels.ISSUER_PLACEHOLDER, null, null, null, true, 0, 0, cvvShape,
                         null, composer, 14155824, 12582912, 6160184);
                 composer.end(true);
                 String networkSectionTitle = StringResources.stringResource(R.string.section_card_network, composer);
-                long sectionTitleSize = LanguageIcon.sp(11);
-                TextWeights sectionTitleWeight = TextWeights.EMPHASIZED;
-                long sectionLetterSpacing = LanguageIcon.em(1.2);
-                TextViews.text(networkSectionTitle, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
+                long sectionTitleSize = RuntimeStatics.getSp(11);
+                FontWeight sectionTitleWeight = FontWeight.Bold;
+                long sectionLetterSpacing = RuntimeStatics.getEm(1.2);
+                TextKt.Text(networkSectionTitle, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
                         sectionTitleSize, sectionTitleWeight, null, sectionLetterSpacing, null, 0L, 0, false, 0, 0,
                         null, composer, 102260736, 0, 261802);
                 Modifier chipRowScroll = LayoutHelpers.horizontalScroll(fillWidth,
                         LayoutHelpers.rememberScroll(composer), false);
-                RowPolicy chipRowPolicy = RowLayout.rowPolicy(
-                        new SpacedArrangement(8.0F, new ArrangementAnchor((byte) 0)), top, composer, 6);
+                RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(
+                        new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), top, composer, 6);
                 int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalScopeMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalsMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipRowModifier = Coroutines.materialize(composer, chipRowScroll);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -593,26 +596,26 @@ public abstract class IdentityDocumentEditorKt {
                 } else {
                     composer.useNode();
                 }
-                Initializer.set(composer, setMeasurePolicy, chipRowPolicy);
-                Initializer.set(composer, setLocals, chipRowLocals);
+                Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+                Updater.set(composer, setLocals, chipRowLocals);
                 SettingsRowHelper.setKeyHashAndApply(chipRowKeyHash, composer, setKeyHash, composer, applyDeferred);
-                Initializer.set(composer, setModifier, chipRowModifier);
+                Updater.set(composer, setModifier, chipRowModifier);
                 composer.startReplaceGroup(-857306575);
                 // The chip row is scrollable horizontally, so chips past the width stay reachable.
                 // The selected chip uses the primary colours; the others use surfaceVariant and
                 // onSurface.
                 for (String network : (List<String>) networks) {
-                    Modifier chipClip = ClipHelper.clip(modifier, CornerShapes.rounded(12.0F));
+                    Modifier chipClip = Clipping.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     long chipBackground;
-                    if (CoreUi.areEqual((String) networkState.getValue(), network)) {
+                    if (Intrinsics.areEqual((String) networkState.getValue(), network)) {
                         // Each branch opens a group with its own key. Switching which chip is
                         // selected then swaps groups instead of misreading the other branch's
                         // slots.
                         composer.startReplaceGroup(-857300232);
-                        chipBackground = FormControls.colors(composer).primary;
+                        chipBackground = MaterialStatics.getColorScheme(composer).primary;
                     } else {
                         composer.startReplaceGroup(-857298977);
-                        chipBackground = FormControls.colors(composer).surfaceVariant;
+                        chipBackground = MaterialStatics.getColorScheme(composer).surfaceVariant;
                     }
                     composer.end(false);
                     Modifier chipBackgroundModifier = PaddingHelper.background(chipClip, chipBackground,
@@ -627,40 +630,40 @@ public abstract class IdentityDocumentEditorKt {
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     Modifier chipModifier = PaddingHelper.paddingSymmetric(
-                            Locals.clickable(chipBackgroundModifier, false, null, (Function0) rememberedSelect, 15),
+                            ScreenStatics.clickable(chipBackgroundModifier, false, null, (Function0) rememberedSelect, 15),
                             14.0F, 10.0F);
-                    BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalScopeMap chipLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalsMap chipLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipMaterialized = Coroutines.materialize(composer, chipModifier);
-                    NodeConstructor chipConstructor = NodeSetters.CONSTRUCTOR;
+                    LayoutNodeFactory chipConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(chipConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Initializer.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                    Initializer.set(composer, NodeSetters.SET_LOCALS, chipLocals);
-                    Initializer.setKeyHash(composer, chipKeyHash, NodeSetters.SET_KEY_HASH);
-                    Initializer.applyDeferred(composer, NodeSetters.APPLY_DEFERRED);
-                    Initializer.set(composer, NodeSetters.SET_MODIFIER, chipMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, chipLocals);
+                    Updater.set(composer, chipKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, chipMaterialized);
                     // Locale.ROOT makes uppercasing independent of the device locale. Under a
                     // Turkish locale, "visa" would otherwise become "VİSA" with a dotted capital
                     // I.
                     String chipLabel = network.toUpperCase(Locale.ROOT);
-                    long chipLabelSize = LanguageIcon.sp(11);
-                    TextWeights chipLabelWeight = TextWeights.EMPHASIZED;
+                    long chipLabelSize = RuntimeStatics.getSp(11);
+                    FontWeight chipLabelWeight = FontWeight.Bold;
                     long chipLabelColor;
-                    if (CoreUi.areEqual((String) networkState.getValue(), network)) {
+                    if (Intrinsics.areEqual((String) networkState.getValue(), network)) {
                         composer.startReplaceGroup(746026594);
-                        chipLabelColor = FormControls.colors(composer).onPrimary;
+                        chipLabelColor = MaterialStatics.getColorScheme(composer).onPrimary;
                     } else {
                         composer.startReplaceGroup(746027906);
-                        chipLabelColor = FormControls.colors(composer).onSurface;
+                        chipLabelColor = MaterialStatics.getColorScheme(composer).onSurface;
                     }
                     composer.end(false);
-                    TextViews.text(chipLabel, null, chipLabelColor, chipLabelSize, chipLabelWeight, null, 0L, null, 0L,
+                    TextKt.Text(chipLabel, null, chipLabelColor, chipLabelSize, chipLabelWeight, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.end(true);
                 }
@@ -672,7 +675,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedNotesChange = new StateSetter(notesState, (byte) 6);
                     composer.updateRememberedValue(rememberedNotesChange);
                 }
-                ActionButton(notesValue, (Function1) rememberedNotesChange, composer, 48);
+                NotesField(notesValue, (Function1) rememberedNotesChange, composer, 48);
                 String frontImage = (String) frontImageState.getValue();
                 String backImage = (String) backImageState.getValue();
                 String document = (String) documentState.getValue();
@@ -716,25 +719,25 @@ public abstract class IdentityDocumentEditorKt {
                 if (rememberedDocumentClear == empty) {
                     // Clearing the document resets the URI and its display name together, so a
                     // name is never left without a document.
-                    rememberedDocumentClear = new ClearPairLambda(documentState, documentNameState, (byte) 1);
+                    rememberedDocumentClear = new ClearAttachmentAction(documentState, documentNameState, (byte) 1);
                     composer.updateRememberedValue(rememberedDocumentClear);
                 }
                 AttachmentsSection(frontImage, backImage, document, documentName, onPickFront, onPickBack,
                         onPickDocument, onClearFront, onClearBack, (Function0) rememberedDocumentClear, composer,
                         918552576);
-                Spacers.spacer(composer, Modifiers.height(modifier, 8.0F));
-                Modifier buttonModifier = Modifiers.height(Modifiers.FILL_WIDTH, 52.0F);
-                RoundedShape buttonShape = CornerShapes.rounded(16.0F);
-                ButtonStyleDefaults buttonDefaults = ButtonStyles.DEFAULTS;
-                CompositionLocalKey buttonColorsLocal = MeasureUtils.LOCAL_COLORS;
-                ButtonColorSet buttonColors = ButtonStyles.buttonColors(
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
+                Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 52.0F);
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                CompositionLocalKey buttonColorsLocal = ColorSchemeLookup.LocalColorScheme;
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(
                         ((AppColorScheme) composer.consume(buttonColorsLocal)).primary,
                         ((AppColorScheme) composer.consume(buttonColorsLocal)).onPrimary, composer);
                 // Saving needs a non-blank name, number and expiry. CVV, network, colour, notes
                 // and attachments are optional.
-                boolean canSave = !StringUtil.isBlank((String) nameState.getValue())
-                        && !StringUtil.isBlank((String) numberState.getValue())
-                        && !StringUtil.isBlank((String) expiryState.getValue());
+                boolean canSave = !StringsKt.isBlank((String) nameState.getValue())
+                        && !StringsKt.isBlank((String) numberState.getValue())
+                        && !StringsKt.isBlank((String) expiryState.getValue());
                 // Checks that onSave's slot (0x380) holds exactly the "changed" value 256, the
                 // same test as 0x1c00 == 2048 in PassEditSheet.
                 boolean onSaveChanged = (dirty & 0x380) == 256;
@@ -744,20 +747,20 @@ public abstract class IdentityDocumentEditorKt {
                 boolean saveChanged = composer.changed(card) | onSaveChanged;
                 Object rememberedSave = composer.rememberedValue();
                 if (saveChanged || rememberedSave == empty) {
-                    FormLambda saveLambda = new FormLambda(onSave, card, nameState, numberState, expiryState, cvvState,
+                    SaveCardAction saveLambda = new SaveCardAction(onSave, card, nameState, numberState, expiryState, cvvState,
                             networkState, colorState, frontImageState, backImageState, documentState,
                             documentNameState, notesState);
                     composer.updateRememberedValue(saveLambda);
                     rememberedSave = saveLambda;
                 }
-                CoreUi.button((Function0) rememberedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
+                ButtonStatics.Button((Function0) rememberedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
                         SettingsGroup.composableLambda(-1101566331, new ComposableBlock(card, (byte) 3), composer),
                         composer, 805306416, 480);
                 composer.end(true);
             } else {
                 composer.skipToGroupEnd();
             }
-            RecomposeScope restartScope = composer.endRestartGroup();
+            RecomposeScopeImpl restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 // The restart block re-runs this form with the original flags, so the dirty bits
                 // are recomputed from scratch.
@@ -778,7 +781,7 @@ public abstract class IdentityDocumentEditorKt {
      * selected 4-6, icon 7-9, onClick 10-12, onRemove 13-15, modifier 16-18. A parameter whose low
      * bits the caller presets is not checked again here.
      */
-    public static final void OptionTile(String label, boolean selected, mv0 icon, Function0 onClick, Function0 onRemove, Modifier modifier, Composer composer, int changed) {
+    public static final void AttachmentTile(String label, boolean selected, ImageVector icon, Function0 onClick, Function0 onRemove, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-667136314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -789,7 +792,7 @@ public abstract class IdentityDocumentEditorKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(selected) ? 32 : 16;
         }
-        mv0 unselectedIcon;
+        ImageVector unselectedIcon;
         if ((changed & 0x180) == 0) {
             unselectedIcon = icon;
             dirty |= composer.changed(icon) ? 256 : 128;
@@ -809,98 +812,98 @@ public abstract class IdentityDocumentEditorKt {
         // pattern where every group reports 2 and bit 0 is clear. Only that exact pattern makes
         // the second argument false.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // The same py1.a(12.0F) value shapes both this clip and the border below. Change them
+            // The same RoundedCornerShapeKt.CircleShape(12.0F) value shapes both this clip and the border below. Change them
             // together, or the fill and the outline stop lining up.
-            Modifier clipped = cb1.t(modifier, py1.a(12.0F));
+            Modifier clipped = cb1.t(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long backgroundColor;
             if (selected) {
                 composer.startReplaceGroup(-1167857447);
-                backgroundColor = qy.b(0.15F, pk0.t(composer).a);
+                backgroundColor = Colors.copy(0.15F, MaterialStatics.getColorScheme(composer).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1167855308);
-                backgroundColor = pk0.t(composer).r;
+                backgroundColor = MaterialStatics.getColorScheme(composer).surfaceVariant;
                 composer.end(false);
             }
-            Modifier withBackground = ja1.h(clipped, backgroundColor, bn2.h);
+            Modifier withBackground = PaddingBackgroundStatics.background(clipped, backgroundColor, UiStatics.RectangleShape);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-1167850792);
-                borderColor = qy.b(0.5F, pk0.t(composer).a);
+                borderColor = Colors.copy(0.5F, MaterialStatics.getColorScheme(composer).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1167849327);
                 composer.end(false);
-                borderColor = qy.f;
+                borderColor = Colors.Transparent;
             }
-            Modifier rowModifier = ja1.D(t01.s(bn2.n(withBackground, 1.0F, borderColor, py1.a(12.0F)), false, null, onClick, 15), 12.0F, 10.0F);
-            ym centerVertically = p5.V;
-            ty1 rowPolicy = sy1.a(a3.j, centerVertically, composer, 54);
+            Modifier rowModifier = PaddingBackgroundStatics.padding(ClickableStatics.clickable(UiStatics.border(withBackground, 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, onClick, 15), 12.0F, 10.0F);
+            VerticalBiasAlignment centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.SpaceBetween, centerVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            hp1 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p60.G(composer, rowModifier);
-            h20 nodeFactory = j10.b;
+            CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeStatics.materializeModifier(composer, rowModifier);
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            gd setMeasurePolicy = j10.e;
-            zk0.C(composer, setMeasurePolicy, rowPolicy);
-            gd setLocalMap = j10.d;
-            zk0.C(composer, setLocalMap, localMap);
+            NodeSetterLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            UpdaterStatics.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetterLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            UpdaterStatics.set(composer, setLocalMap, localMap);
             Integer boxedCompoundKey = compoundKey;
-            gd setCompoundKey = j10.f;
-            zk0.r(composer, boxedCompoundKey, setCompoundKey);
-            s7 updateNode = j10.g;
-            zk0.z(composer, updateNode);
-            gd setModifier = j10.c;
-            zk0.C(composer, setModifier, materialized);
-            v21 weight = new v21(1.0F, false);
-            ty1 innerRowPolicy = sy1.a(a3.f, centerVertically, composer, 48);
+            NodeSetterLambda setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
+            UpdaterStatics.set(composer, boxedCompoundKey, setCompoundKey);
+            LayoutNodeCheck updateNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            UpdaterStatics.reconcile(composer, updateNode);
+            NodeSetterLambda setModifier = ComposeUiNode.SetModifier;
+            UpdaterStatics.set(composer, setModifier, materialized);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+            RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.Start, centerVertically, composer, 48);
             int innerCompoundKey = Long.hashCode(composer.compoundKeyHash);
-            hp1 innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = p60.G(composer, weight);
+            CompositionLocalsMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposeStatics.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, setMeasurePolicy, innerRowPolicy);
-            zk0.C(composer, setLocalMap, innerLocalMap);
-            yq.s(innerCompoundKey, composer, setCompoundKey, composer, updateNode);
-            zk0.C(composer, setModifier, innerMaterialized);
-            // A selected tile always shows jz0.u(), whatever icon the caller passed. `icon` only
+            UpdaterStatics.set(composer, setMeasurePolicy, innerRowPolicy);
+            UpdaterStatics.set(composer, setLocalMap, innerLocalMap);
+            OutlinedHelpers.setKeyHashAndApply(innerCompoundKey, composer, setCompoundKey, composer, updateNode);
+            UpdaterStatics.set(composer, setModifier, innerMaterialized);
+            // A selected tile always shows ButtonStatics.getCheck(), whatever icon the caller passed. `icon` only
             // matters while the tile is unselected.
-            mv0 shownIcon = selected ? jz0.u() : unselectedIcon;
+            ImageVector shownIcon = selected ? ButtonStatics.getCheck() : unselectedIcon;
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(-821178507);
-                iconTint = pk0.t(composer).a;
+                iconTint = MaterialStatics.getColorScheme(composer).primary;
             } else {
                 composer.startReplaceGroup(-821177250);
-                iconTint = pk0.t(composer).s;
+                iconTint = MaterialStatics.getColorScheme(composer).onSurfaceVariant;
             }
             composer.end(false);
             Modifier modifierCompanion = Modifier.Companion;
-            au0.a(shownIcon, null, a82.f(modifierCompanion, 16.0F), iconTint, composer, 432, 0);
-            xm0.o(composer, a82.i(modifierCompanion, 6.0F));
-            long fontSize = ul0.p(12);
-            bm0 fontWeight = selected ? bm0.R : bm0.P;
+            IconKt.Icon(shownIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconTint, composer, 432, 0);
+            SpacerStatics.Spacer(composer, SizeKt.width(modifierCompanion, 6.0F));
+            long fontSize = RuntimeStatics.getSp(12);
+            FontWeight fontWeight = selected ? FontWeight.Bold : FontWeight.Medium;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(-821165387);
-                textColor = pk0.t(composer).a;
+                textColor = MaterialStatics.getColorScheme(composer).primary;
             } else {
                 composer.startReplaceGroup(-821164137);
-                textColor = pk0.t(composer).q;
+                textColor = MaterialStatics.getColorScheme(composer).onSurface;
             }
             composer.end(false);
             // dirty & 0xe passes label's bits straight through, because label is the first
             // argument here as well.
-            zi2.b(label, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576, 245674);
+            TextKt.Text(label, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24576, 245674);
             // This closes the inner weighted row. The end(true) after the remove button closes the
             // outer row.
             composer.end(true);
@@ -908,8 +911,8 @@ public abstract class IdentityDocumentEditorKt {
             if (selected) {
                 composer.startReplaceGroup(-1510608568);
                 // dirty >> 12 & 0xe moves onRemove's bits from 13-15 down to 1-3, the
-                // first-argument slot of su2.b.
-                su2.b(onRemove, a82.f(modifierCompanion, 20.0F), false, null, null, Layouts.removeButtonIcon, composer, dirty >> 12 & 0xe | 0x180030, 60);
+                // first-argument slot of KeyHashStatics.IconButton.
+                KeyHashStatics.IconButton(onRemove, SizeKt.size(modifierCompanion, 20.0F), false, null, null, Layouts.removeButtonIcon, composer, dirty >> 12 & 0xe | 0x180030, 60);
             } else {
                 composer.startReplaceGroup(-1527877800);
             }
@@ -918,10 +921,10 @@ public abstract class IdentityDocumentEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the caller's `changed`, not `dirty`.
-            scope.block = new OptionTileRecomposer(label, selected, icon, onClick, onRemove, modifier, changed);
+            scope.block = new AttachmentTileRestart(label, selected, icon, onClick, onRemove, modifier, changed);
         }
     }
 
@@ -935,75 +938,75 @@ public abstract class IdentityDocumentEditorKt {
         int dirty = ((changed & 0xc00) == 0 ? dirtyStrings | (composer.changed(pdfName) ? 2048 : 1024) : dirtyStrings) | (composer.changedInstance(onFrontClick) ? 16384 : 8192)
                 | (composer.changedInstance(onBackClick) ? 131072 : 65536) | (composer.changedInstance(onPdfClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            hz columnPolicy = fz.a(new hi(8.0F, new di((byte) 0)), p5.X, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), Alignment.Start, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            hp1 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p60.G(composer, Modifier.Companion);
-            h20 nodeFactory = j10.b;
+            CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeStatics.materializeModifier(composer, Modifier.Companion);
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            gd setMeasurePolicy = j10.e;
-            zk0.C(composer, setMeasurePolicy, columnPolicy);
-            gd setLocalMap = j10.d;
-            zk0.C(composer, setLocalMap, localMap);
+            NodeSetterLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            UpdaterStatics.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetterLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            UpdaterStatics.set(composer, setLocalMap, localMap);
             Integer boxedCompoundKey = compoundKey;
-            gd setCompoundKey = j10.f;
-            zk0.r(composer, boxedCompoundKey, setCompoundKey);
-            s7 updateNode = j10.g;
-            zk0.z(composer, updateNode);
-            gd setModifier = j10.c;
-            zk0.C(composer, setModifier, materialized);
-            String title = yl0.H(R.string.section_attachments, composer);
-            long fontSize = ul0.p(11);
-            bm0 fontWeight = bm0.R;
-            long letterSpacing = ul0.o(1.2);
-            zi2.b(title, null, ((vy) composer.consume(xy.a)).s, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
-            lh0 fillMaxWidth = a82.a;
-            ty1 rowPolicy = sy1.a(new hi(8.0F, new di((byte) 0)), p5.U, composer, 6);
+            NodeSetterLambda setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
+            UpdaterStatics.set(composer, boxedCompoundKey, setCompoundKey);
+            LayoutNodeCheck updateNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            UpdaterStatics.reconcile(composer, updateNode);
+            NodeSetterLambda setModifier = ComposeUiNode.SetModifier;
+            UpdaterStatics.set(composer, setModifier, materialized);
+            String title = StringResourceStatics.stringResource(R.string.section_attachments, composer);
+            long fontSize = RuntimeStatics.getSp(11);
+            FontWeight fontWeight = FontWeight.Bold;
+            long letterSpacing = RuntimeStatics.getEm(1.2);
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), Alignment.Top, composer, 6);
             int rowCompoundKey = Long.hashCode(composer.compoundKeyHash);
-            hp1 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = p60.G(composer, fillMaxWidth);
+            CompositionLocalsMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeStatics.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, setMeasurePolicy, rowPolicy);
-            zk0.C(composer, setLocalMap, rowLocalMap);
-            yq.s(rowCompoundKey, composer, setCompoundKey, composer, updateNode);
-            zk0.C(composer, setModifier, rowMaterialized);
+            UpdaterStatics.set(composer, setMeasurePolicy, rowPolicy);
+            UpdaterStatics.set(composer, setLocalMap, rowLocalMap);
+            OutlinedHelpers.setKeyHashAndApply(rowCompoundKey, composer, setCompoundKey, composer, updateNode);
+            UpdaterStatics.set(composer, setModifier, rowMaterialized);
             // A null image selects the "front image" prompt; a non-null one selects the "front
             // attached" text.
-            String frontLabel = yl0.H(frontImage != null ? R.string.attachment_front_attached : R.string.attachment_front_image, composer);
+            String frontLabel = StringResourceStatics.stringResource(frontImage != null ? R.string.attachment_front_attached : R.string.attachment_front_image, composer);
             boolean frontAttached = frontImage != null;
-            mv0 frontIcon = zk0.l();
+            ImageVector frontIcon = UpdaterStatics.getImage();
             float weightValue = 1.0F;
             // The literal 1.0F always passes this check. The check and the Float.MAX_VALUE clamp
             // below only come into play if the weight becomes a variable.
             if (!(1.0F > 0.0)) {
-                ex0.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            v21 frontWeight = new v21(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement frontWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // onPdfClick sits at bits 19-21. Shifting by 9 moves it to 10-12, which is
             // OptionTile's onClick slot.
             int pdfFlags = dirty >> 9;
             // dirty >> 3 moves onFrontClick from bits 13-15 to 10-12. 0x6000 presets the onRemove
             // slot, so OptionTile does not check onFrontRemove.
-            OptionTile(frontLabel, frontAttached, frontIcon, onFrontClick, onFrontRemove, frontWeight, composer, dirty >> 3 & 0x1c00 | 0x6000);
-            String backLabel = yl0.H(backImage != null ? R.string.attachment_back_attached : R.string.attachment_back_image, composer);
+            AttachmentTile(frontLabel, frontAttached, frontIcon, onFrontClick, onFrontRemove, frontWeight, composer, dirty >> 3 & 0x1c00 | 0x6000);
+            String backLabel = StringResourceStatics.stringResource(backImage != null ? R.string.attachment_back_attached : R.string.attachment_back_image, composer);
             boolean backAttached = backImage != null;
-            mv0 backIcon = zk0.l();
+            ImageVector backIcon = UpdaterStatics.getImage();
             if (!(1.0F > 0.0)) {
-                ex0.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Works like the front tile, except onBackClick is shifted by 6, from bits 16-18 to
             // 10-12.
-            OptionTile(backLabel, backAttached, backIcon, onBackClick, onBackRemove, new v21(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), composer,
+            AttachmentTile(backLabel, backAttached, backIcon, onBackClick, onBackRemove, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), composer,
                     dirty >> 6 & 0x1c00 | 0x6000);
             composer.end(true);
             String pdfLabel;
@@ -1012,7 +1015,7 @@ public abstract class IdentityDocumentEditorKt {
             if (pdfFile != null) {
                 composer.startReplaceGroup(1612143490);
                 if (pdfName == null) {
-                    pdfLabel = yq.i(composer, -640731691, R.string.attachment_pdf_attached, composer, false);
+                    pdfLabel = OutlinedHelpers.stringInGroup(composer, -640731691, R.string.attachment_pdf_attached, composer, false);
                 } else {
                     composer.startReplaceGroup(-640732032);
                     composer.end(false);
@@ -1020,23 +1023,23 @@ public abstract class IdentityDocumentEditorKt {
                 }
                 composer.end(false);
             } else {
-                pdfLabel = yq.i(composer, -640729933, R.string.attachment_attach_pdf, composer, false);
+                pdfLabel = OutlinedHelpers.stringInGroup(composer, -640729933, R.string.attachment_attach_pdf, composer, false);
             }
             // 0x36000 presets two slots: onRemove (0x6000) and modifier (0x30000). The modifier
-            // slot can be preset because this tile always gets the fixed a82.a value.
-            OptionTile(pdfLabel, pdfFile != null, ok0.u(), onPdfClick, onPdfRemove, fillMaxWidth, composer, pdfFlags & 0x1c00 | 0x36000);
+            // slot can be preset because this tile always gets the fixed SizeKt.FillWholeMaxWidth value.
+            AttachmentTile(pdfLabel, pdfFile != null, ContentStatics.getPictureAsPdf(), onPdfClick, onPdfRemove, fillMaxWidth, composer, pdfFlags & 0x1c00 | 0x36000);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AttachmentsRecomposer(frontImage, backImage, pdfFile, pdfName, onFrontClick, onBackClick, onPdfClick, onFrontRemove, onBackRemove, onPdfRemove, changed);
+            scope.block = new AttachmentsSectionRestart(frontImage, backImage, pdfFile, pdfName, onFrontClick, onBackClick, onPdfClick, onFrontRemove, onBackRemove, onPdfRemove, changed);
         }
     }
 
     /**
-     * A scrolling row of 38-unit circular swatches, one per palette entry. The entry that jz0.f
+     * A scrolling row of 38-unit circular swatches, one per palette entry. The entry that Intrinsics.areEqual
      * matches to selectedColor gets a thicker border and a check mark. Each swatch's click is a
      * ColorSelectAction built from onColorSelected and that entry.
      */
@@ -1046,55 +1049,55 @@ public abstract class IdentityDocumentEditorKt {
         // 0x13 covers bit 0, selectedColor's low bit, and bit 4, which comes only from the caller.
         // 18 is 0x12, meaning both are reported as 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = yl0.H(R.string.section_color_theme, composer);
-            long fontSize = ul0.p(11);
-            bm0 fontWeight = bm0.R;
-            long letterSpacing = ul0.o(1.2);
-            zi2.b(title, null, ((vy) composer.consume(xy.a)).s, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
-            Modifier scrollRow = a3.G(a82.a, a3.F(composer), false);
-            ty1 rowPolicy = sy1.a(new hi(10.0F, new di((byte) 0)), p5.U, composer, 6);
+            String title = StringResourceStatics.stringResource(R.string.section_color_theme, composer);
+            long fontSize = RuntimeStatics.getSp(11);
+            FontWeight fontWeight = FontWeight.Bold;
+            long letterSpacing = RuntimeStatics.getEm(1.2);
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            Modifier scrollRow = LayoutStatics.horizontalScroll(SizeKt.FillWholeMaxWidth, LayoutStatics.rememberScrollState(composer), false);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, new ArrangementAlignment((byte) 0)), Alignment.Top, composer, 6);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            hp1 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = p60.G(composer, scrollRow);
-            h20 nodeFactory = j10.b;
+            CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeStatics.materializeModifier(composer, scrollRow);
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, j10.e, rowPolicy);
-            zk0.C(composer, j10.d, localMap);
-            zk0.r(composer, compoundKey, j10.f);
-            zk0.z(composer, j10.g);
-            zk0.C(composer, j10.c, materialized);
+            UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            UpdaterStatics.set(composer, compoundKey, ComposeUiNode.SetCompositeKeyHash);
+            UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(1039319410);
             for (String color : (List<String>) IdentityDocumentEditorKt.cardColorPalette) {
                 long colorValue = WalletCardUi.parseColor(color);
                 // Channels are scaled back to 0-255 and truncated. For "#0F0F0F" every channel is
                 // 15, so lightness is 15/255 ≈ 0.06 and the swatch counts as dark. A lightness of
                 // exactly 0.5 also counts as dark.
-                int rgb = Color.rgb((int) (qy.g(colorValue) * 255.0F), (int) (qy.f(colorValue) * 255.0F), (int) (qy.d(colorValue) * 255.0F));
+                int rgb = Color.rgb((int) (Colors.red(colorValue) * 255.0F), (int) (Colors.green(colorValue) * 255.0F), (int) (Colors.blue(colorValue) * 255.0F));
                 float[] hsl = new float[3];
-                ez.c(rgb, hsl);
+                ColorUtils.RGBToHSL(rgb, hsl);
                 // Light colors get a different swatch brush than dark ones, based on HSL lightness
-                q61 brush = WalletCardUi.makeGradient(colorValue, hsl[2] > 0.5F);
+                LinearGradient brush = WalletCardUi.makeGradient(colorValue, hsl[2] > 0.5F);
                 Modifier modifierCompanion = Modifier.Companion;
-                Modifier sized = a82.f(modifierCompanion, 38.0F);
-                oy1 circleShape = py1.a;
-                Modifier swatch = ja1.g(cb1.t(sized, circleShape), brush);
-                float borderWidth = jz0.f(selectedColor, color) ? 2.5F : 1.0F;
+                Modifier sized = SizeKt.size(modifierCompanion, 38.0F);
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
+                Modifier swatch = PaddingBackgroundStatics.background(cb1.t(sized, circleShape), brush);
+                float borderWidth = Intrinsics.areEqual(selectedColor, color) ? 2.5F : 1.0F;
                 long borderColor;
-                if (jz0.f(selectedColor, color)) {
+                if (Intrinsics.areEqual(selectedColor, color)) {
                     composer.startReplaceGroup(1039332268);
-                    borderColor = ((vy) composer.consume(xy.a)).a;
+                    borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1039333079);
                     composer.end(false);
-                    borderColor = qy.b(0.2F, qy.c);
+                    borderColor = Colors.copy(0.2F, Colors.White);
                 }
-                Modifier bordered = bn2.n(swatch, borderWidth, borderColor, circleShape);
+                Modifier bordered = UiStatics.border(swatch, borderWidth, borderColor, circleShape);
                 boolean colorChanged = composer.changed(color);
                 // A new click action is built and stored only when f(color) is true or the slot
                 // holds Composer.Empty. Otherwise the stored object is reused.
@@ -1103,28 +1106,28 @@ public abstract class IdentityDocumentEditorKt {
                     onClick = new ColorSelectAction(onColorSelected, color, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = t01.s(bordered, false, null, (Function0) onClick, 15);
-                kb1 boxPolicy = to.c(p5.P, false);
+                Modifier clickable = ClickableStatics.clickable(bordered, false, null, (Function0) onClick, 15);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxCompoundKey = Long.hashCode(composer.compoundKeyHash);
-                hp1 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = p60.G(composer, clickable);
-                h20 boxFactory = j10.b;
+                CompositionLocalsMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposeStatics.materializeModifier(composer, clickable);
+                LayoutNodeFactory boxFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                zk0.C(composer, j10.e, boxPolicy);
-                zk0.C(composer, j10.d, boxLocalMap);
-                zk0.r(composer, boxCompoundKey, j10.f);
-                zk0.z(composer, j10.g);
-                zk0.C(composer, j10.c, boxMaterialized);
-                if (jz0.f(selectedColor, color)) {
+                UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocalMap);
+                UpdaterStatics.set(composer, boxCompoundKey, ComposeUiNode.SetCompositeKeyHash);
+                UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                UpdaterStatics.set(composer, ComposeUiNode.SetModifier, boxMaterialized);
+                if (Intrinsics.areEqual(selectedColor, color)) {
                     composer.startReplaceGroup(1591664208);
-                    mv0 checkIcon = jz0.u();
-                    long checkTint = qy.c;
-                    au0.a(checkIcon, null, a82.f(modifierCompanion, 18.0F), checkTint, composer, 3504, 0);
+                    ImageVector checkIcon = ButtonStatics.getCheck();
+                    long checkTint = Colors.White;
+                    IconKt.Icon(checkIcon, null, SizeKt.size(modifierCompanion, 18.0F), checkTint, composer, 3504, 0);
                 } else {
                     composer.startReplaceGroup(1583448805);
                 }
@@ -1137,9 +1140,9 @@ public abstract class IdentityDocumentEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRecomposer(selectedColor, onColorSelected, changed, (byte) 0);
+            scope.block = new EditorSectionRestart(selectedColor, onColorSelected, changed, (byte) 0);
         }
     }
 
@@ -1148,11 +1151,11 @@ public abstract class IdentityDocumentEditorKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Mask 3 checks bit 0 and text's low bit; the value 2 means text is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            zi2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe, 24960, 241662);
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe, 24960, 241662);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderTextRecomposer(text, changed);
         }
@@ -1163,7 +1166,7 @@ public abstract class IdentityDocumentEditorKt {
      * with 0x180 instead of being checked, and Layouts.defaultNavigationIcon replaces it only when
      * the body runs.
      */
-    public static final void InfoDialog(String title, Function0 onBack, Function3 navigationIcon, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void EditorScaffold(String title, Function0 onBack, Function3 navigationIcon, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-221865191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1194,38 +1197,38 @@ public abstract class IdentityDocumentEditorKt {
             if (useDefaultIcon != 0) {
                 icon = Layouts.defaultNavigationIcon;
             }
-            long backgroundColor = ((vy) composer.consume(xy.a)).n;
-            long referenceColor = sy.a;
-            int colorConstant = qy.h;
-            boolean backgroundMatches = xn2.a(backgroundColor, referenceColor);
-            hm0.b(null, bn2.D(-347387683, new ComposeScreenLambda((byte) 2, icon, title, onBack, backgroundMatches), composer), null, null, null, 0, 0L, 0L, null,
-                    bn2.D(-1116280728, new InfoDialogContent(content, (byte) 0), composer), composer, 805306416, 509);
+            long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
+            long referenceColor = BaseColors.darkBackground;
+            int colorConstant = Colors.initFlag;
+            boolean backgroundMatches = ColorMath.sameColor(backgroundColor, referenceColor);
+            ScaffoldStatics.Scaffold(null, UiStatics.rememberComposableLambda(-347387683, new ComposeScreenLambda((byte) 2, icon, title, onBack, backgroundMatches), composer), null, null, null, 0, 0L, 0L, null,
+                    UiStatics.rememberComposableLambda(-1116280728, new EditorScaffoldBody(content, (byte) 0), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // `icon` may already be the default here, but `defaults` still carries bit 2.
-            scope.block = new InfoDialogRecomposer(title, onBack, icon, content, changed, defaults);
+            scope.block = new EditorScaffoldRestart(title, onBack, icon, content, changed, defaults);
         }
     }
 
-    public static final void ActionButton(String value, Function1 onValueChange, Composer composer, int changed) {
+    public static final void NotesField(String value, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(1693980468);
         int dirty = changed | (composer.changed(value) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            lh0 fillMaxWidth = a82.a;
-            oy1 shape = py1.a(16.0F);
-            pk0.c(value, onValueChange, fillMaxWidth, false, null, Layouts.textFieldLabel, null, null, null, null, false, 4, 2, shape, null, composer, dirty & 0xe | 0x1801b0,
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            MaterialStatics.OutlinedTextField(value, onValueChange, fillMaxWidth, false, null, Layouts.textFieldLabel, null, null, null, null, false, 4, 2, shape, null, composer, dirty & 0xe | 0x1801b0,
                     905969664, 5504952);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // ActionButton and ColorThemeSection share SectionRecomposer. The trailing byte, 1
             // here and 0 there, is the only thing that tells the two uses apart.
-            scope.block = new SectionRecomposer(value, onValueChange, changed, (byte) 1);
+            scope.block = new EditorSectionRestart(value, onValueChange, changed, (byte) 1);
         }
     }
 
@@ -1256,7 +1259,7 @@ public abstract class IdentityDocumentEditorKt {
                 if (card == null || (holderName = card.name) == null) {
                     holderName = "";
                 }
-                object$iv = LanguageIcon.mutableStateOf(holderName);
+                object$iv = RuntimeStatics.mutableStateOf(holderName);
                 composer.updateRememberedValue(object$iv);
             }
             MutableState holder$delegate = (MutableState) object$iv;
@@ -1266,7 +1269,7 @@ public abstract class IdentityDocumentEditorKt {
                 if (card == null || (cardValue = card.value) == null) {
                     cardValue = "";
                 }
-                object$iv2 = LanguageIcon.mutableStateOf(cardValue);
+                object$iv2 = RuntimeStatics.mutableStateOf(cardValue);
                 composer.updateRememberedValue(object$iv2);
             }
             MutableState cardValue$delegate = (MutableState) object$iv2;
@@ -1278,7 +1281,7 @@ public abstract class IdentityDocumentEditorKt {
                     // with the first chip selected.
                     cardType = "Passport";
                 }
-                object$iv3 = LanguageIcon.mutableStateOf(cardType);
+                object$iv3 = RuntimeStatics.mutableStateOf(cardType);
                 composer.updateRememberedValue(object$iv3);
             }
             MutableState cardType$delegate = (MutableState) object$iv3;
@@ -1289,7 +1292,7 @@ public abstract class IdentityDocumentEditorKt {
                     // The default color equals the first entry of cardColorPalette.
                     color = "#0F0F0F";
                 }
-                object$iv4 = LanguageIcon.mutableStateOf(color);
+                object$iv4 = RuntimeStatics.mutableStateOf(color);
                 composer.updateRememberedValue(object$iv4);
             }
             MutableState color$delegate = (MutableState) object$iv4;
@@ -1301,7 +1304,7 @@ public abstract class IdentityDocumentEditorKt {
                         noteText = note;
                     }
                 }
-                object$iv5 = LanguageIcon.mutableStateOf(noteText);
+                object$iv5 = RuntimeStatics.mutableStateOf(noteText);
                 composer.updateRememberedValue(object$iv5);
             }
             MutableState note$delegate = (MutableState) object$iv5;
@@ -1309,25 +1312,25 @@ public abstract class IdentityDocumentEditorKt {
             if (object$iv6 == $this$cache$iv$iv) {
                 // Attachment paths and the PDF name stay null when absent and reach
                 // AttachmentsSection as null.
-                object$iv6 = LanguageIcon.mutableStateOf(card != null ? card.frontImagePath : null);
+                object$iv6 = RuntimeStatics.mutableStateOf(card != null ? card.frontImagePath : null);
                 composer.updateRememberedValue(object$iv6);
             }
             MutableState frontImagePath$delegate = (MutableState) object$iv6;
             Object object$iv7 = composer.rememberedValue();
             if (object$iv7 == $this$cache$iv$iv) {
-                object$iv7 = LanguageIcon.mutableStateOf(card != null ? card.backImagePath : null);
+                object$iv7 = RuntimeStatics.mutableStateOf(card != null ? card.backImagePath : null);
                 composer.updateRememberedValue(object$iv7);
             }
             MutableState backImagePath$delegate = (MutableState) object$iv7;
             Object object$iv8 = composer.rememberedValue();
             if (object$iv8 == $this$cache$iv$iv) {
-                object$iv8 = LanguageIcon.mutableStateOf(card != null ? card.pdfPath : null);
+                object$iv8 = RuntimeStatics.mutableStateOf(card != null ? card.pdfPath : null);
                 composer.updateRememberedValue(object$iv8);
             }
             MutableState pdfPath$delegate = (MutableState) object$iv8;
             Object object$iv9 = composer.rememberedValue();
             if (object$iv9 == $this$cache$iv$iv) {
-                object$iv9 = LanguageIcon.mutableStateOf(card != null ? card.pdfName : null);
+                object$iv9 = RuntimeStatics.mutableStateOf(card != null ? card.pdfName : null);
                 composer.updateRememberedValue(object$iv9);
             }
             MutableState pdfName$delegate = (MutableState) object$iv9;
@@ -1347,13 +1350,13 @@ public abstract class IdentityDocumentEditorKt {
             int fieldChanged = cryptoFlags | 384;
             // Front and back pass defaults 2, which makes the option false; the PDF call passes 0,
             // so its option is true.
-            ResolvedValue rememberDocFieldFront = rememberDocumentField(crypto, function2, composer, fieldChanged, 2);
+            ResultLauncher rememberDocFieldFront = rememberAttachmentPicker(crypto, function2, composer, fieldChanged, 2);
             Object object$iv11 = composer.rememberedValue();
             if (object$iv11 == $this$cache$iv$iv) {
                 object$iv11 = new AttachmentPickLambda(backImagePath$delegate, (byte) 3);
                 composer.updateRememberedValue(object$iv11);
             }
-            ResolvedValue rememberDocFieldBack = rememberDocumentField(crypto, (Function2) object$iv11, composer, fieldChanged, 2);
+            ResultLauncher rememberDocFieldBack = rememberAttachmentPicker(crypto, (Function2) object$iv11, composer, fieldChanged, 2);
             Object object$iv12 = composer.rememberedValue();
             if (object$iv12 == $this$cache$iv$iv) {
                 object$iv12 = new AttachmentPickLambda(pdfPath$delegate, pdfName$delegate, (byte) 0);
@@ -1361,10 +1364,10 @@ public abstract class IdentityDocumentEditorKt {
             }
             // 432 is 384 plus 0x30, so for the PDF field neither the option nor the reader is
             // compared.
-            ResolvedValue rememberDocFieldPdf = rememberDocumentField(crypto, (Function2) object$iv12, composer, cryptoFlags | 432, 0);
+            ResultLauncher rememberDocFieldPdf = rememberAttachmentPicker(crypto, (Function2) object$iv12, composer, cryptoFlags | 432, 0);
             // Order sets chip order. Each value must match a key in typeLabels; a value without
             // one shows its raw string.
-            List cardTypes = Coroutines.listOf(new String[]{"Passport", "Driver's License", "National ID", "Aadhaar", "Other"});
+            List cardTypes = CollectionsKt.listOf(new String[]{"Passport", "Driver's License", "National ID", "Aadhaar", "Other"});
             Long cardId = card != null ? card.id : null;
             // The resource lookup runs only when the name is empty, so it sits in its own replace
             // group.
@@ -1385,13 +1388,13 @@ public abstract class IdentityDocumentEditorKt {
             // Rebuilt on every pass from current state so the preview follows edits; cardId stays
             // null for a new card.
             IdentityCard previewCard = new IdentityCard(cardId, previewName, previewValue, str25, str14, str15, str16, str17, str33, 0, 1536);
-            ColumnPolicy columnPolicy = TypographyDefaults.columnMeasurePolicy(new BorderStroke(16.0F, new RoundedCornerShape((byte) 0)),
-                    AlignmentKeys.ColumnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 0)),
+                    Alignment.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier $this$container$iv$iv = Modifier.Companion;
             Modifier columnModifier = Coroutines.materializeModifier(composer, $this$container$iv$iv);
-            Shape shape = ComposerKeys.Constructor;
+            LayoutNodeFactory shape = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // First composition creates the column node and later passes reuse it. The updates
             // below then run in a fixed order: measure policy, locals, key hash, probe, modifier.
@@ -1400,17 +1403,17 @@ public abstract class IdentityDocumentEditorKt {
             } else {
                 composer.useNode();
             }
-            ModifierKey setMeasurePolicy = ComposerKeys.SetMeasurePolicy;
-            Regex.update(composer, setMeasurePolicy, columnPolicy);
-            ModifierKey setCompositionLocals = ComposerKeys.SetResolvedCompositionLocals;
-            Regex.update(composer, setCompositionLocals, currentCompositionLocalMap);
+            NodeSetterLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetterLambda setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setCompositionLocals, currentCompositionLocalMap);
             Integer num2 = currentCompositeKeyHash;
-            ModifierKey setCompositeKeyHash = ComposerKeys.SetCompositeKeyHash;
-            Regex.updateHash(composer, num2, setCompositeKeyHash);
-            s7 composeProbe = ComposerKeys.ApplyOnDeactivatedNodeAssertion;
-            Regex.applyProbe(composer, composeProbe);
-            ModifierKey setModifier = ComposerKeys.SetModifier;
-            Regex.update(composer, setModifier, columnModifier);
+            NodeSetterLambda setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, num2, setCompositeKeyHash);
+            LayoutNodeCheck composeProbe = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, composeProbe);
+            NodeSetterLambda setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
             Object object$iv13 = composer.rememberedValue();
             if (object$iv13 == $this$cache$iv$iv) {
                 object$iv13 = new EmptyAction((byte) 0);
@@ -1427,50 +1430,50 @@ public abstract class IdentityDocumentEditorKt {
             }
             ColorThemeSection(str34, (Function1) object$iv14, composer, 48);
             String str26 = (String) holder$delegate.getValue();
-            Modifier fillMaxWidth = Modifiers.FillMaxWidth;
-            RoundedShape fieldShape = Dp.rounded(16.0F);
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Object object$iv15 = composer.rememberedValue();
             if (object$iv15 == $this$cache$iv$iv) {
                 object$iv15 = new StateSetter(holder$delegate, (byte) 7);
                 composer.updateRememberedValue(object$iv15);
             }
-            FormControls.textField(str26, (Function1) object$iv15, fillMaxWidth, false, null, ListItemRow.HolderLabel, null, null, null,
+            MaterialStatics.OutlinedTextField(str26, (Function1) object$iv15, fillMaxWidth, false, null, IdentityFieldLabels.NAME_LABEL, null, null, null,
                     null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
             String str27 = (String) cardValue$delegate.getValue();
-            RoundedShape fieldShape2 = Dp.rounded(16.0F);
+            RoundedCornerShape fieldShape2 = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Object object$iv16 = composer.rememberedValue();
             if (object$iv16 == $this$cache$iv$iv) {
                 object$iv16 = new StateSetter(cardValue$delegate, (byte) 8);
                 composer.updateRememberedValue(object$iv16);
             }
-            FormControls.textField(str27, (Function1) object$iv16, fillMaxWidth, false, null, ListItemRow.ValueLabel, null, null, null,
+            MaterialStatics.OutlinedTextField(str27, (Function1) object$iv16, fillMaxWidth, false, null, IdentityFieldLabels.ID_NUMBER_LABEL, null, null, null,
                     null, true, 0, 0, fieldShape2, null, composer, 1573296, 12582912, 6160312);
             String sectionTitle = StringResources.stringResource(R.string.section_id_card_type, composer);
-            long fontSize = LanguageIcon.sp(11);
-            Shapes labelWeight = Shapes.LabelWeight;
-            long letterSpacing = LanguageIcon.em(1.2);
-            TextDefaults.text(sectionTitle, null, ((LayoutNode) composer.consume(MeasureUtils.LocalPalette)).muted, fontSize, labelWeight,
+            long fontSize = RuntimeStatics.getSp(11);
+            FontWeight labelWeight = FontWeight.Bold;
+            long letterSpacing = RuntimeStatics.getEm(1.2);
+            TextKt.Text(sectionTitle, null, ((ColorScheme) composer.consume(ColorSchemeLookup.LocalPalette)).onSurfaceVariant, fontSize, labelWeight,
                     null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             // Keys are the stored type values and values the localized labels, so the saved type
             // does not change with the device language.
-            TypeOption[] typeOptions = new TypeOption[5];
+            ValuePair[] typeOptions = new ValuePair[5];
             String passportLabel = StringResources.stringResource(R.string.id_type_passport, composer);
-            typeOptions[0] = new TypeOption("Passport", passportLabel);
+            typeOptions[0] = new ValuePair("Passport", passportLabel);
             String licenseLabel = StringResources.stringResource(R.string.id_type_drivers_license, composer);
-            typeOptions[1] = new TypeOption("Driver's License", licenseLabel);
+            typeOptions[1] = new ValuePair("Driver's License", licenseLabel);
             String nationalIdLabel = StringResources.stringResource(R.string.id_type_national_id, composer);
-            typeOptions[2] = new TypeOption("National ID", nationalIdLabel);
+            typeOptions[2] = new ValuePair("National ID", nationalIdLabel);
             String aadhaarLabel = StringResources.stringResource(R.string.id_type_aadhaar, composer);
-            typeOptions[3] = new TypeOption("Aadhaar", aadhaarLabel);
+            typeOptions[3] = new ValuePair("Aadhaar", aadhaarLabel);
             String otherLabel = StringResources.stringResource(R.string.id_type_other, composer);
-            typeOptions[4] = new TypeOption("Other", otherLabel);
-            Map typeLabels = Maps.mapOf(typeOptions);
+            typeOptions[4] = new ValuePair("Other", otherLabel);
+            Map typeLabels = MapsKt.mapOf(typeOptions);
             // Horizontal scroll lets the five chips overflow a narrow screen.
             Modifier rowScroll = LayoutHelpers.horizontalScroll(fillMaxWidth, LayoutHelpers.rememberScroll(composer), false);
-            RowPolicy rowPolicy = ButtonDefaults.rowMeasurePolicy(new BorderStroke(8.0F, new RoundedCornerShape((byte) 0)),
-                    AlignmentKeys.RowAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)),
+                    Alignment.Top, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeContext currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalsMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Coroutines.materializeModifier(composer, rowScroll);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1478,26 +1481,26 @@ public abstract class IdentityDocumentEditorKt {
             } else {
                 composer.useNode();
             }
-            Regex.update(composer, setMeasurePolicy, rowPolicy);
-            Regex.update(composer, setCompositionLocals, currentCompositionLocalMap2);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setCompositionLocals, currentCompositionLocalMap2);
             SettingsRowHelper.updateHashAndProbe(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, composeProbe);
-            Regex.update(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // The loop emits one chip per type, so it runs inside its own replace group.
             composer.startReplaceGroup(-990105644);
             for (String type : (List<String>) cardTypes) {
-                Modifier chipModifier = Clipping.clip($this$container$iv$iv, Dp.rounded(12.0F));
+                Modifier chipModifier = Clipping.clip($this$container$iv$iv, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 long chipBackground;
                 // Each color branch opens a group with its own key; the endGroup after the if
                 // closes whichever one was opened.
-                if (Images.areEqual((String) cardType$delegate.getValue(), type)) {
+                if (Intrinsics.areEqual((String) cardType$delegate.getValue(), type)) {
                     composer.startReplaceGroup(-990099488);
-                    chipBackground = FormControls.colors(composer).primary;
+                    chipBackground = MaterialStatics.getColorScheme(composer).primary;
                 } else {
                     composer.startReplaceGroup(-990098233);
-                    chipBackground = FormControls.colors(composer).surfaceVariant;
+                    chipBackground = MaterialStatics.getColorScheme(composer).surfaceVariant;
                 }
                 composer.end(false);
-                Modifier backgroundModifier = AddIconCache.background(chipModifier, chipBackground, SettingsGroup.rectangle);
+                Modifier backgroundModifier = PaddingBackgroundStatics.background(chipModifier, chipBackground, SettingsGroup.rectangle);
                 // The click lambda captures type, so it is rebuilt when the type at this position
                 // changes.
                 boolean typeChanged = composer.changed(type);
@@ -1506,41 +1509,41 @@ public abstract class IdentityDocumentEditorKt {
                     object$iv17 = new OptionSelectAction(type, cardType$delegate, (byte) 1);
                     composer.updateRememberedValue(object$iv17);
                 }
-                Modifier chipPadding = AddIconCache.padding(Locals.clickable(backgroundModifier, false, null, (Function0) object$iv17, 15), 14.0F,
+                Modifier chipPadding = AddIconCache.padding(ScreenStatics.clickable(backgroundModifier, false, null, (Function0) object$iv17, 15), 14.0F,
                         10.0F);
-                BoxPolicy boxPolicy = BoxDefaults.boxMeasurePolicy(AlignmentKeys.BoxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                ComposeContext currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalsMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = Coroutines.materializeModifier(composer, chipPadding);
-                Shape chipConstructor = ComposerKeys.Constructor;
+                LayoutNodeFactory chipConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(chipConstructor);
                 } else {
                     composer.useNode();
                 }
-                Regex.update(composer, ComposerKeys.SetMeasurePolicy, boxPolicy);
-                Regex.update(composer, ComposerKeys.SetResolvedCompositionLocals, currentCompositionLocalMap3);
-                Regex.updateHash(composer, currentCompositeKeyHash3, ComposerKeys.SetCompositeKeyHash);
-                Regex.applyProbe(composer, ComposerKeys.ApplyOnDeactivatedNodeAssertion);
-                Regex.update(composer, ComposerKeys.SetModifier, boxModifier);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                Updater.set(composer, currentCompositeKeyHash3, ComposeUiNode.SetCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
                 String str36 = (String) typeLabels.get(type);
                 // A type without a label falls back to its stored value.
                 if (str36 == null) {
                     str36 = type;
                 }
-                long chipFontSize = LanguageIcon.sp(11);
-                Shapes chipWeight = Shapes.LabelWeight;
+                long chipFontSize = RuntimeStatics.getSp(11);
+                FontWeight chipWeight = FontWeight.Bold;
                 long chipTextColor;
-                if (Images.areEqual((String) cardType$delegate.getValue(), type)) {
+                if (Intrinsics.areEqual((String) cardType$delegate.getValue(), type)) {
                     composer.startReplaceGroup(-2086649270);
-                    chipTextColor = FormControls.colors(composer).onPrimary;
+                    chipTextColor = MaterialStatics.getColorScheme(composer).onPrimary;
                 } else {
                     composer.startReplaceGroup(-2086647958);
-                    chipTextColor = FormControls.colors(composer).onSurfaceVariant;
+                    chipTextColor = MaterialStatics.getColorScheme(composer).onSurfaceVariant;
                 }
                 composer.end(false);
-                TextDefaults.text(str36, null, chipTextColor, chipFontSize, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(str36, null, chipTextColor, chipFontSize, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 // Closes the chip's box node; the two endGroup calls after the loop close the loop
                 // group and then the row node.
@@ -1554,7 +1557,7 @@ public abstract class IdentityDocumentEditorKt {
                 object$iv18 = new StateSetter(note$delegate, (byte) 9);
                 composer.updateRememberedValue(object$iv18);
             }
-            ActionButton(str29, (Function1) object$iv18, composer, 48);
+            NotesField(str29, (Function1) object$iv18, composer, 48);
             String str39 = (String) frontImagePath$delegate.getValue();
             String str40 = (String) backImagePath$delegate.getValue();
             String str41 = (String) pdfPath$delegate.getValue();
@@ -1597,27 +1600,27 @@ public abstract class IdentityDocumentEditorKt {
             Function0 function05 = (Function0) object$iv23;
             Object object$iv24 = composer.rememberedValue();
             if (object$iv24 == $this$cache$iv$iv) {
-                object$iv24 = new ClearPairLambda(pdfPath$delegate, pdfName$delegate, (byte) 0);
+                object$iv24 = new ClearAttachmentAction(pdfPath$delegate, pdfName$delegate, (byte) 0);
                 composer.updateRememberedValue(object$iv24);
             }
             AttachmentsSection(str39, str40, str41, str42, function0, function02, function03, function04, function05, (Function0) object$iv24,
                     composer, 918552576);
-            Flags.spacer(composer, Modifiers.height($this$container$iv$iv, 8.0F));
-            Modifier saveButtonModifier = Modifiers.height(Modifiers.FillMaxWidth, 52.0F);
-            RoundedShape buttonShape = Dp.rounded(16.0F);
-            LocalKey localPalette = MeasureUtils.LocalPalette;
-            yp buttonColors = LayoutDefaults.createConstraints(((LayoutNode) composer.consume(localPalette)).accent,
-                    ((LayoutNode) composer.consume(localPalette)).onAccent, composer);
+            Flags.Spacer(composer, SizeKt.height($this$container$iv$iv, 8.0F));
+            Modifier saveButtonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 52.0F);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            CompositionLocalKey localPalette = ColorSchemeLookup.LocalPalette;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(localPalette)).primary,
+                    ((ColorScheme) composer.consume(localPalette)).onPrimary, composer);
             // Saving needs a non-blank holder name and card value; type, color, note and
             // attachments are optional.
-            boolean enabled = !StringUtil.isBlank((String) holder$delegate.getValue()) && !StringUtil.isBlank((String) cardValue$delegate.getValue());
+            boolean enabled = !StringsKt.isBlank((String) holder$delegate.getValue()) && !StringsKt.isBlank((String) cardValue$delegate.getValue());
             // The save handler is rebuilt only when onAction changed (bits 896 equal 256) or card
             // changed (bits 14 equal 4). The state holders it captures are remembered, so they
             // stay the same objects, and crypto is not passed to it.
             int saveChanged = ((i & 896) == 256 ? 1 : 0) | ((i & 14) == 4 ? 1 : 0);
             Object object$iv25 = composer.rememberedValue();
             if (saveChanged != 0 || object$iv25 == $this$cache$iv$iv) {
-                FormHandlers formHandlers = new FormHandlers(onAction, card, holder$delegate, cardValue$delegate, cardType$delegate,
+                SaveIdentityAction formHandlers = new SaveIdentityAction(onAction, card, holder$delegate, cardValue$delegate, cardType$delegate,
                         color$delegate, frontImagePath$delegate, backImagePath$delegate, pdfPath$delegate, pdfName$delegate, note$delegate);
                 composer.updateRememberedValue(formHandlers);
                 object$iv25 = formHandlers;
@@ -1630,10 +1633,10 @@ public abstract class IdentityDocumentEditorKt {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call repeats with the caller's original flags, not the computed i.
-            endRestartGroup.block = new EditorUpdater(card, crypto, onAction, changed);
+            endRestartGroup.block = new IdentityEditorLambda(card, crypto, onAction, changed);
         }
     }
 
@@ -1642,7 +1645,7 @@ public abstract class IdentityDocumentEditorKt {
      * context, crypto and option. Bit 2 of defaults set means option is false, otherwise true. The
      * coroutine scope is remembered so the same scope serves every recomposition.
      */
-    public static final ResolvedValue rememberDocumentField(WalletCrypto crypto, Function2 reader, Composer composer, int changed, int defaults) {
+    public static final ResultLauncher rememberAttachmentPicker(WalletCrypto crypto, Function2 reader, Composer composer, int changed, int defaults) {
         boolean z = true;
         boolean option;
         if ((defaults & 2) != 0) {
@@ -1654,7 +1657,7 @@ public abstract class IdentityDocumentEditorKt {
         Object object$iv = composer.rememberedValue();
         EmptySlot $this$cache$iv$iv = Composer.Empty;
         if (object$iv == $this$cache$iv$iv) {
-            object$iv = Coroutines.rememberCoroutineScope(composer);
+            object$iv = Coroutines.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(object$iv);
         }
         CoroutineScope scope = (CoroutineScope) object$iv;
@@ -1668,30 +1671,30 @@ public abstract class IdentityDocumentEditorKt {
                 | (((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(reader)) && (changed & 0x180) != 256 ? false : z);
         Object object$iv2 = composer.rememberedValue();
         if (changed$iv$iv || object$iv2 == $this$cache$iv$iv) {
-            ResolverBlock resolverBlock = new ResolverBlock(scope, reader, context, crypto, option);
+            PickedFileSaver resolverBlock = new PickedFileSaver(scope, reader, context, crypto, option);
             composer.updateRememberedValue(resolverBlock);
             object$iv2 = resolverBlock;
         }
-        return Locals.rememberLauncher(contract, (Function1) object$iv2, composer, 0);
+        return ScreenStatics.rememberLauncherForActivityResult(contract, (Function1) object$iv2, composer, 0);
     }
 
     /**
      * Dialog hosting the editor. A non-null card gets the edit title, a null one the add title.
      */
-    public static final void IdentityEditSheet(IdentityCard card, WalletCrypto crypto, Function0 onDismiss, Function1 onAction, Composer composer, int changed) {
+    public static final void IdentityEditScreen(IdentityCard card, WalletCrypto crypto, Function0 onDismiss, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1269274917);
         int i = changed | (composer.changed(card) ? 4 : 2) | (composer.changedInstance(crypto) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
         // 1171 masks bit 0 and the low bit pair of each slot; 1170 = 2 | 16 | 128 | 1024 is the
         // all-unchanged pattern that skips the body.
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
-            InfoDialog(StringResources.stringResource(card != null ? R.string.title_edit_identity : R.string.title_add_identity, composer),
-                    onDismiss, null, SettingsGroup.composableLambda(1703427627, new EditorUpdater(card, crypto, onAction), composer), composer,
+            EditorScaffold(StringResources.stringResource(card != null ? R.string.title_edit_identity : R.string.title_add_identity, composer),
+                    onDismiss, null, SettingsGroup.composableLambda(1703427627, new IdentityEditorLambda(card, crypto, onAction), composer), composer,
                     3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call repeats with the original flags.
             endRestartGroup.block = new WalletContentLambda(card, crypto, (Function0) onDismiss, (Function1) onAction, changed, (byte) 2);
@@ -1707,17 +1710,17 @@ public abstract class IdentityDocumentEditorKt {
      * sixty states feed a live preview. On save they are handed, together with onEvent, to
      * SavePassAction. crypto is used only by the three file pickers and the restart object.
      */
-    public static final void PassPreview(PassData pass, WalletCrypto crypto, Function1 onEvent, Composer composer, int i) {
-        ym rowCentered = p5.V;
-        zm boxCenter = p5.P;
-        ym rowTop = p5.U;
+    public static final void PassEditor(PassData pass, WalletCrypto crypto, Function1 onEvent, Composer composer, int i) {
+        VerticalBiasAlignment rowCentered = Alignment.CenterVertically;
+        BiasAlignment boxCenter = Alignment.Center;
+        VerticalBiasAlignment rowTop = Alignment.Top;
         composer.startRestartGroup(1913523935);
         int dirty = (composer.changedInstance(pass) ? 4 : 2) | i | (composer.changedInstance(crypto) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         // dirty packs one change code per argument: 4 or 2 for pass, 32 or 16 for crypto, 256 or
         // 128 for onEvent, with the caller's i OR-ed in. When composer.changedInstance reports nothing for any
         // argument and i is 0, dirty is 2 | 16 | 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Every state below follows one pattern. The start value is taken from pass only on
             // the branch where remembered equals empty, and the new state is handed to
             // composer.updateRememberedValue. Later runs get the stored state back and skip the branch, so typed
@@ -1737,7 +1740,7 @@ public abstract class IdentityDocumentEditorKt {
                 if (pass == null || (organizationName = pass.organizationName) == null) {
                     organizationName = "";
                 }
-                remembered = ul0.z(organizationName);
+                remembered = RuntimeStatics.mutableStateOf(organizationName);
                 composer.updateRememberedValue(remembered);
             }
             MutableState organizationNameState = (MutableState) remembered;
@@ -1747,7 +1750,7 @@ public abstract class IdentityDocumentEditorKt {
                 if (pass == null || (description = pass.description) == null) {
                     description = "";
                 }
-                remembered = ul0.z(description);
+                remembered = RuntimeStatics.mutableStateOf(description);
                 composer.updateRememberedValue(remembered);
             }
             MutableState descriptionState = (MutableState) remembered;
@@ -1757,7 +1760,7 @@ public abstract class IdentityDocumentEditorKt {
                 if (pass == null || (barcodeMessage = pass.barcodeValue) == null) {
                     barcodeMessage = "";
                 }
-                remembered = ul0.z(barcodeMessage);
+                remembered = RuntimeStatics.mutableStateOf(barcodeMessage);
                 composer.updateRememberedValue(remembered);
             }
             MutableState barcodeMessageState = (MutableState) remembered;
@@ -1767,7 +1770,7 @@ public abstract class IdentityDocumentEditorKt {
                 if (pass == null || (subtitle = pass.barcodeAltText) == null) {
                     subtitle = "";
                 }
-                remembered = ul0.z(subtitle);
+                remembered = RuntimeStatics.mutableStateOf(subtitle);
                 composer.updateRememberedValue(remembered);
             }
             MutableState subtitleState = (MutableState) remembered;
@@ -1777,7 +1780,7 @@ public abstract class IdentityDocumentEditorKt {
                 if (pass == null || (logoText = pass.logoText) == null) {
                     logoText = "";
                 }
-                remembered = ul0.z(logoText);
+                remembered = RuntimeStatics.mutableStateOf(logoText);
                 composer.updateRememberedValue(remembered);
             }
             MutableState logoTextState = (MutableState) remembered;
@@ -1787,7 +1790,7 @@ public abstract class IdentityDocumentEditorKt {
                 if (pass == null || (footerText = pass.relevantDate) == null) {
                     footerText = "";
                 }
-                remembered = ul0.z(footerText);
+                remembered = RuntimeStatics.mutableStateOf(footerText);
                 composer.updateRememberedValue(remembered);
             }
             MutableState footerTextState = (MutableState) remembered;
@@ -1799,7 +1802,7 @@ public abstract class IdentityDocumentEditorKt {
                     // default branch of the type switch, so no type-specific fields show.
                     type = "generic";
                 }
-                remembered = ul0.z(type);
+                remembered = RuntimeStatics.mutableStateOf(type);
                 composer.updateRememberedValue(remembered);
             }
             MutableState typeState = (MutableState) remembered;
@@ -1811,7 +1814,7 @@ public abstract class IdentityDocumentEditorKt {
                     // reaches the preview only when the type is "transit".
                     transitType = "RAIL";
                 }
-                remembered = ul0.z(transitType);
+                remembered = RuntimeStatics.mutableStateOf(transitType);
                 composer.updateRememberedValue(remembered);
             }
             MutableState transitTypeState = (MutableState) remembered;
@@ -1823,7 +1826,7 @@ public abstract class IdentityDocumentEditorKt {
                     // selected.
                     barcodeFormat = "QR_CODE";
                 }
-                remembered = ul0.z(barcodeFormat);
+                remembered = RuntimeStatics.mutableStateOf(barcodeFormat);
                 composer.updateRememberedValue(remembered);
             }
             MutableState barcodeFormatState = (MutableState) remembered;
@@ -1836,7 +1839,7 @@ public abstract class IdentityDocumentEditorKt {
                     // null.
                     backgroundColor = "";
                 }
-                remembered = ul0.z(backgroundColor);
+                remembered = RuntimeStatics.mutableStateOf(backgroundColor);
                 composer.updateRememberedValue(remembered);
             }
             MutableState backgroundColorState = (MutableState) remembered;
@@ -1844,79 +1847,79 @@ public abstract class IdentityDocumentEditorKt {
             if (remembered == empty) {
                 // Keys listed together are alternative names for one value. Whatever firstNonEmpty
                 // returns for them becomes the start text of a single field.
-                remembered = ul0.z(firstNonEmpty(pass, "origin", "departure"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "origin", "departure"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState originState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "originName", "originCity", "originCode"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "originName", "originCity", "originCode"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState originNameState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "originTerminal"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "originTerminal"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState originTerminalState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "destination", "arrival"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "destination", "arrival"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState destinationState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "destinationName", "destinationCity", "destinationCode"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "destinationName", "destinationCity", "destinationCode"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState destinationNameState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "destinationTerminal"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "destinationTerminal"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState destinationTerminalState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "carrierCode"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "carrierCode"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState carrierCodeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "flightNumber", "flight"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "flightNumber", "flight"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState flightNumberState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "gate"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "gate"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState gateState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "boardingGroup"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "boardingGroup"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState boardingGroupState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "boardingTime"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "boardingTime"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState boardingTimeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "seat"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "seat"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState seatState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "seatClass"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "seatClass"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState seatClassState = (MutableState) remembered;
@@ -1924,205 +1927,205 @@ public abstract class IdentityDocumentEditorKt {
             if (remembered == empty) {
                 // Four keys feed one state. It is shown as passenger name for transit and boarding
                 // passes, holder name for event tickets and member name for store cards.
-                remembered = ul0.z(firstNonEmpty(pass, "passengerName", "holderName", "memberName", "accountName"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "passengerName", "holderName", "memberName", "accountName"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState passengerNameState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "confirmationCode"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "confirmationCode"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState confirmationCodeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "venue", "location"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "venue", "location"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState venueState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "venueAddress"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "venueAddress"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState venueAddressState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "section"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "section"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState sectionState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "row"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "row"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState rowState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "ticketNumber"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "ticketNumber"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState ticketNumberState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "ticketType"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "ticketType"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState ticketTypeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "accountId"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "accountId"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState accountIdState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "points"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "points"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState pointsState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "pointsLabel"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "pointsLabel"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState pointsLabelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "secondaryPoints"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "secondaryPoints"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState secondaryPointsState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "secondaryPointsLabel"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "secondaryPointsLabel"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState secondaryPointsLabelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "tier", "level"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "tier", "level"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState tierState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "balance"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "balance"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState balanceState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "currencyCode"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "currencyCode"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState currencyCodeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "cardNumber"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "cardNumber"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState cardNumberState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "pin"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "pin"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState pinState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "tripType"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "tripType"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState tripTypeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "zone"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "zone"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState zoneState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "fare"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "fare"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState fareState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "offerTitle", "discount"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "offerTitle", "discount"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState offerTitleState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "promoCode"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "promoCode"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState promoCodeState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "redemptionChannel"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "redemptionChannel"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState redemptionChannelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "validFrom"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "validFrom"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState validFromState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "terms"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "terms"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState termsState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "header"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "header"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState headerState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "subheader"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "subheader"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState subheaderState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "row1Label"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "row1Label"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState row1LabelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "row1Value"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "row1Value"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState row1ValueState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "row2Label"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "row2Label"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState row2LabelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "row2Value"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "row2Value"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState row2ValueState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "row3Label"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "row3Label"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState row3LabelState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(firstNonEmpty(pass, "row3Value"));
+                remembered = RuntimeStatics.mutableStateOf(firstNonEmpty(pass, "row3Value"));
                 composer.updateRememberedValue(remembered);
             }
             MutableState row3ValueState = (MutableState) remembered;
@@ -2130,13 +2133,13 @@ public abstract class IdentityDocumentEditorKt {
             if (remembered == empty) {
                 // Unlike the text fields, the logo and image paths stay null when absent. That
                 // null goes unchanged into the preview and into AttachmentsSection.
-                remembered = ul0.z(pass != null ? pass.frontImagePath : null);
+                remembered = RuntimeStatics.mutableStateOf(pass != null ? pass.frontImagePath : null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState logoPathState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(pass != null ? pass.backImagePath : null);
+                remembered = RuntimeStatics.mutableStateOf(pass != null ? pass.backImagePath : null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState imagePathState = (MutableState) remembered;
@@ -2152,7 +2155,7 @@ public abstract class IdentityDocumentEditorKt {
                 } else {
                     storedPdfPath = null;
                 }
-                remembered = ul0.z(storedPdfPath instanceof String ? (String) storedPdfPath : null);
+                remembered = RuntimeStatics.mutableStateOf(storedPdfPath instanceof String ? (String) storedPdfPath : null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState pdfPathState = (MutableState) remembered;
@@ -2160,13 +2163,13 @@ public abstract class IdentityDocumentEditorKt {
             if (remembered == empty) {
                 // The scanner and the additional info section both start closed. Their flags are
                 // remembered like the text states, so they keep their value across runs.
-                remembered = ul0.z(Boolean.FALSE);
+                remembered = RuntimeStatics.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState scannerOpenState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ul0.z(Boolean.FALSE);
+                remembered = RuntimeStatics.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState infoExpandedState = (MutableState) remembered;
@@ -2180,7 +2183,7 @@ public abstract class IdentityDocumentEditorKt {
                         notesText = notes;
                     }
                 }
-                remembered = ul0.z(notesText);
+                remembered = RuntimeStatics.mutableStateOf(notesText);
                 composer.updateRememberedValue(remembered);
             }
             MutableState notesState = (MutableState) remembered;
@@ -2199,24 +2202,24 @@ public abstract class IdentityDocumentEditorKt {
             // = 0 the flags are 0x184 (388) or 0x182 (386). Pass's 4 or 2 shifts to 0, and
             // onEvent's 256 or 128 shifts to 32 or 16; both fall outside 0xe.
             int pickerFlags = ((dirty >> 3) & 0xe) | 0x180;
-            ma1 logoPicker = rememberDocumentField(crypto, onLogoPicked, (Composer) composer, pickerFlags, 2);
+            ResultLauncher logoPicker = rememberAttachmentPicker(crypto, onLogoPicked, (Composer) composer, pickerFlags, 2);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new AttachmentPickLambda(imagePathState, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            ma1 imagePicker = rememberDocumentField(crypto, (Function2) remembered, (Composer) composer, pickerFlags, 2);
+            ResultLauncher imagePicker = rememberAttachmentPicker(crypto, (Function2) remembered, (Composer) composer, pickerFlags, 2);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new AttachmentPickLambda(pdfPathState, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            ma1 pdfPicker = rememberDocumentField(crypto, (Function2) remembered, (Composer) composer, pickerFlags, 2);
+            ResultLauncher pdfPicker = rememberAttachmentPicker(crypto, (Function2) remembered, (Composer) composer, pickerFlags, 2);
 
             // While scannerOpenState is true, the scanner is composed ahead of the preview. Its
             // dismiss action and result callback are remembered only inside this branch, so they
             // are created again each time the scanner opens.
-            if (booleanStateValue(scannerOpenState)) {
+            if (isScannerOpen(scannerOpenState)) {
                 composer.startReplaceGroup(-1299542245);
                 remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -2231,7 +2234,7 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new ScanResultCallback(scannerOpenState, barcodeMessageState, barcodeFormatState);
                     composer.updateRememberedValue(remembered);
                 }
-                p60.a(onDismissScanner, (Function2) remembered, composer, 54);
+                ComposeStatics.BarcodeScannerDialog(onDismissScanner, (Function2) remembered, composer, 54);
             } else {
                 composer.startReplaceGroup(-1337576765);
             }
@@ -2244,9 +2247,9 @@ public abstract class IdentityDocumentEditorKt {
             // An empty organization name shows a resource placeholder in the preview only. The
             // state itself stays empty.
             String previewOrganization = organizationName.length() == 0
-                    ? yl0.H(R.string.preview_organization_name, composer) : organizationName;
+                    ? StringResourceStatics.stringResource(R.string.preview_organization_name, composer) : organizationName;
             composer.endReplaceGroup();
-            String description = readValue1(descriptionState);
+            String description = descriptionValue(descriptionState);
             // Optional texts become null when empty, so the preview receives null rather than ""
             // for them.
             String previewDescription = description.length() == 0 ? null : description;
@@ -2254,15 +2257,15 @@ public abstract class IdentityDocumentEditorKt {
             // An empty message is replaced by a fixed sample text, so the preview always has
             // barcode content. The stored message stays "".
             String previewBarcode = barcodeMessage.length() == 0 ? "WALLET-PASS-PREVIEW" : barcodeMessage;
-            String subtitle = readValue2(subtitleState);
+            String subtitle = subtitleValue(subtitleState);
             String previewSubtitle = subtitle.length() == 0 ? null : subtitle;
-            String logoText = readValue3(logoTextState);
+            String logoText = logoTextValue(logoTextState);
             String previewLogoText = logoText.length() == 0 ? null : logoText;
-            String footerText = readValue4(footerTextState);
+            String footerText = footerTextValue(footerTextState);
             String previewFooterText = footerText.length() == 0 ? null : footerText;
             // The transit mode is passed only for the "transit" type. Other types get null even
             // though transitTypeState still holds a mode.
-            String previewTransitType = jz0.f((String) typeState.getValue(), "transit")
+            String previewTransitType = Intrinsics.areEqual((String) typeState.getValue(), "transit")
                     ? (String) transitTypeState.getValue() : null;
             String backgroundColor = (String) backgroundColorState.getValue();
             String previewBackground = backgroundColor.length() == 0 ? null : backgroundColor;
@@ -2287,23 +2290,23 @@ public abstract class IdentityDocumentEditorKt {
                     previewBackground, null, null, previewBarcode, barcodeFormat, previewSubtitle, previewTransitType,
                     previewFooterText, logoPath, imagePath, null, null, fieldMap, null, 0, 884928);
 
-            hz columnPolicy = fz.a(new hi(16.0F, new di((byte) 0)), p5.X, composer, 6);
-            int compositeKey = Long.hashCode(su2.m(composer));
-            hp1 localMap = composer.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 0)), Alignment.Start, composer, 6);
+            int compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
+            CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier nodeModifier = p60.G(composer, modifier);
-            k10.h.getClass();
+            Modifier nodeModifier = ComposeStatics.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(j10.b);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, j10.e, columnPolicy);
-            zk0.C(composer, j10.d, localMap);
-            zk0.r(composer, compositeKey, j10.f);
-            zk0.z(composer, j10.g);
-            zk0.C(composer, j10.c, nodeModifier);
+            UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+            UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // One EmptyAction is created on the first run and reused for the preview on every
@@ -2314,44 +2317,44 @@ public abstract class IdentityDocumentEditorKt {
             cb1.l(previewPass, null, (Function0) remembered, composer, 384, 2);
 
             // Background colour swatches
-            String colorTitle = yl0.H(R.string.section_pass_color, composer);
-            long titleSize = ul0.p(11);
-            bm0 titleWeight = bm0.R;
-            long titleLineHeight = ul0.o(1.2);
-            vy colorScheme = (vy) composer.consume(xy.a);
-            zi2.b(colorTitle, null, colorScheme.s, titleSize, titleWeight, null, titleLineHeight, null, 0L, 0, false,
+            String colorTitle = StringResourceStatics.stringResource(R.string.section_pass_color, composer);
+            long titleSize = RuntimeStatics.getSp(11);
+            FontWeight titleWeight = FontWeight.Bold;
+            long titleLineHeight = RuntimeStatics.getEm(1.2);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            TextKt.Text(colorTitle, null, colorScheme.onSurfaceVariant, titleSize, titleWeight, null, titleLineHeight, null, 0L, 0, false,
                     0, 0, null, composer, 102260736, 0, 261802);
             // The first entry "" stands for no explicit colour, and the rest are literal #RRGGBB
             // strings. Every entry in this list becomes one swatch.
-            List colors = p60.E(new String[]{"", "#1E3A5F", "#0F3D5E", "#3B1D5E", "#14532D", "#0E4D64", "#7C2D12",
+            List colors = ComposeStatics.listOf(new String[]{"", "#1E3A5F", "#0F3D5E", "#3B1D5E", "#14532D", "#0E4D64", "#7C2D12",
                     "#1F2937", "#B91C1C"});
-            Modifier rowModifier = a3.z(a82.b(modifier), a3.F(composer));
-            hi rowSpacing = new hi(10.0F, new di((byte) 0));
-            ty1 rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-            compositeKey = Long.hashCode(su2.m(composer));
+            Modifier rowModifier = LayoutStatics.horizontalScroll(SizeKt.fillMaxWidth(modifier), LayoutStatics.rememberScrollState(composer));
+            SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, new ArrangementAlignment((byte) 0));
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+            compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
             localMap = composer.getCurrentCompositionLocalMap();
-            nodeModifier = p60.G(composer, rowModifier);
+            nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(j10.b);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, j10.e, rowPolicy);
-            zk0.C(composer, j10.d, localMap);
-            yq.s(compositeKey, composer, j10.f, composer, j10.g);
-            zk0.C(composer, j10.c, nodeModifier);
+            UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
             composer.startReplaceGroup(-200539789);
             for (String color : (List<String>) colors) {
                 // selected is recomputed on every run from the current state value, so the border
                 // follows each click without any extra state.
-                boolean selected = jz0.f((String) backgroundColorState.getValue(), color);
+                boolean selected = Intrinsics.areEqual((String) backgroundColorState.getValue(), color);
                 long fill;
                 // The empty entry takes its fill from the colour scheme instead of parsing a
                 // string.
                 if (color.length() == 0) {
                     composer.startReplaceGroup(-200535737);
-                    fill = ((vy) composer.consume(xy.a)).r;
+                    fill = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-200535066);
@@ -2359,25 +2362,25 @@ public abstract class IdentityDocumentEditorKt {
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // read. Only the literal list entries reach this call, never the stored state
                     // value, and the empty automatic entry is kept out by the length check above.
-                    fill = a3.e(Color.parseColor(color));
+                    fill = LayoutStatics.Color(Color.parseColor(color));
                 }
-                Modifier swatchSize = a82.f(modifier, 34.0F);
-                oy1 circle = py1.a;
-                Modifier swatch = ja1.i(fill, cb1.t(swatchSize, circle));
+                Modifier swatchSize = SizeKt.size(modifier, 34.0F);
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+                Modifier swatch = PaddingBackgroundStatics.background(fill, cb1.t(swatchSize, circle));
                 // The selected swatch gets a 2.5 border in the scheme colour, the others a 1.0
                 // border at a quarter alpha.
                 float borderWidth = selected ? 2.5F : 1.0F;
                 long borderColor;
                 if (selected) {
                     composer.startReplaceGroup(-200521728);
-                    borderColor = ((vy) composer.consume(xy.a)).a;
+                    borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-200520916);
                     composer.endReplaceGroup();
-                    borderColor = qy.b(0.25F, qy.c);
+                    borderColor = Colors.copy(0.25F, Colors.White);
                 }
-                Modifier borderedSwatch = bn2.n(swatch, borderWidth, borderColor, circle);
+                Modifier borderedSwatch = UiStatics.border(swatch, borderWidth, borderColor, circle);
                 // When colorChanged is true or nothing is stored yet, a new OptionSelectAction
                 // bound to this colour replaces the stored one. Each swatch position therefore
                 // keeps a callback for its own colour.
@@ -2387,30 +2390,30 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new OptionSelectAction(color, backgroundColorState, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickableSwatch = t01.s(borderedSwatch, false, null, (Function0) remembered, 15);
-                kb1 swatchPolicy = to.c(boxCenter, false);
-                compositeKey = Long.hashCode(su2.m(composer));
+                Modifier clickableSwatch = ClickableStatics.clickable(borderedSwatch, false, null, (Function0) remembered, 15);
+                MeasurePolicy swatchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
-                nodeModifier = p60.G(composer, clickableSwatch);
-                k10.h.getClass();
+                nodeModifier = ComposeStatics.materializeModifier(composer, clickableSwatch);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(j10.b);
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                zk0.C(composer, j10.e, swatchPolicy);
-                zk0.C(composer, j10.d, localMap);
-                zk0.r(composer, compositeKey, j10.f);
-                zk0.z(composer, j10.g);
-                zk0.C(composer, j10.c, nodeModifier);
+                UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, swatchPolicy);
+                UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                 if (color.length() == 0) {
                     // The empty entry stands for the automatic colour
                     composer.startReplaceGroup(1909572260);
-                    long autoSize = ul0.p(11);
-                    bm0 autoWeight = bm0.R;
-                    long autoColor = ((vy) composer.consume(xy.a)).s;
-                    zi2.b("A", null, autoColor, autoSize, autoWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    long autoSize = RuntimeStatics.getSp(11);
+                    FontWeight autoWeight = FontWeight.Bold;
+                    long autoColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    TextKt.Text("A", null, autoColor, autoSize, autoWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597446, 0, 262058);
                 } else {
                     composer.startReplaceGroup(1868962849);
@@ -2422,47 +2425,47 @@ public abstract class IdentityDocumentEditorKt {
             composer.endNode();
 
             String text = (String) organizationNameState.getValue();
-            Modifier fieldModifier = a82.b(modifier);
-            oy1 fieldShape = py1.a(16.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier);
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Created once. It holds the state rather than the text, so it stays valid while
                 // the text changes.
-                remembered = new TextChangeHandler(organizationNameState, (byte) 4);
+                remembered = new StateSetter(organizationNameState, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.organizationNameLabel, null,
+            MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.organizationNameLabel, null,
                     null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
 
             // Barcode message with the scan button
-            rowModifier = a82.b(modifier);
-            rowSpacing = new hi(8.0F, new di((byte) 0));
-            rowPolicy = sy1.a(rowSpacing, rowCentered, composer, 54);
-            compositeKey = Long.hashCode(su2.m(composer));
+            rowModifier = SizeKt.fillMaxWidth(modifier);
+            rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+            rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowCentered, composer, 54);
+            compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
             localMap = composer.getCurrentCompositionLocalMap();
-            nodeModifier = p60.G(composer, rowModifier);
-            k10.h.getClass();
+            nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(j10.b);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, j10.e, rowPolicy);
-            zk0.C(composer, j10.d, localMap);
-            zk0.r(composer, compositeKey, j10.f);
-            zk0.z(composer, j10.g);
-            zk0.C(composer, j10.c, nodeModifier);
+            UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+            UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
             // The message field shares its row with the scan button, which sits to its right.
             text = (String) barcodeMessageState.getValue();
-            v21 weightModifier = new v21(1.0F, true);
-            fieldShape = py1.a(16.0F);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new TextChangeHandler(barcodeMessageState, (byte) 5);
+                remembered = new StateSetter(barcodeMessageState, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            pk0.c(text, (Function1) remembered, weightModifier, false, null, PassEditorSingletons.barcodeMessageLabel, null,
+            MaterialStatics.OutlinedTextField(text, (Function1) remembered, weightModifier, false, null, PassEditorSingletons.barcodeMessageLabel, null,
                     null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -2471,38 +2474,38 @@ public abstract class IdentityDocumentEditorKt {
                 remembered = new StateAction(scannerOpenState, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            su2.b((Function0) remembered, null, false, null, null, PassEditorSingletons.scanBarcodeIcon, composer, 1572870,
+            KeyHashStatics.IconButton((Function0) remembered, null, false, null, null, PassEditorSingletons.scanBarcodeIcon, composer, 1572870,
                     62);
             composer.endNode();
 
             // Pass type chips
-            String typeTitle = yl0.H(R.string.section_pass_type, composer);
-            titleSize = ul0.p(11);
-            titleWeight = bm0.R;
-            titleLineHeight = ul0.o(1.2);
-            zi2.b(typeTitle, null, ((vy) composer.consume(xy.a)).s, titleSize, titleWeight, null, titleLineHeight, null, 0L,
+            String typeTitle = StringResourceStatics.stringResource(R.string.section_pass_type, composer);
+            titleSize = RuntimeStatics.getSp(11);
+            titleWeight = FontWeight.Bold;
+            titleLineHeight = RuntimeStatics.getEm(1.2);
+            TextKt.Text(typeTitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, titleSize, titleWeight, null, titleLineHeight, null, 0L,
                     0, false, 0, 0, null, composer, 102260736, 0, 261802);
             // These codes are the values stored in typeState. "coupon" is labelled with the offer
             // string and "storeCard" with the loyalty string. "offer" and "loyaltyCard" have no
             // chip, although the field switch below accepts both.
-            List types = p60.E(new String[]{"generic", "storeCard", "giftCard", "coupon", "eventTicket",
+            List types = ComposeStatics.listOf(new String[]{"generic", "storeCard", "giftCard", "coupon", "eventTicket",
                     "boardingPass", "transit"});
-            rowModifier = a3.z(a82.b(modifier), a3.F(composer));
-            rowSpacing = new hi(8.0F, new di((byte) 0));
-            rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-            compositeKey = Long.hashCode(su2.m(composer));
+            rowModifier = LayoutStatics.horizontalScroll(SizeKt.fillMaxWidth(modifier), LayoutStatics.rememberScrollState(composer));
+            rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+            rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+            compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
             localMap = composer.getCurrentCompositionLocalMap();
-            nodeModifier = p60.G(composer, rowModifier);
+            nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(j10.b);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, j10.e, rowPolicy);
-            zk0.C(composer, j10.d, localMap);
-            yq.s(compositeKey, composer, j10.f, composer, j10.g);
-            zk0.C(composer, j10.c, nodeModifier);
+            UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
             composer.startReplaceGroup(-838165185);
             for (String passType : (List<String>) types) {
                 String label;
@@ -2510,52 +2513,52 @@ public abstract class IdentityDocumentEditorKt {
                 switch (passType) {
                     case "coupon":
                         composer.startReplaceGroup(-838158536);
-                        label = yl0.H(R.string.pass_cat_offer, composer);
+                        label = StringResourceStatics.stringResource(R.string.pass_cat_offer, composer);
                         composer.endReplaceGroup();
                         break;
                     case "transit":
                         composer.startReplaceGroup(-838150758);
-                        label = yl0.H(R.string.pass_cat_transit, composer);
+                        label = StringResourceStatics.stringResource(R.string.pass_cat_transit, composer);
                         composer.endReplaceGroup();
                         break;
                     case "eventTicket":
                         composer.startReplaceGroup(-838156065);
-                        label = yl0.H(R.string.pass_cat_event_ticket, composer);
+                        label = StringResourceStatics.stringResource(R.string.pass_cat_event_ticket, composer);
                         composer.endReplaceGroup();
                         break;
                     case "boardingPass":
                         composer.startReplaceGroup(-838153344);
-                        label = yl0.H(R.string.pass_cat_boarding_pass, composer);
+                        label = StringResourceStatics.stringResource(R.string.pass_cat_boarding_pass, composer);
                         composer.endReplaceGroup();
                         break;
                     case "giftCard":
                         composer.startReplaceGroup(-838160964);
-                        label = yl0.H(R.string.pass_cat_gift_card, composer);
+                        label = StringResourceStatics.stringResource(R.string.pass_cat_gift_card, composer);
                         composer.endReplaceGroup();
                         break;
                     case "storeCard":
                         composer.startReplaceGroup(-838163398);
-                        label = yl0.H(R.string.pass_cat_loyalty, composer);
+                        label = StringResourceStatics.stringResource(R.string.pass_cat_loyalty, composer);
                         composer.endReplaceGroup();
                         break;
                     default:
                         composer.startReplaceGroup(-838148518);
-                        label = yl0.H(R.string.pass_cat_generic, composer);
+                        label = StringResourceStatics.stringResource(R.string.pass_cat_generic, composer);
                         composer.endReplaceGroup();
                         break;
                 }
-                oy1 chipShape = py1.a(12.0F);
+                RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                 Modifier chip = cb1.t(modifier, chipShape);
                 long chipColor;
-                if (jz0.f((String) typeState.getValue(), passType)) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), passType)) {
                     composer.startReplaceGroup(-838140232);
-                    chipColor = pk0.t(composer).a;
+                    chipColor = MaterialStatics.getColorScheme(composer).primary;
                 } else {
                     composer.startReplaceGroup(-838138977);
-                    chipColor = pk0.t(composer).r;
+                    chipColor = MaterialStatics.getColorScheme(composer).surfaceVariant;
                 }
                 composer.endReplaceGroup();
-                Modifier chipBackground = ja1.i(chipColor, chip);
+                Modifier chipBackground = PaddingBackgroundStatics.background(chipColor, chip);
                 // When typeChanged is true or nothing is stored yet, a new action bound to this
                 // type code replaces the stored one at this position.
                 boolean typeChanged = composer.changed(passType);
@@ -2564,35 +2567,35 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new OptionSelectAction(passType, typeState, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 14.0F, 10.0F);
-                kb1 chipPolicy = to.c(boxCenter, false);
-                compositeKey = Long.hashCode(su2.m(composer));
+                Modifier chipModifier = PaddingBackgroundStatics.padding(ClickableStatics.clickable(chipBackground, false, null, (Function0) remembered, 15), 14.0F, 10.0F);
+                MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
-                nodeModifier = p60.G(composer, chipModifier);
-                k10.h.getClass();
+                nodeModifier = ComposeStatics.materializeModifier(composer, chipModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(j10.b);
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                zk0.C(composer, j10.e, chipPolicy);
-                zk0.C(composer, j10.d, localMap);
-                zk0.r(composer, compositeKey, j10.f);
-                zk0.z(composer, j10.g);
-                zk0.C(composer, j10.c, nodeModifier);
-                long chipTextSize = ul0.p(11);
-                bm0 chipTextWeight = bm0.R;
+                UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
+                UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
+                long chipTextSize = RuntimeStatics.getSp(11);
+                FontWeight chipTextWeight = FontWeight.Bold;
                 long chipTextColor;
-                if (jz0.f((String) typeState.getValue(), passType)) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), passType)) {
                     composer.startReplaceGroup(1969273314);
-                    chipTextColor = pk0.t(composer).b;
+                    chipTextColor = MaterialStatics.getColorScheme(composer).onPrimary;
                 } else {
                     composer.startReplaceGroup(1969274626);
-                    chipTextColor = pk0.t(composer).q;
+                    chipTextColor = MaterialStatics.getColorScheme(composer).onSurface;
                 }
                 composer.endReplaceGroup();
-                zi2.b(label, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(label, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262058);
                 composer.endNode();
             }
@@ -2601,7 +2604,7 @@ public abstract class IdentityDocumentEditorKt {
 
             // Fields that depend on the selected pass type
             String selectedType = (String) typeState.getValue();
-            uy1 rowScope = uy1.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Any type outside these cases, including "generic", takes the default branch and
             // shows no extra fields. No state is cleared when the type changes. Switching back
             // shows what was typed before, and hidden fields still go to buildFieldMap and
@@ -2611,272 +2614,272 @@ public abstract class IdentityDocumentEditorKt {
                     composer.startReplaceGroup(-276331648);
                     // Display labels for the transit codes. The chip loop below walks its own list
                     // of the same five codes.
-                    xm1[] transitLabelPairs = new xm1[5];
-                    String railLabel = yl0.H(R.string.transit_rail, composer);
-                    transitLabelPairs[0] = new xm1("RAIL", railLabel);
-                    String busLabel = yl0.H(R.string.transit_bus, composer);
-                    transitLabelPairs[1] = new xm1("BUS", busLabel);
-                    String subwayLabel = yl0.H(R.string.transit_subway, composer);
-                    transitLabelPairs[2] = new xm1("SUBWAY", subwayLabel);
-                    String tramLabel = yl0.H(R.string.transit_tram, composer);
-                    transitLabelPairs[3] = new xm1("TRAM", tramLabel);
-                    String ferryLabel = yl0.H(R.string.transit_ferry, composer);
-                    transitLabelPairs[4] = new xm1("FERRY", ferryLabel);
-                    Map transitLabels = ya1.L(transitLabelPairs);
-                    rowModifier = a3.z(a82.b(modifier), a3.F(composer));
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    ValuePair[] transitLabelPairs = new ValuePair[5];
+                    String railLabel = StringResourceStatics.stringResource(R.string.transit_rail, composer);
+                    transitLabelPairs[0] = new ValuePair("RAIL", railLabel);
+                    String busLabel = StringResourceStatics.stringResource(R.string.transit_bus, composer);
+                    transitLabelPairs[1] = new ValuePair("BUS", busLabel);
+                    String subwayLabel = StringResourceStatics.stringResource(R.string.transit_subway, composer);
+                    transitLabelPairs[2] = new ValuePair("SUBWAY", subwayLabel);
+                    String tramLabel = StringResourceStatics.stringResource(R.string.transit_tram, composer);
+                    transitLabelPairs[3] = new ValuePair("TRAM", tramLabel);
+                    String ferryLabel = StringResourceStatics.stringResource(R.string.transit_ferry, composer);
+                    transitLabelPairs[4] = new ValuePair("FERRY", ferryLabel);
+                    Map transitLabels = MapsKt.mapOf(transitLabelPairs);
+                    rowModifier = LayoutStatics.horizontalScroll(SizeKt.fillMaxWidth(modifier), LayoutStatics.rememberScrollState(composer));
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
-                    k10.h.getClass();
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    zk0.r(composer, compositeKey, j10.f);
-                    zk0.z(composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                    UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     composer.startReplaceGroup(-1978660795);
                     // This list and transitLabels must hold the same codes. A code missing from
                     // the map is shown raw, as the fallback below does.
-                    for (String mode : (List<String>) p60.E(new String[]{"RAIL", "BUS", "SUBWAY", "TRAM",
+                    for (String mode : (List<String>) ComposeStatics.listOf(new String[]{"RAIL", "BUS", "SUBWAY", "TRAM",
                             "FERRY"})) {
-                        oy1 chipShape = py1.a(12.0F);
+                        RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         Modifier chip = cb1.t(modifier, chipShape);
                         long chipColor;
-                        if (jz0.f((String) transitTypeState.getValue(), mode)) {
+                        if (Intrinsics.areEqual((String) transitTypeState.getValue(), mode)) {
                             composer.startReplaceGroup(-1472421970);
-                            chipColor = pk0.t(composer).a;
+                            chipColor = MaterialStatics.getColorScheme(composer).primary;
                         } else {
                             composer.startReplaceGroup(-1472420715);
-                            chipColor = pk0.t(composer).r;
+                            chipColor = MaterialStatics.getColorScheme(composer).surfaceVariant;
                         }
                         composer.endReplaceGroup();
-                        Modifier chipBackground = ja1.i(chipColor, chip);
+                        Modifier chipBackground = PaddingBackgroundStatics.background(chipColor, chip);
                         boolean modeChanged = composer.changed(mode);
                         remembered = composer.rememberedValue();
                         if (modeChanged || remembered == empty) {
                             remembered = new OptionSelectAction(mode, transitTypeState, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 12.0F,
+                        Modifier chipModifier = PaddingBackgroundStatics.padding(ClickableStatics.clickable(chipBackground, false, null, (Function0) remembered, 15), 12.0F,
                                 8.0F);
-                        kb1 chipPolicy = to.c(p5.L, false);
-                        compositeKey = Long.hashCode(su2.m(composer));
+                        MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                        compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                         localMap = composer.getCurrentCompositionLocalMap();
-                        nodeModifier = p60.G(composer, chipModifier);
-                        k10.h.getClass();
+                        nodeModifier = ComposeStatics.materializeModifier(composer, chipModifier);
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(j10.b);
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
-                        zk0.C(composer, j10.e, chipPolicy);
-                        zk0.C(composer, j10.d, localMap);
-                        zk0.r(composer, compositeKey, j10.f);
-                        zk0.z(composer, j10.g);
-                        zk0.C(composer, j10.c, nodeModifier);
+                        UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
+                        UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                        UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                         // modeLabel is null only if a code is in the loop list but not in
                         // transitLabels. It then falls back to the code.
                         String modeLabel = (String) transitLabels.get(mode);
                         if (modeLabel == null) {
                             modeLabel = mode;
                         }
-                        long chipTextSize = ul0.p(11);
-                        bm0 chipTextWeight = bm0.R;
+                        long chipTextSize = RuntimeStatics.getSp(11);
+                        FontWeight chipTextWeight = FontWeight.Bold;
                         long chipTextColor;
-                        if (jz0.f((String) transitTypeState.getValue(), mode)) {
+                        if (Intrinsics.areEqual((String) transitTypeState.getValue(), mode)) {
                             composer.startReplaceGroup(1395757290);
-                            chipTextColor = pk0.t(composer).b;
+                            chipTextColor = MaterialStatics.getColorScheme(composer).onPrimary;
                         } else {
                             composer.startReplaceGroup(1395758602);
-                            chipTextColor = pk0.t(composer).q;
+                            chipTextColor = MaterialStatics.getColorScheme(composer).onSurface;
                         }
                         composer.endReplaceGroup();
-                        zi2.b(modeLabel, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0,
+                        TextKt.Text(modeLabel, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
-                    k10.h.getClass();
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    zk0.r(composer, compositeKey, j10.f);
-                    zk0.z(composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                    UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     // ticketTypeState and seatState are the same states the event ticket form
                     // uses, so their values carry over between those two types.
                     text = (String) ticketTypeState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(ticketTypeState, (byte) 18);
+                        remembered = new StateSetter(ticketTypeState, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitTicketTypeLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    text = readValue5(tripTypeState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = tripTypeValue(tripTypeState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(tripTypeState, (byte) 19);
+                        remembered = new StateSetter(tripTypeState, (byte) 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.tripTypeLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.tripTypeLabel,
                             PassEditorSingletons.tripTypePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14155824, 12582912, 6160184);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     // originState is shared with the boarding pass form. It is seeded from the
                     // "origin" or "departure" key.
                     text = (String) originState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.2F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.2F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(originState, (byte) 20);
+                        remembered = new StateSetter(originState, (byte) 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.transitOriginLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.transitOriginLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) originNameState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 0.8F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 0.8F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(originNameState, (byte) 21);
+                        remembered = new StateSetter(originNameState, (byte) 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitOriginNameLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     text = (String) destinationState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.2F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.2F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(destinationState, (byte) 22);
+                        remembered = new StateSetter(destinationState, (byte) 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitDestinationLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = (String) destinationNameState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 0.8F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 0.8F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(destinationNameState, (byte) 23);
+                        remembered = new StateSetter(destinationNameState, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitDestinationNameLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
-                    text = readValue6(zoneState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
+                    text = zoneValue(zoneState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(zoneState, (byte) 24);
+                        remembered = new StateSetter(zoneState, (byte) 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.zoneLabel, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.zoneLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    text = readValue7(fareState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = fareValue(fareState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(fareState, (byte) 25);
+                        remembered = new StateSetter(fareState, (byte) 25);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.fareLabel, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.fareLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = (String) seatState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(seatState, (byte) 26);
+                        remembered = new StateSetter(seatState, (byte) 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.transitSeatLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.transitSeatLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     composer.endNode();
@@ -2884,14 +2887,14 @@ public abstract class IdentityDocumentEditorKt {
                     // passengerNameState is shared by four types under different labels. Editing
                     // it here changes the holder and member name too.
                     text = (String) passengerNameState.getValue();
-                    fieldModifier = a82.b(modifier);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = SizeKt.fillMaxWidth(modifier);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(passengerNameState, (byte) 27);
+                        remembered = new StateSetter(passengerNameState, (byte) 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.transitPassengerLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1573296, 12582912, 6160312);
                     composer.endReplaceGroup();
@@ -2903,80 +2906,80 @@ public abstract class IdentityDocumentEditorKt {
                 case "offer": {
                     composer.startReplaceGroup(-272027453);
                     // The offer title state is seeded from "offerTitle" or "discount".
-                    text = readValue8(offerTitleState);
-                    fieldModifier = a82.b(modifier);
-                    fieldShape = py1.a(16.0F);
+                    text = offerTitleValue(offerTitleState);
+                    fieldModifier = SizeKt.fillMaxWidth(modifier);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(offerTitleState, (byte) 28);
+                        remembered = new StateSetter(offerTitleState, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.offerTitleLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.offerTitleLabel,
                             PassEditorSingletons.offerTitlePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14156208, 12582912, 6160184);
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
-                    k10.h.getClass();
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    zk0.r(composer, compositeKey, j10.f);
-                    zk0.z(composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
-                    text = readValue9(promoCodeState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                    UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
+                    text = promoCodeValue(promoCodeState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(promoCodeState, (byte) 29);
+                        remembered = new StateSetter(promoCodeState, (byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.promoCodeLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.promoCodeLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
-                    text = readValue10(redemptionChannelState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = redemptionChannelValue(redemptionChannelState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TextChangeHandler(redemptionChannelState, (byte) 0);
+                        remembered = new StateSetter(redemptionChannelState, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.redemptionChannelLabel,
                             PassEditorSingletons.redemptionChannelPlaceholder, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 14155824, 12582912, 6160184);
                     composer.endNode();
 
-                    text = readValue11(validFromState);
-                    fieldModifier = a82.b(modifier);
-                    fieldShape = py1.a(16.0F);
+                    text = validFromValue(validFromState);
+                    fieldModifier = SizeKt.fillMaxWidth(modifier);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TextChangeHandler(validFromState, (byte) 1);
+                        remembered = new StateSetter(validFromState, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.validFromLabel, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.validFromLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
-                    text = readValue12(termsState);
-                    fieldModifier = a82.b(modifier);
-                    fieldShape = py1.a(16.0F);
+                    text = termsValue(termsState);
+                    fieldModifier = SizeKt.fillMaxWidth(modifier);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TextChangeHandler(termsState, (byte) 2);
+                        remembered = new StateSetter(termsState, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.termsLabel, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.termsLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
                     composer.endReplaceGroup();
                     break;
@@ -2985,168 +2988,168 @@ public abstract class IdentityDocumentEditorKt {
                 // below.
                 case "eventTicket": {
                     composer.startReplaceGroup(-282796171);
-                    text = readValue13(venueState);
-                    fieldModifier = a82.b(modifier);
-                    fieldShape = py1.a(16.0F);
+                    text = venueValue(venueState);
+                    fieldModifier = SizeKt.fillMaxWidth(modifier);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(venueState, (byte) 27);
+                        remembered = new StateSetter(venueState, (byte) 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.venueLabel, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.venueLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
-                    text = readValue14(venueAddressState);
-                    fieldModifier = a82.b(modifier);
-                    fieldShape = py1.a(16.0F);
+                    text = venueAddressValue(venueAddressState);
+                    fieldModifier = SizeKt.fillMaxWidth(modifier);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(venueAddressState, (byte) 28);
+                        remembered = new StateSetter(venueAddressState, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.venueAddressLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.venueAddressLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912,
                             6160312);
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
-                    k10.h.getClass();
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    zk0.r(composer, compositeKey, j10.f);
-                    zk0.z(composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
-                    text = readValue15(sectionState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                    UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
+                    text = sectionValue(sectionState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(sectionState, (byte) 29);
+                        remembered = new StateSetter(sectionState, (byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.sectionLabel, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.sectionLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    text = readValue16(rowState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = rowValue(rowState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(rowState, (byte) 0);
+                        remembered = new StateSetter(rowState, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.rowLabel, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.rowLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     text = (String) seatState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(seatState, (byte) 1);
+                        remembered = new StateSetter(seatState, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventSeatLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventSeatLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) gateState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(gateState, (byte) 2);
+                        remembered = new StateSetter(gateState, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventGateLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventGateLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     // Labelled as holder name here. This is the same state the other types show as
                     // passenger or member name.
                     text = (String) passengerNameState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.2F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.2F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(passengerNameState, (byte) 3);
+                        remembered = new StateSetter(passengerNameState, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventHolderNameLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.eventHolderNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) ticketTypeState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(ticketTypeState, (byte) 4);
+                        remembered = new StateSetter(ticketTypeState, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.ticketTypeLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.ticketTypeLabel,
                             PassEditorSingletons.ticketTypePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14155824, 12582912, 6160184);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
-                    text = readValue17(ticketNumberState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
+                    text = ticketNumberValue(ticketNumberState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(ticketNumberState, (byte) 5);
+                        remembered = new StateSetter(ticketNumberState, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.ticketNumberLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.ticketNumberLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) confirmationCodeState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(confirmationCodeState, (byte) 6);
+                        remembered = new StateSetter(confirmationCodeState, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.eventConfirmationLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.endNode();
@@ -3156,282 +3159,282 @@ public abstract class IdentityDocumentEditorKt {
                 // The boarding pass rows use a different spacing value from the other types' rows.
                 case "boardingPass": {
                     composer.startReplaceGroup(-287362471);
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = a3.J();
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = LayoutStatics.spacedBy10Dp();
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
-                    k10.h.getClass();
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    zk0.r(composer, compositeKey, j10.f);
-                    zk0.z(composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                    UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     // The same origin state as the transit form. A value typed under one type
                     // appears under the other.
                     text = (String) originState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(originState, (byte) 4);
+                        remembered = new StateSetter(originState, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.originLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.originLabel,
                             PassEditorSingletons.originPlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14155824, 12582912, 6160184);
                     text = (String) destinationState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(destinationState, (byte) 5);
+                        remembered = new StateSetter(destinationState, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.destinationLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.destinationLabel,
                             PassEditorSingletons.destinationPlaceholder, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 14155824, 12582912, 6160184);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = a3.J();
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = LayoutStatics.spacedBy10Dp();
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     text = (String) originNameState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(originNameState, (byte) 13);
+                        remembered = new StateSetter(originNameState, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.originNameLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.originNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) destinationNameState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(destinationNameState, (byte) 15);
+                        remembered = new StateSetter(destinationNameState, (byte) 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.destinationNameLabel, null, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1572912, 12582912, 6160312);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = a3.J();
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = LayoutStatics.spacedBy10Dp();
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     // Terminal fields exist only for boarding passes. Their states are still saved
                     // for every type.
-                    text = readValue18(originTerminalState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = originTerminalValue(originTerminalState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(originTerminalState, (byte) 16);
+                        remembered = new StateSetter(originTerminalState, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.originTerminalLabel, null, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1572912, 12582912, 6160312);
-                    text = readValue19(destinationTerminalState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = destinationTerminalValue(destinationTerminalState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(destinationTerminalState, (byte) 17);
+                        remembered = new StateSetter(destinationTerminalState, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.destinationTerminalLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = a3.J();
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = LayoutStatics.spacedBy10Dp();
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
-                    text = readValue20(carrierCodeState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
+                    text = carrierCodeValue(carrierCodeState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(carrierCodeState, (byte) 18);
+                        remembered = new StateSetter(carrierCodeState, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.carrierCodeLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.carrierCodeLabel,
                             PassEditorSingletons.carrierCodePlaceholder, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 14155824, 12582912, 6160184);
-                    text = readValue21(flightNumberState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = flightNumberValue(flightNumberState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(flightNumberState, (byte) 19);
+                        remembered = new StateSetter(flightNumberState, (byte) 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.flightNumberLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.flightNumberLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     text = (String) gateState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(gateState, (byte) 20);
+                        remembered = new StateSetter(gateState, (byte) 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.gateLabel, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.gateLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = a3.J();
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = LayoutStatics.spacedBy10Dp();
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     text = (String) seatState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(seatState, (byte) 21);
+                        remembered = new StateSetter(seatState, (byte) 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.seatLabel, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.seatLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    text = cardNameText(boardingGroupState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = boardingGroupValue(boardingGroupState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(boardingGroupState, (byte) 22);
+                        remembered = new StateSetter(boardingGroupState, (byte) 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.boardingGroupLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.boardingGroupLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
-                    text = cardNumberText(boardingTimeState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = boardingTimeValue(boardingTimeState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(boardingTimeState, (byte) 23);
+                        remembered = new StateSetter(boardingTimeState, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.boardingTimeLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.boardingTimeLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = a3.J();
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = LayoutStatics.spacedBy10Dp();
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     // The passenger name shares this row with the seat class.
                     text = (String) passengerNameState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.3F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.3F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(passengerNameState, (byte) 24);
+                        remembered = new StateSetter(passengerNameState, (byte) 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.passengerNameLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.passengerNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
-                    text = cardExpiryText(seatClassState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = seatClassValue(seatClassState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(seatClassState, (byte) 25);
+                        remembered = new StateSetter(seatClassState, (byte) 25);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.seatClassLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.seatClassLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     composer.endNode();
 
                     text = (String) confirmationCodeState.getValue();
-                    fieldModifier = a82.b(modifier);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = SizeKt.fillMaxWidth(modifier);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InputChangeHandler(confirmationCodeState, (byte) 26);
+                        remembered = new StateSetter(confirmationCodeState, (byte) 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.confirmationCodeLabel, null, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 1573296, 12582912, 6160312);
                     composer.endReplaceGroup();
@@ -3439,88 +3442,88 @@ public abstract class IdentityDocumentEditorKt {
                 }
                 case "giftCard": {
                     composer.startReplaceGroup(-279968847);
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
-                    k10.h.getClass();
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    zk0.r(composer, compositeKey, j10.f);
-                    zk0.z(composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                    UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     // The balance is kept as the typed text. No number parsing happens in this
                     // method.
-                    text = cardCvvText(balanceState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.2F);
-                    fieldShape = py1.a(16.0F);
+                    text = balanceValue(balanceState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.2F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(balanceState, (byte) 7);
+                        remembered = new StateSetter(balanceState, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.balanceLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.balanceLabel,
                             PassEditorSingletons.balancePlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14155824, 12582912, 6160184);
-                    text = cardBrandText(currencyCodeState);
-                    fieldModifier = uy1.a(rowScope, modifier, 0.8F);
-                    fieldShape = py1.a(16.0F);
+                    text = currencyCodeValue(currencyCodeState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 0.8F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(currencyCodeState, (byte) 8);
+                        remembered = new StateSetter(currencyCodeState, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.currencyCodeLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.currencyCodeLabel,
                             PassEditorSingletons.currencyCodePlaceholder, null, null, null, true, 0, 0, fieldShape,
                             null, composer, 14155824, 12582912, 6160184);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
-                    text = cardHolderText(cardNumberState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.2F);
-                    fieldShape = py1.a(16.0F);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
+                    text = cardNumberValue(cardNumberState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.2F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(cardNumberState, (byte) 9);
+                        remembered = new StateSetter(cardNumberState, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.cardNumberLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.cardNumberLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     // The PIN is held in a state like any other field and is handed to
                     // SavePassAction with the rest.
-                    text = cardColorText(pinState);
-                    fieldModifier = uy1.a(rowScope, modifier, 0.8F);
-                    fieldShape = py1.a(16.0F);
+                    text = pinValue(pinState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 0.8F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(pinState, (byte) 10);
+                        remembered = new StateSetter(pinState, (byte) 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pinLabel, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pinLabel, null,
                             null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -3532,138 +3535,138 @@ public abstract class IdentityDocumentEditorKt {
                 case "loyaltyCard":
                 case "storeCard": {
                     composer.startReplaceGroup(-278601220);
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
-                    k10.h.getClass();
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    zk0.r(composer, compositeKey, j10.f);
-                    zk0.z(composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                    UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
                     // The member name reuses passengerNameState, seeded from any of its four keys.
                     text = (String) passengerNameState.getValue();
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(passengerNameState, (byte) 11);
+                        remembered = new StateSetter(passengerNameState, (byte) 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.memberNameLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.memberNameLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
-                    text = cardNoteText(accountIdState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = accountIdValue(accountIdState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(accountIdState, (byte) 12);
+                        remembered = new StateSetter(accountIdState, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.accountIdLabel,
-                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
-                            6160312);
-                    composer.endNode();
-
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
-                    localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(j10.b);
-                    } else {
-                        composer.useNode();
-                    }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
-                    text = cardLabelText(pointsState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
-                    remembered = composer.rememberedValue();
-                    if (remembered == empty) {
-                        remembered = new FieldChangeHandler(pointsState, (byte) 13);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pointsFieldLabel,
-                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
-                            6160312);
-                    text = cardAddressText(pointsLabelState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
-                    remembered = composer.rememberedValue();
-                    if (remembered == empty) {
-                        remembered = new FieldChangeHandler(pointsLabelState, (byte) 14);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pointsNameLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.accountIdLabel,
                             null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
                             6160312);
                     composer.endNode();
 
-                    rowModifier = a82.b(modifier);
-                    rowSpacing = new hi(8.0F, new di((byte) 0));
-                    rowPolicy = sy1.a(rowSpacing, rowTop, composer, 6);
-                    compositeKey = Long.hashCode(su2.m(composer));
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
-                    nodeModifier = p60.G(composer, rowModifier);
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j10.b);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, rowPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    yq.s(compositeKey, composer, j10.f, composer, j10.g);
-                    zk0.C(composer, j10.c, nodeModifier);
-                    text = cardPostalText(secondaryPointsState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
+                    text = pointsValue(pointsState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(secondaryPointsState, (byte) 15);
+                        remembered = new StateSetter(pointsState, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pointsFieldLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    text = pointsLabelValue(pointsLabelState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                    remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new StateSetter(pointsLabelState, (byte) 14);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.pointsNameLabel,
+                            null, null, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912,
+                            6160312);
+                    composer.endNode();
+
+                    rowModifier = SizeKt.fillMaxWidth(modifier);
+                    rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
+                    rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowTop, composer, 6);
+                    compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
+                    localMap = composer.getCurrentCompositionLocalMap();
+                    nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    OutlinedHelpers.setKeyHashAndApply(compositeKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
+                    text = secondaryPointsValue(secondaryPointsState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                    remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new StateSetter(secondaryPointsState, (byte) 15);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.secondaryPointsFieldLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
-                    text = cardCountryText(secondaryPointsLabelState);
-                    fieldModifier = uy1.a(rowScope, modifier, 1.0F);
-                    fieldShape = py1.a(16.0F);
+                    text = secondaryPointsLabelValue(secondaryPointsLabelState);
+                    fieldModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(secondaryPointsLabelState, (byte) 16);
+                        remembered = new StateSetter(secondaryPointsLabelState, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null,
                             PassEditorSingletons.secondaryPointsNameLabel, null, null, null, null, true, 0, 0,
                             fieldShape, null, composer, 1572912, 12582912, 6160312);
                     composer.endNode();
 
-                    text = cardStateText(tierState);
-                    fieldModifier = a82.b(modifier);
-                    fieldShape = py1.a(16.0F);
+                    text = tierValue(tierState);
+                    fieldModifier = SizeKt.fillMaxWidth(modifier);
+                    fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FieldChangeHandler(tierState, (byte) 17);
+                        remembered = new StateSetter(tierState, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    pk0.c(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.tierLabel,
+                    MaterialStatics.OutlinedTextField(text, (Function1) remembered, fieldModifier, false, null, PassEditorSingletons.tierLabel,
                             PassEditorSingletons.tierPlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                             composer, 14156208, 12582912, 6160184);
                     composer.endReplaceGroup();
@@ -3678,10 +3681,10 @@ public abstract class IdentityDocumentEditorKt {
             // Expandable section with the optional text fields of an existing pass
             if (pass != null) {
                 composer.startReplaceGroup(-270498347);
-                Modifier cardModifier = cb1.t(a82.b(modifier), py1.a(14.0F));
-                ud0 colorSchemeLocal = xy.a;
-                Modifier borderedCard = bn2.n(ja1.i(((vy) composer.consume(colorSchemeLocal)).r, cardModifier), 1.0F,
-                        ((vy) composer.consume(colorSchemeLocal)).A, py1.a(14.0F));
+                Modifier cardModifier = cb1.t(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                Modifier borderedCard = UiStatics.border(PaddingBackgroundStatics.background(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, cardModifier), 1.0F,
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
                 remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // The header row toggles infoExpandedState. Both the arrow icon and the
@@ -3689,33 +3692,33 @@ public abstract class IdentityDocumentEditorKt {
                     remembered = new StateAction(infoExpandedState, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier headerModifier = ja1.D(t01.s(borderedCard, false, null, (Function0) remembered, 15), 16.0F, 14.0F);
-                rowPolicy = sy1.a(a3.j, rowCentered, composer, 54);
-                compositeKey = Long.hashCode(su2.m(composer));
+                Modifier headerModifier = PaddingBackgroundStatics.padding(ClickableStatics.clickable(borderedCard, false, null, (Function0) remembered, 15), 16.0F, 14.0F);
+                rowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.SpaceBetween, rowCentered, composer, 54);
+                compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
-                nodeModifier = p60.G(composer, headerModifier);
-                k10.h.getClass();
+                nodeModifier = ComposeStatics.materializeModifier(composer, headerModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(j10.b);
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                zk0.C(composer, j10.e, rowPolicy);
-                zk0.C(composer, j10.d, localMap);
-                zk0.r(composer, compositeKey, j10.f);
-                zk0.z(composer, j10.g);
-                zk0.C(composer, j10.c, nodeModifier);
-                String infoTitle = yl0.H(R.string.label_additional_info, composer);
-                long infoTitleSize = ul0.p(14);
-                bm0 infoTitleWeight = bm0.P;
-                long infoTitleColor = ((vy) composer.consume(colorSchemeLocal)).q;
-                zi2.b(infoTitle, null, infoTitleColor, infoTitleSize, infoTitleWeight, null, 0L, null, 0L, 0, false, 0,
+                UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
+                String infoTitle = StringResourceStatics.stringResource(R.string.label_additional_info, composer);
+                long infoTitleSize = RuntimeStatics.getSp(14);
+                FontWeight infoTitleWeight = FontWeight.Medium;
+                long infoTitleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
+                TextKt.Text(infoTitle, null, infoTitleColor, infoTitleSize, infoTitleWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262058);
                 // The icon is chosen from infoExpandedState on every run, so it follows each
                 // toggle.
-                au0.a(((Boolean) infoExpandedState.getValue()).booleanValue() ? bl0.x() : zk0.m(), null, null,
-                        ((vy) composer.consume(colorSchemeLocal)).s, composer, 48, 4);
+                IconKt.Icon(((Boolean) infoExpandedState.getValue()).booleanValue() ? bl0.x() : UpdaterStatics.getExpandMore(), null, null,
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);
                 composer.endNode();
                 // The state was created with Boolean.FALSE, so the unboxing sees a value from the
                 // first run on.
@@ -3724,99 +3727,99 @@ public abstract class IdentityDocumentEditorKt {
                 // can be edited only inside this section.
                 AdditionalInfoContent infoContent = new AdditionalInfoContent(descriptionState, subtitleState,
                         logoTextState, footerTextState, (byte) 0);
-                cb1.c(expanded, null, null, null, null, bn2.D(-1357538296, infoContent, composer), composer, 1572870);
+                cb1.c(expanded, null, null, null, null, UiStatics.rememberComposableLambda(-1357538296, infoContent, composer), composer, 1572870);
             } else {
                 composer.startReplaceGroup(-331341427);
             }
             composer.endReplaceGroup();
 
             // Barcode format chips; the current format is kept even if it is not a preset
-            String formatTitle = yl0.H(R.string.section_barcode_format, composer);
-            titleSize = ul0.p(11);
-            titleWeight = bm0.R;
-            titleLineHeight = ul0.o(1.2);
-            zi2.b(formatTitle, null, ((vy) composer.consume(xy.a)).s, titleSize, titleWeight, null, titleLineHeight, null,
+            String formatTitle = StringResourceStatics.stringResource(R.string.section_barcode_format, composer);
+            titleSize = RuntimeStatics.getSp(11);
+            titleWeight = FontWeight.Bold;
+            titleLineHeight = RuntimeStatics.getEm(1.2);
+            TextKt.Text(formatTitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, titleSize, titleWeight, null, titleLineHeight, null,
                     0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             // When formatChanged is true or nothing is stored yet, the chip list is rebuilt from
             // the five presets and the current format.
             boolean formatChanged = composer.changed((String) barcodeFormatState.getValue());
             remembered = composer.rememberedValue();
             if (formatChanged || remembered == empty) {
-                remembered = ky.W(ky.g0(p60.E(new String[]{"QR_CODE", "CODE_128", "AZTEC", "PDF_417", "EAN_13"}),
+                remembered = ky.W(ky.g0(ComposeStatics.listOf(new String[]{"QR_CODE", "CODE_128", "AZTEC", "PDF_417", "EAN_13"}),
                         (String) barcodeFormatState.getValue()));
                 composer.updateRememberedValue(remembered);
             }
             // The list can hold a sixth entry when a stored format is not one of the presets.
             List formats = (List) remembered;
-            rowModifier = a3.z(a82.b(modifier), a3.F(composer));
-            rowPolicy = sy1.a(new hi(8.0F, new di((byte) 0)), rowTop, composer, 6);
-            compositeKey = Long.hashCode(su2.m(composer));
+            rowModifier = LayoutStatics.horizontalScroll(SizeKt.fillMaxWidth(modifier), LayoutStatics.rememberScrollState(composer));
+            rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), rowTop, composer, 6);
+            compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
             localMap = composer.getCurrentCompositionLocalMap();
-            nodeModifier = p60.G(composer, rowModifier);
-            k10.h.getClass();
+            nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(j10.b);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, j10.e, rowPolicy);
-            zk0.C(composer, j10.d, localMap);
-            zk0.r(composer, compositeKey, j10.f);
-            zk0.z(composer, j10.g);
-            zk0.C(composer, j10.c, nodeModifier);
+            UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+            UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
             composer.startReplaceGroup(-1799790967);
             // Each format is both the chip's label source and the value its action writes back
             // into barcodeFormatState.
             for (String format : (List<String>) formats) {
-                oy1 chipShape = py1.a(12.0F);
+                RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                 Modifier chip = cb1.t(modifier, chipShape);
                 long chipColor;
-                if (jz0.f((String) barcodeFormatState.getValue(), format)) {
+                if (Intrinsics.areEqual((String) barcodeFormatState.getValue(), format)) {
                     composer.startReplaceGroup(-1799784487);
-                    chipColor = pk0.t(composer).a;
+                    chipColor = MaterialStatics.getColorScheme(composer).primary;
                 } else {
                     composer.startReplaceGroup(-1799783232);
-                    chipColor = pk0.t(composer).r;
+                    chipColor = MaterialStatics.getColorScheme(composer).surfaceVariant;
                 }
                 composer.endReplaceGroup();
-                Modifier chipBackground = ja1.i(chipColor, chip);
+                Modifier chipBackground = PaddingBackgroundStatics.background(chipColor, chip);
                 boolean optionChanged = composer.changed(format);
                 remembered = composer.rememberedValue();
                 if (optionChanged || remembered == empty) {
                     remembered = new OptionSelectAction(format, barcodeFormatState, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier chipModifier = ja1.D(t01.s(chipBackground, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
-                kb1 chipPolicy = to.c(boxCenter, false);
-                compositeKey = Long.hashCode(su2.m(composer));
+                Modifier chipModifier = PaddingBackgroundStatics.padding(ClickableStatics.clickable(chipBackground, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
+                MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
-                nodeModifier = p60.G(composer, chipModifier);
-                k10.h.getClass();
+                nodeModifier = ComposeStatics.materializeModifier(composer, chipModifier);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(j10.b);
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                zk0.C(composer, j10.e, chipPolicy);
-                zk0.C(composer, j10.d, localMap);
-                zk0.r(composer, compositeKey, j10.f);
-                zk0.z(composer, j10.g);
-                zk0.C(composer, j10.c, nodeModifier);
-                String formatLabel = xb2.c0(format, "_", " ");
-                long chipTextSize = ul0.p(10);
-                bm0 chipTextWeight = bm0.R;
+                UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
+                UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                UpdaterStatics.set(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                UpdaterStatics.set(composer, ComposeUiNode.SetModifier, nodeModifier);
+                String formatLabel = TextReplace.replace(format, "_", " ");
+                long chipTextSize = RuntimeStatics.getSp(10);
+                FontWeight chipTextWeight = FontWeight.Bold;
                 long chipTextColor;
-                if (jz0.f((String) barcodeFormatState.getValue(), format)) {
+                if (Intrinsics.areEqual((String) barcodeFormatState.getValue(), format)) {
                     composer.startReplaceGroup(1007648803);
-                    chipTextColor = pk0.t(composer).b;
+                    chipTextColor = MaterialStatics.getColorScheme(composer).onPrimary;
                 } else {
                     composer.startReplaceGroup(1007650115);
-                    chipTextColor = pk0.t(composer).q;
+                    chipTextColor = MaterialStatics.getColorScheme(composer).onSurface;
                 }
                 composer.endReplaceGroup();
-                zi2.b(formatLabel, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(formatLabel, null, chipTextColor, chipTextSize, chipTextWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262058);
                 composer.endNode();
             }
@@ -3824,18 +3827,18 @@ public abstract class IdentityDocumentEditorKt {
             composer.endNode();
 
             // Notes are shown for every type and for new passes as well.
-            String notes = cardCityText(notesState);
+            String notes = notesValue(notesState);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new TextChangeHandler(notesState, (byte) 3);
+                remembered = new StateSetter(notesState, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            ActionButton(notes, (Function1) remembered, composer, 48);
+            NotesField(notes, (Function1) remembered, composer, 48);
 
             // Attached images and PDF
             String logoPathValue = (String) logoPathState.getValue();
             String imagePathValue = (String) imagePathState.getValue();
-            String pdfPathValue = cardIssuerText(pdfPathState);
+            String pdfPathValue = pdfPathValue(pdfPathState);
             // When a picker-changed flag is true or nothing is stored yet, the launch action is
             // rebuilt around the current picker, so a click never reaches an earlier picker
             // instance.
@@ -3884,19 +3887,19 @@ public abstract class IdentityDocumentEditorKt {
             // picked.
             AttachmentsSection(logoPathValue, imagePathValue, pdfPathValue, "Pass Document.pdf", onPickLogo,
                     onPickImage, onPickPdf, onRemoveLogo, onRemoveImage, onRemovePdf, composer, 918555648);
-            xm0.o(composer, a82.c(modifier, 8.0F));
+            SpacerStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
 
             // Save button, enabled once the organization name and the barcode message are filled in
-            Modifier buttonModifier = a82.c(a82.b(modifier), 52.0F);
-            oy1 buttonShape = py1.a(16.0F);
-            qm1 buttonDefaults = zp.a;
-            ud0 buttonColorSchemeLocal = xy.a;
-            yp buttonColors = zp.a(((vy) composer.consume(buttonColorSchemeLocal)).a,
-                    ((vy) composer.consume(buttonColorSchemeLocal)).b, composer);
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier), 52.0F);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ProvidableCompositionLocal buttonColorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(buttonColorSchemeLocal)).primary,
+                    ((ColorScheme) composer.consume(buttonColorSchemeLocal)).onPrimary, composer);
             // canSave is recomputed on every run from the two states, so the button's enabled flag
             // follows typing without extra state.
-            boolean canSave = !qb2.m0((String) organizationNameState.getValue())
-                    && !qb2.m0((String) barcodeMessageState.getValue());
+            boolean canSave = !StringsKt.isBlank((String) organizationNameState.getValue())
+                    && !StringsKt.isBlank((String) barcodeMessageState.getValue());
             // 0x380 covers onEvent's code (256 changed, 128 unchanged) and bit 512 of i. The save
             // action is rebuilt only when that masked value is exactly 256 or composer.changedInstance(pass) is
             // true. Example: onEvent unchanged gives 128, so only pass can force a rebuild. The
@@ -3922,15 +3925,15 @@ public abstract class IdentityDocumentEditorKt {
                 composer.updateRememberedValue(saveAction);
                 remembered = saveAction;
             }
-            jz0.a((Function0) remembered, buttonModifier, canSave, buttonShape, buttonColors, null, null,
-                    bn2.D(832854341, new ComposableBlock(pass, (byte) 2), composer), composer, 805306416, 480);
+            ButtonStatics.Button((Function0) remembered, buttonModifier, canSave, buttonShape, buttonColors, null, null,
+                    UiStatics.rememberComposableLambda(832854341, new ComposableBlock(pass, (byte) 2), composer), composer, 805306416, 480);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // After either branch, a present scope receives a PassEditorRestart built from the same
         // four arguments. When the scope is null, nothing is stored.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PassEditorRestart(pass, crypto, onEvent, i);
         }
@@ -4136,87 +4139,87 @@ public abstract class IdentityDocumentEditorKt {
      * non-String value throws ClassCastException. readValue2 through readValue21 behave the same
      * way.
      */
-    public static final String readValue1(MutableState state) {
+    public static final String descriptionValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue2(MutableState state) {
+    public static final String subtitleValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue3(MutableState state) {
+    public static final String logoTextValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue4(MutableState state) {
+    public static final String footerTextValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue5(MutableState state) {
+    public static final String tripTypeValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue6(MutableState state) {
+    public static final String zoneValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue7(MutableState state) {
+    public static final String fareValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue8(MutableState state) {
+    public static final String offerTitleValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue9(MutableState state) {
+    public static final String promoCodeValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue10(MutableState state) {
+    public static final String redemptionChannelValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue11(MutableState state) {
+    public static final String validFromValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue12(MutableState state) {
+    public static final String termsValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue13(MutableState state) {
+    public static final String venueValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue14(MutableState state) {
+    public static final String venueAddressValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue15(MutableState state) {
+    public static final String sectionValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue16(MutableState state) {
+    public static final String rowValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue17(MutableState state) {
+    public static final String ticketNumberValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue18(MutableState state) {
+    public static final String originTerminalValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue19(MutableState state) {
+    public static final String destinationTerminalValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue20(MutableState state) {
+    public static final String carrierCodeValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readValue21(MutableState state) {
+    public static final String flightNumberValue(MutableState state) {
         return (String) state.getValue();
     }
 

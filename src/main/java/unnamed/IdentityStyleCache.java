@@ -6,10 +6,10 @@ package unnamed;
 public final class IdentityStyleCache {
     public final long baseColor;
     public final boolean isLight;
-    public final q61 gradient;
-    public final q61 rimBorder;
+    public final LinearGradient gradient;
+    public final LinearGradient rimBorder;
 
-    public IdentityStyleCache(long baseColor, boolean isLight, q61 gradient, q61 rimBorder) {
+    public IdentityStyleCache(long baseColor, boolean isLight, LinearGradient gradient, LinearGradient rimBorder) {
         this.baseColor = baseColor;
         this.isLight = isLight;
         this.gradient = gradient;
@@ -21,10 +21,10 @@ public final class IdentityStyleCache {
         if (this == other) return true;
         if (!(other instanceof IdentityStyleCache)) return false;
         IdentityStyleCache that = (IdentityStyleCache) other;
-        int ignored = qy.h;
-        // baseColor is compared through xn2.a, not ==. Any change to that comparison must keep
+        int ignored = Colors.initFlag;
+        // baseColor is compared through ColorMath.sameColor, not ==. Any change to that comparison must keep
         // hashCode consistent, since hashCode hashes the raw long.
-        return xn2.a(this.baseColor, that.baseColor) &&
+        return ColorMath.sameColor(this.baseColor, that.baseColor) &&
                 this.isLight == that.isLight &&
                 this.gradient.equals(that.gradient) &&
                 this.rimBorder.equals(that.rimBorder);
@@ -32,11 +32,11 @@ public final class IdentityStyleCache {
 
     @Override
     public final int hashCode() {
-        int ignored = qy.h;
+        int ignored = Colors.initFlag;
         int hash = Long.hashCode(this.baseColor);
         // This is the usual multiply-by-31 chain: baseColor, then isLight, then gradient, then
         // rimBorder.
-        hash = wl1.c(hash * 31, 31, this.isLight);
+        hash = HashCodes.mixBoolean(hash * 31, 31, this.isLight);
         hash = (this.gradient.hashCode() + hash) * 31;
         return this.rimBorder.hashCode() + hash;
     }
@@ -45,10 +45,10 @@ public final class IdentityStyleCache {
     public final String toString() {
         long color = this.baseColor;
         // The colour is printed through qy.h, not as the raw long.
-        String colorStr = qy.h(color);
+        String colorStr = Colors.toString(color);
         boolean isLight = this.isLight;
-        q61 gradient = this.gradient;
-        q61 rimBorder = this.rimBorder;
+        LinearGradient gradient = this.gradient;
+        LinearGradient rimBorder = this.rimBorder;
         StringBuilder sb = new StringBuilder("IdentityStyleCache(baseColor=");
         sb.append(colorStr);
         sb.append(", isLight=");

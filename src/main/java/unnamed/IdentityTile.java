@@ -15,8 +15,8 @@ public final class IdentityTile {
             node.onClick = onClick;
         }, (c, ch) -> {
             Composer card = (Composer) c;
-            zi2.b(identity.cardType, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262142);
-            zi2.b(identity.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262142);
+            TextKt.Text(identity.cardType, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262142);
+            TextKt.Text(identity.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262142);
             return Unit.INSTANCE;
         });
     }

@@ -14,6 +14,6 @@ public final class IdentityTitle implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        return new b4(identity.name, (byte) 0).invoke(composerArg, changedArg);
+        return new TopBarTitle(identity.name, (byte) 0).invoke(composerArg, changedArg);
     }
 }

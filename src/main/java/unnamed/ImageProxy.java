@@ -4,13 +4,13 @@ package unnamed;
  * Extends AutoCloseable, so an image can be held in try-with-resources and closed when done.
  */
 public interface ImageProxy extends AutoCloseable {
-    int a();
+    int getWidth();
 
-    int b();
+    int getHeight();
 
     int getFormat();
 
-    er2[] getPlanes();
+    PlaneProxy[] getPlanes();
 
-    bv0 getImageInfo();
+    ImageInfo getImageInfo();
 }

@@ -15,15 +15,15 @@ public interface ImageReaderProxy
     
     void close();
     
-    ImageProxy getCaptureResult();
+    ImageProxy acquireNextImage();
     
     int getImageFormat();
     
     Surface getSurface();
     
-    void discard();
+    void clearOnImageAvailableListener();
     
-    void setOnImageAvailableListener(hv0 listener, Executor executor);
+    void setOnImageAvailableListener(OnImageAvailableListener listener, Executor executor);
     
     int getMaxImages();
     

@@ -16,11 +16,11 @@ public final class Images {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** material3 Button (jz0.a) under this holder name. */
+    /** material3 Button (ButtonStatics.Button) under this holder name. */
     public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
                               Object colors, Object elevation, Object border, ComposableLambda content, Composer composer, int changed,
                               int defaults) {
-        jz0.a(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+        ButtonStatics.Button(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** Writes crypto.encryptBytes(bytes) to a new file and returns its absolute path. */

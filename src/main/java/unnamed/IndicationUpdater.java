@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 refreshes the indication factory. Any other mode calls node.g0.a() and returns TRUE.
  */
 public final class IndicationUpdater implements Function0<Object> {
 
-    public final ux node;
+    public final AbstractClickableNode node;
 
     public final byte mode;
 
-    public IndicationUpdater(ux node, byte mode) {
+    public IndicationUpdater(AbstractClickableNode node, byte mode) {
         this.mode = mode;
         this.node = node;
     }
@@ -20,33 +22,33 @@ public final class IndicationUpdater implements Function0<Object> {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        ux node = this.node;
+        AbstractClickableNode node = this.node;
         switch (mode) {
             case 0: {
-                gw0 factory = (gw0) a3.s(node, dw0.a);
+                IndicationNodeFactory factory = (IndicationNodeFactory) LayoutStatics.currentValueOf(node, IndicationKt.LocalIndication);
                 if (factory == null) {
-                    jx0.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
+                    InlineClassHelperKt.throwIllegalStateException("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
                             + factory);
                 }
-                gw0 previous = node.i0;
-                node.i0 = factory;
+                IndicationNodeFactory previous = node.indicationNodeFactory;
+                node.indicationNodeFactory = factory;
                 // Only a real change of factory drops the old indication node. The first
                 // assignment, when previous is null, drops nothing.
-                if (previous != null && !jz0.f(factory, previous)) {
-                    z80 indicationNode = node.j0;
+                if (previous != null && !Intrinsics.areEqual(factory, previous)) {
+                    DelegatableNode indicationNode = node.indicationNode;
                     // The node is cleared and T0 is called when a node exists or q0 is false.
-                    if (indicationNode != null || !node.q0) {
+                    if (indicationNode != null || !node.isAttached) {
                         if (indicationNode != null) {
-                            node.M0(indicationNode);
+                            node.undelegate(indicationNode);
                         }
-                        node.j0 = null;
-                        node.T0();
+                        node.indicationNode = null;
+                        node.initializeIndicationAndInteractionSourceIfNeeded();
                     }
                 }
                 return Unit.INSTANCE;
             }
             default:
-                node.g0.invoke();
+                node.onClick.invoke();
                 return Boolean.TRUE;
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier extends fd1 implements w11
+import androidx.compose.ui.unit.InlineClassHelperKt;
+
+public final class IntrinsicSizeModifier extends ElementNode implements LayoutModifierNode
 {
-    public fz0 sizeMode;
+    public IntrinsicSize sizeMode;
     
     public boolean constrainWidth;
     
@@ -11,71 +13,71 @@ public final class IntrinsicSizeModifier extends fd1 implements w11
      * through.
      */
     @Override
-    public final int f(final s81 scope, final fb1 measurable, final int n) {
+    public final int minIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int n) {
         int size;
-        if (this.sizeMode == fz0.Min) {
-            size = measurable.V(n);
+        if (this.sizeMode == IntrinsicSize.Min) {
+            size = measurable.minIntrinsicWidth(n);
         }
         else {
-            size = measurable.b0(n);
+            size = measurable.maxIntrinsicWidth(n);
         }
         return size;
     }
     
     @Override
-    public final int B(final s81 scope, final fb1 measurable, final int n) {
-        return measurable.c0(n);
+    public final int minIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int n) {
+        return measurable.minIntrinsicHeight(n);
     }
     
     @Override
-    public final int n(final s81 scope, final fb1 measurable, final int n) {
-        return measurable.g(n);
+    public final int maxIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int n) {
+        return measurable.maxIntrinsicHeight(n);
     }
     
     @Override
-    public final int S(final s81 scope, final fb1 measurable, final int n) {
+    public final int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int n) {
         int size;
-        if (this.sizeMode == fz0.Min) {
-            size = measurable.V(n);
+        if (this.sizeMode == IntrinsicSize.Min) {
+            size = measurable.minIntrinsicWidth(n);
         }
         else {
-            size = measurable.b0(n);
+            size = measurable.maxIntrinsicWidth(n);
         }
         return size;
     }
 
     /**
-     * Width is the intrinsic size for w20.g(n), floored at 0. Height is left free, from 0 to
+     * Width is the intrinsic size for Constraints.maxHeight(n), floored at 0. Height is left free, from 0 to
      * Integer.MAX_VALUE.
      */
     @Override
-    public final lb1 d(final mb1 measureScope, final fb1 measurable, final long n) {
+    public final MeasureResult measure(final MeasureScope measureScope, final Measurable measurable, final long n) {
         int width;
-        if (sizeMode == fz0.Min) {
-            width = measurable.V(w20.g(n));
+        if (sizeMode == IntrinsicSize.Min) {
+            width = measurable.minIntrinsicWidth(Constraints.maxHeight(n));
         }
         else {
-            width = measurable.b0(w20.g(n));
+            width = measurable.maxIntrinsicWidth(Constraints.maxHeight(n));
         }
         if (width < 0) {
             width = 0;
         }
         if (width < 0) {
-            ix0.a("width must be >= 0");
+            InlineClassHelperKt.throwIllegalArgumentException("width must be >= 0");
         }
-        final long constraints = x20.h(width, width, 0, Integer.MAX_VALUE);
+        final long constraints = ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
         long c;
         // With constrainWidth set, the fixed width is also fitted into the incoming constraints.
         if (constrainWidth) {
-            c = x20.e(n, constraints);
+            c = ConstraintsKt.constrain(n, constraints);
         }
         else {
             c = constraints;
         }
-        final bq1 placeable = measurable.f(c);
-        final int placeableWidth = placeable.K;
-        final int placeableHeight = placeable.L;
+        final Placeable placeable = measurable.measure(c);
+        final int placeableWidth = placeable.width;
+        final int placeableHeight = placeable.height;
         final PlacementBlock block = new PlacementBlock(placeable, (byte) 3);
-        return measureScope.k0(placeableWidth, placeableHeight, qf0.K, block);
+        return measureScope.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, block);
     }
 }

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
  * back).
  */
 public final class LaunchPickerAction implements Function0<Object> {
-    public final ma1 launcher;
+    public final ResultLauncher launcher;
     public final byte kind;
 
-    public LaunchPickerAction(ma1 launcher, byte kind) {
+    public LaunchPickerAction(ResultLauncher launcher, byte kind) {
         this.launcher = launcher;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        launcher.z(kind == 1 || kind == 5 || kind == 8 ? "application/pdf" : "image/*");
+        launcher.launch(kind == 1 || kind == 5 || kind == 8 ? "application/pdf" : "image/*");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutPolicyHolder extends LayoutNodeBase
+public final class LayoutPolicyHolder extends ElementNode
 {
     /**
      * Public and mutable, and stays null until assigned.

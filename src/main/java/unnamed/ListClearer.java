@@ -2,11 +2,11 @@ package unnamed;
 
 public class ListClearer extends BaseQueue {
     public static final Factory EMPTY_INSTANCE = new Factory((byte) 1);
-    public final ObjectBuffer queue = new ObjectBuffer(0);
+    public final MutableVector queue = new MutableVector(0);
 
     @Override
     public final void clear() {
-        ObjectBuffer buffer = this.queue;
+        MutableVector buffer = this.queue;
         int i = buffer.size;
         if (i <= 0) {
             Object[] items = buffer.content;

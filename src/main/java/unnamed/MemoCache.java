@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoCache {
     public final Owner source;
-    public final ResultHandler resolver;
+    public final Function0 resolver;
     public final EntryMap entries;
 
-    public MemoCache(Owner source, ResultHandler resolver) {
+    public MemoCache(Owner source, Function0 resolver) {
         this.source = source;
         this.resolver = resolver;
         long[] emptyGroup = MapGroups.emptyGroup;
@@ -21,25 +23,25 @@ public final class MemoCache {
      */
     public final Function2 memoize(Object key, int valueHash, Object deps) {
         CacheEntry entry = (CacheEntry) this.entries.get(key);
-        if (entry == null || entry.index != valueHash || !Images.areEqual(entry.contentType, deps)) {
+        if (entry == null || entry.index != valueHash || !Intrinsics.areEqual(entry.contentType, deps)) {
             CacheEntry newEntry = new CacheEntry(this, valueHash, key, deps);
             this.entries.set(key, newEntry);
-            LazyValue lazy = newEntry.content;
+            ComposableLambda lazy = newEntry.content;
             if (lazy != null) {
                 return lazy;
             }
-            LazyFactory factory = new LazyFactory(this, newEntry, (byte) 15);
-            LazyValue newLazy = new LazyValue(818252804, true, factory);
+            CachedItemContentLambda factory = new CachedItemContentLambda(this, newEntry, (byte) 15);
+            ComposableLambda newLazy = new ComposableLambda(818252804, true, factory);
             newEntry.content = newLazy;
             return newLazy;
         }
-        LazyValue lazy = entry.content;
+        ComposableLambda lazy = entry.content;
         if (lazy != null) {
             return lazy;
         }
         MemoCache memo = entry.owner;
-        LazyFactory factory = new LazyFactory(memo, entry, (byte) 15);
-        LazyValue newLazy = new LazyValue(818252804, true, factory);
+        CachedItemContentLambda factory = new CachedItemContentLambda(memo, entry, (byte) 15);
+        ComposableLambda newLazy = new ComposableLambda(818252804, true, factory);
         entry.content = newLazy;
         return newLazy;
     }
@@ -55,10 +57,10 @@ public final class MemoCache {
             if (entry != null) {
                 return entry.contentType;
             }
-            TableSlot slot = (TableSlot) this.resolver.get();
+            LazyListItemProvider slot = (LazyListItemProvider) this.resolver.invoke();
             int index = slot.keys.indexOf(key);
             if (index != -1) {
-                result = slot.valueAt(index);
+                result = slot.getContentType(index);
             }
         }
         return result;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import java.util.List;
 
 public final class NestedPrefetchController {
     public int completedCount;
     public boolean isPrefetching;
-    public final is1 owner;
+    public final LazyLayoutPrefetchState owner;
     public int pendingCount;
     /**
      * One slot per entry in states, with the same indices.
@@ -13,13 +14,13 @@ public final class NestedPrefetchController {
     public final List[] stateQueues;
     public final List states;
 
-    public NestedPrefetchController(final is1 owner, final List states) {
+    public NestedPrefetchController(final LazyLayoutPrefetchState owner, final List states) {
         this.owner = owner;
         this.states = states;
         this.stateQueues = new List[states.size()];
         // Same as states.isEmpty(); an empty list is reported and the object is still built.
         if (!(states.isEmpty() ^ true)) {
-            jx0.a("NestedPrefetchController shouldn't be created with no states");
+            InlineClassHelperKt.throwIllegalStateException("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

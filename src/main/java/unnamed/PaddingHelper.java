@@ -7,32 +7,32 @@ import kotlin.jvm.functions.Function0;
 /**
  * passCard is the app's pass tile (the tile of the passes list, ChipRowContent.tile kind 0) with onClick as its tap; t is
  * compose-ui's Modifier.clip(shape) (Clipping.clip); padding(horizontal, vertical, defaults) and paddingSymmetric are
- * foundation-layout's Modifier.padding (ja1.E), background foundation's Modifier.background (ja1.h).
+ * foundation-layout's Modifier.padding (PaddingBackgroundStatics.padding), background foundation's Modifier.background (PaddingBackgroundStatics.background).
  */
 public final class PaddingHelper {
     private PaddingHelper() {
     }
 
     public static void passCard(PassData pass, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        ChipRowContent.tile(pass, (byte) 0, item -> {
+        HomeListRow.tile(pass, (byte) 0, item -> {
             onClick.invoke();
             return Unit.INSTANCE;
         }, composer);
     }
 
-    public static Modifier t(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return Clipping.clip(modifier, shape);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return ja1.E(modifier, horizontal, vertical, defaults);
+        return PaddingBackgroundStatics.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return ja1.E(modifier, horizontal, vertical, 0);
+        return PaddingBackgroundStatics.padding(modifier, horizontal, vertical, 0);
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return ja1.h((Modifier) modifier, color, shape);
+        return PaddingBackgroundStatics.background((Modifier) modifier, color, shape);
     }
 }

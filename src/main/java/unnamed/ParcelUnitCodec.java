@@ -19,19 +19,19 @@ public final class ParcelUnitCodec {
      */
     public final void writeUnit(long value) {
         byte b = 0;
-        long type = TextSizes.typeOf(value);
-        if (!SizeTypes.equal(type, 0L)) {
-            if (SizeTypes.equal(type, 4294967296L)) {
+        long type = TextUnit.getType(value);
+        if (!TextUnitType.equal(type, 0L)) {
+            if (TextUnitType.equal(type, 4294967296L)) {
                 b = 1;
-            } else if (SizeTypes.equal(type, 8589934592L)) {
+            } else if (TextUnitType.equal(type, 8589934592L)) {
                 b = 2;
             }
         }
         writeByte(b);
-        if (SizeTypes.equal(TextSizes.typeOf(value), 0L)) {
+        if (TextUnitType.equal(TextUnit.getType(value), 0L)) {
             return;
         }
-        writeFloat(TextSizes.valueOf(value));
+        writeFloat(TextUnit.getValue(value));
     }
 
     public final long readPackedLong() {
@@ -59,9 +59,9 @@ public final class ParcelUnitCodec {
         } else {
             type = 0L;
         }
-        if (SizeTypes.equal(type, 0L)) {
-            return TextSizes.UNSPECIFIED;
+        if (TextUnitType.equal(type, 0L)) {
+            return TextUnit.Unspecified;
         }
-        return SizePacking.pack(parcel.readFloat(), type);
+        return TextUnitKt.pack(parcel.readFloat(), type);
     }
 }

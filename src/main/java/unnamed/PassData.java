@@ -6,7 +6,7 @@ import java.util.Map;
  * Immutable pass record, one row of the passes table: type, organizationName and barcodeValue are
  * required, and every other field may be null.
  */
-public final class PassData extends on1 {
+public final class PassData extends BarcodePass {
     public final Long id;
     public final String type;
     public final String organizationName;
@@ -66,16 +66,16 @@ public final class PassData extends on1 {
                     String barcodeFormat, String barcodeAltText, String transitType, String relevantDate,
                     String frontImagePath, String backImagePath, String stripImagePath,
                     String thumbnailImagePath, Map fields, String note, int orderIndex, int defaults) {
-        this(d(defaults, 0, id), type, organizationName,
-                d(defaults, 3, description), d(defaults, 4, logoText), d(defaults, 5, backgroundColor),
-                d(defaults, 6, foregroundColor), d(defaults, 7, labelColor), barcodeValue,
-                d(defaults, 9, barcodeFormat), d(defaults, 10, barcodeAltText), d(defaults, 11, transitType),
-                d(defaults, 12, relevantDate), d(defaults, 13, frontImagePath), d(defaults, 14, backImagePath),
-                d(defaults, 15, stripImagePath), d(defaults, 16, thumbnailImagePath), d(defaults, 17, fields),
-                d(defaults, 18, note), (defaults & 524288) != 0 ? 0 : orderIndex);
+        this(orDefault(defaults, 0, id), type, organizationName,
+                orDefault(defaults, 3, description), orDefault(defaults, 4, logoText), orDefault(defaults, 5, backgroundColor),
+                orDefault(defaults, 6, foregroundColor), orDefault(defaults, 7, labelColor), barcodeValue,
+                orDefault(defaults, 9, barcodeFormat), orDefault(defaults, 10, barcodeAltText), orDefault(defaults, 11, transitType),
+                orDefault(defaults, 12, relevantDate), orDefault(defaults, 13, frontImagePath), orDefault(defaults, 14, backImagePath),
+                orDefault(defaults, 15, stripImagePath), orDefault(defaults, 16, thumbnailImagePath), orDefault(defaults, 17, fields),
+                orDefault(defaults, 18, note), (defaults & 524288) != 0 ? 0 : orderIndex);
     }
 
-    private static <T> T d(int defaults, int bit, T value) {
+    private static <T> T orDefault(int defaults, int bit, T value) {
         return (defaults & (1 << bit)) != 0 ? null : value;
     }
 

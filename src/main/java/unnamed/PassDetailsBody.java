@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body of the pass details screen: PassDetailContent with its states (the barcode value copied, the barcode
@@ -19,9 +20,9 @@ public final class PassDetailsBody implements Function2<Object, Object, Object> 
     public final PassData pass;
     public final boolean isDark;
     public final WalletCrypto crypto;
-    public final WalletSession onRedeem;
+    public final Function1 onRedeem;
 
-    public PassDetailsBody(PassData pass, boolean isDark, WalletCrypto crypto, WalletSession onRedeem) {
+    public PassDetailsBody(PassData pass, boolean isDark, WalletCrypto crypto, Function1 onRedeem) {
         this.pass = pass;
         this.isDark = isDark;
         this.crypto = crypto;
@@ -31,19 +32,19 @@ public final class PassDetailsBody implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        kr0 scope = (kr0) WalletApp.remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
-        MutableState copied = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
-        MutableState barcode = (MutableState) WalletApp.remember(composer, () -> ul0.z(null));
-        MutableState showBarcode = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
+        RememberedCoroutineScope scope = (RememberedCoroutineScope) WalletApp.remember(composer, () -> Coroutines.createCompositionCoroutineScope(composer));
+        MutableState copied = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(false));
+        MutableState barcode = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(null));
+        MutableState showBarcode = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(false));
         // Draws the barcode again when the pass changes.
-        p60.f(composer, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
+        ComposeStatics.LaunchedEffect(composer, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
             barcode.setValue(BarcodeBitmap.encode(pass.barcodeValue, pass.barcodeFormat));
             return Unit.INSTANCE;
         }, pass);
         new PassDetailContent(pass, scope, clipboard, context, isDark, crypto, copied, barcode, showBarcode, onRedeem)
-                .invoke(new om1(0f, 0f, 0f, 0f), composer, 0);
+                .invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
         Bitmap bitmap = (Bitmap) barcode.getValue();
         boolean shown = bitmap != null && (Boolean) showBarcode.getValue();
         composer.startReplaceGroup(shown ? 1573390912 : 1573390913);

@@ -1,6 +1,7 @@
 
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class PassEditorRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IdentityDocumentEditorKt.PassPreview(pass, crypto, onEvent, (Composer) composer, xm0.R(flags | 1));
+        IdentityDocumentEditorKt.PassEditor(pass, crypto, onEvent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

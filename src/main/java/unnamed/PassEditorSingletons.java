@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The pass editor's field labels and placeholders, and the scan button's icon. */
 public final class PassEditorSingletons {
-    public static final ComposableLambda organizationNameLabel = ComposableLambda.instance(2055808174, new CardFieldRenderer((byte) 16));
+    public static final ComposableLambda organizationNameLabel = ComposableLambda.instance(2055808174, new ConstantComposables((byte) 16));
     public static final ComposableLambda barcodeMessageLabel = FieldLabel.of("Barcode message");
     public static final ComposableLambda scanBarcodeIcon = ComposableLambda.instance(-1594440547, (Function2) (composer, changed) -> {
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            au0.a(new mv0(), "Scan barcode", null, 0L, c, 48, 4);
+            IconKt.Icon(new ImageVector(), "Scan barcode", null, 0L, c, 48, 4);
         } else {
             c.skipToGroupEnd();
         }
@@ -30,12 +30,12 @@ public final class PassEditorSingletons {
     public static final ComposableLambda transitSeatLabel = FieldLabel.of("Seat");
     public static final ComposableLambda transitPassengerLabel = FieldLabel.of("Passenger name");
     public static final ComposableLambda offerTitleLabel = FieldLabel.of("Offer title");
-    public static final ComposableLambda offerTitlePlaceholder = ComposableLambda.instance(515284975, new CardFieldRenderer((byte) 0));
-    public static final ComposableLambda promoCodeLabel = ComposableLambda.instance(66618944, new CardFieldRenderer((byte) 1));
-    public static final ComposableLambda redemptionChannelLabel = ComposableLambda.instance(-247076092, new CardFieldRenderer((byte) 2));
-    public static final ComposableLambda redemptionChannelPlaceholder = ComposableLambda.instance(162637187, new CardFieldRenderer((byte) 4));
-    public static final ComposableLambda validFromLabel = ComposableLambda.instance(-693871018, new CardFieldRenderer((byte) 5));
-    public static final ComposableLambda termsLabel = ComposableLambda.instance(-615250123, new CardFieldRenderer((byte) 6));
+    public static final ComposableLambda offerTitlePlaceholder = ComposableLambda.instance(515284975, new ConstantComposables((byte) 0));
+    public static final ComposableLambda promoCodeLabel = ComposableLambda.instance(66618944, new ConstantComposables((byte) 1));
+    public static final ComposableLambda redemptionChannelLabel = ComposableLambda.instance(-247076092, new ConstantComposables((byte) 2));
+    public static final ComposableLambda redemptionChannelPlaceholder = ComposableLambda.instance(162637187, new ConstantComposables((byte) 4));
+    public static final ComposableLambda validFromLabel = ComposableLambda.instance(-693871018, new ConstantComposables((byte) 5));
+    public static final ComposableLambda termsLabel = ComposableLambda.instance(-615250123, new ConstantComposables((byte) 6));
     public static final ComposableLambda venueLabel = FieldLabel.of("Venue");
     public static final ComposableLambda venueAddressLabel = FieldLabel.of("Venue address");
     public static final ComposableLambda sectionLabel = FieldLabel.of("Section");
@@ -48,12 +48,12 @@ public final class PassEditorSingletons {
     public static final ComposableLambda ticketNumberLabel = FieldLabel.of("Ticket number");
     public static final ComposableLambda eventConfirmationLabel = FieldLabel.of("Confirmation code");
     public static final ComposableLambda originLabel = FieldLabel.of("Origin");
-    public static final ComposableLambda originPlaceholder = ComposableLambda.instance(-1879442459, new CardFieldRenderer((byte) 7));
+    public static final ComposableLambda originPlaceholder = ComposableLambda.instance(-1879442459, new ConstantComposables((byte) 7));
     public static final ComposableLambda destinationLabel = FieldLabel.of("Destination");
     public static final ComposableLambda destinationPlaceholder = FieldLabel.of("LAX");
-    public static final ComposableLambda originNameLabel = ComposableLambda.instance(1664572955, new CardFieldRenderer((byte) 17));
-    public static final ComposableLambda destinationNameLabel = ComposableLambda.instance(-818013629, new CardFieldRenderer((byte) 18));
-    public static final ComposableLambda originTerminalLabel = ComposableLambda.instance(1175899082, new CardFieldRenderer((byte) 19));
+    public static final ComposableLambda originNameLabel = ComposableLambda.instance(1664572955, new ConstantComposables((byte) 17));
+    public static final ComposableLambda destinationNameLabel = ComposableLambda.instance(-818013629, new ConstantComposables((byte) 18));
+    public static final ComposableLambda originTerminalLabel = ComposableLambda.instance(1175899082, new ConstantComposables((byte) 19));
     public static final ComposableLambda destinationTerminalLabel = FieldLabel.of("Arrival terminal");
     public static final ComposableLambda carrierCodeLabel = FieldLabel.of("Carrier");
     public static final ComposableLambda carrierCodePlaceholder = FieldLabel.of("AA");
@@ -80,10 +80,10 @@ public final class PassEditorSingletons {
     public static final ComposableLambda tierLabel = FieldLabel.of("Tier");
     public static final ComposableLambda tierPlaceholder = FieldLabel.of("Gold");
     // The additional info section's fields: description, barcode alt text, card title (logo text), validity date.
-    public static final ComposableLambda descriptionLabel = ComposableLambda.instance(1423689696, new CardFieldRenderer((byte) 10));
-    public static final ComposableLambda altTextLabel = ComposableLambda.instance(-858090074, new CardFieldRenderer((byte) 9));
-    public static final ComposableLambda logoTextLabel = ComposableLambda.instance(-507456044, new CardFieldRenderer((byte) 8));
-    public static final ComposableLambda relevantDateLabel = ComposableLambda.instance(-1677055167, new CardFieldRenderer((byte) 11));
+    public static final ComposableLambda descriptionLabel = ComposableLambda.instance(1423689696, new ConstantComposables((byte) 10));
+    public static final ComposableLambda altTextLabel = ComposableLambda.instance(-858090074, new ConstantComposables((byte) 9));
+    public static final ComposableLambda logoTextLabel = ComposableLambda.instance(-507456044, new ConstantComposables((byte) 8));
+    public static final ComposableLambda relevantDateLabel = ComposableLambda.instance(-1677055167, new ConstantComposables((byte) 11));
 
     private PassEditorSingletons() {
     }

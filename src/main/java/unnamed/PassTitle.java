@@ -14,6 +14,6 @@ public final class PassTitle implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        return new b4(pass.organizationName, (byte) 0).invoke(composerArg, changedArg);
+        return new TopBarTitle(pass.organizationName, (byte) 0).invoke(composerArg, changedArg);
     }
 }

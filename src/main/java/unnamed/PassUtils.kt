@@ -25,36 +25,36 @@ import java.nio.channels.FileChannel
 import java.util.Objects
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-abstract class PassUtils : mr2 {
-    override fun b() {
+abstract class PassUtils : ViewPropertyAnimatorListener {
+    override fun onAnimationStart() {
     }
 
-    override fun c() {
+    override fun onAnimationCancel() {
     }
 
     abstract fun setActive(event: Boolean)
-    abstract fun getBounds(): pv1
+    abstract fun getBounds(): Rect
     open fun onVisibilityChanged(event: Boolean) {
     }
 
 
     companion object {
-        var sharedRegistry: mv0? = null
+        var sharedRegistry: ImageVector? = null
 
         /**
          * Remove the `value` from this map with the given `key`.
          */
-        fun removeIfValueMatches(map: jf1, key: Any?, value: Any?): Boolean {
-            val item = map.g(key) ?: return false
-            if (item is kf1) {
-                val removed = item.l(value)
+        fun removeIfValueMatches(map: MutableScatterMap, key: Any?, value: Any?): Boolean {
+            val item = map.get(key) ?: return false
+            if (item is MutableScatterSet) {
+                val removed = item.remove(value)
                 // The key is dropped only when removing the value leaves g() true for the set.
-                if (removed && item.g()) {
-                    map.k(key)
+                if (removed && item.isEmpty()) {
+                    map.remove(key)
                 }
                 return removed
             } else if (item == value) {
-                map.k(key)
+                map.remove(key)
                 return true
             }
             return false
@@ -63,8 +63,8 @@ abstract class PassUtils : mr2 {
         /**
          * Removes all elements with the given `value`.
          */
-        fun removeAllWithValue(map: jf1, value: Any?) {
-            val metadata = map.a
+        fun removeAllWithValue(map: MutableScatterMap, value: Any?) {
+            val metadata = map.metadata
             // The final metadata word is never a group start; with 4 words, groups 0 to 2 are
             // scanned.
             val lastIndex = metadata.size - 2
@@ -86,18 +86,18 @@ abstract class PassUtils : mr2 {
                                 // Each group covers 8 slots, so slot j of group 2 is value index
                                 // 16 + j.
                                 val index = (groupIndex shl 3) + j
-                                val x = map.c[index]
+                                val x = map.values[index]
                                 val shouldRemove = when (x) {
-                                    is kf1 -> {
+                                    is MutableScatterSet -> {
                                         // The value is taken out of the set, and the whole entry
                                         // goes only when g() then reports true.
-                                        x.l(value)
-                                        x.g()
+                                        x.remove(value)
+                                        x.isEmpty()
                                     }
                                     else   -> x === value
                                 }
                                 if (shouldRemove) {
-                                    map.l(index)
+                                    map.removeValueAt(index)
                                 }
                             }
                             slot = slot shr 8
@@ -119,46 +119,46 @@ abstract class PassUtils : mr2 {
         /**
          * Finds the view holder whose layout node has the given id.
          */
-        fun findHolderById(owner: jd, nodeId: Int): ed? = owner.layoutNodeToHolder.entries.firstOrNull { (it.key as g21).L == nodeId }?.value as ed?
+        fun findHolderById(owner: AndroidViewsHandler, nodeId: Int): AndroidViewHolder? = owner.layoutNodeToHolder.entries.firstOrNull { (it.key as LayoutNode).semanticsId == nodeId }?.value as AndroidViewHolder?
 
 
         /**
          * Schedules the timeout of [coroutine] and runs [block] inside it, returning its result
          * or the suspension marker.
          */
-        fun runCoroutineBlock(owner: mk2, block: (Any?, Any?) -> Any?): Any? {
-            val timeoutHandle = bn2.u(owner.N.f()).i(owner.O, owner, owner.M)
-            hm0.E(owner, true, bb0(timeoutHandle))
+        fun runCoroutineBlock(owner: TimeoutCoroutine, block: (Any?, Any?) -> Any?): Any? {
+            val timeoutHandle = UiStatics.getDelay(owner.uCont.f()).invokeOnTimeout(owner.time, owner, owner.context)
+            ScaffoldStatics.invokeOnCompletion(owner, true, DisposeOnCompletion(timeoutHandle))
             var result: Any? = try {
-                if (block !is jm) {
-                    ul0.M(block, owner, owner)
+                if (block !is BaseContinuationImpl) {
+                    RuntimeStatics.startCoroutineUninterceptedOrReturn(block, owner, owner)
                 } else {
-                    bn2.l(2, block)
+                    UiStatics.beforeCheckcastToFunctionOfArity(2, block)
                     block.invoke(owner, owner)
                 }
             } catch (e: Throwable) {
                 // An exception from block is wrapped so it goes through the same completion path
                 // as a normal result.
-                sz(e, false)
+                CompletedExceptionally(e, false)
             }
-            var returned: Any? = f50.COROUTINE_SUSPENDED
+            var returned: Any? = SuspendMarker.COROUTINE_SUSPENDED
             if (result !== returned) {
-                val state = owner.S(result)
-                // When the state is a3.r, the suspension marker is returned instead of a value.
-                if (state !== a3.r) {
-                    if (state is sz) {
-                        val cause = state.a
+                val state = owner.makeCompletingOnce(result)
+                // When the state is LayoutStatics.COMPLETING_WAITING_CHILDREN, the suspension marker is returned instead of a value.
+                if (state !== LayoutStatics.COMPLETING_WAITING_CHILDREN) {
+                    if (state is CompletedExceptionally) {
+                        val cause = state.cause
                         // A failure that is not this owner's own timeout is rethrown as is.
-                        if (cause !is lk2 || cause.K !== owner) {
+                        if (cause !is TimeoutCancellationException || cause.coroutine !== owner) {
                             throw cause
                         }
                         // If the timeout fired but block had already failed, the block's own
                         // exception wins.
-                        if (result is sz) {
-                            throw result.a
+                        if (result is CompletedExceptionally) {
+                            throw result.cause
                         }
                     } else {
-                        result = a3.L(state)
+                        result = LayoutStatics.unboxState(state)
                     }
                     returned = result
                 }
@@ -166,20 +166,20 @@ abstract class PassUtils : mr2 {
             return returned
         }
 
-        fun toExtractedText(state: oi2): ExtractedText {
+        fun toExtractedText(state: TextFieldValue): ExtractedText {
             val extractedText = ExtractedText()
-            val text = state.a.L
+            val text = state.text.text
             extractedText.text = text
             extractedText.startOffset = 0
             extractedText.partialEndOffset = text.length
             // -1 tells the input method that the whole text is being reported, not a changed
             // range.
             extractedText.partialStartOffset = -1
-            val selection = state.b
-            extractedText.selectionStart = jj2.f(selection)
-            extractedText.selectionEnd = jj2.e(selection)
+            val selection = state.selection
+            extractedText.selectionStart = TextRange.getMin(selection)
+            extractedText.selectionEnd = TextRange.getMax(selection)
             // Any newline in the text clears the single-line flag.
-            extractedText.flags = if (!state.a.L.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+            extractedText.flags = if (!state.text.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extractedText
         }
 
@@ -194,7 +194,7 @@ abstract class PassUtils : mr2 {
             else -> null
         }
 
-        fun shapeFromLocal(type: vd1, composer: Composer): ha2? = shapeFor(composer.consume(bb1.a) as ud1, type)
+        fun shapeFromLocal(type: MotionSchemeKeyTokens, composer: Composer): SpringSpec? = shapeFor(composer.consume(MotionSchemeKt.LocalMotionScheme) as StandardMotionScheme, type)
 
         /**
          * Runs [block] with a timeout of [timeMillis] milliseconds. Returns null right away when
@@ -206,19 +206,19 @@ abstract class PassUtils : mr2 {
         ): Any? {
             // A non-positive timeout returns null without running block.
             if (timeMillis <= 0L) return null
-            var coroutine: mk2? = null
+            var coroutine: TimeoutCoroutine? = null
             try {
-                // mk2 is created inside the suspension so the caller's continuation is in hand;
+                // TimeoutCoroutine is created inside the suspension so the caller's continuation is in hand;
                 // coroutine is recorded so the catch can tell this timeout apart.
                 return suspendCoroutineUninterceptedOrReturn { uCont ->
-                    val timeoutCoroutine = mk2(timeMillis, uCont)
+                    val timeoutCoroutine = TimeoutCoroutine(timeMillis, uCont)
                     coroutine = timeoutCoroutine
                     runCoroutineBlock(timeoutCoroutine, block)
                 }
-            } catch (e: lk2) {
+            } catch (e: TimeoutCancellationException) {
                 // A timeout from an outer or other coroutine propagates, and only this call's own
                 // timeout turns into null.
-                if (e.K !== coroutine) {
+                if (e.coroutine !== coroutine) {
                     throw e
                 }
                 return null
@@ -231,7 +231,7 @@ abstract class PassUtils : mr2 {
          * dismiss effect whenever the settled value changes.
          */
         fun renderSection(
-            model: me2,
+            model: SwipeToDismissBoxState,
             backgroundContent: ComposableLambda,
             modifier: androidx.compose.ui.Modifier,
             enableStartToEnd: Boolean,
@@ -242,22 +242,22 @@ abstract class PassUtils : mr2 {
             composer: Composer,
             changed: Int,
         ) {
-            val draggableState = model.a
+            val draggableState = model.anchoredDraggableState
             composer.startRestartGroup(-741495334)
             val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or 0x1b6d80
             // When composer.shouldExecute reports that this call can be skipped, the else branch skips the
             // group.
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 val empty = Composer.Empty
-                val isSettled = draggableState.h.value as ne2 == ne2.Settled
+                val isSettled = draggableState.currentValueState.value as SwipeToDismissBoxValue == SwipeToDismissBoxValue.Settled
                 composer.startReplaceGroup(-869685853)
                 composer.end(false)
-                val draggableModifier = p60.m(modifier, draggableState, gesturesEnabled && isSettled)
-                val boxPolicy = to.c(p5.L, true)
-                val boxHash = su2.l(composer)
+                val draggableModifier = ComposeStatics.anchoredDraggable(modifier, draggableState, gesturesEnabled && isSettled)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
+                val boxHash = KeyHashStatics.getCurrentCompositeKeyHash(composer)
                 val boxLocals = composer.getCurrentCompositionLocalMap()
-                val boxModifier = p60.G(composer, draggableModifier)
-                val constructor = j10.b
+                val boxModifier = ComposeStatics.materializeModifier(composer, draggableModifier)
+                val constructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 // When composer.inserting is true, a new layout node is created; otherwise the existing
                 // one is reused and only updated.
@@ -266,39 +266,39 @@ abstract class PassUtils : mr2 {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = j10.e
-                zk0.C(composer, setMeasurePolicy, boxPolicy)
-                val setLocals = j10.d
-                zk0.C(composer, setLocals, boxLocals)
-                val setCompositeKeyHash = j10.f
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                UpdaterStatics.set(composer, setMeasurePolicy, boxPolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                UpdaterStatics.set(composer, setLocals, boxLocals)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insert or when it differs from the stored one.
                 if (composer.inserting || composer.rememberedValue() != boxHash) {
-                    yq.r(boxHash, composer, boxHash, setCompositeKeyHash)
+                    OutlinedHelpers.r(boxHash, composer, boxHash, setCompositeKeyHash)
                 }
-                val setModifier = j10.c
-                zk0.C(composer, setModifier, boxModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                UpdaterStatics.set(composer, setModifier, boxModifier)
 
                 // Background row
-                val backgroundRowModifier = bn2.z()
-                val arrangement = a3.f
-                val verticalAlignment = p5.U
-                val backgroundPolicy = sy1.a(arrangement, verticalAlignment, composer, 0)
-                val backgroundHash = su2.l(composer)
+                val backgroundRowModifier = UiStatics.matchParentSize()
+                val arrangement = LayoutStatics.Start
+                val verticalAlignment = Alignment.Top
+                val backgroundPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0)
+                val backgroundHash = KeyHashStatics.getCurrentCompositeKeyHash(composer)
                 val backgroundLocals = composer.getCurrentCompositionLocalMap()
-                val backgroundModifier = p60.G(composer, backgroundRowModifier)
+                val backgroundModifier = ComposeStatics.materializeModifier(composer, backgroundRowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                zk0.C(composer, setMeasurePolicy, backgroundPolicy)
-                zk0.C(composer, setLocals, backgroundLocals)
+                UpdaterStatics.set(composer, setMeasurePolicy, backgroundPolicy)
+                UpdaterStatics.set(composer, setLocals, backgroundLocals)
                 if (composer.inserting || composer.rememberedValue() != backgroundHash) {
-                    yq.r(backgroundHash, composer, backgroundHash, setCompositeKeyHash)
+                    OutlinedHelpers.r(backgroundHash, composer, backgroundHash, setCompositeKeyHash)
                 }
-                zk0.C(composer, setModifier, backgroundModifier)
-                val rowScope = uy1.a
+                UpdaterStatics.set(composer, setModifier, backgroundModifier)
+                val rowScope = RowScopeInstance.INSTANCE
                 backgroundContent.invoke(rowScope, composer, 54)
                 composer.end(true)
 
@@ -308,40 +308,40 @@ abstract class PassUtils : mr2 {
                 // The offset provider and the effect are rebuilt whenever model changes, so they
                 // never capture a stale model.
                 if (modelChanged || offsetProvider === empty) {
-                    offsetProvider = ta(model, 17.toByte())
+                    offsetProvider = SwipeAnchorsLambda(model, 17.toByte())
                     composer.updateRememberedValue(offsetProvider)
                 }
-                val offsetModifier = tc0(draggableState, offsetProvider as (Any?, Any?) -> Any?)
-                val contentPolicy = sy1.a(arrangement, verticalAlignment, composer, 0)
-                val contentHash = su2.l(composer)
+                val offsetModifier = DraggableAnchorsElement(draggableState, offsetProvider as (Any?, Any?) -> Any?)
+                val contentPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0)
+                val contentHash = KeyHashStatics.getCurrentCompositeKeyHash(composer)
                 val contentLocals = composer.getCurrentCompositionLocalMap()
-                val contentModifier = p60.G(composer, offsetModifier)
+                val contentModifier = ComposeStatics.materializeModifier(composer, offsetModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                zk0.C(composer, setMeasurePolicy, contentPolicy)
-                zk0.C(composer, setLocals, contentLocals)
+                UpdaterStatics.set(composer, setMeasurePolicy, contentPolicy)
+                UpdaterStatics.set(composer, setLocals, contentLocals)
                 if (composer.inserting || composer.rememberedValue() != contentHash) {
-                    yq.r(contentHash, composer, contentHash, setCompositeKeyHash)
+                    OutlinedHelpers.r(contentHash, composer, contentHash, setCompositeKeyHash)
                 }
-                zk0.C(composer, setModifier, contentModifier)
+                UpdaterStatics.set(composer, setModifier, contentModifier)
                 content.invoke(rowScope, composer, 54)
                 composer.end(true)
                 // The first call closes the content row; the second closes the box opened with the
                 // first startReusableNode.
                 composer.end(true)
 
-                val currentValue = draggableState.h.value as ne2
+                val currentValue = draggableState.currentValueState.value as SwipeToDismissBoxValue
                 val modelChangedAgain = composer.changedInstance(model)
                 var effect = composer.rememberedValue()
                 if (modelChangedAgain || effect === empty) {
                     effect = WalletUpdateContinuation(model, onDismiss, null, 6.toByte())
                     composer.updateRememberedValue(effect)
                 }
-                p60.g(currentValue, onDismiss, effect as (Any?, Any?) -> Any?, composer)
+                ComposeStatics.LaunchedEffect(currentValue, onDismiss, effect as (Any?, Any?) -> Any?, composer)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -349,68 +349,68 @@ abstract class PassUtils : mr2 {
             if (scope != null) {
                 // The restart lambda gets the original changed flags so recomposition starts from
                 // the caller's state.
-                scope.block = le2(model, backgroundContent, modifier, enableStartToEnd, enableEndToStart, gesturesEnabled, onDismiss, content, changed)
+                scope.block = SwipeToDismissBoxRestart(model, backgroundContent, modifier, enableStartToEnd, enableEndToStart, gesturesEnabled, onDismiss, content, changed)
             }
         }
 
         /**
          * Adds [value] under [key]; several values for one key are collected into a set.
          */
-        fun putOrMerge(map: jf1, key: Any?, value: Any?) {
+        fun putOrMerge(map: MutableScatterMap, key: Any?, value: Any?) {
             var value0 = value
-            val index = map.f(key)
+            val index = map.findInsertIndex(key)
             val exists = index >= 0
-            val previous = if (exists) map.c[index] else null
+            val previous = if (exists) map.values[index] else null
             if (previous != null) {
-                if (previous is kf1) {
-                    previous.a(value)
+                if (previous is MutableScatterSet) {
+                    previous.add(value)
                     value0 = previous
                 } else if (previous !== value) {
-                    val newSet = kf1()
-                    newSet.a(previous)
-                    newSet.a(value)
+                    val newSet = MutableScatterSet()
+                    newSet.add(previous)
+                    newSet.add(value)
                     value0 = newSet
                 } else {
                     value0 = previous
                 }
             }
             if (exists) {
-                map.c[index] = value0
+                map.values[index] = value0
             } else {
                 // A negative index from f encodes the free slot as its bitwise inverse; for
                 // example, -4 means slot 3.
                 val slot = index.inv()
-                map.b[slot] = key
-                map.c[slot] = value0
+                map.keys[slot] = key
+                map.values[slot] = value0
             }
         }
 
-        fun addAppChooserItems(builder: zf2, context: Context, canWriteToFile: Boolean, text: String, maxHeight: Long) {
-            // Nothing is added for empty text or when jj2.c(maxHeight) holds.
-            if (jj2.c(maxHeight) || text.isEmpty()) {
+        fun addAppChooserItems(builder: TextContextMenuBuilderScope, context: Context, canWriteToFile: Boolean, text: String, maxHeight: Long) {
+            // Nothing is added for empty text or when TextRange.getCollapsed(maxHeight) holds.
+            if (TextRange.getCollapsed(maxHeight) || text.isEmpty()) {
                 return
             }
             val pm = context.packageManager
-            val appChoices = a3.y.invoke(context) as List<*>
+            val appChoices = LayoutStatics.processTextActivities.invoke(context) as List<*>
             if (appChoices.isNotEmpty()) {
-                val items = builder.a
-                val separator = mg2.b
+                val items = builder.components
+                val separator = TextContextMenuSeparator.INSTANCE
                 // Separators go on both sides only when there is at least one app; item indices
                 // follow the order of the resolved list.
-                items.a(separator)
+                items.addComponent(separator)
                 for (i in appChoices.indices) {
                     val info = appChoices[i] as ResolveInfo
-                    val index = ot1(i)
+                    val index = ProcessTextKey(i)
                     val appLabel = info.loadLabel(pm).toString()
-                    items.a(ig2(index, appLabel, 0, pt1(context, info, canWriteToFile, text, maxHeight)))
+                    items.addComponent(TextContextMenuItem(index, appLabel, 0, ProcessTextAction(context, info, canWriteToFile, text, maxHeight)))
                 }
-                items.a(separator)
+                items.addComponent(separator)
             }
         }
 
 
         /**
-         * Parses a Google Wallet pass JSON object into a [on1].
+         * Parses a Google Wallet pass JSON object into a [BarcodePass].
          *
          * Extracts passenger names, flight details, seat info, airport codes
          * and barcode data.
@@ -572,7 +572,7 @@ abstract class PassUtils : mr2 {
                             var mode = manager?.checkOpNoThrow(op, callingUid, resolvedPackageName)
                                 ?: AppOpsManager.MODE_IGNORED
                             if (mode == AppOpsManager.MODE_ALLOWED) {
-                                val opPackageName = rh.b(context)
+                                val opPackageName = AppOpsManagerApi29.getOpPackageName(context)
                                 mode = manager?.checkOpNoThrow(op, uid, opPackageName) ?: AppOpsManager.MODE_IGNORED
                             }
                             mode
@@ -595,10 +595,10 @@ abstract class PassUtils : mr2 {
         }
 
 
-        fun newScatterMap(): jf1 = jf1()
+        fun newScatterMap(): MutableScatterMap = MutableScatterMap()
 
-        fun containsPoint(bounds: pv1, x: Float, y: Float): Boolean =
-            x <= bounds.c && bounds.a <= x && y <= bounds.d && bounds.b <= y
+        fun containsPoint(bounds: Rect, x: Float, y: Float): Boolean =
+            x <= bounds.right && bounds.left <= x && y <= bounds.bottom && bounds.top <= y
 
         fun copyRawResource(destFile: File, res: Resources, id: Int): Boolean {
             var input: InputStream? = null
@@ -648,7 +648,7 @@ abstract class PassUtils : mr2 {
             val noArgConstructor = try {
                 c.getDeclaredConstructor()
             } catch (e: NoSuchMethodException) {
-                bt1.i("Cannot create an instance of ", c, e)
+                OutlinedThrows.throwRuntimeException("Cannot create an instance of ", c, e)
                 return null
             }
 
@@ -660,10 +660,10 @@ abstract class PassUtils : mr2 {
             try {
                 return noArgConstructor.newInstance() as ar2
             } catch (e: InstantiationException) {
-                bt1.i("Cannot create an instance of ", c, e)
+                OutlinedThrows.throwRuntimeException("Cannot create an instance of ", c, e)
                 return null
             } catch (e: IllegalAccessException) {
-                bt1.i("Cannot create an instance of ", c, e)
+                OutlinedThrows.throwRuntimeException("Cannot create an instance of ", c, e)
                 return null
             }
         }
@@ -710,30 +710,30 @@ abstract class PassUtils : mr2 {
         /**
          * Resolves the shape for a shape key from a shape set.
          */
-        fun shapeFor(shapes: ud1, type: vd1): ha2? = when (type.ordinal) {
-            0    -> shapes.b
-            1    -> shapes.c
-            2    -> shapes.d
-            3    -> shapes.e
-            4    -> shapes.f
-            5    -> shapes.g
+        fun shapeFor(shapes: StandardMotionScheme, type: MotionSchemeKeyTokens): SpringSpec? = when (type.ordinal) {
+            0    -> shapes.defaultEffectsSpec
+            1    -> shapes.defaultSpatialSpec
+            2    -> shapes.fastEffectsSpec
+            3    -> shapes.fastSpatialSpec
+            4    -> shapes.slowEffectsSpec
+            5    -> shapes.slowSpatialSpec
             else -> {
-                // Ordinals past 5 call nu.o() and then yield null.
-                nu.o()
+                // Ordinals past 5 call OutlinedThrows.o() and then yield null.
+                OutlinedThrows.o()
                 null
             }
         }
 
-        fun computeIndicatorBounds(density: aq1, offset: Int, transformed: wl2, layoutResult: cj2?, isVertical: Boolean, maxWidth: Int): pv1 {
-            // Without a layout result, pv1.e is used as the position.
-            val p: pv1 = if (layoutResult != null) layoutResult.c(transformed.b.r(offset)) else pv1.e
-            val indicatorWidth = density.R(2.0f)
-            val left = p.a
+        fun computeIndicatorBounds(density: PlacementScope, offset: Int, transformed: TransformedText, layoutResult: TextLayoutResult?, isVertical: Boolean, maxWidth: Int): Rect {
+            // Without a layout result, Rect.Zero is used as the position.
+            val p: Rect = if (layoutResult != null) layoutResult.getCursorRect(transformed.offsetMapping.originalToTransformed(offset)) else Rect.Zero
+            val indicatorWidth = density.toPx(2.0f)
+            val left = p.left
             // Vertical layouts mirror the indicator from the right edge. With maxWidth 100, left
             // 10 and width 4, this gives 86..90 vertically and 10..14 otherwise.
             val start = if (isVertical) maxWidth - left - indicatorWidth else left
             val end = if (isVertical) maxWidth - left else indicatorWidth + left
-            return pv1(start, p.b, end, p.d)
+            return Rect(start, p.top, end, p.bottom)
         }
 
         /**
@@ -759,13 +759,13 @@ abstract class PassUtils : mr2 {
         /**
          * Collects results through the node's semantics action and returns the first one.
          */
-        fun findFirstCandidate(node: v32): cj2? {
+        fun findFirstCandidate(node: SemanticsNode): TextLayoutResult? {
             val out = ArrayList<Any?>()
-            val action = node.K.g(u32.a) as x0?
+            val action = node.config.getOrNull(SemanticsActions.GetTextLayoutResult) as AccessibilityAction?
             if (action != null) {
-                val fn = action.b as ((Any?) -> Any?)?
+                val fn = action.action as ((Any?) -> Any?)?
                 if (fn != null && fn(out) as Boolean) {
-                    return out[0] as cj2
+                    return out[0] as TextLayoutResult
                 }
             }
             return null
@@ -778,8 +778,8 @@ abstract class PassUtils : mr2 {
         fun Spanned.hasSpanOfType(c: Class<*>): Boolean = nextSpanTransition(-1, length, c) != length
 
 
-        val g21.hasOwnerPlacement: Boolean
-            get() = T != null && (u()?.T == null || s0.b)
+        val LayoutNode.hasOwnerPlacement: Boolean
+            get() = owner != null && (getParent()?.owner == null || measurePassDelegate.isPlaced)
 
         fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
             val contentResolver = context.contentResolver
@@ -799,7 +799,7 @@ abstract class PassUtils : mr2 {
             }
         }
 
-        fun moveNodes(source: k82, index: Int, target: k82, updateFromCursor: Boolean, updateToCursor: Boolean, removeSourceGroup: Boolean): List<*> {
+        fun moveNodes(source: SlotWriter, index: Int, target: SlotWriter, updateFromCursor: Boolean, updateToCursor: Boolean, removeSourceGroup: Boolean): List<*> {
             val groupsToMove = source.t(index)
             val sourceGroupsEnd = index + groupsToMove
             val sourceSlotsStart = source.f(source.b, source.q(index))
@@ -820,7 +820,7 @@ abstract class PassUtils : mr2 {
             val currentGroup = target.t
             val sourceGroups = source.b
             val groupsStart = currentGroup * 5
-            si.Z(groupsStart, index * 5, sourceGroupsEnd * 5, sourceGroups, groups)
+            IntArrays.copyInto(groupsStart, index * 5, sourceGroupsEnd * 5, sourceGroups, groups)
 
             val slots = target.c
             val currentSlot = target.i
@@ -844,31 +844,31 @@ abstract class PassUtils : mr2 {
                 val gapStart = if (slotsGapOwner < group) 0 else target.k
                 // Data anchors are recomputed against the target's slot gap; groups after the gap
                 // owner use gap start 0.
-                groups[group * 5 + 4] = k82.h(dataIndex, gapStart, slotsGapLen, slotsCapacity)
+                groups[group * 5 + 4] = SlotWriter.h(dataIndex, gapStart, slotsGapLen, slotsCapacity)
                 if (group == slotsGapOwner) slotsGapOwner++
             }
             target.m = slotsGapOwner
 
 
-            val startAnchors = j82.a(source.d, index, source.o())
-            val endAnchors = j82.a(source.d, sourceGroupsEnd, source.o())
+            val startAnchors = SlotTableKt.locationOf(source.d, index, source.o())
+            val endAnchors = SlotTableKt.locationOf(source.d, sourceGroupsEnd, source.o())
             val anchors: List<*>
             if (startAnchors < endAnchors) {
                 val sourceAnchors = source.d
-                val moved = ArrayList<z5>(endAnchors - startAnchors)
+                val moved = ArrayList<SlotAnchor>(endAnchors - startAnchors)
                 anchors = moved
                 for (anchorIndex in startAnchors until endAnchors) {
-                    val anchor = sourceAnchors[anchorIndex] as z5
+                    val anchor = sourceAnchors[anchorIndex] as SlotAnchor
                     // Anchors move with their groups: they are shifted by the same delta, inserted
                     // where the target cursor sits, then dropped from the source.
-                    anchor.a += parentDelta
+                    anchor.location += parentDelta
                     moved.add(anchor)
                 }
-                val insertIndex = j82.a(target.d, target.t, target.o())
+                val insertIndex = SlotTableKt.locationOf(target.d, target.t, target.o())
                 target.d.addAll(insertIndex, moved)
                 sourceAnchors.subList(startAnchors, endAnchors).clear()
             } else {
-                anchors = pf0.K
+                anchors = emptyList<Any>()
             }
             if (anchors.isNotEmpty()) {
                 val sourceInfo = source.e
@@ -876,8 +876,8 @@ abstract class PassUtils : mr2 {
                 if (sourceInfo != null && targetInfo != null) {
                     for (anchorIndex in anchors.indices) {
                         // A moved group's source information moves with it to the target.
-                        val information = sourceInfo.remove(anchors[anchorIndex] as z5)
-                        if (information != null) targetInfo[anchors[anchorIndex] as z5] = information
+                        val information = sourceInfo.remove(anchors[anchorIndex] as SlotAnchor)
+                        if (information != null) targetInfo[anchors[anchorIndex] as SlotAnchor] = information
                     }
                 }
             }
@@ -912,7 +912,7 @@ abstract class PassUtils : mr2 {
 
             // The anchors were already moved to the target, so removing the source group must not
             // remove any more.
-            if (anchorsRemoved) v10.a("Unexpectedly removed anchors")
+            if (anchorsRemoved) ComposeRuntimeErrors.composeImmediateRuntimeError("Unexpectedly removed anchors")
 
             val groupInfo = groups[groupsStart + 1]
             // Bit 0x40000000 adds exactly 1; otherwise the low 26 bits of the group info are

@@ -10,19 +10,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassesSettingsContent implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final boolean enabled;
+    public final boolean isDark;
     public final Object state;
     public final Object payload;
     public final Object handler;
     public final Object extra;
 
-    public PassesSettingsContent(PassesSettingsState state, boolean z, NavigationCallbacks navigationCallbacks, ThemeCallbacks themeCallbacks, FilterCallbacks filterCallbacks, int i) {
+    public PassesSettingsContent(CardNumberTransformation state, boolean z, NavigationCallbacks navigationCallbacks, ThemeCallbacks themeCallbacks, FilterCallbacks filterCallbacks, int i) {
         this.kind = (byte) 5;
         this.state = state;
-        this.enabled = z;
+        this.isDark = z;
         this.payload = navigationCallbacks;
         this.handler = themeCallbacks;
         this.extra = filterCallbacks;
@@ -31,7 +32,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
     public PassesSettingsContent(String str, boolean z, String str2, MutableState observableValue, MutableState observableValue2) {
         this.kind = (byte) 4;
         this.handler = str;
-        this.enabled = z;
+        this.isDark = z;
         this.extra = str2;
         this.state = observableValue;
         this.payload = observableValue2;
@@ -40,7 +41,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
     public PassesSettingsContent(Object obj, boolean z, Function0 callback, Function0 callback2, MutableState observableValue, byte kind) {
         this.kind = kind;
         this.payload = obj;
-        this.enabled = z;
+        this.isDark = z;
         this.handler = callback;
         this.extra = callback2;
         this.state = observableValue;
@@ -48,7 +49,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
 
     public PassesSettingsContent(boolean z, MutableState observableValue, MutableState observableValue2, List list, MutableState observableValue3) {
         this.kind = (byte) 0;
-        this.enabled = z;
+        this.isDark = z;
         this.state = observableValue;
         this.payload = observableValue2;
         this.extra = list;
@@ -73,45 +74,45 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier fill = Sizes.FILL;
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutSupport.TOP, AlignmentKeys.COLUMN_START, composer, 0);
+                    Modifier fill = SizeKt.FillWholeMaxWidth;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = Checks.materialize(composer, fill);
-                    NodeConstructor constructor = ComposerKeys.CONSTRUCTOR;
+                    CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = Checks.materializeModifier(composer, fill);
+                    LayoutNodeFactory constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicyKey = ComposerKeys.MEASURE_POLICY;
-                    ComposeLayoutHelper.set(composer, measurePolicyKey, columnPolicy);
-                    NodeSetter localsKey = ComposerKeys.LOCALS;
-                    ComposeLayoutHelper.set(composer, localsKey, locals);
+                    NodeSetterLambda measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, measurePolicyKey, columnPolicy);
+                    NodeSetterLambda localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, localsKey, locals);
                     Integer num = keyHash;
-                    NodeSetter keyHashKey = ComposerKeys.KEY_HASH;
-                    ComposeLayoutHelper.setInt(composer, num, keyHashKey);
-                    NodeInitializer layoutKey = ComposerKeys.LAYOUT;
-                    ComposeLayoutHelper.initialize(composer, layoutKey);
-                    NodeSetter modifierKey = ComposerKeys.MODIFIER;
-                    ComposeLayoutHelper.set(composer, modifierKey, materialized);
-                    Modifier padding = Modifiers.padding(fill, 16.0F);
-                    VerticalAlignment rowCenter = AlignmentKeys.ROW_CENTER;
-                    RowPolicy searchRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), rowCenter, composer, 54);
+                    NodeSetterLambda keyHashKey = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(composer, num, keyHashKey);
+                    LayoutNodeCheck layoutKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, layoutKey);
+                    NodeSetterLambda modifierKey = ComposeUiNode.SetModifier;
+                    Updater.set(composer, modifierKey, materialized);
+                    Modifier padding = PaddingBackgroundStatics.padding(fill, 16.0F);
+                    VerticalBiasAlignment rowCenter = Alignment.CenterVertically;
+                    RowMeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), rowCenter, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = Checks.materialize(composer, padding);
+                    CompositionLocalsMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = Checks.materializeModifier(composer, padding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLayoutHelper.set(composer, measurePolicyKey, searchRowPolicy);
-                    ComposeLayoutHelper.set(composer, localsKey, locals2);
+                    Updater.set(composer, measurePolicyKey, searchRowPolicy);
+                    Updater.set(composer, localsKey, locals2);
                     SettingsRowHelper.updateKeyed(keyHash2, composer, keyHashKey, composer, layoutKey);
-                    ComposeLayoutHelper.set(composer, modifierKey, materialized2);
+                    Updater.set(composer, modifierKey, materialized2);
                     String queryText = (String) query.getValue();
                     Object nextSlot = composer.rememberedValue();
                     if (nextSlot == composerDefaults) {
@@ -119,79 +120,79 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         composer.updateRememberedValue(nextSlot);
                     }
                     Function1 onQueryChange = (Function1) nextSlot;
-                    String hint = StringResources.get(R.string.search_passes_hint, composer);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
-                    boolean z = this.enabled;
+                    String hint = StringResources.stringResource(R.string.search_passes_hint, composer);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    boolean z = this.isDark;
                     SettingsGroup.searchField(queryText, onQueryChange, hint, z, weight, composer, 48);
                     Modifier empty = Modifier.Companion;
-                    Modifier clipped = Clipping.clip(Sizes.height(empty, 50.0F), CornerShapes.rounded(14.0F));
+                    Modifier clipped = Clipping.clip(SizeKt.height(empty, 50.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
                     long backgroundColor;
                     if ((Boolean) filterOpen.getValue()) {
                         composer.startReplaceGroup(-1992902532);
-                        backgroundColor = Colors.withAlpha(0.15F, ((AppColorScheme) composer.consume(ColorLocals.LOCAL_SCHEME)).primary);
+                        backgroundColor = Colors.copy(0.15F, ((AppColorScheme) composer.consume(ColorSchemeLookup.LocalColorScheme)).primary);
                         composer.end(false);
                     } else if (z) {
                         composer.startReplaceGroup(-1992899816);
                         composer.end(false);
-                        backgroundColor = ColorTokens.SURFACE_ON;
+                        backgroundColor = ColorTokens.SURFACE_DARK;
                     } else {
                         composer.startReplaceGroup(-1992899147);
                         composer.end(false);
-                        backgroundColor = ColorTokens.SURFACE_OFF;
+                        backgroundColor = ColorTokens.SURFACE_LIGHT;
                     }
-                    Modifier background = Modifiers.background(clipped, backgroundColor, SettingsGroup.FIELD_SHAPE);
+                    Modifier background = PaddingBackgroundStatics.background(clipped, backgroundColor, SettingsGroup.FIELD_SHAPE);
                     long borderColor;
                     if ((Boolean) filterOpen.getValue()) {
                         composer.startReplaceGroup(-1992890052);
-                        borderColor = Colors.withAlpha(0.4F, ((AppColorScheme) composer.consume(ColorLocals.LOCAL_SCHEME)).primary);
+                        borderColor = Colors.copy(0.4F, ((AppColorScheme) composer.consume(ColorSchemeLookup.LocalColorScheme)).primary);
                         composer.end(false);
                     } else if (z) {
                         composer.startReplaceGroup(-1992887341);
                         composer.end(false);
-                        borderColor = ColorTokens.OUTLINE_ON;
+                        borderColor = ColorTokens.OUTLINE_DARK;
                     } else {
                         composer.startReplaceGroup(-1992886828);
                         composer.end(false);
-                        borderColor = ColorTokens.OUTLINE_OFF;
+                        borderColor = ColorTokens.OUTLINE_LIGHT;
                     }
-                    Modifier bordered = SettingsGroup.border(background, 1.0F, borderColor, CornerShapes.rounded(14.0F));
-                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentKeys.BOX_CENTER, false);
+                    Modifier bordered = SettingsGroup.border(background, 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = Checks.materialize(composer, bordered);
+                    CompositionLocalsMap locals3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = Checks.materializeModifier(composer, bordered);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLayoutHelper.set(composer, measurePolicyKey, boxPolicy);
-                    ComposeLayoutHelper.set(composer, localsKey, locals3);
+                    Updater.set(composer, measurePolicyKey, boxPolicy);
+                    Updater.set(composer, localsKey, locals3);
                     SettingsRowHelper.updateKeyed(keyHash3, composer, keyHashKey, composer, layoutKey);
-                    ComposeLayoutHelper.set(composer, modifierKey, materialized3);
+                    Updater.set(composer, modifierKey, materialized3);
                     Object nextSlot2 = composer.rememberedValue();
                     if (nextSlot2 == composerDefaults) {
                         nextSlot2 = new ClickHandler(filterOpen, (byte) 21);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    IconButtons.iconButton((Function0) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new ThemedSearchField(z, filterOpen, (byte) 1), composer), composer, 1572870, 62);
+                    KeyHashStatics.IconButton((Function0) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new ThemedSearchField(z, filterOpen, (byte) 1), composer), composer, 1572870, 62);
                     composer.end(true);
                     composer.end(true);
-                    Modifier chipRowModifier = Modifiers.paddingSymmetric(LayoutSupport.scroll(fill, LayoutSupport.rememberScroll(composer), false), 16.0F, 0.0F, 2);
-                    RowPolicy chipRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), AlignmentKeys.ROW_TOP, composer, 6);
+                    Modifier chipRowModifier = PaddingBackgroundStatics.padding(LayoutSupport.scroll(fill, LayoutSupport.rememberScroll(composer), false), 16.0F, 0.0F, 2);
+                    RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), Alignment.Top, composer, 6);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = Checks.materialize(composer, chipRowModifier);
+                    CompositionLocalsMap locals4 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = Checks.materializeModifier(composer, chipRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLayoutHelper.set(composer, measurePolicyKey, chipRowPolicy);
-                    ComposeLayoutHelper.set(composer, localsKey, locals4);
+                    Updater.set(composer, measurePolicyKey, chipRowPolicy);
+                    Updater.set(composer, localsKey, locals4);
                     SettingsRowHelper.updateKeyed(keyHash4, composer, keyHashKey, composer, layoutKey);
-                    ComposeLayoutHelper.set(composer, modifierKey, materialized4);
+                    Updater.set(composer, modifierKey, materialized4);
                     composer.startReplaceGroup(51855651);
                     for (String category : (List<String>) categories) {
                         int groupKey;
@@ -231,7 +232,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                                 break;
                         }
                         String label = SettingsRowHelper.labelFor(composer, groupKey, labelRes, composer, false);
-                        boolean sameString = Equality.same((String) selectedCategory.getValue(), category);
+                        boolean sameString = Intrinsics.areEqual((String) selectedCategory.getValue(), category);
                         boolean changed = composer.changed(category);
                         Object nextSlot3 = composer.rememberedValue();
                         if (changed || nextSlot3 == composerDefaults) {
@@ -242,7 +243,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     }
                     composer.end(false);
                     composer.end(true);
-                    Flags.spacer(composer, Sizes.spacerHeight(empty, 6.0F));
+                    Flags.Spacer(composer, SizeKt.height(empty, 6.0F));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,10 +258,10 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    Dialogs.alert(SettingsGroup.lambda(-1571356890, new IdentityTitle(identityCard, (byte) 1), composer2), null,
-                            SettingsGroup.lambda(-1357739804, new DialogButton(this.enabled, primaryAction, (byte) 1), composer2),
-                            SettingsGroup.lambda(-1892096741, new DetailsActions(this.enabled, secondaryAction, observableValue, (byte) 0), composer2), 0.0F, null,
-                            ColorContrast.contentColor(((AppColorScheme) composer2.consume(ColorLocals.LOCAL_SCHEME)).surface, composer2), composer2, 3462, 178);
+                    AppBarKt.TopAppBar(SettingsGroup.lambda(-1571356890, new IdentityTitle(identityCard, (byte) 1), composer2), null,
+                            SettingsGroup.lambda(-1357739804, new BackButton(this.isDark, primaryAction, (byte) 1), composer2),
+                            SettingsGroup.lambda(-1892096741, new DetailsActions(this.isDark, secondaryAction, observableValue, (byte) 0), composer2), 0.0F, null,
+                            MaterialStatics.topAppBarColors(((AppColorScheme) composer2.consume(ColorSchemeLookup.LocalColorScheme)).surface, composer2), composer2, 3462, 178);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -274,10 +275,10 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 Composer composer3 = (Composer) obj;
                 int changedFlags3 = (Integer) obj2;
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
-                    Dialogs.alert(SettingsGroup.lambda(-314116799, new DialogContent(walletCard, (byte) 1), composer3), null,
-                            SettingsGroup.lambda(1906829695, new DialogButton(this.enabled, primaryAction2, (byte) 2), composer3),
-                            SettingsGroup.lambda(128822518, new DetailsActions(this.enabled, secondaryAction2, observableValue2, (byte) 1), composer3), 0.0F, null,
-                            ColorContrast.contentColor(((AppColorScheme) composer3.consume(ColorLocals.LOCAL_SCHEME)).surface, composer3), composer3, 3462, 178);
+                    AppBarKt.TopAppBar(SettingsGroup.lambda(-314116799, new DialogContent(walletCard, (byte) 1), composer3), null,
+                            SettingsGroup.lambda(1906829695, new BackButton(this.isDark, primaryAction2, (byte) 2), composer3),
+                            SettingsGroup.lambda(128822518, new DetailsActions(this.isDark, secondaryAction2, observableValue2, (byte) 1), composer3), 0.0F, null,
+                            MaterialStatics.topAppBarColors(((AppColorScheme) composer3.consume(ColorSchemeLookup.LocalColorScheme)).surface, composer3), composer3, 3462, 178);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -291,10 +292,10 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 Composer composer4 = (Composer) obj;
                 int changedFlags4 = (Integer) obj2;
                 if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
-                    Dialogs.alert(SettingsGroup.lambda(-1678974399, new PassTitle(passData, (byte) 0), composer4), null,
-                            SettingsGroup.lambda(1742327295, new DialogButton(this.enabled, primaryAction3, (byte) 3), composer4),
-                            SettingsGroup.lambda(882377526, new DetailsActions(this.enabled, secondaryAction3, observableValue3, (byte) 2), composer4), 0.0F, null,
-                            ColorContrast.contentColor(((AppColorScheme) composer4.consume(ColorLocals.LOCAL_SCHEME)).surface, composer4), composer4, 3462, 178);
+                    AppBarKt.TopAppBar(SettingsGroup.lambda(-1678974399, new PassTitle(passData, (byte) 0), composer4), null,
+                            SettingsGroup.lambda(1742327295, new BackButton(this.isDark, primaryAction3, (byte) 3), composer4),
+                            SettingsGroup.lambda(882377526, new DetailsActions(this.isDark, secondaryAction3, observableValue3, (byte) 2), composer4), 0.0F, null,
+                            MaterialStatics.topAppBarColors(((AppColorScheme) composer4.consume(ColorSchemeLookup.LocalColorScheme)).surface, composer4), composer4, 3462, 178);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -309,19 +310,19 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 int changedFlags5 = (Integer) obj2;
                 if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
                     String themeLabel;
-                    if (Equality.same(theme, "light")) {
+                    if (Intrinsics.areEqual(theme, "light")) {
                         themeLabel = SettingsRowHelper.labelFor(composer5, 1921778232, R.string.option_light, composer5, false);
-                    } else if (!Equality.same(theme, "dark")) {
+                    } else if (!Intrinsics.areEqual(theme, "dark")) {
                         themeLabel = SettingsRowHelper.labelFor(composer5, 1921782496, R.string.option_follow_system, composer5, false);
                     } else {
                         themeLabel = SettingsRowHelper.labelFor(composer5, 1921780407, R.string.option_dark, composer5, false);
                     }
-                    VectorIcon brightnessIcon = IconButtons.BRIGHTNESS_ICON;
+                    ImageVector brightnessIcon = BrightnessIconCache.brightnessIcon;
                     if (brightnessIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Brightness6", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.DEFAULT;
-                        SolidFill solidFill = new SolidFill(Colors.BLACK);
-                        PathCommands pathCommands = new PathCommands();
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidFill = new SolidColor(Colors.Black);
+                        PathBuilder pathCommands = new PathBuilder();
                         pathCommands.moveTo(20.0F, 15.31F);
                         pathCommands.lineTo(23.31F, 12.0F);
                         pathCommands.lineTo(20.0F, 8.69F);
@@ -347,20 +348,20 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         pathCommands.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.nodes, solidFill);
                         brightnessIcon = imageVectorBuilder.build();
-                        IconButtons.BRIGHTNESS_ICON = brightnessIcon;
+                        BrightnessIconCache.brightnessIcon = brightnessIcon;
                     }
-                    String themeTitle = StringResources.get(R.string.setting_app_theme, composer5);
+                    String themeTitle = StringResources.stringResource(R.string.setting_app_theme, composer5);
                     Object nextSlot = composer5.rememberedValue();
                     if (nextSlot == composerDefaults) {
                         nextSlot = new ClickHandler(themeDialogState, (byte) 24);
                         composer5.updateRememberedValue(nextSlot);
                     }
                     Function0 onThemeClick = (Function0) nextSlot;
-                    boolean z2 = this.enabled;
+                    boolean z2 = this.isDark;
                     Layouts.settingRow(brightnessIcon, themeTitle, themeLabel, null, onThemeClick, z2, composer5, 24576, 8);
-                    SettingsGroup.divider(null, 0.5F, z2 ? ColorTokens.OUTLINE_ON : ColorTokens.OUTLINE_OFF, composer5, 48);
+                    SettingsGroup.divider(null, 0.5F, z2 ? ColorTokens.OUTLINE_DARK : ColorTokens.OUTLINE_LIGHT, composer5, 48);
                     String languageLabel;
-                    if (!Equality.same(language, "system")) {
+                    if (!Intrinsics.areEqual(language, "system")) {
                         composer5.startReplaceGroup(-553574835);
                         Iterator iterator = LanguageList.ALL.iterator();
                         Object match;
@@ -387,12 +388,12 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     } else {
                         languageLabel = SettingsRowHelper.labelFor(composer5, -553666502, R.string.option_follow_system, composer5, false);
                     }
-                    VectorIcon languageIcon = LanguageIcon.ICON;
+                    ImageVector languageIcon = LanguageIcon.ICON;
                     if (languageIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType2 = FillTypes.DEFAULT;
-                        SolidFill solidFill2 = new SolidFill(Colors.BLACK);
-                        PathCommands pathCommands2 = new PathCommands();
+                        int fillType2 = VectorKt.DefaultFillType;
+                        SolidColor solidFill2 = new SolidColor(Colors.Black);
+                        PathBuilder pathCommands2 = new PathBuilder();
                         pathCommands2.moveTo(11.99F, 2.0F);
                         pathCommands2.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         pathCommands2.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -457,7 +458,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         languageIcon = imageVectorBuilder2.build();
                         LanguageIcon.ICON = languageIcon;
                     }
-                    String languageTitle = StringResources.get(R.string.setting_language, composer5);
+                    String languageTitle = StringResources.stringResource(R.string.setting_language, composer5);
                     Object nextSlot2 = composer5.rememberedValue();
                     if (nextSlot2 == composerDefaults) {
                         nextSlot2 = new ClickHandler(languageDialogState, (byte) 25);
@@ -470,13 +471,13 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 return unit2;
             }
             default: {
-                PassesSettingsState settingsState = (PassesSettingsState) obj6;
+                CardNumberTransformation settingsState = (CardNumberTransformation) obj6;
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) obj5;
                 ThemeCallbacks themeCallbacks = (ThemeCallbacks) obj4;
                 FilterCallbacks filterCallbacks = (FilterCallbacks) obj3;
                 Composer composer6 = (Composer) obj;
-                int flags = Flags.changedFlags(114822145);
-                settingsState.content(this.enabled, navigationCallbacks, themeCallbacks, filterCallbacks, composer6, flags);
+                int flags = Flags.updateChangedFlags(114822145);
+                settingsState.content(this.isDark, navigationCallbacks, themeCallbacks, filterCallbacks, composer6, flags);
                 return unit2;
             }
         }

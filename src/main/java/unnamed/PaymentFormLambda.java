@@ -1,6 +1,7 @@
 
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class PaymentFormLambda implements Function2<Object, Object, Object
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (restart) {
-            IdentityDocumentEditorKt.PaymentCardForm(card, crypto, onSave, composer, xm0.R(flags | 1));
+            IdentityDocumentEditorKt.PaymentCardForm(card, crypto, onSave, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         } else if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             IdentityDocumentEditorKt.PaymentCardForm(card, crypto, onSave, composer, 0);
         } else {

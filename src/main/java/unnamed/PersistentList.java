@@ -8,7 +8,7 @@ import java.util.ListIterator;
 /**
  * List whose modifying methods return a PersistentList instead of void.
  */
-public abstract class PersistentList extends e0 {
+public abstract class PersistentList extends KotlinAbstractList {
 
     public PersistentList() {
         super(0);
@@ -20,9 +20,9 @@ public abstract class PersistentList extends e0 {
 
     public abstract PersistentList removeAt(int index);
 
-    public abstract tp1 toBuilder();
+    public abstract PersistentListBuilder toBuilder();
 
-    public abstract PersistentList removeAll(i0 predicate);
+    public abstract PersistentList removeAll(ElementPredicate predicate);
 
     public abstract PersistentList insert(int index, Object element);
 
@@ -60,15 +60,15 @@ public abstract class PersistentList extends e0 {
 
     @Override
     public final List subList(final int fromIndex, final int toIndex) {
-        return new wv0(this, fromIndex, toIndex);
+        return new SubList(this, fromIndex, toIndex);
     }
 
     /**
      * All elements go through one builder, and the result comes from builder.c().
      */
     public PersistentList addAllElements(final Collection collection) {
-        final tp1 builder = toBuilder();
+        final PersistentListBuilder builder = toBuilder();
         builder.addAll(collection);
-        return builder.c();
+        return builder.build();
     }
 }

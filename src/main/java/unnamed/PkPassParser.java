@@ -14,13 +14,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class PkPassParser {
 
-    public static final List passStyles = Coroutines.listOf(new String[]{"boardingPass", "eventTicket", "giftCard", "storeCard", "coupon", "generic"});
+    public static final List passStyles = CollectionsKt.listOf(new String[]{"boardingPass", "eventTicket", "giftCard", "storeCard", "coupon", "generic"});
 
     public static final void parseFieldArray(JSONArray jsonArray, LinkedHashMap map) {
         String text;
@@ -35,19 +39,19 @@ public abstract class PkPassParser {
         for (int i = 0; i < length; i++) {
             field = jsonArray.optJSONObject(i);
             if (field != null && (value = field.opt("value")) != null && (text = value.toString()) != null) {
-                if (StringUtil.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     text = null;
                 }
                 if (text != null) {
                     label = field.optString("label");
                     label.getClass();
-                    if (StringUtil.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label == null) {
                         key = field.optString("key");
                         key.getClass();
-                        if (StringUtil.isBlank(key)) {
+                        if (StringsKt.isBlank(key)) {
                             key = null;
                         }
                         if (key == null) {
@@ -92,17 +96,17 @@ public abstract class PkPassParser {
                         zipInputStream.closeEntry();
                     }
                 } catch (Throwable th) {
-                    Streams.closeFinally(zipInputStream, th);
+                    CloseableKt.closeFinally(zipInputStream, th);
                     throw th;
                 }
                 zipInputStream.close();
             } catch (Throwable th) {
-                Streams.closeFinally(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
             inputStream.close();
             if (passJson != null) {
-                JSONObject passObject = new JSONObject(new String(passJson, ex.a));
+                JSONObject passObject = new JSONObject(new String(passJson, Charsets.UTF_8));
                 Iterator it = passStyles.iterator();
                 String style;
                 JSONObject styleObject;
@@ -122,10 +126,10 @@ public abstract class PkPassParser {
                 JSONObject firstBarcode = barcodes != null ? barcodes.optJSONObject(0) : null;
                 JSONObject barcode = firstBarcode == null ? passObject.optJSONObject("barcode") : firstBarcode;
                 String message = barcode != null ? barcode.optString("message") : null;
-                if (message == null || (message = StringUtil.isBlank(message) ? null : message) == null) {
+                if (message == null || (message = StringsKt.isBlank(message) ? null : message) == null) {
                     message = passObject.optString("serialNumber");
                     message.getClass();
-                    if (StringUtil.isBlank(message)) {
+                    if (StringsKt.isBlank(message)) {
                         message = null;
                     }
                     if (message == null) {
@@ -144,35 +148,35 @@ public abstract class PkPassParser {
                     }
                 }
                 String altText = barcode != null ? barcode.optString("altText") : null;
-                if (altText != null && StringUtil.isBlank(altText)) {
+                if (altText != null && StringsKt.isBlank(altText)) {
                     altText = null;
                 }
                 String organization = passObject.optString("organizationName");
                 organization.getClass();
-                if (StringUtil.isBlank(organization)) {
+                if (StringsKt.isBlank(organization)) {
                     organization = null;
                 }
                 if (organization == null) {
                     String fallback = passObject.optString("description");
                     fallback.getClass();
-                    if (StringUtil.isBlank(fallback)) {
+                    if (StringsKt.isBlank(fallback)) {
                         fallback = null;
                     }
                     organization = fallback == null ? "Imported Pass" : fallback;
                 }
                 String description = passObject.optString("description");
                 description.getClass();
-                if (StringUtil.isBlank(description) || description.equals(organization)) {
+                if (StringsKt.isBlank(description) || description.equals(organization)) {
                     description = null;
                 }
                 String logoText = passObject.optString("logoText");
                 logoText.getClass();
-                if (StringUtil.isBlank(logoText)) {
+                if (StringsKt.isBlank(logoText)) {
                     logoText = null;
                 }
                 String relevantDate = passObject.optString("relevantDate");
                 relevantDate.getClass();
-                if (StringUtil.isBlank(relevantDate)) {
+                if (StringsKt.isBlank(relevantDate)) {
                     relevantDate = null;
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -184,7 +188,7 @@ public abstract class PkPassParser {
                     parseFieldArray(styleObject.optJSONArray("backFields"), linkedHashMap);
                 }
                 String transitType = styleObject != null ? styleObject.optString("transitType") : null;
-                String transit = transitType != null ? StringUtil.contains(transitType, "Air", true) ? "AIR" : (StringUtil.contains(transitType, "Train", true) || StringUtil.contains(transitType, "Rail", true)) ? "RAIL" : StringUtil.contains(transitType, "Bus", true) ? "BUS" : StringUtil.contains(transitType, "Boat", true) ? "FERRY" : null : null;
+                String transit = transitType != null ? StringsKt.contains(transitType, "Air", true) ? "AIR" : (StringsKt.contains(transitType, "Train", true) || StringsKt.contains(transitType, "Rail", true)) ? "RAIL" : StringsKt.contains(transitType, "Bus", true) ? "BUS" : StringsKt.contains(transitType, "Boat", true) ? "FERRY" : null : null;
                 String stripPath = stripImage != null ? Images.saveImage(context, stripImage, walletCrypto) : null;
                 String thumbnailPath = thumbnailImage != null ? Images.saveImage(context, thumbnailImage, walletCrypto) : null;
                 String backgroundColor = passObject.optString("backgroundColor");
@@ -210,7 +214,7 @@ public abstract class PkPassParser {
         if (str == null) {
             return null;
         }
-        String string = StringUtil.isBlank(str) ? null : StringUtil.trim(str).toString();
+        String string = StringsKt.isBlank(str) ? null : StringsKt.trim(str).toString();
         if (string == null) {
             return null;
         }
@@ -220,7 +224,7 @@ public abstract class PkPassParser {
         }
         Matcher matcher = Pattern.compile("rgba?\\(\\s*(\\d+)\\s*,\\s*(\\d+)\\s*,\\s*(\\d+)").matcher(trimmed);
         matcher.getClass();
-        Match match = zk0.i(matcher, 0, trimmed);
+        MatcherMatchResult match = UpdaterStatics.findNext(matcher, 0, trimmed);
         if (match == null) {
             return null;
         }
@@ -229,7 +233,7 @@ public abstract class PkPassParser {
         }
         GroupList groupList = (GroupList) match.groupValues;
         groupList.getClass();
-        Integer red = Numbers.toIntOrNull((String) groupList.get(1));
+        Integer red = StringsKt.toIntOrNull((String) groupList.get(1));
         if (red == null) {
             return null;
         }
@@ -239,7 +243,7 @@ public abstract class PkPassParser {
         }
         GroupList groupList2 = (GroupList) match.groupValues;
         groupList2.getClass();
-        Integer green = Numbers.toIntOrNull((String) groupList2.get(2));
+        Integer green = StringsKt.toIntOrNull((String) groupList2.get(2));
         if (green == null) {
             return null;
         }
@@ -249,7 +253,7 @@ public abstract class PkPassParser {
         }
         GroupList groupList3 = (GroupList) match.groupValues;
         groupList3.getClass();
-        Integer blue = Numbers.toIntOrNull((String) groupList3.get(3));
+        Integer blue = StringsKt.toIntOrNull((String) groupList3.get(3));
         if (blue == null) {
             result = null;
         } else {

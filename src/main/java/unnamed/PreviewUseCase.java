@@ -18,34 +18,34 @@ import java.util.concurrent.ScheduledExecutorService;
  * surfaceProvider and publishes a single session config.
  */
 public final class PreviewUseCase extends UseCase {
-    public static final Companion companion = new Companion();
+    public static final PreviewDefaults companion = new PreviewDefaults();
     public static final ScheduledExecutorService scheduler = Layouts.mainExecutor();
-    public EventListener surfaceProvider;
+    public SurfaceProvider surfaceProvider;
     public Executor executor;
-    public SessionBuilder sessionBuilder;
-    public DeferrableSurface deferrableSurface;
-    public Processor processor;
-    public PipelineResult pipelineResult;
-    public SurfaceRequestHolder surfaceRequestHolder;
+    public SessionConfigBuilder sessionBuilder;
+    public SettableSurface deferrableSurface;
+    public SurfaceEdge processor;
+    public SurfaceRequest pipelineResult;
+    public CloseableErrorListener surfaceRequestHolder;
 
     /**
      * Releases the request holder, then the surface, then the processor. Each field is nulled, so
      * a repeat call does nothing.
      */
     public final void clearPipeline() {
-        SurfaceRequestHolder surfaceRequestHolder = this.surfaceRequestHolder;
+        CloseableErrorListener surfaceRequestHolder = this.surfaceRequestHolder;
         if (surfaceRequestHolder != null) {
             surfaceRequestHolder.close();
             this.surfaceRequestHolder = null;
         }
-        DeferrableBase deferrableSurface = this.deferrableSurface;
+        DeferrableSurface deferrableSurface = this.deferrableSurface;
         if (deferrableSurface != null) {
             deferrableSurface.close();
             this.deferrableSurface = null;
         }
-        Processor processor = this.processor;
+        SurfaceEdge processor = this.processor;
         if (processor != null) {
-            processor.release();
+            processor.close();
             this.processor = null;
         }
         this.pipelineResult = null;
@@ -55,7 +55,7 @@ public final class PreviewUseCase extends UseCase {
      * Must run on the main thread. A null provider only clears the field, sets state 2 and
      * notifies, leaving the pipeline in place.
      */
-    public final void setSurfaceProvider(EventListener eventListener) {
+    public final void setSurfaceProvider(SurfaceProvider eventListener) {
         Flags.checkMainThread();
         if (eventListener == null) {
             this.surfaceProvider = null;
@@ -65,18 +65,18 @@ public final class PreviewUseCase extends UseCase {
         }
         this.surfaceProvider = eventListener;
         this.executor = scheduler;
-        ResolutionInfo resolutionInfo = this.attachedSpec;
+        StreamSpec resolutionInfo = this.attachedStreamSpec;
         // The pipeline is rebuilt here only when an attached resolution with a size already
         // exists.
-        if ((resolutionInfo != null ? resolutionInfo.size : null) != null) {
-            createPipeline((StreamSpec) currentConfig, resolutionInfo);
+        if ((resolutionInfo != null ? resolutionInfo.resolution : null) != null) {
+            createPipeline((PreviewConfig) currentConfig, resolutionInfo);
             notifyReset();
         }
         notifyActive();
     }
 
     // Rebuilds the processor, its output surface and the session configuration.
-    public final void createPipeline(StreamSpec streamSpec, ResolutionInfo resolutionInfo) {
+    public final void createPipeline(PreviewConfig streamSpec, StreamSpec resolutionInfo) {
         Flags.checkMainThread();
         ScreenContract camera = getCamera();
         Objects.requireNonNull(camera);
@@ -84,10 +84,10 @@ public final class PreviewUseCase extends UseCase {
         // processor is left.
         clearPipeline();
         Flags.checkState(null, this.processor == null);
-        Matrix matrix = this.sensorMatrix;
+        Matrix matrix = this.sensorToBufferTransformMatrix;
         boolean hasTransform = camera.isEnabled();
-        Size size = resolutionInfo.size;
-        Rect rect = this.cropRect;
+        Size size = resolutionInfo.resolution;
+        Rect rect = this.viewPortCropRect;
         // Without a crop rect the full frame is used, so a 1920x1080 size gives Rect(0, 0, 1920,
         // 1080). A null size leaves rect null, and requireNonNull then throws.
         if (rect == null) {
@@ -99,67 +99,67 @@ public final class PreviewUseCase extends UseCase {
             }
         }
         Objects.requireNonNull(rect);
-        int rotationDegrees = relativeRotation(camera, isMirroring(camera));
-        CameraOptions cameraOptions = (CameraOptions) this.currentConfig;
-        OptionKey key = CameraOptions.surfaceOptionKey;
-        int intValue = ((Integer) cameraOptions.retrieve(key, -1)).intValue();
+        int rotationDegrees = getRelativeRotation(camera, isMirroring(camera));
+        ImageOutputConfig cameraOptions = (ImageOutputConfig) this.currentConfig;
+        OptionKey key = ImageOutputConfig.OPTION_APP_TARGET_ROTATION;
+        int intValue = ((Integer) cameraOptions.retrieveOption(key, -1)).intValue();
         boolean mirroring = camera.isEnabled() && isMirroring(camera);
         int i = 1;
         int i2 = 34;
-        this.processor = new Processor(i, i2, resolutionInfo, matrix, hasTransform, rect, rotationDegrees, intValue, mirroring);
-        ProcessorListener processorListener = new ProcessorListener(this, (byte) 26);
+        this.processor = new SurfaceEdge(i, i2, resolutionInfo, matrix, hasTransform, rect, rotationDegrees, intValue, mirroring);
+        EdgeInvalidatedListener processorListener = new EdgeInvalidatedListener(this, (byte) 26);
         Flags.checkMainThread();
         // The listener is added only after checkOpen confirms the processor is open.
-        this.processor.checkOpen();
-        this.processor.listeners.add(processorListener);
-        PipelineResult result = this.processor.createResult(camera, true);
+        this.processor.checkNotClosed();
+        this.processor.onInvalidatedListeners.add(processorListener);
+        SurfaceRequest result = this.processor.createSurfaceRequest(camera, true);
         this.pipelineResult = result;
-        this.deferrableSurface = result.surface;
+        this.deferrableSurface = result.deferrableSurface;
         // The surface is handed out only when a provider is set. The current rotation is pushed to
         // the processor on the main thread first.
         if (this.surfaceProvider != null) {
             ScreenContract currentCamera = getCamera();
-            Processor currentProcessor = this.processor;
+            SurfaceEdge currentProcessor = this.processor;
             if (currentCamera != null && currentProcessor != null) {
-                int rotation = relativeRotation(currentCamera, isMirroring(currentCamera));
-                int option = ((Integer) ((CameraOptions) this.currentConfig).retrieve(key, -1)).intValue();
+                int rotation = getRelativeRotation(currentCamera, isMirroring(currentCamera));
+                int option = ((Integer) ((ImageOutputConfig) this.currentConfig).retrieveOption(key, -1)).intValue();
                 Flags.runOnMain(new SurfaceUpdate(currentProcessor, rotation, option));
             }
-            EventListener provider = this.surfaceProvider;
+            SurfaceProvider provider = this.surfaceProvider;
             provider.getClass();
-            PipelineResult pipeline = this.pipelineResult;
+            SurfaceRequest pipeline = this.pipelineResult;
             pipeline.getClass();
             this.executor.execute(new SurfaceDispatch(provider, pipeline, (byte) 20));
         }
-        SessionBuilder builder = SessionBuilder.create(streamSpec, resolutionInfo.size);
-        SessionConfigBuilder sessionConfigBuilder = builder.configBuilder;
-        Range range = resolutionInfo.frameRateRange;
-        OptionKey key2 = CaptureOptions.FRAME_RATE;
-        ((MutableOptions) sessionConfigBuilder.options).insert(key2, range);
-        int template = streamSpec.templateType();
+        SessionConfigBuilder builder = SessionConfigBuilder.createFrom(streamSpec, resolutionInfo.resolution);
+        CaptureConfigBuilder sessionConfigBuilder = builder.captureConfigBuilder;
+        Range range = resolutionInfo.expectedFrameRateRange;
+        OptionKey key2 = CaptureConfig.FRAME_RATE;
+        ((MutableOptionsBundle) sessionConfigBuilder.implementationOptions).insertOption(key2, range);
+        int template = streamSpec.getPreviewStabilizationMode();
         // A template value of 0 is not written into the options.
         if (!(template == 0 || template == 0)) {
-            OptionKey key3 = CameraConfig.templateKey;
+            OptionKey key3 = UseCaseConfig.OPTION_PREVIEW_STABILIZATION_MODE;
             Integer valueOf = template;
-            ((MutableOptions) sessionConfigBuilder.options).insert(key3, valueOf);
+            ((MutableOptionsBundle) sessionConfigBuilder.implementationOptions).insertOption(key3, valueOf);
         }
         Config config2 = resolutionInfo.implementationOptions;
         if (config2 != null) {
-            sessionConfigBuilder.addOptions(config2);
+            sessionConfigBuilder.addImplementationOptions(config2);
         }
         // Without a provider, the session gets no preview surface.
         if (this.surfaceProvider != null) {
-            DeferrableSurface deferrableSurface = this.deferrableSurface;
-            OptionKey key4 = CameraOptions.modeOptionKey;
-            builder.addSurface(deferrableSurface, resolutionInfo.outputSpec, (Integer) ((CameraOptions) this.currentConfig).retrieve(key4, -1));
+            SettableSurface deferrableSurface = this.deferrableSurface;
+            OptionKey key4 = ImageOutputConfig.OPTION_MIRROR_MODE;
+            builder.addSurface(deferrableSurface, resolutionInfo.dynamicRange, (Integer) ((ImageOutputConfig) this.currentConfig).retrieveOption(key4, -1));
         }
         // Closes any holder still present before the new one is installed, so at most one is live.
-        SurfaceRequestHolder surfaceRequestHolder = this.surfaceRequestHolder;
+        CloseableErrorListener surfaceRequestHolder = this.surfaceRequestHolder;
         if (surfaceRequestHolder != null) {
             surfaceRequestHolder.close();
         }
-        SurfaceRequestHolder surfaceRequestHolder2 = new SurfaceRequestHolder(new SurfaceCallback(this, (byte) 3));
-        builder.closeHandler = surfaceRequestHolder2;
+        CloseableErrorListener surfaceRequestHolder2 = new CloseableErrorListener(new PreviewSessionErrorListener(this, (byte) 3));
+        builder.errorListener = surfaceRequestHolder2;
         this.surfaceRequestHolder = surfaceRequestHolder2;
         this.sessionBuilder = builder;
         // Session configs are always published as a single-element unmodifiable list.
@@ -168,40 +168,40 @@ public final class PreviewUseCase extends UseCase {
         Object sessionConfig = configs[0];
         Objects.requireNonNull(sessionConfig);
         list.add(sessionConfig);
-        updateSessionConfigs(Collections.unmodifiableList(list));
+        updateSessionConfig(Collections.unmodifiableList(list));
     }
 
     @Override
-    public final CameraConfig createSessionConfig(boolean z, ConfigProvider configProvider) {
+    public final UseCaseConfig getDefaultConfig(boolean z, UseCaseConfigFactory configProvider) {
         companion.getClass();
-        CameraConfig defaultConfig = Companion.defaultConfig;
-        Config config = configProvider.getConfig(defaultConfig.configType(), 1);
+        UseCaseConfig defaultConfig = PreviewDefaults.DEFAULT_CONFIG;
+        Config config = configProvider.getConfig(defaultConfig.getCaptureType(), 1);
         if (z) {
-            config = Config.merge(config, defaultConfig);
+            config = Config.mergeConfigs(config, defaultConfig);
         }
         if (config == null) {
             return null;
         }
-        PipelineBuilder pipelineBuilder = createPipelineConfig(config);
-        return new StreamSpec(SurfaceFormats.fromOptions(pipelineBuilder.options));
+        UseCaseConfigBuilder pipelineBuilder = getUseCaseConfigBuilder(config);
+        return new PreviewConfig(OptionsBundles.from(pipelineBuilder.mutableConfig));
     }
 
     @Override
-    public final Set getSupportedFormats() {
+    public final Set getSupportedEffectTargets() {
         HashSet hashSet = new HashSet<>();
         hashSet.add(1);
         return hashSet;
     }
 
     @Override
-    public final PipelineBuilder createPipelineConfig(Config config) {
-        return new PipelineBuilder(MutableOptions.from(config), (byte) 5);
+    public final UseCaseConfigBuilder getUseCaseConfigBuilder(Config config) {
+        return new UseCaseConfigBuilder(MutableOptionsBundle.from(config), (byte) 5);
     }
 
     @Override
-    public final CameraConfig configureSession(CameraDevice cameraDevice, PipelineBuilder pipelineBuilder) {
-        pipelineBuilder.mutableOptions().insert(CameraFeature.inputFormat, 34);
-        return pipelineBuilder.build();
+    public final UseCaseConfig onMergeConfig(CameraInfoInternal cameraDevice, UseCaseConfigBuilder pipelineBuilder) {
+        pipelineBuilder.getMutableConfig().insertOption(ImageInputConfig.OPTION_INPUT_FORMAT, 34);
+        return pipelineBuilder.getUseCaseConfig();
     }
 
     @Override
@@ -210,45 +210,45 @@ public final class PreviewUseCase extends UseCase {
     }
 
     @Override
-    public final ResolutionInfo onAttach(Config config) {
+    public final StreamSpec onSuggestedStreamSpecImplementationOptionsUpdated(Config config) {
         // Requires a prior createPipeline, which sets sessionBuilder.
-        this.sessionBuilder.applyOptions(config);
+        this.sessionBuilder.addImplementationOptions(config);
         Object[] configs = {this.sessionBuilder.build()};
         ArrayList list = new ArrayList<>(1);
         Object sessionConfig = configs[0];
         Objects.requireNonNull(sessionConfig);
         list.add(sessionConfig);
-        updateSessionConfigs(Collections.unmodifiableList(list));
-        ConfigBuilder builder = this.attachedSpec.toBuilder();
-        builder.options = config;
+        updateSessionConfig(Collections.unmodifiableList(list));
+        StreamSpecBuilder builder = this.attachedStreamSpec.toBuilder();
+        builder.implementationOptions = config;
         return builder.build();
     }
 
     @Override
-    public final ResolutionInfo onMerge(ResolutionInfo resolutionInfo, ResolutionInfo secondaryResolution) {
+    public final StreamSpec onSuggestedStreamSpecUpdated(StreamSpec resolutionInfo, StreamSpec secondaryResolution) {
         // A merge rebuilds the whole pipeline for the new resolution.
-        createPipeline((StreamSpec) currentConfig, resolutionInfo);
+        createPipeline((PreviewConfig) currentConfig, resolutionInfo);
         return resolutionInfo;
     }
 
     @Override
-    public final void onDetach() {
+    public final void onUnbind() {
         clearPipeline();
     }
 
     @Override
-    public final void setViewPortRect(Rect rect) {
-        this.cropRect = rect;
+    public final void setViewPortCropRect(Rect rect) {
+        this.viewPortCropRect = rect;
         ScreenContract camera = getCamera();
-        Processor processor = this.processor;
+        SurfaceEdge processor = this.processor;
         if (!(camera == null || processor == null)) {
-            int rotationDegrees = relativeRotation(camera, isMirroring(camera));
-            int intValue = ((Integer) ((CameraOptions) currentConfig).retrieve(CameraOptions.surfaceOptionKey, -1)).intValue();
+            int rotationDegrees = getRelativeRotation(camera, isMirroring(camera));
+            int intValue = ((Integer) ((ImageOutputConfig) currentConfig).retrieveOption(ImageOutputConfig.OPTION_APP_TARGET_ROTATION, -1)).intValue();
             Flags.runOnMain(new SurfaceUpdate(processor, rotationDegrees, intValue));
         }
     }
 
-    public PreviewUseCase(CameraConfig cameraConfig) {
+    public PreviewUseCase(UseCaseConfig cameraConfig) {
         super(cameraConfig);
     }
 }

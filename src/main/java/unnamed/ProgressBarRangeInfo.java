@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
 /**
  * Current is fixed at 0.0 and steps at 0, so equals, hashCode and toString vary only with range.
  */
 public final class ProgressBarRangeInfo {
-   public final zx range;
-   public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(new zx());
+   public final ClosedFloatRange range;
+   public static final ProgressBarRangeInfo Indeterminate = new ProgressBarRangeInfo(new ClosedFloatRange());
 
-   public ProgressBarRangeInfo(zx range) {
+   public ProgressBarRangeInfo(ClosedFloatRange range) {
       this.range = range;
       if (Float.isNaN(0.0F)) {
-         Logger.t("current must not be NaN");
+         InlineClassHelperKt.throwIllegalArgumentException("current must not be NaN");
          throw null;
       }
    }

@@ -5,17 +5,18 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The redeem button: hands onRedeem, on scope, the pass whose fields hold "isRedeemed" flipped from isRedeemed.
  */
 public final class RedeemCallback implements Function0<Object> {
-    public final kr0 scope;
+    public final RememberedCoroutineScope scope;
     public final PassData pass;
-    public final WalletSession onRedeem;
+    public final Function1 onRedeem;
     public final boolean isRedeemed;
 
-    public RedeemCallback(kr0 scope, PassData pass, WalletSession onRedeem, boolean isRedeemed) {
+    public RedeemCallback(RememberedCoroutineScope scope, PassData pass, Function1 onRedeem, boolean isRedeemed) {
         this.scope = scope;
         this.pass = pass;
         this.onRedeem = onRedeem;
@@ -28,7 +29,7 @@ public final class RedeemCallback implements Function0<Object> {
         fields.put("isRedeemed", !isRedeemed);
         // Keeps the id and the image paths (mask bits 0 and 13-16) and takes the new fields.
         PassData updated = PassData.copy(pass, null, null, null, null, null, fields, 122881);
-        p60.C(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+        ComposeStatics.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
             onRedeem.invoke(updated);
             return Unit.INSTANCE;
         }, 1);

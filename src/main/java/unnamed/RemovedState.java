@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Wraps a c81 state to mark it removed; toString prints Removed[state].
+ * Wraps a LockFreeLinkedListNode state to mark it removed; toString prints Removed[state].
  */
 public final class RemovedState
 {
-    public final c81 state;
+    public final LockFreeLinkedListNode state;
     
-    public RemovedState(final c81 state) {
+    public RemovedState(final LockFreeLinkedListNode state) {
         this.state = state;
     }
     

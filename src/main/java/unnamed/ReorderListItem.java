@@ -18,32 +18,32 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
     public final List items;
     public final Function1 keySelector;
     public final boolean enabled;
-    public final kr0 dragState;
-    public final Function1 itemKey;
+    public final RememberedCoroutineScope scope;
+    public final Function1 onReorder;
+    public final MutableState shownItems;
+    public final List originalItems;
+    public final SnapshotMutableFloatState offset;
     public final MutableState draggedKey;
-    public final List draggableKeys;
-    public final w41 dragController;
-    public final MutableState dragOffset;
-    public final gn1 density;
-    public final LazyValue content;
+    public final DensityImpl density;
+    public final ComposableLambda content;
 
-    public ReorderListItem(List items, Function1 keySelector, boolean enabled, kr0 dragState, Function1 itemKey, MutableState draggedKey, List draggableKeys, w41 dragController, MutableState dragOffset, gn1 density, LazyValue content) {
+    public ReorderListItem(List items, Function1 keySelector, boolean enabled, RememberedCoroutineScope dragState, Function1 itemKey, MutableState draggedKey, List draggableKeys, SnapshotMutableFloatState dragController, MutableState dragOffset, DensityImpl density, ComposableLambda content) {
         this.items = items;
         this.keySelector = keySelector;
         this.enabled = enabled;
-        this.dragState = dragState;
-        this.itemKey = itemKey;
-        this.draggedKey = draggedKey;
-        this.draggableKeys = draggableKeys;
-        this.dragController = dragController;
-        this.dragOffset = dragOffset;
+        this.scope = dragState;
+        this.onReorder = itemKey;
+        this.shownItems = draggedKey;
+        this.originalItems = draggableKeys;
+        this.offset = dragController;
+        this.draggedKey = dragOffset;
         this.density = density;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object item, Object index, Object composer, Object changed) {
-        z21 z = (z21) item;
+        LazyItemScope z = (LazyItemScope) item;
         int intValue = ((Number) index).intValue();
         Composer u = (Composer) composer;
         int intValue1 = ((Number) changed).intValue();
@@ -71,7 +71,7 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
             long key = ((Number) keySelectorFn.invoke(currentItem)).longValue();
             // The dragged key is read from dragOffset. An item counts as dragged only when that
             // value is non-null and equals the item's own key.
-            Long draggedKeyValue = (Long) dragOffset.getValue();
+            Long draggedKeyValue = (Long) draggedKey.getValue();
             boolean isDragged;
             if (draggedKeyValue == null || draggedKeyValue.longValue() != key) {
                 isDragged = false;
@@ -79,27 +79,27 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
                 isDragged = true;
             }
             // The dragged item animates up to a 1.02 scale; all others stay at 1.0.
-            State dragScale = pd.b(isDragged ? 1.02F : 1.0F, null, "dragScale", u, 3072, 22);
+            State dragScale = AnimateAsStateKt.animateFloatAsState(isDragged ? 1.02F : 1.0F, null, "dragScale", u, 3072, 22);
 
             Modifier modifier = Modifier.Companion;
 
-            Modifier baseModifier = ja1.E(modifier, 16.0F, 0.0F, 2);
+            Modifier baseModifier = PaddingBackgroundStatics.padding(modifier, 16.0F, 0.0F, 2);
 
             // Only items that are not dragged get the three-spring placement animation, so the
             // dragged item is not animated into place while it moves.
             if (!isDragged) {
-                ha2 spring = ja1.I(0.0F, 400.0F, null, 5);
-                pv1 easing = ur2.a;
-                ha2 spring1 = ja1.I(0.0F, 400.0F, new ny0(4294967297L), 1);
-                ha2 spring2 = ja1.I(0.0F, 400.0F, null, 5);
+                SpringSpec spring = PaddingBackgroundStatics.spring(0.0F, 400.0F, null, 5);
+                Rect easing = VisibilityThresholdsKt.RectVisibilityThreshold;
+                SpringSpec spring1 = PaddingBackgroundStatics.spring(0.0F, 400.0F, new IntOffset(4294967297L), 1);
+                SpringSpec spring2 = PaddingBackgroundStatics.spring(0.0F, 400.0F, null, 5);
                 z.getClass();
 
-                modifier = new a31(spring, spring1, spring2);
+                modifier = new LazyLayoutAnimateItemElement(spring, spring1, spring2);
             }
             Modifier modifier3 = baseModifier.then(modifier);
 
             float translation = isDragged ? 1.0F : 0.0F;
-            Modifier modifier4 = modifier3.then(new mu2(translation));
+            Modifier modifier4 = modifier3.then(new ZIndexElement(translation));
 
             // The scale block is rebuilt only when isDragged or the dragScale state changes;
             // otherwise the cached block is reused.
@@ -107,8 +107,8 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
             Object scaleBlock = u.rememberedValue();
             EmptySlot empty = Composer.Empty;
             if (invalidate || scaleBlock == empty) {
-                gn1 density = this.density;
-                scaleBlock = new bt0(isDragged, density, dragScale);
+                DensityImpl density = this.density;
+                scaleBlock = new ReorderItemLayer(isDragged, density, dragScale);
                 u.updateRememberedValue(scaleBlock);
             }
             Modifier scaledModifier = cb1.F(modifier4, (Function1) scaleBlock);
@@ -119,36 +119,36 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
             // The pointer handler is rebuilt when enabled, key or any of the listed drag inputs
             // change; otherwise the cached instance is kept.
             boolean invalidateHandlers = u.changed(enabledFlag) | u.changed(key);
-            invalidateHandlers = invalidateHandlers | u.changedInstance(this.dragState) | u.changed(this.itemKey) | u.changed(this.draggedKey) | u.changedInstance(this.draggableKeys) | u.changed(this.dragController) | u.changed(this.keySelector);
+            invalidateHandlers = invalidateHandlers | u.changedInstance(this.scope) | u.changed(this.onReorder) | u.changed(this.shownItems) | u.changedInstance(this.originalItems) | u.changed(this.offset) | u.changed(this.keySelector);
             Object pointerHandler = u.rememberedValue();
             if (invalidateHandlers || pointerHandler == empty) {
-                w41 dragController = this.dragController;
+                SnapshotMutableFloatState dragController = this.offset;
                 Function1 keySelector = this.keySelector;
                 boolean enabled = this.enabled;
-                kr0 dragState = this.dragState;
-                MutableState dragOffset = this.dragOffset;
-                gn1 density = this.density;
-                Function1 itemKey = this.itemKey;
-                MutableState draggedKey = this.draggedKey;
-                List draggableKeys = this.draggableKeys;
+                RememberedCoroutineScope dragState = this.scope;
+                MutableState dragOffset = this.draggedKey;
+                DensityImpl density = this.density;
+                Function1 itemKey = this.onReorder;
+                MutableState draggedKey = this.shownItems;
+                List draggableKeys = this.originalItems;
 
-                ft0 handlerInstance = new ft0(enabled, key, dragState, dragOffset, density, itemKey, draggedKey, draggableKeys, dragController, keySelector);
+                ReorderDragHandler handlerInstance = new ReorderDragHandler(enabled, key, dragState, dragOffset, density, itemKey, draggedKey, draggableKeys, dragController, keySelector);
                 u.updateRememberedValue(handlerInstance);
                 pointerHandler = handlerInstance;
             }
             PointerInputEventHandler inputHandler = (PointerInputEventHandler) pointerHandler;
 
-            fr1 pointerScope = fe2.a;
-            // ee2 is keyed by the item key and the enabled flag, alongside the handler.
-            Modifier withPointer = scaledModifier.then(new ee2(keyBox, enabledBox, inputHandler, 4));
+            PointerEvent pointerScope = SuspendingPointerInputFilterKt.EmptyPointerEvent;
+            // SuspendPointerInputElement is keyed by the item key and the enabled flag, alongside the handler.
+            Modifier withPointer = scaledModifier.then(new SuspendPointerInputElement(keyBox, enabledBox, inputHandler, 4));
 
-            kb1 painter = PainterResources.c(AlignmentKeys.L, false);
+            MeasurePolicy painter = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(u.compoundKeyHash);
-            ComposeContext density = u.getCurrentCompositionLocalMap();
-            Modifier finalModifier = p60.G(u, withPointer);
+            CompositionLocalsMap density = u.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposeStatics.materializeModifier(u, withPointer);
 
-            Node.h.getClass();
-            h20 constructor = ComposerKeys.b;
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeFactory constructor = ComposeUiNode.Constructor;
             // Emits a layout node, creating it on insert and reusing it otherwise. The setters run
             // before content. end(true) closes the node and end(false) closes the group opened by startReplaceGroup.
             u.startReusableNode();
@@ -157,12 +157,12 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
             } else {
                 u.useNode();
             }
-            zk0.C(u, ComposerKeys.e, painter);
-            zk0.C(u, ComposerKeys.d, density);
-            zk0.r(u, keyHash, ComposerKeys.f);
-            zk0.z(u, ComposerKeys.g);
-            zk0.C(u, ComposerKeys.c, finalModifier);
-            this.content.c(currentItem, u, 0);
+            UpdaterStatics.set(u, ComposeUiNode.SetMeasurePolicy, painter);
+            UpdaterStatics.set(u, ComposeUiNode.SetResolvedCompositionLocals, density);
+            UpdaterStatics.set(u, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            UpdaterStatics.reconcile(u, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(u, ComposeUiNode.SetModifier, finalModifier);
+            this.content.invoke(currentItem, u, 0);
             u.end(true);
 
             u.end(false);

@@ -40,7 +40,7 @@ public final class RequestMonitor {
 
     public CameraCaptureSession.CaptureCallback wrapCallback(CameraCaptureSession.CaptureCallback callback) {
         if (enabled) {
-            RequestListener s = new RequestListener((byte) 3);
+            RequestCompleteListener s = new RequestCompleteListener((byte) 3);
             ObservableFuture fut = (ObservableFuture) s.future;
             pending.add(fut);
             Log.d("RequestMonitor", "RequestListener " + s + " monitoring " + this);
@@ -54,10 +54,10 @@ public final class RequestMonitor {
     public ObservableFuture awaitAll() {
         // Returns an already-completed future when nothing is pending, without building a
         // combiner.
-        if (pending.isEmpty()) return CompletedFutures.EMPTY;
+        if (pending.isEmpty()) return Futures.EMPTY;
         // This is a snapshot, so requests added afterwards are not waited on.
         ArrayList list = new ArrayList(pending);
-        CombinedFuture f = new CombinedFuture(new ArrayList(list), false, DirectExecutor.getInstance());
+        ListFuture f = new ListFuture(new ArrayList(list), false, DirectExecutor.getInstance());
         ValueFunction it = new ValueFunction((byte) 4);
         DirectExecutor executor = DirectExecutor.getInstance();
         return Layouts.wrap(Layouts.transform(f, new FunctionAdapter(it, (byte) 2), executor));

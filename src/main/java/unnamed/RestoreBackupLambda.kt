@@ -91,7 +91,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
      * first and second start empty. Create puts the callback into second, and first holds the ref
      * only while the body waits for the next event.
      */
-    constructor(ref: ValueRef?, source: EventSource?, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(ref: ValueRef?, source: DragGestureNode?, completion: CoroutineContinuation) : super(2, completion) {
         variant = 5
         third = ref
         fourth = source
@@ -256,7 +256,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 4.toByte()
             )
             5 -> {
-                val lambda = RestoreBackupLambda(thirdValue as ValueRef?, fourthValue as EventSource?, completion)
+                val lambda = RestoreBackupLambda(thirdValue as ValueRef?, fourthValue as DragGestureNode?, completion)
                 lambda.second = value
                 return lambda
             }
@@ -355,7 +355,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     val receiver = first as ReceiverScope
                     val block = SheetBlock(receiver, fourthValue as Callback, second as Anchor, thirdValue as AnchorConfig, null)
                     flag = true
-                    if (ScopeRunner.run(block, this) == suspended) {
+                    if (ScopeRunner.coroutineScope(block, this) == suspended) {
                         return suspended
                     }
                 }
@@ -481,7 +481,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     if (delta != null) {
                         callback.invoke(delta)
                     }
-                    val channel = (fourthValue as EventSource).channel
+                    val channel = (fourthValue as DragGestureNode).channel
                     val next: GestureEvent?
                     if (channel != null) {
                         // locals do not survive a suspension, so callback and ref are saved into
@@ -532,7 +532,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     if (ordinal == 2) {
                         val newValue = fourthValue as Float?
                         val boxed: Any? = newValue
-                        if (boxed === Sentinels.NONE) {
+                        if (boxed === Sentinels.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         flowState.tryEmit(newValue)
@@ -619,7 +619,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     // wrapper around owner. It is launched on owner.
                     val task = OwnerTask(scope, thirdValue as TaskFactory?, fourthValue as TaskConfig?, wrapper, null)
                     flag = true
-                    if (CoroutineSupport.launchIn(owner, task, this) == suspended) {
+                    if (CoroutineSupport.launchAndJoin(owner, task, this) == suspended) {
                         unit = suspended
                     }
                 }

@@ -8,7 +8,7 @@ public abstract class ResultKt implements Serializable {
      */
     public static final Throwable getException(final Object o) {
         if (o instanceof hx1) {
-            return ((hx1) o).K;
+            return ((hx1) o).exception;
         }
         return null;
     }

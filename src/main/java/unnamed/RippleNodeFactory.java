@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class RippleNodeFactory implements gw0
+public final class RippleNodeFactory implements IndicationNodeFactory
 {
-    public final boolean enabled;
+    public final boolean bounded;
     
-    public final float width;
+    public final float radius;
     
     public final long color;
     
     public RippleNodeFactory(final boolean enabled, final float width, final long color) {
-        this.enabled = enabled;
-        this.width = width;
+        this.bounded = enabled;
+        this.radius = width;
         this.color = color;
     }
     
     /**
-     * The node gets a d90 that wraps this factory, not the color value itself.
+     * The node gets a RippleColorProducer that wraps this factory, not the color value itself.
      */
     @Override
-    public final z80 a(yy0 interactionSource) {
-        d90 colorProducer = new d90(this);
-        return new e90(interactionSource, enabled, width, colorProducer);
+    public final DelegatableNode create(InteractionSource interactionSource) {
+        RippleColorProducer colorProducer = new RippleColorProducer(this);
+        return new DelegatingThemeAwareRippleNode(interactionSource, bounded, radius, colorProducer);
     }
     
     /**
-     * width and color are compared with kb0.b and xn2.a rather than ==.
+     * width and color are compared with Dp.equal and ColorMath.sameColor rather than ==.
      */
     @Override
     public final boolean equals(final Object o) {
@@ -35,7 +35,7 @@ public final class RippleNodeFactory implements gw0
             return false;
         }
         final RippleNodeFactory rippleNodeFactory = (RippleNodeFactory) o;
-        return this.enabled == rippleNodeFactory.enabled && kb0.b(this.width, rippleNodeFactory.width) && xn2.a(this.color, rippleNodeFactory.color);
+        return this.bounded == rippleNodeFactory.bounded && Dp.equal(this.radius, rippleNodeFactory.radius) && ColorMath.sameColor(this.color, rippleNodeFactory.color);
     }
     
     /**
@@ -43,6 +43,6 @@ public final class RippleNodeFactory implements gw0
      */
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.color) + yq.e(this.width, Boolean.hashCode(this.enabled) * 31, 961);
+        return Long.hashCode(this.color) + OutlinedHelpers.mixFloat(this.radius, Boolean.hashCode(this.bounded) * 31, 961);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 returns the current offset and may start a settling spring once. Any other mode scans the
@@ -10,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ScrollTargetCalculator extends Lambda implements Function0 {
     public final byte mode;
-    public final ScrollState owner;
+    public final ListItemAnimationState owner;
 
-    public ScrollTargetCalculator(ScrollState scrollState, byte b) {
+    public ScrollTargetCalculator(ListItemAnimationState scrollState, byte b) {
         super(0);
         this.mode = b;
         this.owner = scrollState;
@@ -23,7 +24,7 @@ public final class ScrollTargetCalculator extends Lambda implements Function0 {
         int i = 0;
         switch (this.mode) {
             case 0: {
-                ScrollState state = this.owner;
+                ListItemAnimationState state = this.owner;
                 // Runs only while animationStarted is false, the controller is active and the
                 // offset animation is running.
                 if (!state.animationStarted && state.controller.isActive() && ((Boolean) state.offsetAnimation.running.getValue()).booleanValue()) {
@@ -61,7 +62,7 @@ public final class ScrollTargetCalculator extends Lambda implements Function0 {
                 return offset;
             }
             default: {
-                ScrollState state = this.owner;
+                ListItemAnimationState state = this.owner;
                 StateList items = state.removedItems;
                 int size = items.size();
                 for (; i < size; i++) {

@@ -14,38 +14,38 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
- * The app's list composables under a merged holder name, with rememberComposableLambda (composable, = bn2.D):
+ * The app's list composables under a merged holder name, with rememberComposableLambda (composable, = UiStatics.rememberComposableLambda):
  * content is the reorderable list of a home tab, show the placeholder of an empty list, searchField (also g,
- * bn2.g) the search field of a list header, filterChip (bn2.b) a filter chip. The other library members: lambda
- * and composableLambda are rememberComposableLambda too, divider and d HorizontalDivider (bn2.d), border and n
- * Modifier.border, FIELD_SHAPE, h, RECTANGLE and rectangle RectangleShape (bn2.h).
+ * UiStatics.searchField) the search field of a list header, filterChip (UiStatics.closeButtonLabel) a filter chip. The other library members: lambda
+ * and composableLambda are rememberComposableLambda too, divider and d HorizontalDivider (UiStatics.HorizontalDivider), border and n
+ * Modifier.border, FIELD_SHAPE, h, RECTANGLE and rectangle RectangleShape (UiStatics.RectangleShape).
  */
 public final class SettingsGroup {
-    public static final Object FIELD_SHAPE = bn2.h;
-    public static final Object h = bn2.h;
-    public static final Object RECTANGLE = bn2.h;
-    public static final Object rectangle = bn2.h;
+    public static final Object FIELD_SHAPE = UiStatics.RectangleShape;
+    public static final Object h = UiStatics.RectangleShape;
+    public static final Object RECTANGLE = UiStatics.RectangleShape;
+    public static final Object rectangle = UiStatics.RectangleShape;
 
-    private static final z21 ITEM_SCOPE = new z21() {
+    private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
     };
 
     private SettingsGroup() {
     }
 
     public static ComposableLambda composable(int key, Object block, Composer composer) {
-        return bn2.D(key, block, composer);
+        return UiStatics.rememberComposableLambda(key, block, composer);
     }
 
     public static ComposableLambda lambda(int key, Object block, Composer composer) {
-        return bn2.D(key, block, composer);
+        return UiStatics.rememberComposableLambda(key, block, composer);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return bn2.D(key, block, composer);
+        return UiStatics.rememberComposableLambda(key, block, composer);
     }
 
     public static ComposableLambda D(int key, Object block, Composer composer) {
-        return bn2.D(key, block, composer);
+        return UiStatics.rememberComposableLambda(key, block, composer);
     }
 
     /** A text field showing value, with hint while empty; typing hands the new text to onValueChange. */
@@ -75,7 +75,7 @@ public final class SettingsGroup {
     }
 
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        bn2.d(modifier, thickness, color, composer, changed);
+        UiStatics.HorizontalDivider(modifier, thickness, color, composer, changed);
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
@@ -83,7 +83,7 @@ public final class SettingsGroup {
     }
 
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        bn2.d(modifier, thickness, color, composer, changed);
+        UiStatics.HorizontalDivider(modifier, thickness, color, composer, changed);
     }
 
     public static Modifier n(Modifier modifier, float width, long color, Object shape) {
@@ -108,42 +108,42 @@ public final class SettingsGroup {
      * keyed by key. The shown list starts as items; a drag (only while reorderEnabled) moves the dragged item in it,
      * and its release hands the new order to onReorder.
      */
-    public static void content(List items, Function1 key, boolean reorderEnabled, Function1 onReorder, om1 contentPadding, SpacedArrangement verticalArrangement, ComposableLambda header, ComposableLambda empty, ComposableLambda item, Composer composer, int changed) {
+    public static void content(List items, Function1 key, boolean reorderEnabled, Function1 onReorder, PaddingValues contentPadding, SpacedArrangement verticalArrangement, ComposableLambda header, ComposableLambda empty, ComposableLambda item, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1384270375);
-        kr0 scope = (kr0) WalletApp.remember(c, () -> Coroutines.rememberCoroutineScope(c));
+        RememberedCoroutineScope scope = (RememberedCoroutineScope) WalletApp.remember(c, () -> Coroutines.createCompositionCoroutineScope(c));
         boolean itemsChanged = c.changed(items);
         Object shownState = c.rememberedValue();
         if (itemsChanged || shownState == Composer.Empty) {
-            shownState = ul0.z(items);
+            shownState = RuntimeStatics.mutableStateOf(items);
             c.updateRememberedValue(shownState);
         }
         MutableState shown = (MutableState) shownState;
         Object draggedKeyState = c.rememberedValue();
         if (draggedKeyState == Composer.Empty) {
-            draggedKeyState = ul0.z(null);
+            draggedKeyState = RuntimeStatics.mutableStateOf(null);
             c.updateRememberedValue(draggedKeyState);
         }
         MutableState draggedKey = (MutableState) draggedKeyState;
         Object offsetState = c.rememberedValue();
         if (offsetState == Composer.Empty) {
-            offsetState = new w41(0.0F);
+            offsetState = new SnapshotMutableFloatState(0.0F);
             c.updateRememberedValue(offsetState);
         }
-        w41 offset = (w41) offsetState;
+        SnapshotMutableFloatState offset = (SnapshotMutableFloatState) offsetState;
         Object densityValue = c.rememberedValue();
         if (densityValue == Composer.Empty) {
-            Resources resources = ((Context) c.consume(AndroidCompositionLocals_androidKt.b)).getResources();
-            densityValue = new gn1(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+            Resources resources = ((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+            densityValue = new DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
             c.updateRememberedValue(densityValue);
         }
-        gn1 density = (gn1) densityValue;
+        DensityImpl density = (DensityImpl) densityValue;
         boolean itemChanged = c.changed(item);
         Object itemContent = c.rememberedValue();
         if (itemChanged || itemContent == Composer.Empty) {
-            itemContent = new LazyValue(item);
+            itemContent = item;
             c.updateRememberedValue(itemContent);
         }
-        LazyValue rowContent = (LazyValue) itemContent;
+        ComposableLambda rowContent = (ComposableLambda) itemContent;
         Ui.node(c, "LazyColumn", null, node -> {
         }, (lc, lch) -> {
             Composer list = (Composer) lc;
@@ -163,7 +163,7 @@ public final class SettingsGroup {
             }
             return Unit.INSTANCE;
         });
-        RecomposeScope restart = c.endRestartGroup();
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
             restart.block = (next, ignored) -> {
                 content(items, key, reorderEnabled, onReorder, contentPadding, verticalArrangement, header, empty, item, (Composer) next, changed | 1);
@@ -173,7 +173,7 @@ public final class SettingsGroup {
     }
 
     /** The placeholder of an empty list: the icon above the message. */
-    public static void show(mv0 icon, String message, boolean isDark, Composer composer, int changed) {
+    public static void show(ImageVector icon, String message, boolean isDark, Composer composer, int changed) {
         Ui.node(composer, "Column", null, node -> {
         }, (cc, cch) -> {
             Ui.node((Composer) cc, "Icon", null, node -> {

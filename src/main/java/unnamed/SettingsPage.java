@@ -36,50 +36,50 @@ public final class SettingsPage {
                               Function1 onQuaternary, Function1 onQuinary, Function0 onRestored, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1717357411);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState themeDialog = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
-            MutableState languageDialog = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
-            MutableState backupDialog = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
-            MutableState noticeDialog = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
-            MutableState password = (MutableState) WalletApp.remember(composer, () -> ul0.z(""));
-            MutableState backupPassword = (MutableState) WalletApp.remember(composer, () -> ul0.z(""));
-            MutableState restoreUri = (MutableState) WalletApp.remember(composer, () -> ul0.z(null));
-            MutableState restoring = (MutableState) WalletApp.remember(composer, () -> ul0.z(false));
-            kr0 scope = (kr0) WalletApp.remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
-            ma1 createLauncher = Locals.rememberLauncher(ResultContract.START_ACTIVITY, result -> {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            MutableState themeDialog = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(false));
+            MutableState languageDialog = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(false));
+            MutableState backupDialog = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(false));
+            MutableState noticeDialog = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(false));
+            MutableState password = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(""));
+            MutableState backupPassword = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(""));
+            MutableState restoreUri = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(null));
+            MutableState restoring = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(false));
+            RememberedCoroutineScope scope = (RememberedCoroutineScope) WalletApp.remember(composer, () -> Coroutines.createCompositionCoroutineScope(composer));
+            ResultLauncher createLauncher = ScreenStatics.rememberLauncherForActivityResult(ResultContract.START_ACTIVITY, result -> {
                 if (result != null) export(context, scope, backup, (String) backupPassword.getValue(), ((Intent) result).getData());
                 return Unit.INSTANCE;
             }, composer, 0);
-            ma1 restoreLauncher = Locals.rememberLauncher(ResultContract.START_ACTIVITY, result -> {
+            ResultLauncher restoreLauncher = ScreenStatics.rememberLauncherForActivityResult(ResultContract.START_ACTIVITY, result -> {
                 if (result != null) restoreUri.setValue(((Intent) result).getData());
                 return Unit.INSTANCE;
             }, composer, 0);
-            ComposableLambda topBar = bn2.D(-1717357417, (Function2) (bc, bch) -> {
-                sf.b(bn2.D(-1717357415, (Function2) (tc, tch) -> {
+            ComposableLambda topBar = UiStatics.rememberComposableLambda(-1717357417, (Function2) (bc, bch) -> {
+                AppBarKt.TopAppBar(UiStatics.rememberComposableLambda(-1717357415, (Function2) (tc, tch) -> {
                     text((Composer) tc, context.getString(R.string.title_settings));
                     return Unit.INSTANCE;
-                }, (Composer) bc), null, bn2.D(-1717357416, new DialogButton(isDark, onBack, (byte) 0), (Composer) bc),
+                }, (Composer) bc), null, UiStatics.rememberComposableLambda(-1717357416, new BackButton(isDark, onBack, (byte) 0), (Composer) bc),
                         Layouts.defaultNavigationIcon, 0.0F, null, null, (Composer) bc, 0, 0);
                 return Unit.INSTANCE;
             }, composer);
-            hm0.b(null, topBar, null, null, null, 0, 0L, 0L, null, bn2.D(-1717357418, (Function3) (padding, c, ch) -> {
+            ScaffoldStatics.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, UiStatics.rememberComposableLambda(-1717357418, (Function3) (padding, c, ch) -> {
                 Composer scaffold = (Composer) c;
-                ka1.d(context.getString(R.string.section_appearance), new mv0(), isDark, bn2.D(-1717357412,
+                SettingsRows.SettingsSection(context.getString(R.string.section_appearance), new ImageVector(), isDark, UiStatics.rememberComposableLambda(-1717357412,
                         new PassesSettingsContent(theme, isDark, language, (MutableState) themeDialog, (MutableState) languageDialog),
                         scaffold), scaffold, 0);
-                ka1.d(context.getString(R.string.section_backup), new mv0(), isDark, bn2.D(-1717357413,
+                SettingsRows.SettingsSection(context.getString(R.string.section_backup), new ImageVector(), isDark, UiStatics.rememberComposableLambda(-1717357413,
                         new ComposeScreenLambda(isDark, restoreLauncher, backupDialog, noticeDialog), scaffold), scaffold, 0);
                 if ((Boolean) themeDialog.getValue()) {
-                    ArrayList<xm1> options = new ArrayList<>();
-                    options.add(new xm1("light", context.getString(R.string.option_light)));
-                    options.add(new xm1("dark", context.getString(R.string.option_dark)));
-                    options.add(new xm1("system", context.getString(R.string.option_follow_system)));
+                    ArrayList<ValuePair> options = new ArrayList<>();
+                    options.add(new ValuePair("light", context.getString(R.string.option_light)));
+                    options.add(new ValuePair("dark", context.getString(R.string.option_dark)));
+                    options.add(new ValuePair("system", context.getString(R.string.option_follow_system)));
                     choice(scaffold, context.getString(R.string.setting_app_theme), options, theme, onThemeChange, themeDialog);
                 }
                 if ((Boolean) languageDialog.getValue()) {
-                    ArrayList<xm1> options = new ArrayList<>();
-                    options.add(new xm1("system", context.getString(R.string.option_follow_system)));
-                    for (LanguageEntry entry : LanguageList.ALL) options.add(new xm1(entry.code, entry.label));
+                    ArrayList<ValuePair> options = new ArrayList<>();
+                    options.add(new ValuePair("system", context.getString(R.string.option_follow_system)));
+                    for (LanguageEntry entry : LanguageList.ALL) options.add(new ValuePair(entry.code, entry.label));
                     choice(scaffold, context.getString(R.string.setting_language), options, language, onLanguageChange, languageDialog);
                 }
                 if ((Boolean) backupDialog.getValue()) {
@@ -105,10 +105,10 @@ public final class SettingsPage {
                     Ui.node(scaffold, "AlertDialog", null, node -> { }, (dc, dch) -> {
                         text((Composer) dc, context.getString(R.string.setting_trademark_notice));
                         text((Composer) dc, context.getString(R.string.trademark_notice_text));
-                        jz0.e(() -> {
+                        ButtonStatics.TextButton(() -> {
                             noticeDialog.setValue(false);
                             return Unit.INSTANCE;
-                        }, null, false, null, null, null, bn2.b, (Composer) dc, 805306368, 508);
+                        }, null, false, null, null, null, UiStatics.closeButtonLabel, (Composer) dc, 805306368, 508);
                         return Unit.INSTANCE;
                     });
                 }
@@ -117,15 +117,15 @@ public final class SettingsPage {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restart = composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = (c, ch) -> new ActionInvoker(isDark, theme, language, level, backup, onBack, onThemeChange,
+            restart.block = (c, ch) -> new SettingsPageRestart(isDark, theme, language, level, backup, onBack, onThemeChange,
                     onLanguageChange, onQuaternary, onQuinary, onRestored, changed).invoke(c, ch);
         }
     }
 
     /** A dialog of radio choices (WalletContentLambda kind 1); picking one hands its key on and closes the dialog. */
-    private static void choice(Composer composer, String title, ArrayList<xm1> options, String current, Function1 onChange,
+    private static void choice(Composer composer, String title, ArrayList<ValuePair> options, String current, Function1 onChange,
                                MutableState visible) {
         Function1 onSelect = onChange::invoke;
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
@@ -140,12 +140,12 @@ public final class SettingsPage {
         String value = (String) password.getValue();
         Ui.node(composer, "AlertDialog", null, node -> { }, (c, ch) -> {
             text((Composer) c, title);
-            pk0.c(value, entered -> {
+            MaterialStatics.OutlinedTextField(value, entered -> {
                 password.setValue(entered);
                 return Unit.INSTANCE;
             }, null, false, null, FieldLabel.of(R.string.field_password), null, null, null, null, true, 0, 0, null, null,
                     (Composer) c, 0, 0, 0);
-            jz0.e(onConfirm, null, false, null, null, null, bn2.D(-1717357414, (Function3) (scope, bc, bch) -> {
+            ButtonStatics.TextButton(onConfirm, null, false, null, null, null, UiStatics.rememberComposableLambda(-1717357414, (Function3) (scope, bc, bch) -> {
                 text((Composer) bc, confirm);
                 return Unit.INSTANCE;
             }, (Composer) c), (Composer) c, 805306368, 508);
@@ -154,11 +154,11 @@ public final class SettingsPage {
     }
 
     private static void text(Composer composer, String text) {
-        zi2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** Writes the encrypted backup to the chosen document off the main thread, then reports it with a toast. */
-    private static void export(Context context, kr0 scope, WalletBackup backup, String passphrase, Uri uri) {
+    private static void export(Context context, RememberedCoroutineScope scope, WalletBackup backup, String passphrase, Uri uri) {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             String error = null;
             try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
@@ -167,7 +167,7 @@ public final class SettingsPage {
                 error = e.getMessage() != null ? e.getMessage() : e.toString();
             }
             return BuildersKt.withContext(Dispatchers.getMain(),
-                    new WalletActionContinuation(error, context, ul0.z(true), null, (byte) 4), (kotlin.coroutines.Continuation) continuation);
+                    new WalletActionContinuation(error, context, RuntimeStatics.mutableStateOf(true), null, (byte) 4), (kotlin.coroutines.Continuation) continuation);
         });
     }
 }

@@ -10,13 +10,14 @@ import com.sidhant.wallet.R;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 passes owner.K and content to AndroidCompositionLocals_androidKt.a. The default kind also
  * records composer.getCompositionData() in an inspection set, runs two effects keyed on the view, and wraps a
  * kind-0 instance.
  */
-public final class SlotTableInspector extends i11 implements Function2<Object, Object, Object> {
+public final class SlotTableInspector extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final byte kind;
     public final WrappedComposition owner;
     public final ComposableLambda content;
@@ -36,7 +37,7 @@ public final class SlotTableInspector extends i11 implements Function2<Object, O
                 final Composer composer = (Composer) first;
                 final int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AndroidCompositionLocals_androidKt.a(this.owner.view, this.content, composer, 0);
+                    AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(this.owner.view, this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,9 +51,9 @@ public final class SlotTableInspector extends i11 implements Function2<Object, O
                     // The inspection slot table set is looked up on the view first, then on its parent.
                     final Object tag = view.getTag(R.id.inspection_slot_table_set);
                     Set set;
-                    // A tag counts only if it is a Set that is either not an h01 or is also an
-                    // l01. Any other tag is treated as absent.
-                    if (tag instanceof Set && (!(tag instanceof h01) || tag instanceof l01)) {
+                    // A tag counts only if it is a Set that is either not an KMappedMarker or is also an
+                    // KMutableSet. Any other tag is treated as absent.
+                    if (tag instanceof Set && (!(tag instanceof KMappedMarker) || tag instanceof KMutableSet)) {
                         set = (Set) tag;
                     } else {
                         set = null;
@@ -72,7 +73,7 @@ public final class SlotTableInspector extends i11 implements Function2<Object, O
                         } else {
                             parentTag = null;
                         }
-                        if (parentTag instanceof Set && (!(parentTag instanceof h01) || parentTag instanceof l01)) {
+                        if (parentTag instanceof Set && (!(parentTag instanceof KMappedMarker) || parentTag instanceof KMutableSet)) {
                             set = (Set) parentTag;
                         } else {
                             set = null;
@@ -84,35 +85,35 @@ public final class SlotTableInspector extends i11 implements Function2<Object, O
                         set.add(composer.getCompositionData());
                         composer.forciblyRecompose = true;
                         composer.sourceMarkersEnabled = true;
-                        composer.slotTable.b();
-                        composer.insertTable.b();
-                        final k82 writer = composer.writer;
-                        final h82 table = writer.a;
+                        composer.slotTable.collectSourceInformation();
+                        composer.insertTable.collectSourceInformation();
+                        final SlotWriter writer = composer.writer;
+                        final SlotTable table = writer.a;
                         // Copies table T and U into writer e and f after c and H have been cleared
                         // by their b() calls.
-                        writer.e = table.T;
-                        writer.f = table.U;
+                        writer.e = table.sourceInformationMap;
+                        writer.f = table.calledByMap;
                     }
                     final boolean ownerChanged = composer.changedInstance(this.owner);
                     Object firstEffect = composer.rememberedValue();
                     final EmptySlot empty = Composer.Empty;
-                    // The two effects are identical except for eu2 kind, 0 versus 1. Each is
+                    // The two effects are identical except for WrappedCompositionEffect kind, 0 versus 1. Each is
                     // rebuilt when owner changes and is run with view as key.
                     if (ownerChanged || firstEffect == empty) {
-                        firstEffect = new eu2(this.owner, null, (byte) 0);
+                        firstEffect = new WrappedCompositionEffect(this.owner, null, (byte) 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    p60.f(composer, (Function2) firstEffect, view);
+                    ComposeStatics.LaunchedEffect(composer, (Function2) firstEffect, view);
                     final boolean ownerChangedAgain = composer.changedInstance(this.owner);
                     Object secondEffect = composer.rememberedValue();
                     if (ownerChangedAgain || secondEffect == empty) {
-                        secondEffect = new eu2(this.owner, null, (byte) 1);
+                        secondEffect = new WrappedCompositionEffect(this.owner, null, (byte) 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    p60.f(composer, (Function2) secondEffect, view);
+                    ComposeStatics.LaunchedEffect(composer, (Function2) secondEffect, view);
                     // The nested instance uses kind 0, so the default body does not recurse into
                     // itself.
-                    jz0.b(iy0.a.a(set), bn2.D(-280240369, new SlotTableInspector(this.owner, this.content, (byte) 0), composer), composer, 56);
+                    ButtonStatics.CompositionLocalProvider(InspectionTablesKt.LocalInspectionTables.provides(set), UiStatics.rememberComposableLambda(-280240369, new SlotTableInspector(this.owner, this.content, (byte) 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,10 +16,10 @@ public final class StateUpdater implements Function0 {
     public final byte kind;
     public final Object value;
     public final MutableState state;
-    public final ProgressAnimatable progress;
+    public final SnapshotMutableFloatState progress;
     public final MutableState items;
 
-    public StateUpdater(Object value, MutableState state, ProgressAnimatable progress, MutableState items, byte b) {
+    public StateUpdater(Object value, MutableState state, SnapshotMutableFloatState progress, MutableState items, byte b) {
         kind = b;
         this.value = value;
         this.state = state;
@@ -33,18 +33,18 @@ public final class StateUpdater implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         MutableState itemsState = items;
-        ProgressAnimatable progress = this.progress;
+        SnapshotMutableFloatState progress = this.progress;
         MutableState state = this.state;
         switch (b) {
             case 0: {
                 state.setValue(null);
-                progress.setProgress(0.0f);
+                progress.setFloatValue(0.0f);
                 ((Function1) value).invoke((List) itemsState.getValue());
                 break;
             }
             default: {
                 state.setValue(null);
-                progress.setProgress(0.0f);
+                progress.setFloatValue(0.0f);
                 itemsState.setValue((List) value);
                 break;
             }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class StreamingModeAction implements cj, ValueMapper {
-   public final zs1 observer;
+public final class StreamingModeAction implements AsyncFunction, ValueMapper {
+   public final PreviewStreamStateObserver observer;
 
-   public StreamingModeAction(zs1 observer) {
+   public StreamingModeAction(PreviewStreamStateObserver observer) {
       this.observer = observer;
    }
 
    @Override
-   public l71 apply(Object input) {
-      return ((it1)this.observer.O).g();
+   public ObservableFuture apply(Object input) {
+      return ((PreviewViewImplementation)this.observer.previewViewImplementation).waitForNextFrame();
    }
 
    @Override
    public Object map(Object input) {
       // Ignores input and always returns null after setting STREAMING.
-      this.observer.a(StreamingState.STREAMING);
+      this.observer.updatePreviewStreamState(StreamingState.STREAMING);
       return null;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 /**
  * Maps offsets between the raw text and the formatted builder. Mode 0 puts a separator after every
  * four characters; other modes insert one character after the first two.
  */
-public final class TextOffsetMapper implements oi1
+public final class TextOffsetMapper implements OffsetMapping
 {
     public final byte mode;
     public final StringBuilder builder;
@@ -21,7 +23,7 @@ public final class TextOffsetMapper implements oi1
      * - 10/5 = 8.
      */
     @Override
-    public final int p(int n) {
+    public final int transformedToOriginal(int n) {
         final byte mode = this.mode;
         switch (mode){
             case 0:
@@ -57,7 +59,7 @@ public final class TextOffsetMapper implements oi1
      * 8 + 7/4 = 9, just before the separator. In the other mode, 2 maps to 3.
      */
     @Override
-    public final int r(int n) {
+    public final int originalToTransformed(int n) {
         final byte mode = this.mode;
         switch (mode){
             case 0:

@@ -14,12 +14,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class ThemedSearchField implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final boolean isSelected;
+    public final boolean isDark;
     public final MutableState query;
 
     public ThemedSearchField(boolean isSelected, MutableState query, byte kind) {
         this.kind = kind;
-        this.isSelected = isSelected;
+        this.isDark = isSelected;
         this.query = query;
     }
 
@@ -45,11 +45,11 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                         u.updateRememberedValue(cached);
                     }
                     Function1 searchFunction = (Function1) cached;
-                    String hint = Ranges.H(R.string.search_identities_hint, u);
-                    Modifier padding = ja1.D(a82.a, 16.0F, 12.0F);
+                    String hint = Ranges.stringResource(R.string.search_identities_hint, u);
+                    Modifier padding = PaddingBackgroundStatics.padding(SizeKt.FillWholeMaxWidth, 16.0F, 12.0F);
                     // isSelected is passed straight through as a field argument; in this branch it
                     // does not affect colour.
-                    SettingsGroup.g(value, searchFunction, hint, isSelected, padding, u, 24624);
+                    SettingsGroup.g(value, searchFunction, hint, isDark, padding, u, 24624);
                 } else {
                     u.skipToGroupEnd();
                 }
@@ -59,50 +59,50 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                 Composer u = (Composer) composer;
                 int flags = (Integer) changed;
                 if (u.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    mv0 painter = Resources2.d;
-                    // The vector is built once and stored in the static Resources2.d; every later
+                    ImageVector painter = TimelineIconCache.timelineIcon;
+                    // The vector is built once and stored in the static TimelineIconCache.timelineIcon; every later
                     // call and instance reuses that painter.
                     if (painter == null) {
                         // A 24x24 viewport; the path coordinates below are in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timeline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int tint = gp2.a;
-                        x92 solid = new SolidFill(qy.b);
-                        bo1 path = new PathCommands();
-                        path.j(23.0F, 8.0F);
-                        path.d(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                        path.d(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
-                        path.i(-3.56F, 3.55F);
-                        path.c(16.98F, 13.64F, 17.0F, 13.82F, 17.0F, 14.0F);
-                        path.d(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                        path.l(-2.0F, -0.9F, -2.0F, -2.0F);
-                        path.d(0.0F, -0.18F, 0.02F, -0.36F, 0.07F, -0.52F);
-                        path.i(-2.55F, -2.55F);
-                        path.c(10.36F, 10.98F, 10.18F, 11.0F, 10.0F, 11.0F);
-                        path.l(-0.36F, -0.02F, -0.52F, -0.07F);
-                        path.i(-4.55F, 4.56F);
-                        path.c(4.98F, 15.65F, 5.0F, 15.82F, 5.0F, 16.0F);
-                        path.d(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                        path.l(-2.0F, -0.9F, -2.0F, -2.0F);
-                        path.l(0.9F, -2.0F, 2.0F, -2.0F);
-                        path.d(0.18F, 0.0F, 0.35F, 0.02F, 0.51F, 0.07F);
-                        path.i(4.56F, -4.55F);
-                        path.c(8.02F, 9.36F, 8.0F, 9.18F, 8.0F, 9.0F);
-                        path.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                        path.l(2.0F, 0.9F, 2.0F, 2.0F);
-                        path.d(0.0F, 0.18F, -0.02F, 0.36F, -0.07F, 0.52F);
-                        path.i(2.55F, 2.55F);
-                        path.c(14.64F, 12.02F, 14.82F, 12.0F, 15.0F, 12.0F);
-                        path.l(0.36F, 0.02F, 0.52F, 0.07F);
-                        path.i(3.55F, -3.56F);
-                        path.c(19.02F, 8.35F, 19.0F, 8.18F, 19.0F, 8.0F);
-                        path.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                        path.k(23.0F, 6.9F, 23.0F, 8.0F);
-                        path.a();
-                        ImageVectorBuilder.a(builder, path.a, solid);
-                        painter = builder.b();
-                        Resources2.d = painter;
+                        int tint = VectorKt.DefaultFillType;
+                        SolidColor solid = new SolidColor(Colors.Black);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(23.0F, 8.0F);
+                        path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.curveToRelative(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
+                        path.lineToRelative(-3.56F, 3.55F);
+                        path.curveTo(16.98F, 13.64F, 17.0F, 13.82F, 17.0F, 14.0F);
+                        path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+                        path.curveToRelative(0.0F, -0.18F, 0.02F, -0.36F, 0.07F, -0.52F);
+                        path.lineToRelative(-2.55F, -2.55F);
+                        path.curveTo(10.36F, 10.98F, 10.18F, 11.0F, 10.0F, 11.0F);
+                        path.reflectiveCurveToRelative(-0.36F, -0.02F, -0.52F, -0.07F);
+                        path.lineToRelative(-4.55F, 4.56F);
+                        path.curveTo(4.98F, 15.65F, 5.0F, 15.82F, 5.0F, 16.0F);
+                        path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                        path.curveToRelative(0.18F, 0.0F, 0.35F, 0.02F, 0.51F, 0.07F);
+                        path.lineToRelative(4.56F, -4.55F);
+                        path.curveTo(8.02F, 9.36F, 8.0F, 9.18F, 8.0F, 9.0F);
+                        path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.curveToRelative(0.0F, 0.18F, -0.02F, 0.36F, -0.07F, 0.52F);
+                        path.lineToRelative(2.55F, 2.55F);
+                        path.curveTo(14.64F, 12.02F, 14.82F, 12.0F, 15.0F, 12.0F);
+                        path.reflectiveCurveToRelative(0.36F, 0.02F, 0.52F, 0.07F);
+                        path.lineToRelative(3.55F, -3.56F);
+                        path.curveTo(19.02F, 8.35F, 19.0F, 8.18F, 19.0F, 8.0F);
+                        path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.reflectiveCurveTo(23.0F, 6.9F, 23.0F, 8.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, solid);
+                        painter = builder.build();
+                        TimelineIconCache.timelineIcon = painter;
                     }
-                    String label = Ranges.H(R.string.cd_timeline, u);
+                    String label = Ranges.stringResource(R.string.cd_timeline, u);
                     long color;
                     // A true query gives the theme colour. Otherwise a selected item uses qy.c at
                     // 0.7 alpha and an unselected one uses qy.b at 0.54 alpha.
@@ -110,25 +110,25 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                         // Each branch opens its own replaceable group with a distinct key, so the
                         // composer can tell the branches apart when the condition flips.
                         u.startReplaceGroup(1135943948);
-                        color = ((ThemeColors) u.consume(ThemeLocals.a)).a;
+                        color = ((ThemeColors) u.consume(ColorSchemeLookup.LocalColorScheme)).primary;
                         u.end(false);
                     } else {
                         long contentColor;
                         float alpha;
-                        if (isSelected) {
+                        if (isDark) {
                             u.startReplaceGroup(1135946680);
                             u.end(false);
-                            contentColor = qy.c;
+                            contentColor = Colors.White;
                             alpha = 0.7F;
                         } else {
                             u.startReplaceGroup(1135947864);
                             u.end(false);
-                            contentColor = qy.b;
+                            contentColor = Colors.Black;
                             alpha = 0.54F;
                         }
-                        color = qy.b(alpha, contentColor);
+                        color = Colors.copy(alpha, contentColor);
                     }
-                    au0.a(painter, label, a82.f(Modifier.Companion, 20.0F), color, u, 384, 0);
+                    IconKt.Icon(painter, label, SizeKt.size(Modifier.Companion, 20.0F), color, u, 384, 0);
                 } else {
                     u.skipToGroupEnd();
                 }

@@ -16,6 +16,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * One suspend lambda class serves five unrelated jobs chosen by caseIndex. param1 to param3 mean
@@ -71,7 +73,7 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
             case 0:
                 return new WalletActionContinuation((PassData) this.param1, (Context) this.param2, (Function1) this.param3, completion, (byte)0);
             case 1:
-                return new WalletActionContinuation((WalletModel) this.param1, (FeedbackPerformer) this.param2, (MutableState) this.param3, completion, (byte)1);
+                return new WalletActionContinuation((SwipeStateHolder) this.param1, (HapticFeedback) this.param2, (MutableState) this.param3, completion, (byte)1);
             case 2:
                 WalletActionContinuation continuation = new WalletActionContinuation((Card) this.param2, (Detail) this.param3, completion);
                 continuation.param1 = value;
@@ -88,7 +90,7 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
         switch (this.caseIndex) {
             case 0:
             {
-                Preconditions2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PassData passData = (PassData) this.param1;
                 Context context = (Context) this.param2;
                 // A null pass means the file could not be read. Only a parsed pass reaches the
@@ -102,21 +104,21 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                 break;
             }
             case 1:
-                Preconditions2.throwOnFailure(obj);
-                WalletModel walletModel = (WalletModel) this.param1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                SwipeStateHolder walletModel = (SwipeStateHolder) this.param1;
                 SwipeState swipeState = walletModel.swipeState;
                 // The state is set to false only when both the current and the target value are
                 // Settled. Feedback 9 is performed independently, whenever the current value is
                 // not Settled.
-                if (swipeState.currentValue.getValue() == LoadState.Settled && swipeState.targetValue.getValue() == LoadState.Settled) {
+                if (swipeState.currentValue.getValue() == SwipeToDismissBoxValue.Settled && swipeState.targetValue.getValue() == SwipeToDismissBoxValue.Settled) {
                     ((MutableState) this.param3).setValue(Boolean.FALSE);
                 }
-                if (walletModel.swipeState.currentValue.getValue() != LoadState.Settled) {
-                    ((FeedbackPerformer) this.param2).perform(9);
+                if (walletModel.swipeState.currentValue.getValue() != SwipeToDismissBoxValue.Settled) {
+                    ((HapticFeedback) this.param2).performHapticFeedback(9);
                 }
                 break;
             case 2:
-                Preconditions2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.param1;
                 Card card = (Card) this.param2;
                 Detail detail = (Detail) this.param3;
@@ -125,7 +127,7 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                 Coroutines.launch(coroutineScope, null, new SaveStep(card, detail, null, (byte)1), 1);
                 return Coroutines.launch(coroutineScope, null, new SaveStep(card, detail, null, (byte)2), 1);
             case 3:
-                Preconditions2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ImportSource importSource = (ImportSource) this.param1;
                 // Files go to the pkpass parser. Strings are read as a JWT. Any other source type
                 // is treated as unreachable.
@@ -142,7 +144,7 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                             List parts = StringUtil.split(jwt, new char[]{'.'});
                             if (parts.size() >= 2) {
                                 byte[] decodedBytes = Base64.decode((String) parts.get(1), 11);
-                                JSONObject jsonObject = new JSONObject(new String(Objects.requireNonNull(decodedBytes), TextEncodings.UTF_8));
+                                JSONObject jsonObject = new JSONObject(new String(Objects.requireNonNull(decodedBytes), Charsets.UTF_8));
                                 // Claims may be nested under "payload" or sit at the top level.
                                 // Both forms are accepted.
                                 JSONObject payload = jsonObject.optJSONObject("payload");
@@ -152,7 +154,7 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                                 // Kinds are tried in this order. The first kind whose objects
                                 // array has an object at index 0 wins. Only that first object and
                                 // the first class, if present, are used.
-                                List kinds = Coroutines.listOf(new PassKind[]{new PassKind("flightObjects", "flightClasses", "boardingPass"), new PassKind("eventTicketObjects", "eventTicketClasses", "eventTicket"), new PassKind("loyaltyObjects", "loyaltyClasses", "storeCard"), new PassKind("giftCardObjects", "giftCardClasses", "giftCard"), new PassKind("offerObjects", "offerClasses", "coupon"), new PassKind("transitObjects", "transitClasses", "transit"), new PassKind("genericObjects", "genericClasses", "generic")});
+                                List kinds = CollectionsKt.listOf(new PassKind[]{new PassKind("flightObjects", "flightClasses", "boardingPass"), new PassKind("eventTicketObjects", "eventTicketClasses", "eventTicket"), new PassKind("loyaltyObjects", "loyaltyClasses", "storeCard"), new PassKind("giftCardObjects", "giftCardClasses", "giftCard"), new PassKind("offerObjects", "offerClasses", "coupon"), new PassKind("transitObjects", "transitClasses", "transit"), new PassKind("genericObjects", "genericClasses", "generic")});
                                 for (Object kindObj : kinds) {
                                     PassKind kind = (PassKind) kindObj;
                                     JSONArray jsonArrayObjects = jsonObject.optJSONArray((String) kind.objectsKey);
@@ -176,7 +178,7 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                 // Null tells the caller nothing could be imported.
                 return null;
             default:
-                Preconditions2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((MutableState) this.param3).setValue(Boolean.FALSE);
                 String str = (String) this.param1;
                 Context context2 = (Context) this.param2;

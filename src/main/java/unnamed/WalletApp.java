@@ -47,8 +47,8 @@ public final class WalletApp implements Function2<Object, Object, Object> {
 
     /** The editor of the top screen; saving stores the item, updates its list and leaves the editor. */
     private void editor(Composer composer, Screen screen, MutableState backStack, MutableState cards, MutableState passes, MutableState identities) {
-        kr0 scope = (kr0) remember(composer, () -> Coroutines.rememberCoroutineScope(composer));
-        MutableState isSaving = (MutableState) remember(composer, () -> ul0.z(false));
+        RememberedCoroutineScope scope = (RememberedCoroutineScope) remember(composer, () -> Coroutines.createCompositionCoroutineScope(composer));
+        MutableState isSaving = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(false));
         Function0 onDismiss = () -> {
             ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
             return Unit.INSTANCE;
@@ -72,9 +72,9 @@ public final class WalletApp implements Function2<Object, Object, Object> {
         if (screen instanceof EditCardScreen) {
             IdentityDocumentEditorKt.PaymentEditScreen(((EditCardScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
         } else if (screen instanceof EditPassScreen) {
-            IdentityDocumentEditorKt.PassEditSheet(((EditPassScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
+            IdentityDocumentEditorKt.PassEditScreen(((EditPassScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
         } else {
-            IdentityDocumentEditorKt.IdentityEditSheet(((EditIdentityScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
+            IdentityDocumentEditorKt.IdentityEditScreen(((EditIdentityScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
         }
     }
 
@@ -83,18 +83,18 @@ public final class WalletApp implements Function2<Object, Object, Object> {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1042517389);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MutableState backStack = (MutableState) remember(composer, () -> ul0.z(Collections.singletonList(HomeScreen.INSTANCE)));
-            MutableState cards = (MutableState) remember(composer, () -> ul0.z(Collections.emptyList()));
-            MutableState passes = (MutableState) remember(composer, () -> ul0.z(Collections.emptyList()));
-            MutableState identities = (MutableState) remember(composer, () -> ul0.z(Collections.emptyList()));
-            p60.f(composer, new RestoreBackupLambda(database, cards, passes, identities, null, (byte) 7), database);
-            MutableState[] homeState = (MutableState[]) remember(composer, () -> new MutableState[]{ul0.z(0), ul0.z(""), ul0.z("all"), ul0.z("all"), ul0.z(false)});
-            MutableState themeState = (MutableState) remember(composer, () -> ul0.z(theme));
-            MutableState languageState = (MutableState) remember(composer, () -> ul0.z(language));
-            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            MutableState backStack = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(Collections.singletonList(HomeScreen.INSTANCE)));
+            MutableState cards = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(Collections.emptyList()));
+            MutableState passes = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(Collections.emptyList()));
+            MutableState identities = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(Collections.emptyList()));
+            ComposeStatics.LaunchedEffect(composer, new RestoreBackupLambda(database, cards, passes, identities, null, (byte) 7), database);
+            MutableState[] homeState = (MutableState[]) remember(composer, () -> new MutableState[]{RuntimeStatics.mutableStateOf(0), RuntimeStatics.mutableStateOf(""), RuntimeStatics.mutableStateOf("all"), RuntimeStatics.mutableStateOf("all"), RuntimeStatics.mutableStateOf(false)});
+            MutableState themeState = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(theme));
+            MutableState languageState = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(language));
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             if (incoming != null) {
-                MutableState importing = (MutableState) remember(composer, () -> ul0.z(false));
-                p60.f(composer, (s, continuation) -> ImportSourceKt.importPass(incoming, context, crypto, database,
+                MutableState importing = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(false));
+                ComposeStatics.LaunchedEffect(composer, (s, continuation) -> ImportSourceKt.importPass(incoming, context, crypto, database,
                         (androidx.compose.runtime.MutableState) passes, (androidx.compose.runtime.MutableState) backStack,
                         (androidx.compose.runtime.MutableState) importing, (kotlin.coroutines.Continuation) continuation), incoming);
             }
@@ -145,7 +145,7 @@ public final class WalletApp implements Function2<Object, Object, Object> {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> invoke(c, changed | 1);
         }

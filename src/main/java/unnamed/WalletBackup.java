@@ -31,6 +31,9 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -81,7 +84,7 @@ public final class WalletBackup {
             // points into the zip. Null, empty or missing-file paths are kept as they were.
             for (WalletCard card : wallets) {
                 // The mask selects which fields keep their current value
-                WalletCard portable = WalletCard.copy$default(card, null,
+                WalletCard portable = WalletCard.copy(card, null,
                         registerAttachment(attachmentEntries, usedEntryNames, card.frontImagePath),
                         registerAttachment(attachmentEntries, usedEntryNames, card.backImagePath),
                         registerAttachment(attachmentEntries, usedEntryNames, card.pdfPath),
@@ -219,7 +222,7 @@ public final class WalletBackup {
                     zos.closeEntry();
                 }
             } catch (Throwable t) {
-                Closeables.closeFinally(zos, t);
+                CloseableKt.closeFinally(zos, t);
                 throw t;
             }
             // Closing writes the zip central directory, so toByteArray must come after it.
@@ -263,7 +266,7 @@ public final class WalletBackup {
             // Parse backup format: [argon2:]salt:iv:ciphertext
             String raw = new String(data, StandardCharsets.UTF_8);
             // Input with no ':' is rejected before any decoding.
-            if (!StringUtil.contains(raw, ":", false)) return false;
+            if (!StringsKt.contains(raw, ":", false)) return false;
             boolean legacy = raw.startsWith("argon2:");
             String body = legacy ? raw.substring("argon2:".length()) : raw;
             List<String> parts = StringUtil.split(body, new String[]{":"});
@@ -310,9 +313,9 @@ public final class WalletBackup {
                 ZipEntry entry;
                 while ((entry = zis.getNextEntry()) != null) {
                     // If data.json appears more than once, the last one wins.
-                    if (Images.areEqual(entry.getName(), "data.json")) {
+                    if (Intrinsics.areEqual(entry.getName(), "data.json")) {
                         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                        Locals.copy(zis, bytes);
+                        Streams.copyTo(zis, bytes);
                         json = bytes.toString(StandardCharsets.UTF_8.name());
                     } else if (!entry.isDirectory() && entry.getName().startsWith("attachments/")) {
                         // Only the bare file name is kept, so entries cannot leave the attachments folder
@@ -321,7 +324,7 @@ public final class WalletBackup {
                         // their data.
                         if (fileName.length() > 0 && !fileName.equals(".") && !fileName.equals("..")) {
                             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                            Locals.copy(zis, bytes);
+                            Streams.copyTo(zis, bytes);
                             // The key is rebuilt in the same "attachments/" form that
                             // registerAttachment writes. Two entries with the same final name
                             // leave only the later bytes.
@@ -330,7 +333,7 @@ public final class WalletBackup {
                     }
                 }
             } catch (Throwable t) {
-                Closeables.closeFinally(zis, t);
+                CloseableKt.closeFinally(zis, t);
                 throw t;
             }
             zis.close();
@@ -357,7 +360,7 @@ public final class WalletBackup {
                 try {
                     fos.write(encrypted);
                 } catch (Throwable t) {
-                    Closeables.closeFinally(fos, t);
+                    CloseableKt.closeFinally(fos, t);
                     throw t;
                 }
                 fos.close();
@@ -378,7 +381,7 @@ public final class WalletBackup {
                     String pp = resolveAttachment(storedPaths, card.pdfPath);
                     // Uses the same mask as the export, with the three paths replaced by stored
                     // paths.
-                    parsedCards.add(WalletCard.copy$default(card, null, fp, bp, pp, 1867775));
+                    parsedCards.add(WalletCard.copy(card, null, fp, bp, pp, 1867775));
                 }
             }
             List<PassData> parsedPasses = new ArrayList<>();

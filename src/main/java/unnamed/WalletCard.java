@@ -99,7 +99,7 @@ public final class WalletCard {
      * path. All other fields are copied unchanged. Example: mask = 1 | 131072 keeps id and pdfPath
      * and replaces both image paths.
      */
-    public static WalletCard copy$default(WalletCard card, Long id,
+    public static WalletCard copy(WalletCard card, Long id,
                                           String frontImagePath, String backImagePath,
                                           String pdfPath, int mask) {
         Long newId = (mask & 1) != 0 ? card.id : id;

@@ -10,23 +10,24 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class WalletCardUi {
 
-    public static final ud0 pillShape;
-    public static final ud0 secondaryShape;
-    public static final ye2 labelTextStyle;
-    public static final ye2 secondaryTextStyle;
+    public static final ProvidableCompositionLocal LocalPillShape;
+    public static final ProvidableCompositionLocal LocalSecondaryShape;
+    public static final StaticProvidableCompositionLocal LocalLabelTextStyle;
+    public static final StaticProvidableCompositionLocal LocalSecondaryTextStyle;
 
     static {
-        z3 pillShapeDefault = new z3((byte) 12);
-        pillShape = new ud0(pillShapeDefault, (byte) 0);
-        z3 secondaryShapeDefault = new z3((byte) 13);
-        secondaryShape = new ud0(secondaryShapeDefault, (byte) 0);
-        z3 labelTextStyleDefault = new z3((byte) 14);
-        labelTextStyle = new ye2(labelTextStyleDefault);
-        z3 secondaryTextStyleDefault = new z3((byte) 15);
-        secondaryTextStyle = new ye2(secondaryTextStyleDefault);
+        CardStyleDefaults pillShapeDefault = new CardStyleDefaults((byte) 12);
+        LocalPillShape = new ProvidableCompositionLocal(pillShapeDefault, (byte) 0);
+        CardStyleDefaults secondaryShapeDefault = new CardStyleDefaults((byte) 13);
+        LocalSecondaryShape = new ProvidableCompositionLocal(secondaryShapeDefault, (byte) 0);
+        CardStyleDefaults labelTextStyleDefault = new CardStyleDefaults((byte) 14);
+        LocalLabelTextStyle = new StaticProvidableCompositionLocal(labelTextStyleDefault);
+        CardStyleDefaults secondaryTextStyleDefault = new CardStyleDefaults((byte) 15);
+        LocalSecondaryTextStyle = new StaticProvidableCompositionLocal(secondaryTextStyleDefault);
     }
 
     /**
@@ -35,8 +36,8 @@ public abstract class WalletCardUi {
      * three bits per parameter.
      */
     public static final void CardDetails(WalletCard card, boolean masked, long contentColor, Composer composer, int changed) {
-        ym verticalAlignment = p5.V;
-        c72 arrangement = a3.j;
+        VerticalBiasAlignment verticalAlignment = Alignment.CenterVertically;
+        NamedArrangement arrangement = LayoutStatics.SpaceBetween;
         composer.startRestartGroup(-1991590769);
         int dirty;
         // If the caller left card's slot empty, it is filled here: 4 when composer.changedInstance(card) is
@@ -56,108 +57,108 @@ public abstract class WalletCardUi {
         // 146 is 0x92, the pattern 2|16|128 that all three parameters produce when none of them
         // reported 4, 32 or 256. Only that pattern makes the second argument false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier columnModifier = ja1.C(a82.b, 22.0F);
-            hz columnPolicy = fz.a(arrangement, p5.X, composer, 6);
+            Modifier columnModifier = PaddingBackgroundStatics.padding(SizeKt.FillWholeMaxSize, 22.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            hp1 columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = p60.G(composer, columnModifier);
-            h20 constructor = j10.b;
+            CompositionLocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeStatics.materializeModifier(composer, columnModifier);
+            LayoutNodeFactory constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            gd setMeasurePolicy = j10.e;
-            zk0.C(composer, setMeasurePolicy, columnPolicy);
-            gd setLocals = j10.d;
-            zk0.C(composer, setLocals, columnLocals);
+            NodeSetterLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            UpdaterStatics.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetterLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            UpdaterStatics.set(composer, setLocals, columnLocals);
             Integer boxedColumnHash = columnHash;
-            gd setHash = j10.f;
-            zk0.r(composer, boxedColumnHash, setHash);
-            s7 reuseHash = j10.g;
-            zk0.z(composer, reuseHash);
-            gd setModifier = j10.c;
-            zk0.C(composer, setModifier, columnMaterialized);
-            lh0 headerModifier = a82.a;
-            ty1 headerPolicy = sy1.a(arrangement, verticalAlignment, composer, 54);
+            NodeSetterLambda setHash = ComposeUiNode.SetCompositeKeyHash;
+            UpdaterStatics.set(composer, boxedColumnHash, setHash);
+            LayoutNodeCheck reuseHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            UpdaterStatics.reconcile(composer, reuseHash);
+            NodeSetterLambda setModifier = ComposeUiNode.SetModifier;
+            UpdaterStatics.set(composer, setModifier, columnMaterialized);
+            FillElement headerModifier = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            hp1 headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = p60.G(composer, headerModifier);
+            CompositionLocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeStatics.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, setMeasurePolicy, headerPolicy);
-            zk0.C(composer, setLocals, headerLocals);
-            yq.s(headerHash, composer, setHash, composer, reuseHash);
-            zk0.C(composer, setModifier, headerMaterialized);
+            UpdaterStatics.set(composer, setMeasurePolicy, headerPolicy);
+            UpdaterStatics.set(composer, setLocals, headerLocals);
+            OutlinedHelpers.setKeyHashAndApply(headerHash, composer, setHash, composer, reuseHash);
+            UpdaterStatics.set(composer, setModifier, headerMaterialized);
             Modifier baseModifier = Modifier.Companion;
             // The chip is 30 wide and uses contentColor at alpha 0.14, so it follows the content
             // color picked for the card's brightness.
-            Modifier chipModifier = ja1.h(cb1.t(a82.f(baseModifier, 30.0F), py1.a), qy.b(0.14F, contentColor), bn2.h);
-            kb1 chipPolicy = to.c(p5.P, false);
+            Modifier chipModifier = PaddingBackgroundStatics.background(cb1.t(SizeKt.size(baseModifier, 30.0F), RoundedCornerShapeKt.CircleShape), Colors.copy(0.14F, contentColor), UiStatics.RectangleShape);
+            MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
-            hp1 chipLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipMaterialized = p60.G(composer, chipModifier);
+            CompositionLocalsMap chipLocals = composer.getCurrentCompositionLocalMap();
+            Modifier chipMaterialized = ComposeStatics.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, setMeasurePolicy, chipPolicy);
-            zk0.C(composer, setLocals, chipLocals);
-            yq.s(chipHash, composer, setHash, composer, reuseHash);
-            zk0.C(composer, setModifier, chipMaterialized);
+            UpdaterStatics.set(composer, setMeasurePolicy, chipPolicy);
+            UpdaterStatics.set(composer, setLocals, chipLocals);
+            OutlinedHelpers.setKeyHashAndApply(chipHash, composer, setHash, composer, reuseHash);
+            UpdaterStatics.set(composer, setModifier, chipMaterialized);
             // Lazily builds and caches the "Filled.Wifi" vector icon
-            mv0 wifiIcon = hm0.a;
-            // hm0.a is static, so the path is built at most once while that field stays set, and
+            ImageVector wifiIcon = ScaffoldStatics.wifi;
+            // ScaffoldStatics.wifi is static, so the path is built at most once while that field stays set, and
             // every card reuses it.
             if (wifiIcon == null) {
-                lv0 iconBuilder = new lv0("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = gp2.a;
-                x92 fill = new x92(qy.b);
-                bo1 pathBuilder = new bo1();
-                pathBuilder.j(1.0F, 9.0F);
-                pathBuilder.i(2.0F, 2.0F);
-                pathBuilder.d(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
-                pathBuilder.i(2.0F, -2.0F);
-                pathBuilder.c(16.93F, 2.93F, 7.08F, 2.93F, 1.0F, 9.0F);
-                pathBuilder.a();
-                pathBuilder.j(9.0F, 17.0F);
-                pathBuilder.i(3.0F, 3.0F);
-                pathBuilder.i(3.0F, -3.0F);
-                pathBuilder.d(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
-                pathBuilder.a();
-                pathBuilder.j(5.0F, 13.0F);
-                pathBuilder.i(2.0F, 2.0F);
-                pathBuilder.d(2.76F, -2.76F, 7.24F, -2.76F, 10.0F, 0.0F);
-                pathBuilder.i(2.0F, -2.0F);
-                pathBuilder.c(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
-                pathBuilder.a();
-                lv0.a(iconBuilder, pathBuilder.a, fill);
-                wifiIcon = iconBuilder.b();
-                hm0.a = wifiIcon;
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Colors.Black);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(1.0F, 9.0F);
+                pathBuilder.lineToRelative(2.0F, 2.0F);
+                pathBuilder.curveToRelative(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
+                pathBuilder.lineToRelative(2.0F, -2.0F);
+                pathBuilder.curveTo(16.93F, 2.93F, 7.08F, 2.93F, 1.0F, 9.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(9.0F, 17.0F);
+                pathBuilder.lineToRelative(3.0F, 3.0F);
+                pathBuilder.lineToRelative(3.0F, -3.0F);
+                pathBuilder.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.0F, 13.0F);
+                pathBuilder.lineToRelative(2.0F, 2.0F);
+                pathBuilder.curveToRelative(2.76F, -2.76F, 7.24F, -2.76F, 10.0F, 0.0F);
+                pathBuilder.lineToRelative(2.0F, -2.0F);
+                pathBuilder.curveTo(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                wifiIcon = iconBuilder.build();
+                ScaffoldStatics.wifi = wifiIcon;
             }
-            long iconTint = qy.b(0.78F, contentColor);
-            Modifier iconModifier = a82.f(baseModifier, 16.0F);
+            long iconTint = Colors.copy(0.78F, contentColor);
+            Modifier iconModifier = SizeKt.size(baseModifier, 16.0F);
             // The block is stored in the composer slot on the first pass and read back after that,
             // rather than allocated on every pass.
             Object layerBlock = composer.rememberedValue();
             if (layerBlock == Composer.Empty) {
-                layerBlock = new b6((byte) 21);
+                layerBlock = new GraphicsLayerBlock((byte) 21);
                 composer.updateRememberedValue(layerBlock);
             }
-            au0.a(wifiIcon, null, cb1.F(iconModifier, (Function1) layerBlock), iconTint, composer, 432, 0);
+            IconKt.Icon(wifiIcon, null, cb1.F(iconModifier, (Function1) layerBlock), iconTint, composer, 432, 0);
             composer.end(true);
             String network = card.network;
             String number = card.number;
-            CardBrandIcon(network, 38, qy.b(0.9F, contentColor), composer, 48);
+            CardBrandIcon(network, 38, Colors.copy(0.9F, contentColor), composer, 48);
             composer.end(true);
-            xm0.o(composer, new v21(1.0F, true));
+            SpacerStatics.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // When masked, only the last four digits are shown
             List groups;
             // Masking counts only digit characters, so spaces and dashes in the stored number do
@@ -173,88 +174,88 @@ public abstract class WalletCardUi {
                 }
                 String digits = digitsBuilder.toString();
                 if (digits.length() >= 4) {
-                    groups = p60.E(new String[]{"\u2022\u2022\u2022\u2022", "\u2022\u2022\u2022\u2022",
-                            "\u2022\u2022\u2022\u2022", qb2.w0(digits)});
+                    groups = ComposeStatics.listOf(new String[]{"\u2022\u2022\u2022\u2022", "\u2022\u2022\u2022\u2022",
+                            "\u2022\u2022\u2022\u2022", StringChunks.takeLastFour(digits)});
                 } else {
                     // With fewer than four digits the masked view falls back to the same split
                     // used when unmasked.
-                    groups = qb2.f0(xb2.c0(number, " ", ""));
+                    groups = StringChunks.chunkedByFour(TextReplace.replace(number, " ", ""));
                 }
             } else {
-                groups = qb2.f0(xb2.c0(number, " ", ""));
+                groups = StringChunks.chunkedByFour(TextReplace.replace(number, " ", ""));
             }
-            lh0 numberModifier = a82.a;
-            // A single group uses a3.f instead of the spaced arrangement.
-            ty1 numberPolicy = sy1.a(groups.size() > 1 ? arrangement : a3.f, verticalAlignment, composer, 48);
+            FillElement numberModifier = SizeKt.FillWholeMaxWidth;
+            // A single group uses LayoutStatics.Start instead of the spaced arrangement.
+            RowMeasurePolicy numberPolicy = RowKt.rowMeasurePolicy(groups.size() > 1 ? arrangement : LayoutStatics.Start, verticalAlignment, composer, 48);
             int numberHash = Long.hashCode(composer.compoundKeyHash);
-            hp1 numberLocals = composer.getCurrentCompositionLocalMap();
-            Modifier numberMaterialized = p60.G(composer, numberModifier);
-            h20 numberConstructor = j10.b;
+            CompositionLocalsMap numberLocals = composer.getCurrentCompositionLocalMap();
+            Modifier numberMaterialized = ComposeStatics.materializeModifier(composer, numberModifier);
+            LayoutNodeFactory numberConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(numberConstructor);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, j10.e, numberPolicy);
-            zk0.C(composer, j10.d, numberLocals);
-            zk0.r(composer, numberHash, j10.f);
-            zk0.z(composer, j10.g);
-            zk0.C(composer, j10.c, numberMaterialized);
+            UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, numberPolicy);
+            UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, numberLocals);
+            UpdaterStatics.set(composer, numberHash, ComposeUiNode.SetCompositeKeyHash);
+            UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNode.SetModifier, numberMaterialized);
             composer.startReplaceGroup(-412997583);
             Iterator iterator = groups.iterator();
-            op0 fontFamily;
+            FontFamily fontFamily;
             // fontFamily is read before the exit test, so it is assigned even when groups is
             // empty; the expiry text below relies on it.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                fontFamily = wk0.M;
+                fontFamily = FontFamily.Monospace;
                 if (!hasNext) {
                     break;
                 }
-                zi2.b((String) iterator.next(), null, contentColor, ul0.p(18), bm0.P, fontFamily, ul0.o(1.4), null, 0L,
-                        0, false, 1, 0, new qj2(0L, 0L, null, null, 0L, 0, 0L, 16777151), composer,
+                TextKt.Text((String) iterator.next(), null, contentColor, RuntimeStatics.getSp(18), FontWeight.Medium, fontFamily, RuntimeStatics.getEm(1.4), null, 0L,
+                        0, false, 1, 0, new TextStyle(0L, 0L, null, null, 0L, 0, 0L, 16777151), composer,
                         dirty & 0x380 | 0x6186000, 12607488, 114218);
             }
             composer.end(false);
             composer.end(true);
-            xm0.o(composer, a82.c(baseModifier, 18.0F));
-            lh0 footerModifier = a82.a;
-            ty1 footerPolicy = sy1.a(arrangement, verticalAlignment, composer, 54);
+            SpacerStatics.Spacer(composer, SizeKt.height(baseModifier, 18.0F));
+            FillElement footerModifier = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
-            hp1 footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = p60.G(composer, footerModifier);
-            h20 footerConstructor = j10.b;
+            CompositionLocalsMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposeStatics.materializeModifier(composer, footerModifier);
+            LayoutNodeFactory footerConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(footerConstructor);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, j10.e, footerPolicy);
-            zk0.C(composer, j10.d, footerLocals);
-            zk0.r(composer, footerHash, j10.f);
-            zk0.z(composer, j10.g);
-            zk0.C(composer, j10.c, footerMaterialized);
+            UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, footerPolicy);
+            UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, footerLocals);
+            UpdaterStatics.set(composer, footerHash, ComposeUiNode.SetCompositeKeyHash);
+            UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNode.SetModifier, footerMaterialized);
             String name = card.name;
-            long nameColor = qy.b(0.88F, contentColor);
-            long nameSize = ul0.p(14);
-            bm0 fontWeight = bm0.P;
+            long nameColor = Colors.copy(0.88F, contentColor);
+            long nameSize = RuntimeStatics.getSp(14);
+            FontWeight fontWeight = FontWeight.Medium;
             // The name is passed 2 where the expiry passes 0, with 12 units of end padding
             // separating it from the expiry.
-            zi2.b(name, ja1.F(new v21(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11), nameColor, nameSize, fontWeight, null,
+            TextKt.Text(name, PaddingBackgroundStatics.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11), nameColor, nameSize, fontWeight, null,
                     0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
-            zi2.b(formatCardNumber(card.expiry), null, qy.b(0.72F, contentColor), ul0.p(13), fontWeight, fontFamily,
-                    0L, null, 0L, 0, false, 0, 0, new qj2(0L, 0L, null, null, 0L, 0, 0L, 16777151), composer, 1597440,
+            TextKt.Text(formatExpiry(card.expiry), null, Colors.copy(0.72F, contentColor), RuntimeStatics.getSp(13), fontWeight, fontFamily,
+                    0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, null, 0L, 0, 0L, 16777151), composer, 1597440,
                     12582912, 130858);
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new up0(card, masked, contentColor, changed);
+            scope.block = new CardDetailsRestart(card, masked, contentColor, changed);
         }
     }
 
@@ -289,26 +290,26 @@ public abstract class WalletCardUi {
                 // Glow is the base color with hue shifted by -12 degrees and lightness raised by
                 // 0.1 on bright cards or 0.18 otherwise.
                 long shifted = shiftColor(-12.0F, dark ? 0.1F : 0.18F, color);
-                remembered = new qy(shifted);
+                remembered = new Colors(shifted);
                 composer.updateRememberedValue(remembered);
             }
-            long glowColor = ((qy) remembered).a;
-            Modifier fillModifier = actualModifier.then(a82.b);
+            long glowColor = ((Colors) remembered).value;
+            Modifier fillModifier = actualModifier.then(SizeKt.FillWholeMaxSize);
             // The draw block is rebuilt when the glow color or dark changes, so it never holds a
             // stale color.
             boolean drawInvalid = composer.changed(glowColor) | darkBits == 32;
             Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
-                drawBlock = new vp0(glowColor, dark);
+                drawBlock = new CardGlowDraw(glowColor, dark);
                 composer.updateRememberedValue(drawBlock);
             }
-            to.a(ui.s(fillModifier, (Function1) drawBlock), composer, 0);
+            BoxKt.Box(ui.s(fillModifier, (Function1) drawBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wp0(color, dark, actualModifier, changed, defaults);
+            scope.block = new CardBackgroundRestart(color, dark, actualModifier, changed, defaults);
         }
     }
 
@@ -364,8 +365,8 @@ public abstract class WalletCardUi {
                 boolean bright;
                 // Components are scaled by 255 into an int color. A result above 0.55 from ez.b
                 // marks the color bright.
-                if (ez.b(Color.rgb((int) (qy.g(parsed) * 255.0F), (int) (qy.f(parsed) * 255.0F),
-                        (int) (qy.d(parsed) * 255.0F))) > 0.55) {
+                if (ColorUtils.calculateLuminance(Color.rgb((int) (Colors.red(parsed) * 255.0F), (int) (Colors.green(parsed) * 255.0F),
+                        (int) (Colors.blue(parsed) * 255.0F))) > 0.55) {
                     bright = true;
                 } else {
                     bright = false;
@@ -378,12 +379,12 @@ public abstract class WalletCardUi {
             IdentityStyleCache palette = (IdentityStyleCache) remembered;
             long baseColor = palette.baseColor;
             boolean dark = palette.isLight;
-            q61 gradient = palette.gradient;
-            q61 shade = palette.rimBorder;
-            long contentColor = a3.f(dark ? 4278782219L : 4294638330L);
-            oy1 shape = py1.a(22.0F);
-            Modifier cardModifier = bn2.o(ja1.g(cb1.t(bl0.P(jz0.g(applyMask(actualModifier).then(a82.a)), 12.0F, shape,
-                    qy.b(0.38F, baseColor), qy.b(0.45F, baseColor), 4), shape), shade), 1.0F, gradient, shape);
+            LinearGradient gradient = palette.gradient;
+            LinearGradient shade = palette.rimBorder;
+            long contentColor = LayoutStatics.Color(dark ? 4278782219L : 4294638330L);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0F);
+            Modifier cardModifier = UiStatics.border(PaddingBackgroundStatics.background(cb1.t(bl0.P(ButtonStatics.g(applyMask(actualModifier).then(SizeKt.FillWholeMaxWidth)), 12.0F, shape,
+                    Colors.copy(0.38F, baseColor), Colors.copy(0.45F, baseColor), 4), shape), shade), 1.0F, gradient, shape);
             // Without onClick, no click modifier is added and only the plain Modifier.Companion is combined.
             if (actualOnClick != null) {
                 composer.startReplaceGroup(1723010920);
@@ -392,31 +393,31 @@ public abstract class WalletCardUi {
                 int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                 Object clickBlock = composer.rememberedValue();
                 if (onClickChanged != 0 || clickBlock == empty) {
-                    clickBlock = new sp0(actualOnClick, (byte) 0);
+                    clickBlock = new CardTileClick(actualOnClick, (byte) 0);
                     composer.updateRememberedValue(clickBlock);
                 }
-                clickModifier = t01.s(clickModifier, false, null, (Function0) clickBlock, 15);
+                clickModifier = ClickableStatics.clickable(clickModifier, false, null, (Function0) clickBlock, 15);
             } else {
                 composer.startReplaceGroup(1723011833);
             }
             composer.end(false);
             Modifier boxModifier = cardModifier.then(clickModifier);
-            kb1 boxPolicy = to.c(p5.L, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            hp1 boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = p60.G(composer, boxModifier);
-            h20 constructor = j10.b;
+            CompositionLocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeStatics.materializeModifier(composer, boxModifier);
+            LayoutNodeFactory constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            zk0.C(composer, j10.e, boxPolicy);
-            zk0.C(composer, j10.d, boxLocals);
-            zk0.r(composer, boxHash, j10.f);
-            zk0.z(composer, j10.g);
-            zk0.C(composer, j10.c, boxMaterialized);
+            UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+            UpdaterStatics.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash);
+            UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            UpdaterStatics.set(composer, ComposeUiNode.SetModifier, boxMaterialized);
             // changed is 0 and defaults is 4, so CardBackground compares color and dark itself and
             // uses its default modifier.
             CardBackground(baseColor, dark, null, composer, 0, 4);
@@ -427,9 +428,9 @@ public abstract class WalletCardUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tp0(card, actualModifier, masked, actualOnClick, changed, defaults);
+            scope.block = new CardTileRestart(card, actualModifier, masked, actualOnClick, changed, defaults);
         }
     }
 
@@ -473,12 +474,12 @@ public abstract class WalletCardUi {
             Modifier baseModifier = Modifier.Companion;
             if (drawable != null) {
                 composer.startReplaceGroup(-1041025189);
-                tm1 painter = rl0.t(drawable, composer);
+                Painter painter = PainterResourceStatics.painterResource(drawable, composer);
                 float height = size;
                 // Logos are 1.6 times as wide as they are tall. Size 38 gives 38 by 60.8.
-                Modifier logoModifier = a82.i(a82.c(baseModifier, height), height * 1.6F);
-                zn colorFilter = new zn(5, tint);
-                bl0.b(painter, network, logoModifier, null, j30.b, 0.0F, colorFilter, composer,
+                Modifier logoModifier = SizeKt.width(SizeKt.height(baseModifier, height), height * 1.6F);
+                BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, tint);
+                bl0.b(painter, network, logoModifier, null, ContentScale.Fit, 0.0F, colorFilter, composer,
                         0x6008 | dirty << 3 & 0x70, 40);
                 composer.end(false);
             } else {
@@ -486,72 +487,72 @@ public abstract class WalletCardUi {
                 composer.startReplaceGroup(-1040699968);
                 // A null network or any name not in the switch ends up here, drawn as a square of
                 // size.
-                au0.a(p60.y(), null, a82.f(baseModifier, size), tint, composer, dirty << 3 & 0x1c00 | 0x30, 0);
+                IconKt.Icon(ComposeStatics.creditCardIcon(), null, SizeKt.size(baseModifier, size), tint, composer, dirty << 3 & 0x1c00 | 0x30, 0);
                 composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xp0(size, changed, tint, network);
+            scope.block = new CardBrandIconRestart(size, changed, tint, network);
         }
     }
 
-    public static final q61 makeGradient(long color, boolean dark) {
+    public static final LinearGradient makeGradient(long color, boolean dark) {
         // First stop: hue -8 degrees, lightness +0.06 on bright cards or +0.08 otherwise. The last
         // stop is hue +10 degrees, lightness -0.09 or -0.04. The base color sits in between.
         long darker = shiftColor(-8.0F, dark ? 0.06F : 0.08F, color);
         float lightnessShift = dark ? -0.09F : -0.04F;
-        qy[] stops = new qy[3];
+        Colors[] stops = new Colors[3];
         long shifted = shiftColor(10.0F, lightnessShift, color);
-        stops[0] = new qy(darker);
-        stops[1] = new qy(color);
-        stops[2] = new qy(shifted);
-        List colors = p60.E(stops);
-        return new q61(colors, 0L, 9187343241974906880L);
+        stops[0] = new Colors(darker);
+        stops[1] = new Colors(color);
+        stops[2] = new Colors(shifted);
+        List colors = ComposeStatics.listOf(stops);
+        return new LinearGradient(colors, 0L, 9187343241974906880L);
     }
 
     /**
      * Both branches start from qy.c and end at qy.b. Only the alpha differs: 0.65/0.14 when dark,
      * 0.3/0.25 otherwise.
      */
-    public static final q61 makeBrandGradient(boolean dark) {
+    public static final LinearGradient makeBrandGradient(boolean dark) {
         long startBase;
         float startAlpha;
         if (dark) {
-            startBase = qy.c;
+            startBase = Colors.White;
             startAlpha = 0.65F;
         } else {
-            startBase = qy.c;
+            startBase = Colors.White;
             startAlpha = 0.3F;
         }
-        long start = qy.b(startAlpha, startBase);
-        qy startColor = new qy(start);
-        long middle = qy.b(0.06F, dark ? qy.b : startBase);
-        qy middleColor = new qy(middle);
+        long start = Colors.copy(startAlpha, startBase);
+        Colors startColor = new Colors(start);
+        long middle = Colors.copy(0.06F, dark ? Colors.Black : startBase);
+        Colors middleColor = new Colors(middle);
         long endBase;
         float endAlpha;
         if (dark) {
-            endBase = qy.b;
+            endBase = Colors.Black;
             endAlpha = 0.14F;
         } else {
-            endBase = qy.b;
+            endBase = Colors.Black;
             endAlpha = 0.25F;
         }
-        long end = qy.b(endAlpha, endBase);
-        List colors = p60.E(new qy[]{startColor, middleColor, new qy(end)});
+        long end = Colors.copy(endAlpha, endBase);
+        List colors = ComposeStatics.listOf(new Colors[]{startColor, middleColor, new Colors(end)});
         // Offsets packed as two float bits: (0, 0) to (0, infinity)
         long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // The 0xffffffffL mask stops the low word from sign-extending. Infinity's bits 0x7F800000
         // give endOffset 0x000000007F800000.
         long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                 | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-        return new q61(colors, startOffset, endOffset);
+        return new LinearGradient(colors, startOffset, endOffset);
     }
 
     // Inserts a slash after the first two digits when three or four digits are present
-    public static final String formatCardNumber(String value) {
+    public static final String formatExpiry(String value) {
         StringBuilder digitsBuilder = new StringBuilder();
         int length = value.length();
         for (int index = 0; index < length; index++) {
@@ -564,24 +565,24 @@ public abstract class WalletCardUi {
         int digitCount = digits.length();
         // "1225" becomes "12/25" and "125" becomes "12/5". "12/25" has four digits and also
         // becomes "12/25". Empty input or five or more digits is returned unchanged.
-        return 3 <= digitCount && digitCount < 5 ? yq.m(digits.substring(0, 2), "/", digits.substring(2)) : value;
+        return 3 <= digitCount && digitCount < 5 ? OutlinedHelpers.concat(digits.substring(0, 2), "/", digits.substring(2)) : value;
     }
 
     public static Modifier applyMask(Modifier modifier) {
-        return p60.t(modifier, new t00((byte) 22));
+        return ComposeStatics.composed(modifier, new ComposedModifierFactory((byte) 22));
     }
 
     // Accepts a six digit hex value (optionally prefixed with '#') or a named color
     public static final long parseColor(String value) {
         if (value != null && value.length() != 0) {
-            String hex = qb2.p0(qb2.x0(value).toString(), "#");
+            String hex = StringsKt.removePrefix(StringsKt.trim(value).toString(), "#");
             // Only exactly six characters are parsed as hex. Anything else goes on to the name
             // lookup.
             if (hex.length() == 6) {
-                Long rgb = xb2.e0(hex, 16);
+                Long rgb = StringsKt.toLongOrNull(hex, 16);
                 if (rgb != null) {
                     // 0x1A2B3C splits into 26, 43 and 60 for the three channels.
-                    return a3.e(Color.rgb((int) (rgb.longValue() >> 16 & 0xffL), (int) (rgb.longValue() >> 8 & 0xffL),
+                    return LayoutStatics.Color(Color.rgb((int) (rgb.longValue() >> 16 & 0xffL), (int) (rgb.longValue() >> 8 & 0xffL),
                             (int) (rgb.longValue() & 0xffL)));
                 }
             }
@@ -596,45 +597,45 @@ public abstract class WalletCardUi {
             // Matching ignores case. emerald and green share a value, as do red and crimson.
             switch (key) {
                 case "emerald":
-                    return a3.f(4279248928L);
+                    return LayoutStatics.Color(4279248928L);
                 case "purple":
-                    return a3.f(4280424755L);
+                    return LayoutStatics.Color(4280424755L);
                 case "red":
-                    return a3.f(4281996569L);
+                    return LayoutStatics.Color(4281996569L);
                 case "blue":
-                    return a3.f(4279509819L);
+                    return LayoutStatics.Color(4279509819L);
                 case "gold":
-                    return a3.f(4281214490L);
+                    return LayoutStatics.Color(4281214490L);
                 case "rose":
-                    return a3.f(4281670435L);
+                    return LayoutStatics.Color(4281670435L);
                 case "green":
-                    return a3.f(4279248928L);
+                    return LayoutStatics.Color(4279248928L);
                 case "crimson":
-                    return a3.f(4281996569L);
+                    return LayoutStatics.Color(4281996569L);
                 default:
                     break;
             }
         }
         // null, an empty string and unknown names all get this default.
-        return a3.f(4279637528L);
+        return LayoutStatics.Color(4279637528L);
     }
 
     public static final Modifier modifierFor(String value) {
-        us0 block = new us0(value, (byte) 7);
-        return p60.t(Modifier.Companion, block);
+        ComposedValueModifierFactory block = new ComposedValueModifierFactory(value, (byte) 7);
+        return ComposeStatics.composed(Modifier.Companion, block);
     }
 
     // Shifts hue and lightness of a color in HSL space
     public static final long shiftColor(float hueShift, float lightnessShift, long color) {
-        int rgb = Color.rgb((int) (qy.g(color) * 255.0F), (int) (qy.f(color) * 255.0F), (int) (qy.d(color) * 255.0F));
+        int rgb = Color.rgb((int) (Colors.red(color) * 255.0F), (int) (Colors.green(color) * 255.0F), (int) (Colors.blue(color) * 255.0F));
         float[] hsl = new float[3];
-        ez.c(rgb, hsl);
+        ColorUtils.RGBToHSL(rgb, hsl);
         int red = 0;
         // Adding 360 keeps a negative shift non-negative before the modulo, as long as the shift
         // is at least -360. For example, 350 + 20 gives 10.
         hsl[0] = (hsl[0] + hueShift + 360.0F) % 360.0F;
         // The shifted lightness is passed with bounds 0 and 1.
-        float lightness = yl0.f(hsl[2] + lightnessShift, 0.0F, 1.0F);
+        float lightness = StringResourceStatics.coerceIn(hsl[2] + lightnessShift, 0.0F, 1.0F);
         hsl[2] = lightness;
         float hue = hsl[0];
         float saturation = hsl[1];
@@ -684,6 +685,6 @@ public abstract class WalletCardUi {
                 blue = 0;
                 break;
         }
-        return a3.e(Color.rgb(ez.f(red), ez.f(green), ez.f(blue)));
+        return LayoutStatics.Color(Color.rgb(ColorUtils.constrain(red), ColorUtils.constrain(green), ColorUtils.constrain(blue)));
     }
 }

@@ -11,8 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose kind byte picks which of eight bodies d runs. The four Object fields take
@@ -84,7 +87,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
         switch (this.kind) {
             case 0: {
                 Function2 onResult = (Function2) contentValue;
-                z51 scanTarget = (z51) stateValue;
+                LifecycleOwner scanTarget = (LifecycleOwner) stateValue;
                 Function0 onClose = (Function0) ownerValue;
                 State permissionGranted = (MutableState) extraValue;
                 Composer composer = (Composer) first;
@@ -93,29 +96,29 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 // called. If the low two bits of changed equal 2, S gets false as its second
                 // argument.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier boxModifier = ja1.h(cb1.t(a82.c(a82.a, 450.0F), py1.a(20.0F)), qy.b, bn2.h);
-                    kb1 boxPolicy = to.c(p5.L, false);
+                    Modifier boxModifier = PaddingBackgroundStatics.background(cb1.t(SizeKt.height(SizeKt.FillWholeMaxWidth, 450.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), Colors.Black, UiStatics.RectangleShape);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                    hp1 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = p60.G(composer, boxModifier);
-                    h20 constructor = j10.b;
+                    CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeStatics.materializeModifier(composer, boxModifier);
+                    LayoutNodeFactory constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    gd setPolicy = j10.e;
-                    zk0.C(composer, setPolicy, boxPolicy);
-                    gd setLocals = j10.d;
-                    zk0.C(composer, setLocals, localMap);
+                    NodeSetterLambda setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    UpdaterStatics.set(composer, setPolicy, boxPolicy);
+                    NodeSetterLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    UpdaterStatics.set(composer, setLocals, localMap);
                     Integer hashKey = compoundHash;
-                    gd setHash = j10.f;
-                    zk0.r(composer, hashKey, setHash);
-                    s7 hashUpdate = j10.g;
-                    zk0.z(composer, hashUpdate);
-                    gd setModifier = j10.c;
-                    zk0.C(composer, setModifier, materialized);
+                    NodeSetterLambda setHash = ComposeUiNode.SetCompositeKeyHash;
+                    UpdaterStatics.set(composer, hashKey, setHash);
+                    LayoutNodeCheck hashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    UpdaterStatics.reconcile(composer, hashUpdate);
+                    NodeSetterLambda setModifier = ComposeUiNode.SetModifier;
+                    UpdaterStatics.set(composer, setModifier, materialized);
                     // The camera and text branches use different startReplaceGroup keys. Each branch closes its
                     // own group with end(false) before the shared close button is added.
                     if ((Boolean) permissionGranted.getValue()) {
@@ -124,7 +127,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                         // flag and executor are created only when rememberedValue() returns the empty marker.
                         // After updateRememberedValue stores them, later passes read the same instances back.
                         if (rememberedFlag == empty) {
-                            rememberedFlag = ul0.z(Boolean.FALSE);
+                            rememberedFlag = RuntimeStatics.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedFlag);
                         }
                         MutableState flag = (MutableState) rememberedFlag;
@@ -139,10 +142,10 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                         boolean executorChanged = composer.changedInstance(executor);
                         Object disposeEffect = composer.rememberedValue();
                         if (executorChanged || disposeEffect == empty) {
-                            disposeEffect = new ExecutorLambda(executor, (byte) 6);
+                            disposeEffect = new ExecutorShutdownEffect(executor, (byte) 6);
                             composer.updateRememberedValue(disposeEffect);
                         }
-                        p60.d(unit, (Function1) disposeEffect, composer);
+                        ComposeStatics.DisposableEffect(unit, (Function1) disposeEffect, composer);
                         // The non-short-circuit | runs all three checks on every pass, so the same
                         // sequence of composer calls happens whether or not an earlier input
                         // changed.
@@ -153,26 +156,26 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                             composer.updateRememberedValue(created);
                             factory = created;
                         }
-                        t01.b((Function1) factory, a82.b, null, composer, 48);
+                        ClickableStatics.AndroidView((Function1) factory, SizeKt.FillWholeMaxSize, null, composer, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(109257956);
-                        lh0 fillMax = a82.b;
-                        kb1 centerPolicy = to.c(p5.P, false);
+                        FillElement fillMax = SizeKt.FillWholeMaxSize;
+                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
-                        hp1 innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = p60.G(composer, fillMax);
+                        CompositionLocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposeStatics.materializeModifier(composer, fillMax);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        zk0.C(composer, setPolicy, centerPolicy);
-                        zk0.C(composer, setLocals, innerLocals);
-                        yq.s(innerHash, composer, setHash, composer, hashUpdate);
-                        zk0.C(composer, setModifier, innerModifier);
-                        zi2.b(yl0.H(R.string.camera_permission_required, composer), null, qy.c, 0L, null, null, 0L, null,
+                        UpdaterStatics.set(composer, setPolicy, centerPolicy);
+                        UpdaterStatics.set(composer, setLocals, innerLocals);
+                        OutlinedHelpers.setKeyHashAndApply(innerHash, composer, setHash, composer, hashUpdate);
+                        UpdaterStatics.set(composer, setModifier, innerModifier);
+                        TextKt.Text(StringResourceStatics.stringResource(R.string.camera_permission_required, composer), null, Colors.White, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         // end(true) closes the inner box opened by startReusableNode, then end(false) closes the
                         // group opened by startReplaceGroup, mirroring the order they were opened in.
@@ -181,8 +184,8 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                     }
                     // Added after both branches, so the close button appears whether or not
                     // permission was granted.
-                    jz0.e(onClose, ja1.F(bn2.i(modifierCompanion, p5.S), 0.0F, 0.0F, 0.0F, 16.0F, 7), false, null, null, null,
-                            bn2.b, composer, 805306368, 508);
+                    ButtonStatics.TextButton(onClose, PaddingBackgroundStatics.padding(UiStatics.align(modifierCompanion, Alignment.BottomCenter), 0.0F, 0.0F, 0.0F, 16.0F, 7), false, null, null, null,
+                            UiStatics.closeButtonLabel, composer, 805306368, 508);
                     // Closes the outer 450-high box opened before the permission check.
                     composer.end(true);
                 } else {
@@ -198,23 +201,23 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier columnModifier = a3.G(modifierCompanion, a3.F(composer), true);
-                    hz columnPolicy = fz.a(a3.h, p5.X, composer, 0);
+                    Modifier columnModifier = LayoutStatics.horizontalScroll(modifierCompanion, LayoutStatics.rememberScrollState(composer), true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, Alignment.Start, composer, 0);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                    hp1 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = p60.G(composer, columnModifier);
-                    h20 constructor = j10.b;
+                    CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeStatics.materializeModifier(composer, columnModifier);
+                    LayoutNodeFactory constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, columnPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    zk0.r(composer, compoundHash, j10.f);
-                    zk0.z(composer, j10.g);
-                    zk0.C(composer, j10.c, materialized);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    UpdaterStatics.set(composer, compoundHash, ComposeUiNode.SetCompositeKeyHash);
+                    UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, materialized);
                     composer.startReplaceGroup(294645591);
                     // size is read once, so options must not change while rows are emitted. An
                     // empty list emits no rows but still opens and closes group 294645591.
@@ -223,49 +226,49 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                     while (index < size) {
                         Object item = options.get(index);
                         index++;
-                        xm1 pair = (xm1) item;
-                        // Every element must be an xm1 with a String K used as key and a String L
+                        ValuePair pair = (ValuePair) item;
+                        // Every element must be an ValuePair with a String K used as key and a String L
                         // used as label. Anything else throws ClassCastException here.
                         String key = (String) pair.first;
                         String label = (String) pair.second;
-                        lh0 fillWidth = a82.a;
-                        boolean isSelected = jz0.f(selected, key);
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        boolean isSelected = Intrinsics.areEqual(selected, key);
                         // Both the row click and the radio click are rebuilt only when onSelect or
                         // key changed. They differ only by OptionTileAction kind, 0 versus 1.
                         boolean rowChanged = composer.changed(onSelect) | composer.changed(key);
                         Object rowClick = composer.rememberedValue();
                         if (rowChanged || rowClick == empty) {
-                            rowClick = new OptionTileAction(onSelect, key, stateHolder, (byte) 0);
+                            rowClick = new OptionChoiceAction(onSelect, key, stateHolder, (byte) 0);
                             composer.updateRememberedValue(rowClick);
                         }
-                        Modifier rowModifier = ja1.E(t01.i0(fillWidth, isSelected, (Function0) rowClick), 0.0F, 8.0F, 1);
-                        ym verticalCenter = p5.V;
-                        ty1 rowPolicy = sy1.a(a3.f, verticalCenter, composer, 48);
+                        Modifier rowModifier = PaddingBackgroundStatics.padding(ClickableStatics.selectable(fillWidth, isSelected, (Function0) rowClick), 0.0F, 8.0F, 1);
+                        VerticalBiasAlignment verticalCenter = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.Start, verticalCenter, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        hp1 rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = p60.G(composer, rowModifier);
-                        h20 rowConstructor = j10.b;
+                        CompositionLocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposeStatics.materializeModifier(composer, rowModifier);
+                        LayoutNodeFactory rowConstructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        zk0.C(composer, j10.e, rowPolicy);
-                        zk0.C(composer, j10.d, rowLocals);
-                        zk0.r(composer, rowHash, j10.f);
-                        zk0.z(composer, j10.g);
-                        zk0.C(composer, j10.c, rowMaterialized);
-                        boolean radioSelected = jz0.f(selected, key);
+                        UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+                        UpdaterStatics.set(composer, rowHash, ComposeUiNode.SetCompositeKeyHash);
+                        UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        UpdaterStatics.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
+                        boolean radioSelected = Intrinsics.areEqual(selected, key);
                         boolean radioChanged = composer.changed(onSelect) | composer.changed(key);
                         Object radioClick = composer.rememberedValue();
                         if (radioChanged || radioClick == empty) {
-                            radioClick = new OptionTileAction(onSelect, key, stateHolder, (byte) 1);
+                            radioClick = new OptionChoiceAction(onSelect, key, stateHolder, (byte) 1);
                             composer.updateRememberedValue(radioClick);
                         }
-                        ul0.a(radioSelected, (Function0) radioClick, null, false, null, composer, 0);
-                        xm0.o(composer, a82.i(modifierCompanion, 8.0F));
-                        zi2.b(label, null, 0L, ul0.p(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        RuntimeStatics.RadioButton(radioSelected, (Function0) radioClick, null, false, null, composer, 0);
+                        SpacerStatics.Spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
+                        TextKt.Text(label, null, 0L, RuntimeStatics.getSp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262126);
                         // Closes the row node, so every iteration opens and closes exactly one
                         // node.
@@ -286,9 +289,9 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 Function0 onClick = (Function0) ownerValue;
                 Function1 onAction = (Function1) extraValue;
                 Composer composer = (Composer) first;
-                // second is ignored here. xm0.R(385) is passed instead, the same value as in cases
+                // second is ignored here. RecomposeScopeImplKt.updateChangedFlags(385) is passed instead, the same value as in cases
                 // 3 and 4.
-                IdentityDocumentEditorKt.IdentityEditSheet(identity, cipher, onClick, onAction, (Composer) composer, xm0.R(385));
+                IdentityDocumentEditorKt.IdentityEditScreen(identity, cipher, onClick, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 3: {
@@ -297,7 +300,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 Function0 onClick = (Function0) ownerValue;
                 Function1 onAction = (Function1) extraValue;
                 Composer composer = (Composer) first;
-                IdentityDocumentEditorKt.PaymentEditScreen(entry, cipher, onClick, onAction, (Composer) composer, xm0.R(385));
+                IdentityDocumentEditorKt.PaymentEditScreen(entry, cipher, onClick, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
@@ -306,14 +309,14 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 Function0 onClick = (Function0) ownerValue;
                 Function1 onAction = (Function1) extraValue;
                 Composer composer = (Composer) first;
-                IdentityDocumentEditorKt.PassEditSheet(record, cipher, onClick, onAction, (Composer) composer, xm0.R(385));
+                IdentityDocumentEditorKt.PassEditScreen(record, cipher, onClick, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
                 Modifier modifier = (Modifier) contentValue;
                 MutableState stateHolder = (MutableState) extraValue;
                 ComposableLambda body = (ComposableLambda) stateValue;
-                om overlay = (om) ownerValue;
+                OverlayContent overlay = (OverlayContent) ownerValue;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -321,26 +324,26 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                     // Created only when the slot is empty and tracks no input, so it keeps the
                     // first stateHolder even if a later instance carries a different one.
                     if (positioned == empty) {
-                        positioned = new StateWriteLambda(stateHolder, (byte) 8);
+                        positioned = new StateSetter(stateHolder, (byte) 8);
                         composer.updateRememberedValue(positioned);
                     }
                     Modifier observed = n8.F(modifier, (Function1) positioned);
-                    kb1 boxPolicy = to.c(p5.L, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                    hp1 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = p60.G(composer, observed);
-                    h20 constructor = j10.b;
+                    CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeStatics.materializeModifier(composer, observed);
+                    LayoutNodeFactory constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    zk0.C(composer, j10.e, boxPolicy);
-                    zk0.C(composer, j10.d, localMap);
-                    zk0.r(composer, compoundHash, j10.f);
-                    zk0.z(composer, j10.g);
-                    zk0.C(composer, j10.c, materialized);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    UpdaterStatics.set(composer, compoundHash, ComposeUiNode.SetCompositeKeyHash);
+                    UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    UpdaterStatics.set(composer, ComposeUiNode.SetModifier, materialized);
                     // body is emitted before the overlay, so the overlay comes after it inside the
                     // same box.
                     body.invoke(composer, 0);
@@ -348,10 +351,10 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                     if (action == empty) {
                         // Like the positioned lambda, this action is created once and never
                         // refreshed for a new stateHolder.
-                        action = new StateActionLambda(stateHolder, (byte) 13);
+                        action = new StateReadLambda(stateHolder, (byte) 13);
                         composer.updateRememberedValue(action);
                     }
-                    overlay.b((Function0) action, composer, 6);
+                    overlay.Content((Function0) action, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -364,7 +367,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 b41 style = (b41) stateValue;
                 p41 options = (p41) extraValue;
                 Composer composer = (Composer) first;
-                yl0.a(action, modifier, style, options, composer, xm0.R(1));
+                StringResourceStatics.a(action, modifier, style, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -386,7 +389,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                         composer.updateRememberedValue(created);
                         onClick = created;
                     }
-                    jz0.e((Function0) onClick, null, false, null, null, null, ja1.k, composer, 805306368, 510);
+                    ButtonStatics.TextButton((Function0) onClick, null, false, null, null, null, PaddingBackgroundStatics.textButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,6 +36,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.StringsKt;
+import org.bouncycastle.util.Pack;
 
 /**
  * AES-256 master key kept in shared preferences, wrapped by an Android
@@ -109,8 +111,8 @@ public final class WalletCrypto {
     // unchanged. Bad base64 is treated the same way. A failed decryption (wrong key, bad tag or
     // padding) throws.
     if (encrypted == null || encrypted.length() == 0) return encrypted;
-    if (!StringExt.contains(encrypted, ":", false)) return encrypted;
-    List<String> parts = StringExt.split(encrypted, new String[]{":"});
+    if (!StringsKt.contains(encrypted, ":", false)) return encrypted;
+    List<String> parts = StringUtil.split(encrypted, new String[]{":"});
     if (parts.size() != 2) return encrypted;
     byte[] iv, ciphertext;
     try {
@@ -480,7 +482,7 @@ public final class WalletCrypto {
     long[] finalWords = (long[]) finalBlock.words;
     int outOffset = 0;
     for (int w = 0; w < finalWords.length; w++) {
-      LittleEndian.putLong(finalWords[w], buffer, outOffset);
+      Pack.longToLittleEndian(finalWords[w], buffer, outOffset);
       outOffset += 8;
     }
     HashFunctions.expandHash(buffer, result, 32);
@@ -657,7 +659,7 @@ public final class WalletCrypto {
       byte[] raw = gcm.doFinal(body);
       String s = new String(raw, StandardCharsets.UTF_8);
       // The decrypted payload is the key as base64 text, trimmed before decoding.
-      return Base64.decode(StringExt.trim(s).toString(), Base64.DEFAULT);
+      return Base64.decode(StringsKt.trim(s).toString(), Base64.DEFAULT);
     } catch (Exception ignored) {
       // fall through to CBC
     }
@@ -670,7 +672,7 @@ public final class WalletCrypto {
     cbc.init(Cipher.DECRYPT_MODE, wrapKey, new IvParameterSpec(iv));
     byte[] raw = cbc.doFinal(body);
     String s = new String(raw, StandardCharsets.UTF_8);
-    return Base64.decode(StringExt.trim(s).toString(), Base64.DEFAULT);
+    return Base64.decode(StringsKt.trim(s).toString(), Base64.DEFAULT);
   }
 
   /**
@@ -691,7 +693,7 @@ public final class WalletCrypto {
 
     try {
       String s = new String(content, StandardCharsets.UTF_8);
-      List<String> parts = StringExt.split(StringExt.trim(s).toString(), new String[]{":"});
+      List<String> parts = StringUtil.split(StringsKt.trim(s).toString(), new String[]{":"});
       // Anything but exactly two parts is rejected, as is an IV that is neither 12 nor 16 bytes.
       if (parts.size() != 2) return null;
       byte[] iv = Base64.decode(parts.get(0), Base64.DEFAULT);

@@ -15,6 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Result.Failure;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -374,7 +380,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
     * with an id, deleting the files the row named before and names no longer.
     */
    public final WalletCard upsertCard(WalletCard card) {
-      Iterable oldPaths = EmptyCollection.INSTANCE;
+      Iterable oldPaths = EmptyList.INSTANCE;
       Number cardId = card.id;
       // A null id means a new card: it is inserted and a copy with the new id is returned.
       // Otherwise the row is updated in place.
@@ -423,14 +429,14 @@ public final class WalletDatabase extends SQLiteOpenHelper {
       } else {
          long id = this.insertWallet(card);
          // The copy carries the row id returned by the insert.
-         card = WalletCard.copy$default(card, Long.valueOf(id), null, null, null, 2097150);
+         card = WalletCard.copy(card, Long.valueOf(id), null, null, null, 2097150);
       }
       return card;
    }
 
    /** Same flow as upsertCard, but for the identities table and its columns. */
    public final IdentityCard upsertIdentity(IdentityCard card) {
-      Iterable oldPaths = EmptyCollection.INSTANCE;
+      Iterable oldPaths = EmptyList.INSTANCE;
       Number cardId = card.id;
       if (cardId != null) {
          WalletCrypto crypto = this.cipher;
@@ -646,7 +652,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          try {
             throw WalletCrypto.rethrow(e);
          } finally {
-            CloseableUtil.closeFinally(c, e);
+            CloseableKt.closeFinally(c, e);
          }
       }
 
@@ -751,7 +757,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          try {
             throw WalletCrypto.rethrow(e);
          } finally {
-            CloseableUtil.closeFinally(c, e);
+            CloseableKt.closeFinally(c, e);
          }
       }
 
@@ -818,7 +824,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          try {
             throw WalletCrypto.rethrow(e);
          } finally {
-            CloseableUtil.closeFinally(c, e);
+            CloseableKt.closeFinally(c, e);
          }
       }
 
@@ -887,7 +893,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
             int nextIndex = index + 1;
             // index can only turn negative after Integer.MAX_VALUE elements have been numbered.
             if (index < 0) {
-               CollectionUtil.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -959,7 +965,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
 
       // A file is kept if any incoming item names it, even when a different row used it before.
       // Paths are compared as exact strings.
-      PathSet used = new PathSet();
+      SetBuilder used = new SetBuilder();
 
       for (Object item : wallets) {
          WalletCard card = (WalletCard)item;
@@ -1011,21 +1017,21 @@ public final class WalletDatabase extends SQLiteOpenHelper {
       }
 
       // freeze the set; an empty one is swapped for the shared empty instance
-      SafeMap backing = used.map;
-      backing.checkMutable();
-      backing.readOnly = true;
+      MapBuilder backing = used.backing;
+      backing.checkIsMutable();
+      backing.isReadOnly = true;
       if (backing.length <= 0) {
-         used = PathSet.EMPTY;
+         used = SetBuilder.Empty;
       }
 
-      PathSet usedSet = used;
+      SetBuilder usedSet = used;
       ArrayList stalePaths = new ArrayList();
 
       // Example: old paths [a.jpg, null, b.pdf] with only b.pdf still used leaves one stale path,
       // a.jpg. Nulls are never passed on from here.
       for (Object item : oldPaths) {
          String path = (String)item;
-         if (path != null && !usedSet.map.containsKey(path)) {
+         if (path != null && !usedSet.backing.containsKey(path)) {
             stalePaths.add(item);
          }
       }
@@ -1060,7 +1066,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
       } else {
          // With no id there is nothing to compare. The update then binds the text "null", which
          // matches no integer id, so no row changes and no file is removed.
-         oldPaths = EmptyCollection.INSTANCE;
+         oldPaths = EmptyList.INSTANCE;
       }
 
       ContentValues cv = new ContentValues();
@@ -1134,7 +1140,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          try {
             throw e;
          } finally {
-            CloseableUtil.closeFinally(c, e);
+            CloseableKt.closeFinally(c, e);
          }
       }
 
@@ -1162,7 +1168,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          try {
             throw e;
          } finally {
-            CloseableUtil.closeFinally(c, e);
+            CloseableKt.closeFinally(c, e);
          }
       }
 
@@ -1251,7 +1257,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
                      // does not, or if it fails to parse, arr stays null and the raw string is
                      // stored under k further down.
                      if (strRaw != null) {
-                        String trimmed = StringUtil.trim(strRaw).toString();
+                        String trimmed = StringsKt.trim(strRaw).toString();
                         if (trimmed != null) {
                            if (!trimmed.startsWith("[")) {
                               trimmed = null;
@@ -1262,10 +1268,10 @@ public final class WalletDatabase extends SQLiteOpenHelper {
                               try {
                                  parsed = new JSONArray(trimmed);
                               } catch (Throwable e) {
-                                 parsed = new ResultFailure(e);
+                                 parsed = new Failure(e);
                               }
 
-                              if (parsed instanceof ResultFailure) {
+                              if (parsed instanceof Failure) {
                                  parsed = null;
                               }
 
@@ -1291,19 +1297,19 @@ public final class WalletDatabase extends SQLiteOpenHelper {
                               if (value != null) {
                                  // Entries whose value is blank, or that have no usable label, are
                                  // skipped.
-                                 if (StringUtil.isBlank(value)) {
+                                 if (StringsKt.isBlank(value)) {
                                     value = null;
                                  }
 
                                  if (value != null) {
                                     String label = entry.optString("label");
-                                    if (StringUtil.isBlank(label)) {
+                                    if (StringsKt.isBlank(label)) {
                                        label = null;
                                     }
 
                                     if (label == null) {
                                        label = entry.optString("key");
-                                       if (StringUtil.isBlank(label)) {
+                                       if (StringsKt.isBlank(label)) {
                                           label = null;
                                        }
 
@@ -1318,7 +1324,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
                            }
                         } else {
                            String item = arr.optString(i);
-                           if (StringUtil.isBlank(item)) {
+                           if (StringsKt.isBlank(item)) {
                               item = null;
                            }
 
@@ -1328,7 +1334,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
                               map.put(
                                  k,
                                  IterableUtil.joinToString(
-                                    ArrayUtil.filterNotNull(new String[]{previous != null ? previous.toString() : null, item}),
+                                    ArraysKt.filterNotNull(new String[]{previous != null ? previous.toString() : null, item}),
                                     ", ",
                                     null,
                                     null,

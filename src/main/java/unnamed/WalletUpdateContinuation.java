@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * One class serves seven jobs, picked by tag 0 to 6; o, d and q all switch on it, and any value
  * above 5 acts as 6.
  */
 public final class WalletUpdateContinuation
-  extends de2
+  extends SuspendLambda
   implements Function2<Object, Object, Object>
 {
   public final byte tag;
@@ -21,7 +22,7 @@ public final class WalletUpdateContinuation
   
   public final Object target;
 
-  public WalletUpdateContinuation(Object subject, Object target, y30 continuation, byte tag)
+  public WalletUpdateContinuation(Object subject, Object target, ObjectContinuation continuation, byte tag)
   {
     super(2, continuation);
     this.tag = tag;
@@ -32,7 +33,7 @@ public final class WalletUpdateContinuation
   /**
    * Tag 1 only; subject stays unset here and is filled in by o from its argument.
    */
-  public WalletUpdateContinuation(a60 holder, y30 continuation)
+  public WalletUpdateContinuation(JobHolder holder, ObjectContinuation continuation)
   {
     super(2, continuation);
     this.tag = 1;
@@ -44,7 +45,7 @@ public final class WalletUpdateContinuation
    * the argument instead.
    */
   @Override
-  public final y30 o(y30 continuation, Object object)
+  public final ObjectContinuation create(ObjectContinuation continuation, Object object)
   {
     byte b = tag;
     switch (b) {
@@ -52,7 +53,7 @@ public final class WalletUpdateContinuation
         return new WalletUpdateContinuation(subject, target, continuation, (byte) 0);
       case 1:
       {
-        WalletUpdateContinuation walletUpdateContinuation = new WalletUpdateContinuation((a60) target, continuation);
+        WalletUpdateContinuation walletUpdateContinuation = new WalletUpdateContinuation((JobHolder) target, continuation);
         walletUpdateContinuation.subject = object;
         return walletUpdateContinuation;
       }
@@ -77,45 +78,45 @@ public final class WalletUpdateContinuation
   public final Object invoke(Object object, Object object2)
   {
     Unit unit = Unit.INSTANCE;
-    y30 continuation = (y30) object2;
+    ObjectContinuation continuation = (ObjectContinuation) object2;
     switch (this.tag) {
       case 1:
       case 2:
       case 3:
-        return ((WalletUpdateContinuation) o(continuation, object)).q(unit);
+        return ((WalletUpdateContinuation) create(continuation, object)).doResume(unit);
       default:
-        ((WalletUpdateContinuation) o(continuation, object)).q(unit);
+        ((WalletUpdateContinuation) create(continuation, object)).doResume(unit);
         return unit;
     }
   }
 
   /**
-   * Each case first passes the incoming result to hm0.X before doing its own work.
+   * Each case first passes the incoming result to ResultKt.throwOnFailure before doing its own work.
    */
   @Override
-  public final Object q(Object object)
+  public final Object doResume(Object object)
   {
     byte b = this.tag;
     Unit unit = Unit.INSTANCE;
     Object target = this.target;
     switch (b) {
       case 0:
-        hm0.X(object);
+        ResultKt.throwOnFailure(object);
         // The camera permission is requested only while the state value is false.
         if (!(Boolean) ((MutableState) target).getValue()) {
-          ((ma1) this.subject).z("android.permission.CAMERA");
+          ((ResultLauncher) this.subject).launch("android.permission.CAMERA");
         }
         return unit;
 
       case 1:
       {
-        hm0.X(object);
+        ResultKt.throwOnFailure(object);
         e50 scope = (e50) this.subject;
-        a60 holder = (a60) target;
+        JobHolder holder = (JobHolder) target;
         // The previous job is taken out and handed to the new one before the new job is stored.
-        xz0 previous = (xz0) holder.b.getAndSet(null);
-        AtomicReference reference = holder.b;
-        la2 job = p60.C(scope, null, new p6(previous, holder, null, (byte) 2), 3);
+        xz0 previous = (xz0) holder.currentJob.getAndSet(null);
+        AtomicReference reference = holder.currentJob;
+        la2 job = ComposeStatics.launch(scope, null, new CancelPreviousJobLambda(previous, holder, null, (byte) 2), 3);
         // Only publish the new job while no other job has been stored meanwhile
         while (!reference.compareAndSet(null, job)) {
           // compareAndSet fails only when the slot is not null, so this returns false once another
@@ -128,16 +129,16 @@ public final class WalletUpdateContinuation
       }
 
       case 2:
-        hm0.X(object);
+        ResultKt.throwOnFailure(object);
         return ((WalletDatabase) target).upsertCard((WalletCard) this.subject);
 
       case 3:
-        hm0.X(object);
+        ResultKt.throwOnFailure(object);
         return ((WalletDatabase) target).upsertIdentity((IdentityCard) this.subject);
 
       case 4:
       {
-        hm0.X(object);
+        ResultKt.throwOnFailure(object);
         MutableState state = (MutableState) target;
         state.setValue(ky.g0(ky.X(1, (List) state.getValue()), new PassDetailsScreen((PassData) this.subject)));
         return unit;
@@ -145,22 +146,22 @@ public final class WalletUpdateContinuation
 
       case 5:
       {
-        hm0.X(object);
-        t62 entry = (t62) this.subject;
+        ResultKt.throwOnFailure(object);
+        RegistryEntry entry = (RegistryEntry) this.subject;
         // The entry is removed from R only once its g collection is empty.
-        if (entry.g.isEmpty()) {
-          entry.b.R.remove(entry.a);
+        if (entry.users.isEmpty()) {
+          entry.owner.registry.remove(entry.key);
         }
         return unit;
       }
 
       default:
       {
-        hm0.X(object);
-        me2 swipe = (me2) this.subject;
+        ResultKt.throwOnFailure(object);
+        SwipeToDismissBoxState swipe = (SwipeToDismissBoxState) this.subject;
         // The callback runs only while the swipe state is not Settled.
-        if ((ne2) swipe.a.h.getValue() != ne2.Settled) {
-          ((Function1) target).invoke(swipe.a());
+        if ((SwipeToDismissBoxValue) swipe.anchoredDraggableState.currentValueState.getValue() != SwipeToDismissBoxValue.Settled) {
+          ((Function1) target).invoke(swipe.getCurrentValue());
         }
         return unit;
       }

@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.sidhant.wallet.R;
 import kotlin.jvm.functions.Function2;
 
-public final class WrappedComposition implements w10, x51 {
-    public final a8 view;
-    public final d20 original;
+public final class WrappedComposition implements Composition, LifecycleEventObserver {
+    public final AndroidComposeView view;
+    public final CompositionImpl original;
     public boolean isDisposed;
     public ComposableLambda content;
-    public b61 lifecycle;
+    public Lifecycle lifecycle;
 
     /**
-     * Content starts as y00.a until setContent stores a real one.
+     * Content starts as WrappedComposableSingletons.emptyContent until setContent stores a real one.
      */
-    public WrappedComposition(a8 view, d20 original) {
+    public WrappedComposition(AndroidComposeView view, CompositionImpl original) {
         this.view = view;
         this.original = original;
-        this.content = y00.a;
+        this.content = WrappedComposableSingletons.emptyContent;
     }
 
     /**
@@ -27,9 +31,9 @@ public final class WrappedComposition implements w10, x51 {
         if (!isDisposed) {
             isDisposed = true;
             view.getView().setTag(R.id.wrapped_composition_tag, null);
-            b61 lifecycleLocal = this.lifecycle;
+            Lifecycle lifecycleLocal = this.lifecycle;
             if (lifecycleLocal != null) {
-                lifecycleLocal.f(this);
+                lifecycleLocal.removeObserver(this);
             }
         }
         original.m();
@@ -37,17 +41,17 @@ public final class WrappedComposition implements w10, x51 {
 
     public final void setContent(Function2 content) {
         // Content is applied only once the view tree owners are available, through the callback.
-        r8 callback = new r8(this, (ComposableLambda) content, (byte) 12);
+        OwnersAvailableCallback callback = new OwnersAvailableCallback(this, (ComposableLambda) content, (byte) 12);
         this.view.setOnViewTreeOwnersAvailable(callback);
     }
 
     @Override
-    public final void c(z51 source, r51 event) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
         // ON_DESTROY disposes. ON_CREATE reapplies the stored content unless the object is already
         // disposed.
-        if (event == r51.ON_DESTROY) {
+        if (event == Event.ON_DESTROY) {
             dispose();
-        } else if (event == r51.ON_CREATE && !isDisposed) {
+        } else if (event == Event.ON_CREATE && !isDisposed) {
             setContent(content);
         }
     }

@@ -17,14 +17,14 @@ public class SwipeTest {
     db.upsertCard(WalletDatabaseTest.card("Groceries", null));
     TestApp app = new TestApp();
 
-    SwipeGestures.swipe(app.node("Travel"), ne2.StartToEnd);
+    SwipeGestures.swipe(app.node("Travel"), SwipeToDismissBoxValue.StartToEnd);
     TestApp.idle();
     assertTrue(app.screen(), app.screen().contains("Text 'Delete Travel? This cannot be undone.'"));
     app.click("Button 'Delete'");
     assertFalse(app.screen(), app.screen().contains("Travel"));
     assertEquals(1, db.getWallets().size());
 
-    SwipeGestures.swipe(app.node("Groceries"), ne2.EndToStart);
+    SwipeGestures.swipe(app.node("Groceries"), SwipeToDismissBoxValue.EndToStart);
     TestApp.idle();
     assertTrue(app.screen(), app.screen().contains("TextField 'Card name' = 'Groceries'"));
   }

@@ -69,8 +69,8 @@ final class TestApp {
     }
 
     /** The first node with the label, or of the kind and text of a label written as Kind 'text'. */
-    g21 node(String label) {
-        g21 node = label.endsWith("'") && label.contains(" '")
+    LayoutNode node(String label) {
+        LayoutNode node = label.endsWith("'") && label.contains(" '")
                 ? find(activity.host().getRoot(), label.substring(0, label.indexOf(" '")),
                         label.substring(label.indexOf(" '") + 2, label.length() - 1))
                 : activity.host().getRoot().find(label);
@@ -79,11 +79,11 @@ final class TestApp {
     }
 
     // A node of the kind whose text, or whose content's text (a button's label), is the given one.
-    private static g21 find(g21 node, String kind, String text) {
+    private static LayoutNode find(LayoutNode node, String kind, String text) {
         if (kind.equals(node.kind) && (text.equals(node.shownText())
                 || node.children.stream().anyMatch(child -> text.equals(child.text)))) return node;
-        for (g21 child : node.children) {
-            g21 found = find(child, kind, text);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, kind, text);
             if (found != null) return found;
         }
         return null;
@@ -91,15 +91,15 @@ final class TestApp {
 
     /** Taps the node with the label, or the clickable that holds it. */
     void click(String label) {
-        g21 node = node(label);
-        while (node.click() == null && node.u() != null) node = node.u();
+        LayoutNode node = node(label);
+        while (node.click() == null && node.getParent() != null) node = node.getParent();
         node.click().invoke();
         idle();
     }
 
     /** Types into the text field labelled so. */
     void type(String label, String text) {
-        g21 field = find(activity.host().getRoot(), "TextField", label);
+        LayoutNode field = find(activity.host().getRoot(), "TextField", label);
         assertNotNull("no text field '" + label + "' on\n" + screen(), field);
         field.onValueChange.invoke(text);
         idle();

@@ -79,7 +79,7 @@ public class WalletDatabaseTest {
     File oldFront = file("old.img");
     File newFront = file("new.img");
     WalletCard saved = db.upsertCard(card("Travel", oldFront.getPath()));
-    db.upsertCard(WalletCard.copy$default(saved, null, newFront.getPath(), null, null, 1));
+    db.upsertCard(WalletCard.copy(saved, null, newFront.getPath(), null, null, 1));
 
     List wallets = db.getWallets();
     assertEquals(1, wallets.size());

@@ -3,7 +3,7 @@
 package androidx.camera.core;
 
 public final class ImageProcessingUtil {
-    public static int a;
+    public static int sImageCount;
 
     private ImageProcessingUtil() {
     }

@@ -12,20 +12,17 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposableLambda;
 import unnamed.Composer;
-import unnamed.ComposableLambda;
-import unnamed.Composer;
-import unnamed.ud0;
+import unnamed.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ud0 b = new ud0(() -> {
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     }, (byte) 0);
-    public static final ud0 LocalContext = b;
     // LocalConfiguration (its value comes from the host activity when provided).
-    public static final ud0 a = new ud0(() -> {
+    public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     }, (byte) 1);
-    public static final ud0 LocalView = new ud0(() -> {
+    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     }, (byte) 0);
 
@@ -33,9 +30,9 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(View owner, ComposableLambda content, Composer composer, int changed) {
+    public static void ProvideAndroidCompositionLocals(View owner, ComposableLambda content, Composer composer, int changed) {
         Context context = owner.getContext();
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{b.real().provides(context), LocalView.real().provides(owner)},
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalContext.real().provides(context), LocalView.real().provides(owner)},
                 (Function2) ((ComposableLambda) content).real, ((Composer) composer).real, 0);
     }
 }

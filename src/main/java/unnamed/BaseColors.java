@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * App colours: a the background of the dark theme, e the outline of the dark theme, l the outline of the light theme,
+ * p the red of a delete action.
+ */
+public final class BaseColors {
+    public static final long darkBackground = 0xFF000000L << 32;
+    public static final long outlineDark = 0xFF3A3A3CL << 32;
+    public static final long outlineLight = 0xFFE0E0E0L << 32;
+    public static final long deleteTint = ThemeColors.deleteTint;
+
+    private BaseColors() {
+    }
+}

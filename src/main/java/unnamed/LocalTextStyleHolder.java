@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class LocalTextStyleHolder {
+    /**
+     * Built once in the static initializer and shared by every caller.
+     */
+    public static final ProvidableCompositionLocal LocalTextStyle;
+
+    static {
+        CardStyleDefaults save = new CardStyleDefaults((byte) 17);
+        LocalTextStyle = new ProvidableCompositionLocal(save, (byte) 1);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModifierNodeCallback extends DelegatableNode {
+    void apply(Node2 node2);
+}

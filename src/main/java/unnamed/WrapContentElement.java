@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Element holding a, b and c. It creates a du2 node and copies a and b into it.
+ */
+final class WrapContentElement extends ElementBase {
+   public final Direction direction;
+   public final Function2 alignmentCallback;
+   public final Object align;
+
+   public WrapContentElement(Direction a, Function2 b, Object c) {
+      this.direction = a;
+      this.alignmentCallback = b;
+      this.align = c;
+   }
+
+   /**
+    * b is not compared or hashed. a is compared by reference, c by equals.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other == null) {
+         return false;
+      } else if (WrapContentElement.class != other.getClass()) {
+         return false;
+      } else {
+         WrapContentElement element = (WrapContentElement)other;
+         if (this.direction != element.direction) {
+            return false;
+         } else {
+            return this.align.equals(element.align);
+         }
+      }
+   }
+
+   @Override
+   public final ElementNode createNode() {
+      ConstrainedLayoutNode node = new ConstrainedLayoutNode();
+      node.direction = this.direction;
+      node.alignmentCallback = this.alignmentCallback;
+      return node;
+   }
+
+   @Override
+   public final void update(ElementNode node) {
+      // Updates the existing node in place instead of creating a new one.
+      ConstrainedLayoutNode target = (ConstrainedLayoutNode)node;
+      target.direction = this.direction;
+      target.alignmentCallback = this.alignmentCallback;
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = HashCodes.mixBoolean(this.direction.hashCode() * 31, 31, false);
+      return this.align.hashCode() + result;
+   }
+}

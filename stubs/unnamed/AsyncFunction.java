@@ -1,0 +1,6 @@
+// Stands in for camera-core's AsyncFunction under its obfuscated name: apply maps an input to a future.
+package unnamed;
+
+public interface AsyncFunction {
+    ObservableFuture apply(Object input);
+}

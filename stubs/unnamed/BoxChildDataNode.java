@@ -1,0 +1,6 @@
+// Stands in for foundation-layout BoxChildDataNode, a Box child's parent data: Z is matchParentSize.
+package unnamed;
+
+public class BoxChildDataNode {
+    public boolean matchParentSize;
+}

@@ -1,0 +1,24 @@
+// Stands in for material3 ButtonColors under its obfuscated name: container, content and their disabled colours; a(...)
+// is copy, where Unspecified (qy.g) keeps the colour held.
+package unnamed;
+
+public final class ButtonColors {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    public ButtonColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ButtonColors(containerColor != Colors.Unspecified ? containerColor : this.containerColor,
+                contentColor != Colors.Unspecified ? contentColor : this.contentColor,
+                disabledContainerColor != Colors.Unspecified ? disabledContainerColor : this.disabledContainerColor,
+                disabledContentColor != Colors.Unspecified ? disabledContentColor : this.disabledContentColor);
+    }
+}

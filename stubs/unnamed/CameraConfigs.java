@@ -1,0 +1,9 @@
+// Stands in for camera-core CameraConfigs: a is the default (empty) camera configuration.
+package unnamed;
+
+public final class CameraConfigs implements CameraConfig {
+    public static final CameraConfig DEFAULT_CONFIG = new CameraConfigs();
+
+    private CameraConfigs() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for an R8-merged Function1 lambda class of library code under the name t: kind 24 is a saveable-state
+// holder's canBeSaved check (ParcelableMapSaver.typeCheck): a value can be saved when the holder's parent registry,
+// if it has one, can save it. ComposableBlock tag 4 hands one a cancellation cause through g; no maker of that kind is
+// in the tree yet.
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.jvm.functions.Function1;
+
+public class CanBeSavedCheck implements Function1<Object, Object> {
+    public final Object target;
+    public final byte kind;
+
+    public CanBeSavedCheck(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        SaveableStateRegistry parent = ((SaveableStateHolderImpl) target).parentSaveableStateRegistry;
+        return parent == null || parent.canBeSaved(x);
+    }
+}

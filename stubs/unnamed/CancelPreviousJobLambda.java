@@ -1,0 +1,25 @@
+// Stands in for R8-merged suspend lambdas under their obfuscated name: kind 2 is the body of a restartable job's
+// new run, which first cancels the job it took over and waits for it to end.
+package unnamed;
+
+import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function2;
+
+public final class CancelPreviousJobLambda implements Function2<Object, Object, Object> {
+    public final xz0 previousJob;
+    public final JobHolder holder;
+    public final byte kind;
+
+    public CancelPreviousJobLambda(xz0 previous, JobHolder holder, Object completion, byte kind) {
+        this.previousJob = previous;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        if (previousJob == null) return kotlin.Unit.INSTANCE;
+        return JobKt.cancelAndJoin(previousJob, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+}

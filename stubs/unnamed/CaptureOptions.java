@@ -1,9 +1,0 @@
-// Stands in for camera-core CaptureConfig's options: FRAME_RATE is the expected frame rate range.
-package unnamed;
-
-public final class CaptureOptions {
-    public static final OptionKey FRAME_RATE = new OptionKey("camerax.core.captureConfig.expectedFrameRateRange");
-
-    private CaptureOptions() {
-    }
-}

@@ -1,0 +1,14 @@
+// Stands in for material3 ColorSchemeKt: a is LocalColorScheme, whose default is the light scheme; d(token, composer)
+// the current scheme's colour for a colour role token.
+package unnamed;
+
+public final class ColorSchemeKt {
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> AppColorScheme.LIGHT, (byte) 0);
+
+    private ColorSchemeKt() {
+    }
+
+    public static long getValue(ColorRole token, Composer composer) {
+        return ColorSchemeLookup.fromToken((ColorScheme) composer.consume(LocalColorScheme), token);
+    }
+}

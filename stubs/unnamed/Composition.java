@@ -1,0 +1,6 @@
+// Stands in for compose-runtime Composition (the type WrappedComposition implements).
+package unnamed;
+
+public interface Composition {
+    void dispose();
+}

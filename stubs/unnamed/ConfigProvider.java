@@ -1,6 +1,0 @@
-// Stands in for camera-core UseCaseConfigFactory: the configuration the camera asks of a use case of a type.
-package unnamed;
-
-public interface ConfigProvider {
-    Config getConfig(CameraUseCase captureType, int captureMode);
-}

@@ -1,0 +1,12 @@
+// Stands in for compose-runtime DynamicValueHolder under its obfuscated name: a is the state it reads.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class DynamicValueHolder implements ValueHolder {
+    public final MutableState state;
+
+    public DynamicValueHolder(MutableState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for compose animation-core's EasingKt under a renamed holder name: the easing curves the files use.
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class Easings {
+    public static final Easing c = EasingKt.getLinearEasing();
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin's EmptyMap under its obfuscated name: K is the empty map.
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}

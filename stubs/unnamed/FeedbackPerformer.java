@@ -1,7 +1,0 @@
-// Stands in for compose-ui HapticFeedback: perform(type) is performHapticFeedback. Haptics are a device service
-// and are not rebuilt; the composition hands this in.
-package unnamed;
-
-public interface FeedbackPerformer {
-    void perform(int type);
-}

@@ -1,0 +1,17 @@
+// Stands in for material3's FilledButtonTokens and ButtonDefaults' padding constants under the holder name FilledButtonTokens:
+// the container and content colour roles, their disabled roles and opacities, and the horizontal paddings.
+package unnamed;
+
+public final class FilledButtonTokens {
+    public static final float leadingPadding = 24.0f;
+    public static final float trailingPadding = 24.0f;
+    public static final ColorRole containerColor = ColorRole.Primary;
+    public static final ColorRole contentColor = ColorRole.OnPrimary;
+    public static final ColorRole disabledContainerColor = ColorRole.OnSurface;
+    public static final ColorRole disabledContentColor = ColorRole.OnSurface;
+    public static final float disabledContainerOpacity = 0.12f;
+    public static final float disabledContentOpacity = 0.38f;
+
+    private FilledButtonTokens() {
+    }
+}

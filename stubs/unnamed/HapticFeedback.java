@@ -1,0 +1,7 @@
+// Stands in for compose-ui HapticFeedback: perform(type) is performHapticFeedback. Haptics are a device service
+// and are not rebuilt; the composition hands this in.
+package unnamed;
+
+public interface HapticFeedback {
+    void performHapticFeedback(int type);
+}

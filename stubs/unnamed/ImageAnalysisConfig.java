@@ -1,0 +1,16 @@
+// Stands in for camera-core ImageAnalysisConfig under its obfuscated name: L is the backpressure strategy option
+// (0 keep only the latest frame).
+package unnamed;
+
+public final class ImageAnalysisConfig extends OptionsBundle implements UseCaseConfig {
+    public static final OptionKey OPTION_BACKPRESSURE_STRATEGY = new OptionKey("camerax.core.imageAnalysis.backpressureStrategy");
+
+    public ImageAnalysisConfig(Config options) {
+        super(options);
+    }
+
+    @Override
+    public CameraUseCase getCaptureType() {
+        return CameraUseCase.IMAGE_ANALYSIS;
+    }
+}

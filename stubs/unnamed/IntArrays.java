@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections ArraysKt.copyInto(IntArray): Z copies source[start, end) to destination at offset.
+package unnamed;
+
+public final class IntArrays {
+    private IntArrays() {
+    }
+
+    public static int[] copyInto(int destinationOffset, int start, int end, int[] source, int[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+}

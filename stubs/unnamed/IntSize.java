@@ -1,0 +1,10 @@
+// Stands in for compose-ui-unit IntSize (a value class) boxed under its obfuscated name: a is the packed size.
+package unnamed;
+
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long value) {
+        this.packedValue = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker (renamed): marks a read-only Kotlin collection.
+package unnamed;
+
+public interface KMappedMarker {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.markers.KMutableSet (renamed): marks a mutable Kotlin set.
+package unnamed;
+
+public interface KMutableSet extends KMappedMarker {
+}

@@ -1,0 +1,10 @@
+// Stands in for compose animation-core KeyframesSpec under its obfuscated name: the keyframes config, kept as given.
+package unnamed;
+
+public final class KeyframesSpec {
+    public final KeyframesSpecConfig config;
+
+    public KeyframesSpec(KeyframesSpecConfig config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.AbstractList (as the immutable-collections' base) under its obfuscated name; the
+// int argument of its constructor is not used.
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class KotlinAbstractList extends AbstractList {
+    protected KotlinAbstractList(int unused) {
+    }
+}

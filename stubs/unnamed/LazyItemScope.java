@@ -1,0 +1,5 @@
+// Stands in for foundation's LazyItemScope (renamed): the receiver of a lazy list item's content.
+package unnamed;
+
+public interface LazyItemScope {
+}

@@ -1,5 +1,0 @@
-// Stands in for compose-runtime CompositionLocal under the name some files declare it with (ud0 is the one class).
-package unnamed;
-
-public interface LocalKey {
-}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.internal LockFreeLinkedListNode under its obfuscated name (RemovedState wraps
+// one); no member of it is called.
+package unnamed;
+
+public class LockFreeLinkedListNode {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import java.util.regex.MatchResult;
+
+// Stands in for kotlin.text.MatcherMatchResult: one regex match, with its lazily made group list.
+public final class MatcherMatchResult {
+    final MatchResult matchResult;
+    public List groupValues;
+
+    MatcherMatchResult(MatchResult result) {
+        this.matchResult = result;
+    }
+}

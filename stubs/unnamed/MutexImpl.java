@@ -1,0 +1,17 @@
+// Stands in for kotlinx-coroutines' MutexImpl under its obfuscated name: h updates its owner, f(owner) is
+// unlock(owner), done by a real kotlinx Mutex.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class MutexImpl {
+    public static final AtomicReferenceFieldUpdater<MutexImpl, Object> ownerUpdater =
+            AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, "owner");
+
+    public volatile Object owner;
+    public final kotlinx.coroutines.sync.Mutex real = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public void unlock(Object owner) {
+        real.unlock(owner);
+    }
+}

@@ -1,6 +1,0 @@
-// Stands in for foundation-layout BoxChildDataNode, a Box child's parent data: Z is matchParentSize.
-package unnamed;
-
-public class ParentData {
-    public boolean Z;
-}

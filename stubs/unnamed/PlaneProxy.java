@@ -1,0 +1,12 @@
+// Stands in for camera-core ImageProxy.PlaneProxy under its obfuscated name: one plane of an image.
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public interface PlaneProxy {
+    ByteBuffer getBuffer();
+
+    int getRowStride();
+
+    int getPixelStride();
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-ui PointerEvent (renamed).
+package unnamed;
+
+public final class PointerEvent {
+}

@@ -1,0 +1,7 @@
+// Stands in for camera-view PreviewViewImplementation: g is waitForNextFrame, a future done once the next preview
+// frame is drawn.
+package unnamed;
+
+public abstract class PreviewViewImplementation {
+    public abstract ObservableFuture waitForNextFrame();
+}

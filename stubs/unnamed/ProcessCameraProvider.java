@@ -1,0 +1,41 @@
+// Stands in for camera-lifecycle ProcessCameraProvider under its obfuscated name, on a device whose only camera
+// is the stand-in back camera (StandInCamera): getInstance hands out the provider, e(mode) is
+// setCameraOperatingMode, c the lifecycle cameras (x is unbindAll), a(owner, selector, use cases) is
+// bindToLifecycle.
+package unnamed;
+
+import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ProcessCameraProvider {
+    private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
+
+    public final LifecycleCameraRepository lifecycleCameraRepository = new LifecycleCameraRepository();
+    public int cameraOperatingMode;
+
+    private ProcessCameraProvider() {
+    }
+
+    public static ImmediateFuture getInstance(Context context) {
+        return new ImmediateFuture(INSTANCE);
+    }
+
+    public void setCameraOperatingMode(int mode) {
+        cameraOperatingMode = mode;
+    }
+
+    public void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+        Flags.checkMainThread();
+        if (selector.lensFacing != StandInCamera.LENS_FACING) {
+            throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+        }
+        StandInCamera.INSTANCE.bind(owner, useCases);
+    }
+
+    /** camera-lifecycle LifecycleCameraRepository: the cameras bound to lifecycle owners. */
+    public static final class LifecycleCameraRepository {
+        public void unbindAll() {
+            StandInCamera.INSTANCE.unbindAll();
+        }
+    }
+}

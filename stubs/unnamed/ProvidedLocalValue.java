@@ -1,0 +1,23 @@
+// Stands in for compose-runtime ProvidedValue under its obfuscated name (what StateProducer.provide makes): a is
+// explicitNull, b isDynamic, e the mutation policy, f the value; b() is the effective value.
+package unnamed;
+
+public final class ProvidedLocalValue {
+    public final CompositionLocal local;
+    public final Object value;
+    public final boolean explicitNull;
+    public final Object mutationPolicy;
+    public final boolean isDynamic;
+
+    public ProvidedLocalValue(CompositionLocal local, Object value, boolean explicitNull, Object mutationPolicy, boolean isDynamic) {
+        this.local = local;
+        this.value = value;
+        this.explicitNull = explicitNull;
+        this.mutationPolicy = mutationPolicy;
+        this.isDynamic = isDynamic;
+    }
+
+    public Object getEffectiveValue() {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl under its obfuscated name: K is the
+// completion it was made with.
+package unnamed;
+
+public abstract class RestrictedContinuationImpl extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {
+    public final ObjectContinuation completion;
+
+    public RestrictedContinuationImpl(ObjectContinuation completion) {
+        super(completion);
+        this.completion = completion;
+    }
+}

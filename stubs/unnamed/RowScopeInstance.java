@@ -1,0 +1,16 @@
+// Stands in for foundation-layout RowScopeInstance: a is the instance.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    // RowScope.weight(weight) (fill true).
+    public static Modifier weight(RowScopeInstance scope, Modifier modifier, float weight) {
+        return modifier.then(new LayoutWeightElement(weight, true));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for runtime-saveable SaveableStateRegistryKt's holder: a is LocalSaveableStateRegistry (null outside any).
+package unnamed;
+
+public final class SaveableStateRegistryKt {
+    public static final ProvidableCompositionLocal LocalSaveableStateRegistry = new ProvidableCompositionLocal(() -> null, (byte) 0);
+
+    private SaveableStateRegistryKt() {
+    }
+}

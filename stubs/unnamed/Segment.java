@@ -1,0 +1,27 @@
+// Stands in for kotlinx.coroutines.internal Segment under its obfuscated name: d is its id, f() the number of
+// slots, g(index, cause) cancels a slot, h() records a cleaned slot; removed tells whether every slot is cleaned.
+package unnamed;
+
+public abstract class Segment {
+    public final long id;
+    public Segment previous;
+    public int pointers;
+    private int cleaned;
+    public boolean removed;
+
+    public Segment(long id, Segment previous, int pointers) {
+        this.id = id;
+        this.previous = previous;
+        this.pointers = pointers;
+    }
+
+    public abstract int getNumberOfSlots();
+
+    public abstract void onCancellation(int index, v40 cause);
+
+    public synchronized void onSlotCleaned() {
+        if (++cleaned == getNumberOfSlots()) {
+            removed = true;
+        }
+    }
+}

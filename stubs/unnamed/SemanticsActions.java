@@ -1,0 +1,14 @@
+// Stands in for compose-ui SemanticsActions: a is the GetTextLayoutResult key.
+package unnamed;
+
+public final class SemanticsActions {
+    public static final Object GetTextLayoutResult = new Object() {
+        @Override
+        public String toString() {
+            return "GetTextLayoutResult";
+        }
+    };
+
+    private SemanticsActions() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for compose-ui SemanticsModifierKt's holder: a is the last semantics id given out; each layout node (LayoutNode)
+// takes its id from it.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class SemanticsModifierKt {
+    public static final AtomicInteger lastIdentifier = new AtomicInteger();
+
+    private SemanticsModifierKt() {
+    }
+}

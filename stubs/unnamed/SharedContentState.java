@@ -1,0 +1,14 @@
+// Stands in for animation's SharedContentState under its obfuscated name: a the key, b the state of its internal
+// shared element state.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class SharedContentState {
+    public final Object key;
+    public final MutableState internalState = RuntimeStatics.mutableStateOf(null);
+
+    public SharedContentState(Object key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for compose-runtime Anchor: a is its location (negative when counted from the end).
+package unnamed;
+
+public final class SlotAnchor {
+    public int location;
+}

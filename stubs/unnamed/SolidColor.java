@@ -1,0 +1,11 @@
+// Stands in for compose-ui-graphics SolidColor (a brush of one colour) under its obfuscated name; SolidFill is the
+// class made.
+package unnamed;
+
+public class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}

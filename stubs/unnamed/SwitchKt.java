@@ -1,0 +1,20 @@
+// Stands in for material3 Switch(checked, onCheckedChange, modifier, enabled, colors) under the holder name
+// Toggles.toggle: a "Switch" node showing checked; a toggle hands the new value to onCheckedChange.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchKt {
+    private SwitchKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+                              Object colors, Composer composer, int changed) {
+        Ui.node(composer, "Switch", (Modifier) modifier, node -> {
+            node.checked = checked;
+            node.onToggle = onCheckedChange;
+        }, null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for compose-ui TextLayoutResult: c(offset) is getCursorRect. Text layout is not rebuilt here, so the
+// result comes from whoever lays the text out.
+package unnamed;
+
+public abstract class TextLayoutResult {
+    public abstract Rect getCursorRect(int offset);
+}

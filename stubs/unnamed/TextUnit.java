@@ -1,0 +1,18 @@
+// Stands in for compose-ui-unit TextUnit's getters under a readable holder name: typeOf is the unit type (bits 32
+// to 39: 0 unspecified, 1 sp, 2 em), valueOf the float value (low 32 bits); UNSPECIFIED is TextUnit.Unspecified.
+package unnamed;
+
+public final class TextUnit {
+    public static final long Unspecified = TextUnitKt.pack(Float.NaN, 0L);
+
+    private TextUnit() {
+    }
+
+    public static long getType(long value) {
+        return value & 0xFF00000000L;
+    }
+
+    public static float getValue(long value) {
+        return Float.intBitsToFloat((int) value);
+    }
+}

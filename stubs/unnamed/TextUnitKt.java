@@ -1,0 +1,11 @@
+// Stands in for compose-ui-unit TextUnit's pack(unitType, value) under a readable holder name, packed as RuntimeStatics.getSp does.
+package unnamed;
+
+public final class TextUnitKt {
+    private TextUnitKt() {
+    }
+
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

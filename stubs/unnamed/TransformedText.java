@@ -1,0 +1,8 @@
+// Stands in for compose-ui TransformedText: b is its offset mapping.
+package unnamed;
+
+import androidx.compose.ui.text.input.OffsetMapping;
+
+public final class TransformedText {
+    public OffsetMapping offsetMapping;
+}

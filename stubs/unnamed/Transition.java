@@ -1,0 +1,5 @@
+// Stands in for animation-core's Transition under its obfuscated name.
+package unnamed;
+
+public interface Transition {
+}

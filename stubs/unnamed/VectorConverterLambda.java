@@ -1,0 +1,11 @@
+// Stands in for an R8-merged lambda class Defaults builds its default pair from (kinds 4 and 5); no member of it
+// is called.
+package unnamed;
+
+public final class VectorConverterLambda {
+    public final byte kind;
+
+    public VectorConverterLambda(byte kind) {
+        this.kind = kind;
+    }
+}

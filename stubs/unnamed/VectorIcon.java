@@ -1,5 +1,0 @@
-// Stands in for compose-ui ImageVector under the name VectorIcon (mv0).
-package unnamed;
-
-public interface VectorIcon {
-}

@@ -1,0 +1,9 @@
+// Stands in for compose-ui VectorKt: a is DefaultFillType (PathFillType.NonZero).
+package unnamed;
+
+public final class VectorKt {
+    public static final int DefaultFillType = 0;
+
+    private VectorKt() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.core ViewPropertyAnimatorListener (renamed): the animation callbacks PassUtils overrides, and
+// onAnimationEnd, which its subclass ActionModeFinisher gives.
+package unnamed;
+
+public interface ViewPropertyAnimatorListener {
+    void onAnimationStart();
+
+    void onAnimationCancel();
+
+    void onAnimationEnd();
+}

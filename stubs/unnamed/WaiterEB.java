@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.channels WaiterEB (a waiter stored by expandBuffer) under its obfuscated name.
+package unnamed;
+
+public final class WaiterEB {
+    public final Waiter waiter;
+
+    public WaiterEB(Waiter waiter) {
+        this.waiter = waiter;
+    }
+}

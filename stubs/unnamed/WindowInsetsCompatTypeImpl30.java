@@ -1,0 +1,26 @@
+// Stands in for androidx.core WindowInsetsCompat.TypeImpl30 under its obfuscated name: a(typeMask) is
+// toPlatformType, the compat type bits as the platform's WindowInsets.Type bits.
+package unnamed;
+
+import android.view.WindowInsets;
+
+public final class WindowInsetsCompatTypeImpl30 {
+    private WindowInsetsCompatTypeImpl30() {
+    }
+
+    public static int toPlatformType(int typeMask) {
+        int result = 0;
+        for (int i = 1; i <= 256; i <<= 1) {
+            if ((typeMask & i) == 0) continue;
+            if (i == 1) result |= WindowInsets.Type.statusBars();
+            else if (i == 2) result |= WindowInsets.Type.navigationBars();
+            else if (i == 4) result |= WindowInsets.Type.captionBar();
+            else if (i == 8) result |= WindowInsets.Type.ime();
+            else if (i == 16) result |= WindowInsets.Type.systemGestures();
+            else if (i == 32) result |= WindowInsets.Type.mandatorySystemGestures();
+            else if (i == 64) result |= WindowInsets.Type.tappableElement();
+            else if (i == 128) result |= WindowInsets.Type.displayCutout();
+        }
+        return result;
+    }
+}

@@ -1,9 +1,0 @@
-// Stands in for the holder of a restartable job (one job at a time): b holds the running job, which a new launch
-// takes over.
-package unnamed;
-
-import java.util.concurrent.atomic.AtomicReference;
-
-public final class a60 {
-    public final AtomicReference<Object> b = new AtomicReference<>();
-}

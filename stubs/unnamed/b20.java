@@ -1,6 +1,0 @@
-// Stands in for compose-runtime CompositionErrorContextImpl under its obfuscated name: the composition whose compose
-// stack trace an exception gets (d4 kind 6). No file reads its members, and the stand-ins keep no composition stack.
-package unnamed;
-
-public final class b20 {
-}

@@ -1,7 +1,0 @@
-// Stands in for compose-ui Placeable under its obfuscated name: K is its measured width, L its height.
-package unnamed;
-
-public abstract class bq1 {
-    public int K;
-    public int L;
-}

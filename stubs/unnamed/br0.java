@@ -1,8 +1,0 @@
-// Stands in for foundation's text HandleState (which selection handles a text field shows).
-package unnamed;
-
-public enum br0 {
-    None,
-    Selection,
-    Cursor
-}

@@ -1,6 +1,0 @@
-// Stands in for camera-core CameraConfig, which CameraInternal.getExtendedConfig (ut.n) returns; the files read
-// none of its members.
-package unnamed;
-
-public interface bt {
-}

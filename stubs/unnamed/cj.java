@@ -1,6 +1,0 @@
-// Stands in for camera-core's AsyncFunction under its obfuscated name: apply maps an input to a future.
-package unnamed;
-
-public interface cj {
-    l71 apply(Object input);
-}

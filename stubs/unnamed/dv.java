@@ -1,6 +1,0 @@
-// Stands in for kotlinx.coroutines CancellableContinuationImpl under its obfuscated name (CancelledContinuation
-// names it in its message); no member of it is called.
-package unnamed;
-
-public class dv {
-}

@@ -1,5 +1,0 @@
-// Stands in for compose-ui AndroidViewHolder (the holder of one embedded Android view).
-package unnamed;
-
-public class ed {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlinx-coroutines' MutexImpl.CancellableContinuationWithOwner under its obfuscated name.
-package unnamed;
-
-public interface fg1 {
-}

@@ -1,5 +1,0 @@
-// Stands in for animation-core's Transition under its obfuscated name.
-package unnamed;
-
-public interface fm2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for compose-ui PointerEvent (renamed).
-package unnamed;
-
-public final class fr1 {
-}

@@ -1,7 +1,0 @@
-// Stands in for foundation-layout IntrinsicSize under its obfuscated name.
-package unnamed;
-
-public enum fz0 {
-    Min,
-    Max
-}

@@ -1,9 +1,0 @@
-// Stands in for compose animation-core's EasingKt under a renamed holder name: the easing curves the files use.
-package unnamed;
-
-import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.EasingKt;
-
-public final class ge0 {
-    public static final Easing c = EasingKt.getLinearEasing();
-}

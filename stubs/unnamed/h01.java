@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.markers.KMappedMarker (renamed): marks a read-only Kotlin collection.
-package unnamed;
-
-public interface h01 {
-}

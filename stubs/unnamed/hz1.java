@@ -1,7 +1,0 @@
-// Stands in for runtime-saveable SaveableStateHolder under its obfuscated name (Owner is its member-less name):
-// b(key, content, composer, changed) is SaveableStateProvider, which composes content with the saved state of key.
-package unnamed;
-
-public interface hz1 extends Owner {
-    void b(Object key, ComposableLambda content, Composer composer, int changed);
-}

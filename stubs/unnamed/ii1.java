@@ -1,6 +1,0 @@
-// Stands in for camera-core Observable, the camera state CameraInternal.getCameraState (ut.k) hands out; the
-// files read none of its members.
-package unnamed;
-
-public interface ii1 {
-}

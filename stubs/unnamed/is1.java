@@ -1,6 +1,0 @@
-// Stands in for foundation lazy LazyLayoutPrefetchState (the owner NestedPrefetchController is made for); no
-// member of it is called.
-package unnamed;
-
-public interface is1 {
-}

@@ -1,7 +1,0 @@
-// Stands in for camera-view PreviewViewImplementation: g is waitForNextFrame, a future done once the next preview
-// frame is drawn.
-package unnamed;
-
-public abstract class it1 {
-    public abstract l71 g();
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (renamed).
-package unnamed;
-
-public abstract class jm implements y30 {
-}

@@ -1,7 +1,0 @@
-// Stands in for compose-ui SubcomposeMeasureScope under its obfuscated name: a measure scope with its layout
-// direction.
-package unnamed;
-
-public interface kc2 extends mb1 {
-    o11 getLayoutDirection();
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.markers.KMutableSet (renamed): marks a mutable Kotlin set.
-package unnamed;
-
-public interface l01 extends h01 {
-}

@@ -1,8 +1,0 @@
-// Stands in for foundation-layout's wrap-content Direction under its obfuscated name.
-package unnamed;
-
-public enum la0 {
-    Vertical,
-    Horizontal,
-    Both
-}

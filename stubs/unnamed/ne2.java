@@ -1,8 +1,0 @@
-// Stands in for material3 SwipeToDismissBoxValue.
-package unnamed;
-
-public enum ne2 implements LoadState {
-    StartToEnd,
-    EndToStart,
-    Settled
-}

@@ -1,7 +1,0 @@
-// Stands in for compose-ui-unit LayoutDirection under its obfuscated name.
-package unnamed;
-
-public enum o11 {
-    Ltr,
-    Rtl
-}

@@ -1,9 +1,0 @@
-// Stands in for an unidentified composable interface (the overlay of WalletContentLambda kind 5): b(action,
-// composer, changed) emits it with the action.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface om {
-    void b(Function0 action, Composer composer, int changed);
-}

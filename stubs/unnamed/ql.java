@@ -1,9 +1,0 @@
-// Stands in for compose-ui-graphics TileMode (the enum GradientSpec keeps) under its obfuscated name.
-package unnamed;
-
-public enum ql {
-    Clamp,
-    Repeated,
-    Mirror,
-    Decal
-}

@@ -1,5 +1,0 @@
-// Stands in for camera-core UseCase.StateChangeCallback, which a camera (ut) is; the files call none of its members.
-package unnamed;
-
-public interface qo2 {
-}

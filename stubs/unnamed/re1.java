@@ -1,6 +1,0 @@
-// Stands in for foundation MutableInteractionSource: where the press and hover interactions of a component go;
-// the stand-in records none.
-package unnamed;
-
-public final class re1 {
-}

@@ -1,6 +1,0 @@
-// Stands in for compose-runtime Composition (the type WrappedComposition implements).
-package unnamed;
-
-public interface w10 {
-    void dispose();
-}

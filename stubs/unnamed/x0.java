@@ -1,6 +1,0 @@
-// Stands in for compose-ui AccessibilityAction: b is the action (a function returning Boolean).
-package unnamed;
-
-public final class x0 {
-    public Object b;
-}

@@ -1,9 +1,0 @@
-// Stands in for compose-ui's ComposableSingletons of Wrapped.android: a is the empty content.
-package unnamed;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class y00 {
-    public static final ComposableLambda a = ComposableLambda.instance(0, (Function2) (composer, changed) -> Unit.INSTANCE);
-}

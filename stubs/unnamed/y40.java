@@ -1,9 +1,0 @@
-// Stands in for kotlinx-coroutines CoroutineExceptionHandler under its obfuscated name: a context element keyed
-// AlignmentKeys.f0; n(context, exception) is handleException.
-package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface y40 extends CoroutineContext.Element {
-    void n(v40 context, Throwable exception) throws Throwable;
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines CancelHandler under its obfuscated name; no member of it is called.
-package unnamed;
-
-public interface yh1 {
-}

@@ -1,5 +1,0 @@
-// Stands in for compose-runtime GroupSourceInformation (renamed).
-package unnamed;
-
-public final class yq0 {
-}

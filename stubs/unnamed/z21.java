@@ -1,5 +1,0 @@
-// Stands in for foundation's LazyItemScope (renamed): the receiver of a lazy list item's content.
-package unnamed;
-
-public interface z21 {
-}

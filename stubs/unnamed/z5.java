@@ -1,6 +1,0 @@
-// Stands in for compose-runtime Anchor: a is its location (negative when counted from the end).
-package unnamed;
-
-public final class z5 {
-    public int a;
-}

@@ -1,8 +1,0 @@
-// Stands in for ZXing's ReaderException under its obfuscated name: K is isStackTrace (stack traces are kept only
-// under a test run), L is NO_TRACE.
-package unnamed;
-
-public abstract class zu1 extends Exception {
-    public static final boolean K = System.getProperty("surefire.test.class.path") != null;
-    public static final StackTraceElement[] L = new StackTraceElement[0];
-}
