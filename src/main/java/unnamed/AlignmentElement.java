@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignmentElement extends ElementBase {
+public final class AlignmentElement extends ModifierNodeElement {
    public final HorizontalBiasAlignment alignment;
 
    public AlignmentElement(final HorizontalBiasAlignment alignment) {

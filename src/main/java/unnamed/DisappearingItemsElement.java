@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class DisappearingItemsElement extends ElementBase {
+final class DisappearingItemsElement extends ModifierNodeElement {
     public final ItemAnimator animator;
 
     public DisappearingItemsElement(ItemAnimator itemAnimator) {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result.Failure;
 
 public abstract class ResultKt implements Serializable {
     /**
-     * Returns K for an hx1 value. Any other value, null included, gives null.
+     * Returns the exception of a Result.Failure value. Any other value, null included, gives null.
      */
     public static final Throwable getException(final Object o) {
-        if (o instanceof hx1) {
-            return ((hx1) o).exception;
+        if (o instanceof Failure) {
+            return ((Failure) o).exception;
         }
         return null;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Element holding a, b and c. It creates a du2 node and copies a and b into it.
  */
-final class WrapContentElement extends ElementBase {
+final class WrapContentElement extends ModifierNodeElement {
    public final Direction direction;
    public final Function2 alignmentCallback;
    public final Object align;

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class ElementBase implements Modifier.Element {
+public abstract class ModifierNodeElement implements Modifier.Element {
     public abstract ElementNode createNode();
 
     public abstract void update(ElementNode node);
