@@ -7,9 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-// Stands in for an R8-merged holder of library statics: f is kotlin.jvm.internal.Intrinsics.areEqual, b is
-// compose-runtime CompositionLocalProvider(value, content), c CompositionLocalProvider(values, content), d material3
-// OutlinedButton.
+// Stands in for an R8-merged holder of library statics: material3 Button, OutlinedButton and TextButton,
+// compose-runtime CompositionLocalProvider (one value or several), and the Icons.Filled.Check vector.
 public final class ButtonStatics {
     /**
      * material3 TextButton(onClick, modifier, enabled, ..., content) with the defaults mask (bit 2: enabled): a
@@ -24,12 +23,8 @@ public final class ButtonStatics {
         }, (c, ch) -> content.invoke(RowScopeInstance.INSTANCE, c, 0));
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     // material3 OutlinedButton(onClick, modifier, ..., shape, colors, elevation, border, content): a "Button" node that a
-    // tap runs onClick on, with the content (a RowScope composable, given RowScopeInstance RowScopeInstance.INSTANCE) as its children; the
+    // tap runs onClick on, with the content (a RowScope composable, given RowScopeInstance.INSTANCE) as its children; the
     // boolean, shape, colours, elevation and border are kept as given (the files pass false for buttons that work).
     public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean flag, Object shape, Object colors, Object elevation,
                          Object border, ComposableLambda content, Composer composer, int changed) {
@@ -41,13 +36,12 @@ public final class ButtonStatics {
         CompositionLocalProvider(new ProvidedLocalValue[]{provided}, content, composer, changed);
     }
 
-    // Each ProvidedValue (yf) is handed on as the real one of its local.
+    // Each ProvidedLocalValue is handed on as the real ProvidedValue of its local.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void CompositionLocalProvider(ProvidedLocalValue[] values, ComposableLambda content, Composer composer, int changed) {
         ProvidedValue[] provided = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) provided[i] = ((ProvidableCompositionLocal) values[i].local).real().provides(values[i].value);
-        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ((ComposableLambda) content).real,
-                ((Composer) composer).real, changed & 112);
+        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) content.real, composer.real, changed & 112);
     }
 
     /**

@@ -1,33 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import java.util.List;
 
 // Stands in for kotlin-stdlib and kotlinx-coroutines helpers under a renamed holder name: the members the files call.
 public final class Coroutines {
-    // kotlinx-coroutines hexAddress: the identity hash in hex.
-    public static String getHexAddress(Object o) {
-        return Integer.toHexString(System.identityHashCode(o));
-    }
-
     // CoroutineScope.launch(context, start, block) with the defaults mask (bit 0 context, bit 1 start).
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                                 Object block, int defaults) {
         return ComposeStatics.launch(scope, context, block, defaults);
     }
 
-    public static List listOf(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
-    // materializeModifier (ComposeStatics.materializeModifier)
-    // materializeModifier
+    // materializeModifier (ComposeStatics.materializeModifier), also under the names G and materialize
     public static Modifier G(Composer composer, Modifier modifier) {
-        return ComposeStatics.materializeModifier(composer, (Modifier) modifier);
+        return ComposeStatics.materializeModifier(composer, modifier);
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposeStatics.materializeModifier(composer, (Modifier) modifier);
+        return ComposeStatics.materializeModifier(composer, modifier);
     }
 
     // createCompositionCoroutineScope, the body of rememberCoroutineScope(): a scope on the composition's apply context,
@@ -36,8 +25,7 @@ public final class Coroutines {
         return new RememberedCoroutineScope(composer.getApplyCoroutineContext());
     }
 
-    // materializeModifier (ComposeStatics.materializeModifier)
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposeStatics.materializeModifier(composer, (Modifier) modifier);
+        return ComposeStatics.materializeModifier(composer, modifier);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for the app's android.util.Log calls (warn -> Log.w).
+// Stands in for the app's android.util.Log calls (warn -> Log.w), compose-ui's throwIllegalStateException and the
+// throw of a when that matches no branch.
 package unnamed;
 
 import android.util.Log;
@@ -11,11 +12,6 @@ public final class Logger {
   // compose-ui throwIllegalStateException with the node it is about.
   public static void throwIllegalStateException(Object node, String message) {
     throw new IllegalStateException(message + node);
-  }
-
-  // compose-ui throwIllegalArgumentException.
-  public static void throwIllegalArgumentException(String message) {
-    throw new IllegalArgumentException(message);
   }
 
   // The exhausted-when throw.

@@ -8,7 +8,7 @@ public final class MatcherMatchResult {
     final MatchResult matchResult;
     public List groupValues;
 
-    MatcherMatchResult(MatchResult result) {
-        this.matchResult = result;
+    MatcherMatchResult(MatchResult matchResult) {
+        this.matchResult = matchResult;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin.ranges.RangesKt.coerceIn; H is compose-ui stringResource(id) (StringResourceStatics.stringResource).
+// Stands in for kotlin.ranges.RangesKt.coerceIn(int, int, int), which an Integer argument could not pick among its
+// overloads; stringResource is compose-ui stringResource(id) (StringResourceStatics.stringResource).
 public final class Ranges {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -1,17 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-// Stands in for library helpers under a renamed holder name: copy is kotlin.io.ByteStreamsKt.copyTo; rememberLauncher
-// and rememberLayoutState are androidx.activity rememberLauncherForActivityResult; clickable is foundation's
-// Modifier.clickable; actionButton is
-// the app's add button, a material3 FloatingActionButton showing the add icon; previewButtonContent the label of the
-// pass details' show-barcode button; documentSection the attachments of a details screen (DocumentSection).
+// Stands in for library helpers under a renamed holder name: rememberLauncherForActivityResult (also under the
+// second name rememberLayoutState) is androidx.activity's; clickable is foundation's Modifier.clickable; actionButton
+// is the app's add button, a material3 FloatingActionButton showing the add icon; previewButtonContent the label of
+// the pass details' show-barcode button; documentSection the attachments of a details screen (DocumentSection).
 public final class ScreenStatics {
     public static final ComposableLambda previewButtonContent = ComposableLambda.instance(-1862407137, (Function3) (rowScope, composer, changed) -> {
         Composer c = (Composer) composer;
@@ -48,10 +44,6 @@ public final class ScreenStatics {
         DocumentSection.show(front, back, pdfPath, pdfName, crypto, composer);
     }
 
-    public static long copyTo(InputStream in, OutputStream out) throws IOException {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
-    }
-
     public static ResultLauncher rememberLayoutState(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
                                                     Composer composer, int changed) {
         return rememberLauncherForActivityResult(contract, onResult, composer, changed);
@@ -60,6 +52,6 @@ public final class ScreenStatics {
     // Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask: a tap runs onClick.
     public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel,
                                 kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return ((Modifier) modifier).then(new LayoutNode.Clickable(onClick));
+        return modifier.then(new LayoutNode.Clickable(onClick));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin.collections.builders.SetBuilder (buildSet {}): a set kept in a SafeMap.
+// Stands in for kotlin.collections.builders.SetBuilder (buildSet {}): a set kept in the keys of a MapBuilder.
 public final class SetBuilder {
     public static final SetBuilder Empty = new SetBuilder();
     public final MapBuilder backing = new MapBuilder();

@@ -1,24 +1,18 @@
-// Stands in for kotlin.io.ByteStreamsKt.copyTo and kotlin.io.CloseableKt.closeFinally (handing on to kotlin-stdlib),
-// material3's disabled text tokens, and, under this holder name, the app's identity tile (cardPreview).
+// Stands in for kotlin.io.ByteStreamsKt.copyTo with its default buffer size (handing on to kotlin-stdlib), material3's
+// disabled text tokens, and, under this holder name, the app's identity tile (cardPreview).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import java.io.Closeable;
 import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
-import kotlin.io.CloseableKt;
 
 public final class Streams {
   private Streams() {}
 
   public static long copyTo(InputStream in, OutputStream out) {
     return ByteStreamsKt.copyTo(in, out, 8192);
-  }
-
-  public static void closeFinally(Closeable closeable, Throwable cause) {
-    CloseableKt.closeFinally(closeable, cause);
   }
 
   // material3 FilledButtonTokens / TextButtonTokens: the disabled label's colour role and opacity.
@@ -28,6 +22,6 @@ public final class Streams {
   /** The app's identity tile (IdentityTile) under this holder name. */
   public static void cardPreview(IdentityCard identity, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
                                  Composer composer, int changed, int defaults) {
-    IdentityTile.show(identity, (Modifier) modifier, onClick, composer, changed, defaults);
+    IdentityTile.show(identity, modifier, onClick, composer, changed, defaults);
   }
 }

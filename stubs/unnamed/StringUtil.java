@@ -2,22 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-// Stands in for kotlin.text.StringsKt under a renamed holder name: the members the files call.
+// Stands in for kotlin.text.StringsKt under a renamed holder name: isBlank under a second name, and split with the
+// defaults of split$default (no ignoreCase, no limit).
 public final class StringUtil {
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
     public static boolean m0(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
-    }
-
-    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
-    }
-
-    public static CharSequence trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
     }
 
     public static List<String> split(CharSequence s, char[] delimiters) {

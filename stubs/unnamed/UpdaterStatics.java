@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
-// Stands in for an R8-merged holder of library statics: i is kotlin.text.Regex's findNext of a Matcher; C is
-// compose-runtime Updater.set(value, setter) on the node being composed, r Updater.set(compositeKeyHash, setter),
-// z Updater.reconcile(block).
+// Stands in for an R8-merged holder of library statics: kotlin.text's findNext of a Matcher; compose-runtime
+// Updater.set(value, setter) on the node being composed, Updater.set(compositeKeyHash, setter) and
+// Updater.reconcile(block); the Icons.Filled.Image and ExpandMore vectors.
 public final class UpdaterStatics {
     public static MatcherMatchResult findNext(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatcherMatchResult(matcher.toMatchResult()) : null;

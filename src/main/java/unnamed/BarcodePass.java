@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A pass under the name some files read it by (PassData is the class made): i is its barcode value,
- * k its barcode alt text.
+ * PassData under the second name some files read a pass by: its barcode value and barcode alt text,
+ * set from PassData's own.
  */
 public abstract class BarcodePass {
     public final String barcodeValue;
