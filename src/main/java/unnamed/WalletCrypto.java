@@ -37,6 +37,7 @@ import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.text.StringsKt;
+import org.bouncycastle.crypto.digests.Blake2bDigest;
 import org.bouncycastle.util.Pack;
 
 /**
@@ -262,7 +263,7 @@ public final class WalletCrypto {
    * password and the salt; returns a 32-byte key.
    */
   public static byte[] deriveKey(String password, byte[] salt) {
-    byte[] saltCopy = ByteArrays.cloneArray(ByteArrays.cloneArray(salt));
+    byte[] saltCopy = org.bouncycastle.util.Arrays.clone(salt);
     // 131072 blocks of 1 KiB split into 4 lanes of 32768; each lane has 4 slices of 8192 blocks.
     MemoryBlock[] memory = new MemoryBlock[131072];
     for (int i = 0; i < memory.length; i++) {
@@ -271,45 +272,45 @@ public final class WalletCrypto {
     byte[] result = new byte[32];
     byte[] passwordBytes = password.getBytes(StandardCharsets.UTF_8);
     byte[] buffer = new byte[1024];
-    HashEngine digest = new HashEngine(512);
+    Blake2bDigest digest = new Blake2bDigest(512);
     // lanes, output length, memory (KiB), passes, version, type (2 = Argon2id)
     int[] params = {4, 32, 131072, 3, 19, 2};
     int paramOffset = 0;
     for (int i = 0; i < 6; i++) {
-      LittleEndian.putInt(params[i], paramOffset, buffer);
+      Pack.intToLittleEndian(params[i], buffer, paramOffset);
       paramOffset += 4;
     }
-    digest.update(24, buffer);
+    digest.update(buffer, 0, 24);
     HashFunctions.updateWithLength(buffer, digest, passwordBytes);
-    HashFunctions.updateWithLength(buffer, digest, ByteArrays.cloneArray(saltCopy));
+    HashFunctions.updateWithLength(buffer, digest, org.bouncycastle.util.Arrays.clone(saltCopy));
     // These two length-prefixed fields are the secret and associated-data inputs of Argon2, here
     // given null.
-    HashFunctions.updateWithLength(buffer, digest, ByteArrays.cloneArray(null));
-    HashFunctions.updateWithLength(buffer, digest, ByteArrays.cloneArray(null));
+    HashFunctions.updateWithLength(buffer, digest, null);
+    HashFunctions.updateWithLength(buffer, digest, null);
     // 72 bytes hold the 64-byte H0, a 4-byte block index at 64 and the lane at 68. seed0 keeps
     // index 0 and seed1 gets index 1.
     byte[] seed0 = new byte[72];
-    digest.doFinal(0, seed0);
+    digest.doFinal(seed0, 0);
     byte[] seed1 = new byte[72];
     System.arraycopy(seed0, 0, seed1, 0, 64);
     seed1[64] = 1;
 
     // The first two blocks of every lane come straight from the seed hash.
     for (int lane = 0; lane < 4; lane++) {
-      LittleEndian.putInt(lane, 68, seed0);
-      LittleEndian.putInt(lane, 68, seed1);
+      Pack.intToLittleEndian(lane, seed0, 68);
+      Pack.intToLittleEndian(lane, seed1, 68);
       HashFunctions.expandHash(seed0, buffer, 1024);
       long[] firstWords = (long[]) memory[lane * 32768].words;
       int firstOffset = 0;
       for (int w = 0; w < firstWords.length; w++) {
-        firstWords[w] = LittleEndian.getLong(firstOffset, buffer);
+        firstWords[w] = Pack.littleEndianToLong(buffer, firstOffset);
         firstOffset += 8;
       }
       HashFunctions.expandHash(seed1, buffer, 1024);
       long[] secondWords = (long[]) memory[32768 * lane + 1].words;
       int secondOffset = 0;
       for (int w = 0; w < secondWords.length; w++) {
-        secondWords[w] = LittleEndian.getLong(secondOffset, buffer);
+        secondWords[w] = Pack.littleEndianToLong(buffer, secondOffset);
         secondOffset += 8;
       }
     }
