@@ -6,21 +6,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.UUID;
 
-/** Attachment files: image bytes are stored encrypted under filesDir/attachments; equality helpers; button is material3 Button. */
+/** Attachment files: image bytes are stored encrypted under filesDir/attachments; button is material3 Button. */
 public final class Images {
-    public static boolean f(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     /** material3 Button (ButtonStatics.Button) under this holder name. */
     public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
                               Object colors, Object elevation, Object border, ComposableLambda content, Composer composer, int changed,
                               int defaults) {
-        ButtonStatics.Button(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+        ButtonStatics.Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** Writes crypto.encryptBytes(bytes) to a new file and returns its absolute path. */

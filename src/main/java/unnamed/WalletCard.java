@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card record: name, number and expiry are required, and every other field may be null.
@@ -141,26 +142,26 @@ public final class WalletCard {
         if (this == obj) return true;
         if (!(obj instanceof WalletCard)) return false;
         WalletCard other = (WalletCard) obj;
-        if (!Images.f(this.id, other.id)) return false;
-        if (!Images.f(this.name, other.name)) return false;
-        if (!Images.f(this.number, other.number)) return false;
-        if (!Images.f(this.expiry, other.expiry)) return false;
-        if (!Images.f(this.network, other.network)) return false;
-        if (!Images.f(this.issuer, other.issuer)) return false;
-        if (!Images.f(this.customFields, other.customFields)) return false;
-        if (!Images.f(this.spends, other.spends)) return false;
-        if (!Images.f(this.rewards, other.rewards)) return false;
-        if (!Images.f(this.annualFeeWaiver, other.annualFeeWaiver)) return false;
-        if (!Images.f(this.maxlimit, other.maxlimit)) return false;
-        if (!Images.f(this.cardtype, other.cardtype)) return false;
-        if (!Images.f(this.billdate, other.billdate)) return false;
-        if (!Images.f(this.category, other.category)) return false;
-        if (!Images.f(this.color, other.color)) return false;
-        if (!Images.f(this.frontImagePath, other.frontImagePath)) return false;
-        if (!Images.f(this.backImagePath, other.backImagePath)) return false;
-        if (!Images.f(this.pdfPath, other.pdfPath)) return false;
-        if (!Images.f(this.pdfName, other.pdfName)) return false;
-        if (!Images.f(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.number, other.number)) return false;
+        if (!Intrinsics.areEqual(this.expiry, other.expiry)) return false;
+        if (!Intrinsics.areEqual(this.network, other.network)) return false;
+        if (!Intrinsics.areEqual(this.issuer, other.issuer)) return false;
+        if (!Intrinsics.areEqual(this.customFields, other.customFields)) return false;
+        if (!Intrinsics.areEqual(this.spends, other.spends)) return false;
+        if (!Intrinsics.areEqual(this.rewards, other.rewards)) return false;
+        if (!Intrinsics.areEqual(this.annualFeeWaiver, other.annualFeeWaiver)) return false;
+        if (!Intrinsics.areEqual(this.maxlimit, other.maxlimit)) return false;
+        if (!Intrinsics.areEqual(this.cardtype, other.cardtype)) return false;
+        if (!Intrinsics.areEqual(this.billdate, other.billdate)) return false;
+        if (!Intrinsics.areEqual(this.category, other.category)) return false;
+        if (!Intrinsics.areEqual(this.color, other.color)) return false;
+        if (!Intrinsics.areEqual(this.frontImagePath, other.frontImagePath)) return false;
+        if (!Intrinsics.areEqual(this.backImagePath, other.backImagePath)) return false;
+        if (!Intrinsics.areEqual(this.pdfPath, other.pdfPath)) return false;
+        if (!Intrinsics.areEqual(this.pdfName, other.pdfName)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
         return this.orderIndex == other.orderIndex;
     }
 
