@@ -179,13 +179,13 @@ public abstract class PkPassParser {
                 if (StringsKt.isBlank(relevantDate)) {
                     relevantDate = null;
                 }
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                LinkedHashMap fields = new LinkedHashMap();
                 if (styleObject != null) {
-                    parseFieldArray(styleObject.optJSONArray("headerFields"), linkedHashMap);
-                    parseFieldArray(styleObject.optJSONArray("primaryFields"), linkedHashMap);
-                    parseFieldArray(styleObject.optJSONArray("secondaryFields"), linkedHashMap);
-                    parseFieldArray(styleObject.optJSONArray("auxiliaryFields"), linkedHashMap);
-                    parseFieldArray(styleObject.optJSONArray("backFields"), linkedHashMap);
+                    parseFieldArray(styleObject.optJSONArray("headerFields"), fields);
+                    parseFieldArray(styleObject.optJSONArray("primaryFields"), fields);
+                    parseFieldArray(styleObject.optJSONArray("secondaryFields"), fields);
+                    parseFieldArray(styleObject.optJSONArray("auxiliaryFields"), fields);
+                    parseFieldArray(styleObject.optJSONArray("backFields"), fields);
                 }
                 String transitType = styleObject != null ? styleObject.optString("transitType") : null;
                 String transit = transitType != null ? StringsKt.contains(transitType, "Air", true) ? "AIR" : (StringsKt.contains(transitType, "Train", true) || StringsKt.contains(transitType, "Rail", true)) ? "RAIL" : StringsKt.contains(transitType, "Bus", true) ? "BUS" : StringsKt.contains(transitType, "Boat", true) ? "FERRY" : null : null;
@@ -197,10 +197,10 @@ public abstract class PkPassParser {
                 String parsedForeground = parseColor(foregroundColor);
                 String labelColor = passObject.optString("labelColor");
                 String parsedLabel = parseColor(labelColor);
-                if (linkedHashMap.isEmpty()) {
-                    linkedHashMap = null;
+                if (fields.isEmpty()) {
+                    fields = null;
                 }
-                return new PassData(null, style, organization, description, logoText, parsedBackground, parsedForeground, parsedLabel, message, barcodeFormat, altText, transit, relevantDate, null, null, stripPath, thumbnailPath, linkedHashMap, null, 0, 811009);
+                return new PassData(null, style, organization, description, logoText, parsedBackground, parsedForeground, parsedLabel, message, barcodeFormat, altText, transit, relevantDate, null, null, stripPath, thumbnailPath, fields, null, 0, 811009);
             }
         } catch (Exception e) {
             return null;
@@ -208,13 +208,13 @@ public abstract class PkPassParser {
         return null;
     }
 
-    public static final String parseColor(String str) {
+    public static final String parseColor(String color) {
         String trimmed;
         String result;
-        if (str == null) {
+        if (color == null) {
             return null;
         }
-        String string = StringsKt.isBlank(str) ? null : StringsKt.trim(str).toString();
+        String string = StringsKt.isBlank(color) ? null : StringsKt.trim(color).toString();
         if (string == null) {
             return null;
         }

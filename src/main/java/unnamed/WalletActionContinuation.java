@@ -86,11 +86,11 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0:
             {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 PassData passData = (PassData) this.param1;
                 Context context = (Context) this.param2;
                 // A null pass means the file could not be read. Only a parsed pass reaches the
@@ -104,21 +104,21 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                 break;
             }
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
-                SwipeStateHolder walletModel = (SwipeStateHolder) this.param1;
-                SwipeState swipeState = walletModel.swipeState;
+                kotlin.ResultKt.throwOnFailure(result);
+                SwipeStateHolder swipeHolder = (SwipeStateHolder) this.param1;
+                SwipeState swipeState = swipeHolder.swipeState;
                 // The state is set to false only when both the current and the target value are
                 // Settled. Feedback 9 is performed independently, whenever the current value is
                 // not Settled.
                 if (swipeState.currentValue.getValue() == SwipeToDismissBoxValue.Settled && swipeState.targetValue.getValue() == SwipeToDismissBoxValue.Settled) {
                     ((MutableState) this.param3).setValue(Boolean.FALSE);
                 }
-                if (walletModel.swipeState.currentValue.getValue() != SwipeToDismissBoxValue.Settled) {
+                if (swipeHolder.swipeState.currentValue.getValue() != SwipeToDismissBoxValue.Settled) {
                     ((HapticFeedback) this.param2).performHapticFeedback(9);
                 }
                 break;
             case 2:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.param1;
                 Card card = (Card) this.param2;
                 Detail detail = (Detail) this.param3;
@@ -127,7 +127,7 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                 Coroutines.launch(coroutineScope, null, new SaveStep(card, detail, null, (byte)1), 1);
                 return Coroutines.launch(coroutineScope, null, new SaveStep(card, detail, null, (byte)2), 1);
             case 3:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ImportSource importSource = (ImportSource) this.param1;
                 // Files go to the pkpass parser. Strings are read as a JWT. Any other source type
                 // is treated as unreachable.
@@ -178,16 +178,16 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                 // Null tells the caller nothing could be imported.
                 return null;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((MutableState) this.param3).setValue(Boolean.FALSE);
-                String str = (String) this.param1;
+                String error = (String) this.param1;
                 Context context2 = (Context) this.param2;
                 // A null string means the export succeeded. Otherwise the string is formatted into
                 // the failure message. Duration 1 is Toast.LENGTH_LONG.
-                if (str == null) {
+                if (error == null) {
                     Toast.makeText(context2, context2.getString(com.sidhant.wallet.R.string.toast_backup_exported), 1).show();
                 } else {
-                    Toast.makeText(context2, context2.getString(com.sidhant.wallet.R.string.toast_export_failed, str), 1).show();
+                    Toast.makeText(context2, context2.getString(com.sidhant.wallet.R.string.toast_export_failed, error), 1).show();
                 }
                 break;
         }

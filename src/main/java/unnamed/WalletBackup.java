@@ -89,7 +89,7 @@ public final class WalletBackup {
                         registerAttachment(attachmentEntries, usedEntryNames, card.backImagePath),
                         registerAttachment(attachmentEntries, usedEntryNames, card.pdfPath),
                         1867775);
-                Map<String, String> cf = portable.customFields;
+                Map<String, String> customFields = portable.customFields;
                 JSONObject cardObj = new JSONObject();
                 cardObj.put("id", portable.id != null ? portable.id : JSONObject.NULL);
                 cardObj.put("name", portable.name);
@@ -97,9 +97,9 @@ public final class WalletBackup {
                 cardObj.put("expiry", portable.expiry);
                 cardObj.put("network",      portable.network        != null ? portable.network        : JSONObject.NULL);
                 cardObj.put("issuer",       portable.issuer         != null ? portable.issuer         : JSONObject.NULL);
-                if (cf != null) {
+                if (customFields != null) {
                     JSONObject cfObj = new JSONObject();
-                    for (Map.Entry<String, String> e : cf.entrySet()) cfObj.put(e.getKey(), e.getValue());
+                    for (Map.Entry<String, String> e : customFields.entrySet()) cfObj.put(e.getKey(), e.getValue());
                     // Custom fields are stored as a JSON string nested in the object, not as an
                     // object, so readers of data.json must parse this value again.
                     cardObj.put("customFields", cfObj.toString());
@@ -133,7 +133,7 @@ public final class WalletBackup {
                         registerAttachment(attachmentEntries, usedEntryNames, pass.thumbnailImagePath),
                         null,
                         925695);
-                Map<String, ?> fl = portable.fields;
+                Map<String, ?> fields = portable.fields;
                 JSONObject obj = new JSONObject();
                 obj.put("id",                 portable.id != null ? portable.id : JSONObject.NULL);
                 obj.put("type",               portable.type);
@@ -152,11 +152,11 @@ public final class WalletBackup {
                 obj.put("backImagePath",      portable.backImagePath       != null ? portable.backImagePath       : JSONObject.NULL);
                 obj.put("stripImagePath",     portable.stripImagePath      != null ? portable.stripImagePath      : JSONObject.NULL);
                 obj.put("thumbnailImagePath", portable.thumbnailImagePath  != null ? portable.thumbnailImagePath  : JSONObject.NULL);
-                if (fl != null) {
+                if (fields != null) {
                     JSONObject fObj = new JSONObject();
                     // Null values are written as JSON null so the key survives. JSONObject.put
                     // with a Java null would remove the key instead.
-                    for (Map.Entry<String, ?> e : fl.entrySet()) fObj.put(e.getKey(), e.getValue() != null ? e.getValue() : JSONObject.NULL);
+                    for (Map.Entry<String, ?> e : fields.entrySet()) fObj.put(e.getKey(), e.getValue() != null ? e.getValue() : JSONObject.NULL);
                     obj.put("fields", fObj.toString());
                 } else {
                     obj.put("fields", JSONObject.NULL);
@@ -267,8 +267,8 @@ public final class WalletBackup {
             String raw = new String(data, StandardCharsets.UTF_8);
             // Input with no ':' is rejected before any decoding.
             if (!StringsKt.contains(raw, ":", false)) return false;
-            boolean legacy = raw.startsWith("argon2:");
-            String body = legacy ? raw.substring("argon2:".length()) : raw;
+            boolean argon2 = raw.startsWith("argon2:");
+            String body = argon2 ? raw.substring("argon2:".length()) : raw;
             List<String> parts = StringUtil.split(body, new String[]{":"});
             // Exactly three fields must remain after the prefix is stripped, for example
             // "c2FsdA==:aXY=:Y3Q=".
@@ -281,7 +281,7 @@ public final class WalletBackup {
 
             // Derive key: argon2-prefixed backups use WalletCrypto, others PBKDF2-HMAC-SHA256
             byte[] key;
-            if (legacy) {
+            if (argon2) {
                 key = WalletCrypto.deriveKey(passphrase, salt);
             } else {
                 // Uses 600,000 iterations and a 256-bit key. Both must match whatever produced
@@ -439,16 +439,16 @@ public final class WalletBackup {
      */
     public static final String registerAttachment(LinkedHashMap<String, String> map, LinkedHashSet<String> usedEntryNames, String path) {
         if (path == null || path.isEmpty()) return path;
-        String f = map.get(path);
-        if (f != null) return f;
+        String registered = map.get(path);
+        if (registered != null) return registered;
         File src = new File(path);
         if (!src.exists()) return path;
 
-        String g = src.getName();
-        for (int i = 1; !usedEntryNames.add(g); i++) {
-            g = i + "_" + src.getName();
+        String entryName = src.getName();
+        for (int i = 1; !usedEntryNames.add(entryName); i++) {
+            entryName = i + "_" + src.getName();
         }
-        String attachmentPath = "attachments/" + g;
+        String attachmentPath = "attachments/" + entryName;
         map.put(path, attachmentPath);
         return attachmentPath;
     }

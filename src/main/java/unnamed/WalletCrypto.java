@@ -61,7 +61,7 @@ public final class WalletCrypto {
 
   public WalletCrypto(Context context) {
     this.context = context;
-    SecretKeySpec mk = null;
+    SecretKeySpec key = null;
 
     SharedPreferences prefs = context.getSharedPreferences("wallet_native_prefs", 0);
 
@@ -76,13 +76,13 @@ public final class WalletCrypto {
       } catch (Exception e) {
         throw new IllegalStateException("Failed to decrypt existing master key", e);
       }
-      mk = new SecretKeySpec(Base64.decode(master64, 2), "AES");
+      key = new SecretKeySpec(Base64.decode(master64, 2), "AES");
     } else {
       // 2. Fall back to the legacy flutter_secure_storage keystore API.
       try {
         byte[] legacy = tryLegacyKeyStorageUnwrap(context);
         if (legacy != null) {
-          mk = new SecretKeySpec(legacy, "AES");
+          key = new SecretKeySpec(legacy, "AES");
         }
       } catch (Exception e) {
         // A failure reading legacy values that exist throws, like a stored blob that fails to
@@ -90,16 +90,16 @@ public final class WalletCrypto {
         throw new IllegalStateException("Failed to read legacy master key", e);
       }
       // 3. Otherwise generate fresh.
-      if (mk == null) {
+      if (key == null) {
         byte[] fresh = new byte[32];
         random.nextBytes(fresh);
-        mk = new SecretKeySpec(fresh, "AES");
+        key = new SecretKeySpec(fresh, "AES");
       }
       // Persists both a migrated key and a fresh one, so the next construction takes the first
       // branch.
-      storeMasterKey(mk);
+      storeMasterKey(key);
     }
-    this.masterKey = mk;
+    this.masterKey = key;
   }
 
   // ---------------------------------------------------------------------
@@ -509,11 +509,11 @@ public final class WalletCrypto {
       String master64 = Base64.encodeToString(raw, 2);
 
       // Wrap raw.toBase64 with the keystore master key, store as base64(iv ++ ct).
-      SecretKey ks = getMasterKey();
+      SecretKey keystoreKey = getMasterKey();
       Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
       // No IV is passed: the Android Keystore picks a random IV for GCM encryption itself. The IV
       // is read back so it can be stored alongside the ciphertext.
-      cipher.init(Cipher.ENCRYPT_MODE, ks);
+      cipher.init(Cipher.ENCRYPT_MODE, keystoreKey);
       byte[] iv = cipher.getIV();
       byte[] ciphertext = cipher.doFinal(master64.getBytes(StandardCharsets.UTF_8));
       byte[] combined = new byte[iv.length + ciphertext.length];
@@ -536,7 +536,7 @@ public final class WalletCrypto {
       InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
       UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException,
       NoSuchPaddingException {
-    SecretKey ks = getMasterKey();
+    SecretKey keystoreKey = getMasterKey();
     byte[] combined = Base64.decode(value, 2);
     // Assumes the 12-byte IV that storeMasterKey receives from the Keystore. A value shorter than
     // 12 bytes throws NegativeArraySizeException.
@@ -545,20 +545,20 @@ public final class WalletCrypto {
     System.arraycopy(combined, 0, iv, 0, IV_LENGTH);
     System.arraycopy(combined, IV_LENGTH, ciphertext, 0, ciphertext.length);
     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-    cipher.init(Cipher.DECRYPT_MODE, ks, new GCMParameterSpec(128, iv));
+    cipher.init(Cipher.DECRYPT_MODE, keystoreKey, new GCMParameterSpec(128, iv));
     byte[] plain = cipher.doFinal(ciphertext);
     return new String(plain, StandardCharsets.UTF_8);
   }
 
   public static SecretKey getMasterKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
       NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException {
-    KeyStore ks = KeyStore.getInstance("AndroidKeyStore");
-    ks.load(null);
+    KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+    keyStore.load(null);
     // Creates the Keystore key on first use. Its alias and GCM-only, no-padding settings must stay
     // as they are, or stored blobs can no longer be unwrapped.
-    if (ks.containsAlias("wallet_native_master_key_v1")) {
+    if (keyStore.containsAlias("wallet_native_master_key_v1")) {
       KeyStore.SecretKeyEntry entry = (KeyStore.SecretKeyEntry)
-          ks.getEntry("wallet_native_master_key_v1", null);
+          keyStore.getEntry("wallet_native_master_key_v1", null);
       return entry.getSecretKey();
     }
     KeyGenerator generator = KeyGenerator.getInstance(
@@ -594,12 +594,12 @@ public final class WalletCrypto {
 
     SharedPreferences keystorePrefs = context.getSharedPreferences("FlutterSecureKeyStorage", 0);
     // The newer entry name is looked up first, then the older one.
-    String encAlgEncoded = keystorePrefs.getString(newEncKey, null);
-    if (encAlgEncoded == null) {
-      encAlgEncoded = keystorePrefs.getString(legacyEnc, null);
+    String wrappedKeyEncoded = keystorePrefs.getString(newEncKey, null);
+    if (wrappedKeyEncoded == null) {
+      wrappedKeyEncoded = keystorePrefs.getString(legacyEnc, null);
     }
-    if (encAlgEncoded == null) return null;
-    byte[] typeBytes = Base64.decode(encAlgEncoded, Base64.DEFAULT);
+    if (wrappedKeyEncoded == null) return null;
+    byte[] wrappedKey = Base64.decode(wrappedKeyEncoded, Base64.DEFAULT);
 
     KeyStore androidKS;
     try {
@@ -635,7 +635,7 @@ public final class WalletCrypto {
             unwrap = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             unwrap.init(Cipher.UNWRAP_MODE, priv);
           }
-          Key unwrapped = unwrap.unwrap(typeBytes, "AES", Cipher.SECRET_KEY);
+          Key unwrapped = unwrap.unwrap(wrappedKey, "AES", Cipher.SECRET_KEY);
           if (unwrapped instanceof SecretKey) {
             wrapKey = (SecretKey) unwrapped;
             break;
