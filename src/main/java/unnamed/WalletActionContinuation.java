@@ -132,7 +132,6 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                 // Files go to the pkpass parser. Strings are read as a JWT. Any other source type
                 // is treated as unreachable.
                 if (importSource instanceof FileSource) {
-                    List passStyles = PkPassParser.passStyles;
                     return PkPassParser.parsePkPass((Context) this.param2, ((FileSource) importSource).file, (WalletCrypto) this.param3);
                 } else if (importSource instanceof StringSource) {
                     String code = ((StringSource) importSource).text;

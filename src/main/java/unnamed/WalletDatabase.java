@@ -391,12 +391,10 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          String frontImagePath = card.frontImagePath;
          Map customFields = card.customFields;
          SQLiteDatabase writableDatabase = this.getWritableDatabase();
-         if (cardId != null) {
-            // The old paths are read before the update so they can be compared with the new ones
-            // afterwards.
-            oldPaths = WalletDatabase.queryRowColumns(writableDatabase, "wallets", cardId.longValue(),
-                  new String[] {"frontImagePath", "backImagePath", "pdfPath"});
-         }
+         // The old paths are read before the update so they can be compared with the new ones
+         // afterwards.
+         oldPaths = WalletDatabase.queryRowColumns(writableDatabase, "wallets", cardId.longValue(),
+               new String[] {"frontImagePath", "backImagePath", "pdfPath"});
          // Text fields are encrypted. Paths and orderIndex are stored as they are, because the
          // paths are needed as plain values for file deletion.
          ContentValues contentValues = new ContentValues();
@@ -444,10 +442,8 @@ public final class WalletDatabase extends SQLiteOpenHelper {
          String backImagePath = card.backImagePath;
          String frontImagePath = card.frontImagePath;
          SQLiteDatabase writableDatabase = this.getWritableDatabase();
-         if (cardId != null) {
-            oldPaths = WalletDatabase.queryRowColumns(writableDatabase, "identities", cardId.longValue(),
-                  new String[] {"frontImagePath", "backImagePath", "pdfPath"});
-         }
+         oldPaths = WalletDatabase.queryRowColumns(writableDatabase, "identities", cardId.longValue(),
+               new String[] {"frontImagePath", "backImagePath", "pdfPath"});
          ContentValues contentValues = new ContentValues();
          contentValues.put("name", crypto.encryptString(card.name));
          contentValues.put("value", crypto.encryptString(card.value));
@@ -894,7 +890,6 @@ public final class WalletDatabase extends SQLiteOpenHelper {
             // index can only turn negative after Integer.MAX_VALUE elements have been numbered.
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
-               throw null;
             }
 
             long idVal = ((Number)item).longValue();
