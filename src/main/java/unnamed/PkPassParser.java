@@ -44,13 +44,11 @@ public abstract class PkPassParser {
                 }
                 if (text != null) {
                     label = field.optString("label");
-                    label.getClass();
                     if (StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label == null) {
                         key = field.optString("key");
-                        key.getClass();
                         if (StringsKt.isBlank(key)) {
                             key = null;
                         }
@@ -80,7 +78,6 @@ public abstract class PkPassParser {
                     for (ZipEntry nextEntry = zipInputStream.getNextEntry(); nextEntry != null; nextEntry = zipInputStream.getNextEntry()) {
                         if (!nextEntry.isDirectory()) {
                             String name = nextEntry.getName();
-                            name.getClass();
                             // keep only the file name after the last '/'
                             int length = name.length() - 1;
                             int lastSlash = name.lastIndexOf(47, length);
@@ -128,7 +125,6 @@ public abstract class PkPassParser {
                 String message = barcode != null ? barcode.optString("message") : null;
                 if (message == null || (message = StringsKt.isBlank(message) ? null : message) == null) {
                     message = passObject.optString("serialNumber");
-                    message.getClass();
                     if (StringsKt.isBlank(message)) {
                         message = null;
                     }
@@ -152,30 +148,25 @@ public abstract class PkPassParser {
                     altText = null;
                 }
                 String organization = passObject.optString("organizationName");
-                organization.getClass();
                 if (StringsKt.isBlank(organization)) {
                     organization = null;
                 }
                 if (organization == null) {
                     String fallback = passObject.optString("description");
-                    fallback.getClass();
                     if (StringsKt.isBlank(fallback)) {
                         fallback = null;
                     }
                     organization = fallback == null ? "Imported Pass" : fallback;
                 }
                 String description = passObject.optString("description");
-                description.getClass();
                 if (StringsKt.isBlank(description) || description.equals(organization)) {
                     description = null;
                 }
                 String logoText = passObject.optString("logoText");
-                logoText.getClass();
                 if (StringsKt.isBlank(logoText)) {
                     logoText = null;
                 }
                 String relevantDate = passObject.optString("relevantDate");
-                relevantDate.getClass();
                 if (StringsKt.isBlank(relevantDate)) {
                     relevantDate = null;
                 }
@@ -223,7 +214,6 @@ public abstract class PkPassParser {
             return trimmed;
         }
         Matcher matcher = Pattern.compile("rgba?\\(\\s*(\\d+)\\s*,\\s*(\\d+)\\s*,\\s*(\\d+)").matcher(trimmed);
-        matcher.getClass();
         MatcherMatchResult match = UpdaterStatics.findNext(matcher, 0, trimmed);
         if (match == null) {
             return null;
@@ -232,7 +222,6 @@ public abstract class PkPassParser {
             match.groupValues = new GroupList(match);
         }
         GroupList groupList = (GroupList) match.groupValues;
-        groupList.getClass();
         Integer red = StringsKt.toIntOrNull((String) groupList.get(1));
         if (red == null) {
             return null;
@@ -242,7 +231,6 @@ public abstract class PkPassParser {
             match.groupValues = new GroupList(match);
         }
         GroupList groupList2 = (GroupList) match.groupValues;
-        groupList2.getClass();
         Integer green = StringsKt.toIntOrNull((String) groupList2.get(2));
         if (green == null) {
             return null;
@@ -252,7 +240,6 @@ public abstract class PkPassParser {
             match.groupValues = new GroupList(match);
         }
         GroupList groupList3 = (GroupList) match.groupValues;
-        groupList3.getClass();
         Integer blue = StringsKt.toIntOrNull((String) groupList3.get(3));
         if (blue == null) {
             result = null;
@@ -271,7 +258,6 @@ public abstract class PkPassParser {
             int count = read;
             if (count == -1) {
                 byteArray = byteArrayOutputStream.toByteArray();
-                byteArray.getClass();
                 return byteArray;
             }
             byteArrayOutputStream.write(buffer, 0, count);
