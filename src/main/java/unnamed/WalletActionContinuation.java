@@ -5,7 +5,6 @@ import android.util.Base64;
 import android.widget.Toast;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -143,7 +142,7 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                             List parts = StringUtil.split(jwt, new char[]{'.'});
                             if (parts.size() >= 2) {
                                 byte[] decodedBytes = Base64.decode((String) parts.get(1), 11);
-                                JSONObject jsonObject = new JSONObject(new String(Objects.requireNonNull(decodedBytes), Charsets.UTF_8));
+                                JSONObject jsonObject = new JSONObject(new String(decodedBytes, Charsets.UTF_8));
                                 // Claims may be nested under "payload" or sit at the top level.
                                 // Both forms are accepted.
                                 JSONObject payload = jsonObject.optJSONObject("payload");

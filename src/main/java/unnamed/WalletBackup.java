@@ -19,7 +19,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 import java.util.TimeZone;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -286,7 +285,7 @@ public final class WalletBackup {
             } else {
                 // Uses 600,000 iterations and a 256-bit key. Both must match whatever produced
                 // unprefixed backups, or decryption fails.
-                PBEKeySpec spec = new PBEKeySpec(Objects.requireNonNull(passphrase.toCharArray()), salt, 600_000, 256);
+                PBEKeySpec spec = new PBEKeySpec(passphrase.toCharArray(), salt, 600_000, 256);
                 key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
             }
             SecretKeySpec secretKey = new SecretKeySpec(key, "AES");

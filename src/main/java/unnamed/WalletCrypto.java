@@ -76,7 +76,7 @@ public final class WalletCrypto {
       } catch (Exception e) {
         throw new IllegalStateException("Failed to decrypt existing master key", e);
       }
-      key = new SecretKeySpec(Base64.decode(master64, 2), "AES");
+      key = new SecretKeySpec(Base64.decode(master64, Base64.NO_WRAP), "AES");
     } else {
       // 2. Fall back to the legacy flutter_secure_storage keystore API.
       try {
@@ -117,8 +117,8 @@ public final class WalletCrypto {
     if (parts.size() != 2) return encrypted;
     byte[] iv, ciphertext;
     try {
-      iv = Base64.decode(parts.get(0), 2);
-      ciphertext = Base64.decode(parts.get(1), 2);
+      iv = Base64.decode(parts.get(0), Base64.NO_WRAP);
+      ciphertext = Base64.decode(parts.get(1), Base64.NO_WRAP);
     } catch (IllegalArgumentException e) {
       return encrypted;
     }
@@ -150,7 +150,7 @@ public final class WalletCrypto {
       byte[] ciphertext = cipher.doFinal(plaintext.getBytes(StandardCharsets.UTF_8));
       // Base64 flag 2 is NO_WRAP. Example: "abc" gives 3 + 16 tag bytes = 19 bytes, so the output
       // is 16 IV chars, a colon and 28 ciphertext chars.
-      return Base64.encodeToString(iv, 2) + ":" + Base64.encodeToString(ciphertext, 2);
+      return Base64.encodeToString(iv, Base64.NO_WRAP) + ":" + Base64.encodeToString(ciphertext, Base64.NO_WRAP);
     } catch (Exception e) {
       throw rethrow(e);
     }
@@ -506,7 +506,7 @@ public final class WalletCrypto {
       byte[] raw = key.getEncoded();
       // The wrapped payload is the base64 text of the key, not the raw bytes. The constructor
       // decodes it a second time.
-      String master64 = Base64.encodeToString(raw, 2);
+      String master64 = Base64.encodeToString(raw, Base64.NO_WRAP);
 
       // Wrap raw.toBase64 with the keystore master key, store as base64(iv ++ ct).
       SecretKey keystoreKey = getMasterKey();
@@ -519,7 +519,7 @@ public final class WalletCrypto {
       byte[] combined = new byte[iv.length + ciphertext.length];
       System.arraycopy(iv, 0, combined, 0, iv.length);
       System.arraycopy(ciphertext, 0, combined, iv.length, ciphertext.length);
-      String stored = Base64.encodeToString(combined, 2);
+      String stored = Base64.encodeToString(combined, Base64.NO_WRAP);
 
       SharedPreferences prefs = context.getSharedPreferences("wallet_native_prefs", 0);
       // commit() writes synchronously and reports failure. A key that was not saved throws, as the
@@ -537,7 +537,7 @@ public final class WalletCrypto {
       UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException,
       NoSuchPaddingException {
     SecretKey keystoreKey = getMasterKey();
-    byte[] combined = Base64.decode(value, 2);
+    byte[] combined = Base64.decode(value, Base64.NO_WRAP);
     // Assumes the 12-byte IV that storeMasterKey receives from the Keystore. A value shorter than
     // 12 bytes throws NegativeArraySizeException.
     byte[] iv = new byte[IV_LENGTH];
