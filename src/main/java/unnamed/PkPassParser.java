@@ -16,6 +16,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -226,7 +227,7 @@ public abstract class PkPassParser {
         if (red == null) {
             return null;
         }
-        int redValue = Ranges.coerceIn(red, 0, 255);
+        int redValue = RangesKt.coerceIn((int) red, 0, 255);
         if (match.groupValues == null) {
             match.groupValues = new GroupList(match);
         }
@@ -235,7 +236,7 @@ public abstract class PkPassParser {
         if (green == null) {
             return null;
         }
-        int greenValue = Ranges.coerceIn(green, 0, 255);
+        int greenValue = RangesKt.coerceIn((int) green, 0, 255);
         if (match.groupValues == null) {
             match.groupValues = new GroupList(match);
         }
@@ -244,7 +245,7 @@ public abstract class PkPassParser {
         if (blue == null) {
             result = null;
         } else {
-            result = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{Integer.valueOf(redValue), Integer.valueOf(greenValue), Integer.valueOf(Ranges.coerceIn(blue, 0, 255))}, 3));
+            result = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{Integer.valueOf(redValue), Integer.valueOf(greenValue), Integer.valueOf(RangesKt.coerceIn((int) blue, 0, 255))}, 3));
         }
         return result;
     }
