@@ -528,7 +528,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
    }
 
    /**
-    * holderName is stored in the name column and cardValue in the value column. colour and paths
+    * name, value, cardType, pdfName and note are encrypted, as getIdentities expects. colour and paths
     * stay plain text.
     */
    public final long insertIdentity(IdentityCard card) {
@@ -1037,7 +1037,7 @@ public final class WalletDatabase extends SQLiteOpenHelper {
    }
 
    /**
-    * Overwrites every column of the row whose id is pass.passId, then deletes the image files the
+    * Overwrites every column of the row whose id is pass.id, then deletes the image files the
     * row named before and the new pass names in none of its four slots.
     */
    public final void updatePass(PassData pass) {
