@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-// Stands in for kotlin-stdlib and kotlinx-coroutines helpers under a renamed holder name: the members the files call.
+// Stands in for library helpers under a renamed holder name: kotlinx-coroutines launch, compose-ui materializeModifier
+// (under three names) and compose-runtime createCompositionCoroutineScope.
 public final class Coroutines {
     // CoroutineScope.launch(context, start, block) with the defaults mask (bit 0 context, bit 1 start).
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
