@@ -16,7 +16,7 @@ class FloatAnimator(animationSpec: AnimationSpec<Float>) {
 
     var isAnimating = false
 
-    val scope = animationSpec.vectorize(Float.VectorConverter)
+    val vectorizedSpec = animationSpec.vectorize(Float.VectorConverter)
 
     var currentValue = 0f
 
@@ -52,13 +52,13 @@ class FloatAnimator(animationSpec: AnimationSpec<Float>) {
                     // zero in one frame. Otherwise the frame gap is scaled, for example 16 ms at
                     // scale 2 gives 8 ms.
                     val playTimeNanos = if (durationScale == 0f) {
-                        scope.getDurationNanos(start, ZERO, velocity)
+                        vectorizedSpec.getDurationNanos(start, ZERO, velocity)
                     } else {
                         ((frameTimeNanos - lastFrameTime) / durationScale).roundToLong()
                     }
                     // Each frame restarts the spec from the current value and velocity.
-                    val newValue = scope.getValueFromNanos(playTimeNanos, start, ZERO, velocity).value
-                    velocity = scope.getVelocityFromNanos(playTimeNanos, start, ZERO, velocity)
+                    val newValue = vectorizedSpec.getValueFromNanos(playTimeNanos, start, ZERO, velocity).value
+                    velocity = vectorizedSpec.getVelocityFromNanos(playTimeNanos, start, ZERO, velocity)
                     lastFrameTime = frameTimeNanos
                     val delta = currentValue - newValue
                     currentValue = newValue

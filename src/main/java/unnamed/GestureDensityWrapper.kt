@@ -5,30 +5,30 @@ import kotlinx.coroutines.sync.Mutex
 
 class GestureDensityWrapper(val delegate: Density) : Density by delegate {
     val mutex = Mutex()
-    var isResetting = false
-    var isRunning = false
+    var isReleased = false
+    var isCanceled = false
 
-    fun reset() {
-        isResetting = true
+    fun release() {
+        isReleased = true
         // Unlocking an unlocked Mutex throws.
         if (mutex.isLocked) {
             mutex.unlock(null)
         }
     }
 
-    suspend fun waitForIdle() {
-        // This returns still holding the lock, so later waitForReset calls suspend.
+    suspend fun reset() {
+        // This returns still holding the lock, so later tryAwaitRelease calls suspend.
         mutex.lock()
-        isRunning = false
-        isResetting = false
+        isCanceled = false
+        isReleased = false
     }
 
-    suspend fun waitForReset(): Boolean {
-        if (!isResetting && !isRunning) {
-            // Suspends until reset() releases the lock
+    suspend fun tryAwaitRelease(): Boolean {
+        if (!isReleased && !isCanceled) {
+            // Suspends until release() releases the lock
             mutex.lock()
             mutex.unlock(null)
         }
-        return isResetting
+        return isReleased
     }
 }

@@ -16,7 +16,7 @@ class TextSuggestionLoader(
             if (plan != null) {
                 // The cast throws if the provider is any other type.
                 val provider = plan as DefaultSuggestionProvider
-                // 文本为空或选区折叠时不请求建议
+                // No suggestions are requested for empty text or a collapsed selection.
                 if (!(text.isEmpty() || range.collapsed)) {
                     val request = SuggestionRequest(range, null, provider, text)
                     withContext(provider.context, SuggestionCollector(provider, request, null))

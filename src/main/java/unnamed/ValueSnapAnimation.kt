@@ -27,10 +27,10 @@ class ValueSnapAnimation(
         val continueRef = Ref.BooleanRef().apply { element = true }
         while (continueRef.element) {
             continueRef.element = false
-            // 校验当前值和目标值的偏差
+            // The gap between the target and the current value.
             val diff = target.element - gestureState.element.value
             if (!current.element.immediate && !(abs(diff) < maxStep)) {
-                // 先前进一个最大步长，再用补间动画追赶剩余距离（时长上限 100ms）
+                // Jump one maximum step first, then tween over the remaining distance (at most 100 ms).
                 val offset = diff.sign * maxStep
                 animator.applyDelta(scope, offset)
                 val step = gestureState.element
@@ -64,7 +64,7 @@ class ValueSnapAnimation(
                     )
                 }
             } else {
-                // 偏差较小或需立即到位时直接应用剩余偏差
+                // A small gap, or an immediate mode, applies the whole remaining gap at once.
                 animator.applyDelta(scope, diff)
                 continueRef.element = SnapAnimator.awaitTargetChange(
                     animator,
