@@ -9,9 +9,9 @@ public final class CameraAvailabilityTask implements Runnable {
     public final AvailabilityCallbackExecutorWrapper owner;
     public final String cameraId;
 
-    public CameraAvailabilityTask(AvailabilityCallbackExecutorWrapper cameraAvailableCallback, String cameraId, byte kind) {
+    public CameraAvailabilityTask(AvailabilityCallbackExecutorWrapper owner, String cameraId, byte kind) {
         this.kind = kind;
-        this.owner = cameraAvailableCallback;
+        this.owner = owner;
         this.cameraId = cameraId;
     }
 

@@ -7,19 +7,19 @@ public interface CameraControlInternal {
 
    Config getInteropConfig();
 
-   void addInteropConfig(Config handle);
+   void addInteropConfig(Config config);
 
    void clearInteropConfig();
 
    Rect getSensorRect();
 
-   void setFlashMode(int visibility);
+   void setFlashMode(int flashMode);
 
-   void setScreenFlash(ScreenFlash listener);
+   void setScreenFlash(ScreenFlash screenFlash);
 
    /**
-    * Input events are ignored unless an implementation overrides this.
+    * Does nothing unless an implementation overrides it.
     */
-   default void addZslConfig(SessionConfigBuilder event) {
+   default void addZslConfig(SessionConfigBuilder sessionConfigBuilder) {
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * a() returns i(); the other defaults do nothing or return fixed values.
+ * getCameraControl returns getCameraControlInternal(); the other defaults do nothing or return fixed values.
  */
 public interface CameraInternal extends Camera, StateChangeCallback {
     @Override

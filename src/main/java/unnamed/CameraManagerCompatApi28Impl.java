@@ -69,7 +69,7 @@ public class CameraManagerCompatApi28Impl extends CameraManagerCompatBaseImpl {
 
    @Override
    public CameraCharacteristics getCameraCharacteristics(String cameraId) throws CameraAccessExceptionCompat {
-      // Same mapping as openCamera2: the API 28 shutter-sound failure becomes gs, and any other
+      // Same mapping as openCamera: the API 28 shutter-sound failure becomes CameraAccessExceptionCompat, and any other
       // RuntimeException propagates unchanged.
       try {
          return super.getCameraCharacteristics(cameraId);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.camera.core.ImageProcessingUtil;
-
 public final class CloseAction implements nm0
 {
     public final byte kind;
@@ -18,16 +16,13 @@ public final class CloseAction implements nm0
     @Override
     public final void c(final om0 result) throws Exception {
         final AutoCloseable target = this.closeable;
-        // Both branches read ImageProcessingUtil.a and then close the target. Any exception from
-        // close propagates to the caller.
+        // Both branches close the target. Any exception from close propagates to the caller.
         switch (this.kind) {
             default: {
-                final int ignored = ImageProcessingUtil.sImageCount;
                 target.close();
                 return;
             }
             case 0: {
-                final int ignored = ImageProcessingUtil.sImageCount;
                 target.close();
                 return;
             }

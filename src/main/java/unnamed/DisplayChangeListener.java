@@ -7,29 +7,29 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
 
     public final PreviewView owner;
 
-    public DisplayChangeListener(PreviewView listener) {
-        owner = listener;
+    public DisplayChangeListener(PreviewView owner) {
+        this.owner = owner;
     }
 
     /**
      * Additions and removals need no handling here.
      */
     @Override
-    public final void onDisplayAdded(int i) {
+    public final void onDisplayAdded(int displayId) {
     }
 
     @Override
-    public final void onDisplayChanged(int i) {
-        PreviewView listener = this.owner;
-        Display display = listener.getDisplay();
+    public final void onDisplayChanged(int displayId) {
+        PreviewView previewView = this.owner;
+        Display display = previewView.getDisplay();
         // Only changes to the display the owner uses trigger an update. A null display means every
         // event is ignored.
-        if (display != null && display.getDisplayId() == i) {
-            listener.updateDisplayRotationIfNeeded();
+        if (display != null && display.getDisplayId() == displayId) {
+            previewView.updateDisplayRotationIfNeeded();
         }
     }
 
     @Override
-    public final void onDisplayRemoved(int i) {
+    public final void onDisplayRemoved(int displayId) {
     }
 }

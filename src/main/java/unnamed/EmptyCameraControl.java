@@ -3,14 +3,14 @@ package unnamed;
 import android.graphics.Rect;
 
 /**
- * No-op anchor: the handle is always null and setters are ignored. getBounds returns a new empty
- * Rect on each call, so callers can change it without affecting later calls.
+ * No-op camera control: the interop config is always null and setters are ignored. getSensorRect
+ * returns a new empty Rect on each call, so callers can change it without affecting later calls.
  */
 public final class EmptyCameraControl implements CameraControlInternal {
     @Override public final Config getInteropConfig() { return null; }
-    @Override public final void addInteropConfig(Config surfaceHandle) {}
+    @Override public final void addInteropConfig(Config config) {}
     @Override public final void clearInteropConfig() {}
     @Override public final Rect getSensorRect() { return new Rect(); }
-    @Override public final void setFlashMode(int visibility) {}
-    @Override public final void setScreenFlash(ScreenFlash listener) {}
+    @Override public final void setFlashMode(int flashMode) {}
+    @Override public final void setScreenFlash(ScreenFlash screenFlash) {}
 }

@@ -5,7 +5,7 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 
 /**
- * Image reader interface. Images come back as gv0, and the listener runs on the given executor.
+ * Image reader interface. Images come back as ImageProxy, and the listener runs on the given executor.
  */
 public interface ImageReaderProxy
 {

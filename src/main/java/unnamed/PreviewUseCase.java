@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.Range;
@@ -24,46 +25,46 @@ public final class PreviewUseCase extends UseCase {
     public Executor executor;
     public SessionConfigBuilder sessionBuilder;
     public SettableSurface deferrableSurface;
-    public SurfaceEdge processor;
-    public SurfaceRequest pipelineResult;
-    public CloseableErrorListener surfaceRequestHolder;
+    public SurfaceEdge cameraEdge;
+    public SurfaceRequest currentSurfaceRequest;
+    public CloseableErrorListener closeableErrorListener;
 
     /**
-     * Releases the request holder, then the surface, then the processor. Each field is nulled, so
+     * Closes the error listener, then the surface, then the camera edge. Each field is nulled, so
      * a repeat call does nothing.
      */
     public final void clearPipeline() {
-        CloseableErrorListener surfaceRequestHolder = this.surfaceRequestHolder;
-        if (surfaceRequestHolder != null) {
-            surfaceRequestHolder.close();
-            this.surfaceRequestHolder = null;
+        CloseableErrorListener closeableErrorListener = this.closeableErrorListener;
+        if (closeableErrorListener != null) {
+            closeableErrorListener.close();
+            this.closeableErrorListener = null;
         }
         DeferrableSurface deferrableSurface = this.deferrableSurface;
         if (deferrableSurface != null) {
             deferrableSurface.close();
             this.deferrableSurface = null;
         }
-        SurfaceEdge processor = this.processor;
-        if (processor != null) {
-            processor.close();
-            this.processor = null;
+        SurfaceEdge cameraEdge = this.cameraEdge;
+        if (cameraEdge != null) {
+            cameraEdge.close();
+            this.cameraEdge = null;
         }
-        this.pipelineResult = null;
+        this.currentSurfaceRequest = null;
     }
 
     /**
-     * Must run on the main thread. A null provider only clears the field, sets state 2 and
+     * Must run on the main thread. A null provider only clears the field, sets INACTIVE and
      * notifies, leaving the pipeline in place.
      */
-    public final void setSurfaceProvider(SurfaceProvider eventListener) {
+    public final void setSurfaceProvider(SurfaceProvider surfaceProvider) {
         Flags.checkMainThread();
-        if (eventListener == null) {
+        if (surfaceProvider == null) {
             this.surfaceProvider = null;
-            state = 2;
+            state = INACTIVE;
             notifyState();
             return;
         }
-        this.surfaceProvider = eventListener;
+        this.surfaceProvider = surfaceProvider;
         this.executor = scheduler;
         StreamSpec resolutionInfo = this.attachedStreamSpec;
         // The pipeline is rebuilt here only when an attached resolution with a size already
@@ -75,23 +76,22 @@ public final class PreviewUseCase extends UseCase {
         notifyActive();
     }
 
-    // Rebuilds the processor, its output surface and the session configuration.
-    public final void createPipeline(PreviewConfig streamSpec, StreamSpec resolutionInfo) {
+    // Rebuilds the camera edge, its output surface and the session configuration.
+    public final void createPipeline(PreviewConfig config, StreamSpec streamSpec) {
         Flags.checkMainThread();
         ScreenContract camera = getCamera();
         Objects.requireNonNull(camera);
-        // The old surface and processor are released first. The check then asserts that no
-        // processor is left.
+        // The old surface and camera edge are released first. The check then asserts that no
+        // camera edge is left.
         clearPipeline();
-        Flags.checkState(null, this.processor == null);
+        Flags.checkState(null, this.cameraEdge == null);
         Matrix matrix = this.sensorToBufferTransformMatrix;
         boolean hasTransform = camera.isEnabled();
-        Size size = resolutionInfo.resolution;
+        Size size = streamSpec.resolution;
         Rect rect = this.viewPortCropRect;
         // Without a crop rect the full frame is used, so a 1920x1080 size gives Rect(0, 0, 1920,
         // 1080). A null size leaves rect null, and requireNonNull then throws.
         if (rect == null) {
-            rect = null;
             if (size != null) {
                 int width = size.getWidth();
                 int height = size.getHeight();
@@ -104,86 +104,80 @@ public final class PreviewUseCase extends UseCase {
         OptionKey key = ImageOutputConfig.OPTION_APP_TARGET_ROTATION;
         int intValue = ((Integer) cameraOptions.retrieveOption(key, -1)).intValue();
         boolean mirroring = camera.isEnabled() && isMirroring(camera);
-        int i = 1;
-        int i2 = 34;
-        this.processor = new SurfaceEdge(i, i2, resolutionInfo, matrix, hasTransform, rect, rotationDegrees, intValue, mirroring);
-        EdgeInvalidatedListener processorListener = new EdgeInvalidatedListener(this, (byte) 26);
+        this.cameraEdge = new SurfaceEdge(1, ImageFormat.PRIVATE, streamSpec, matrix, hasTransform, rect, rotationDegrees, intValue, mirroring);
+        EdgeInvalidatedListener edgeListener = new EdgeInvalidatedListener(this, (byte) 26);
         Flags.checkMainThread();
-        // The listener is added only after checkOpen confirms the processor is open.
-        this.processor.checkNotClosed();
-        this.processor.onInvalidatedListeners.add(processorListener);
-        SurfaceRequest result = this.processor.createSurfaceRequest(camera, true);
-        this.pipelineResult = result;
+        // The listener is added only after checkNotClosed confirms the camera edge is open.
+        this.cameraEdge.checkNotClosed();
+        this.cameraEdge.onInvalidatedListeners.add(edgeListener);
+        SurfaceRequest result = this.cameraEdge.createSurfaceRequest(camera, true);
+        this.currentSurfaceRequest = result;
         this.deferrableSurface = result.deferrableSurface;
         // The surface is handed out only when a provider is set. The current rotation is pushed to
-        // the processor on the main thread first.
+        // the camera edge on the main thread first.
         if (this.surfaceProvider != null) {
             ScreenContract currentCamera = getCamera();
-            SurfaceEdge currentProcessor = this.processor;
-            if (currentCamera != null && currentProcessor != null) {
+            SurfaceEdge currentCameraEdge = this.cameraEdge;
+            if (currentCamera != null && currentCameraEdge != null) {
                 int rotation = getRelativeRotation(currentCamera, isMirroring(currentCamera));
                 int option = ((Integer) ((ImageOutputConfig) this.currentConfig).retrieveOption(key, -1)).intValue();
-                Flags.runOnMain(new SurfaceUpdate(currentProcessor, rotation, option));
+                Flags.runOnMain(new SurfaceUpdate(currentCameraEdge, rotation, option));
             }
             SurfaceProvider provider = this.surfaceProvider;
-            provider.getClass();
-            SurfaceRequest pipeline = this.pipelineResult;
-            pipeline.getClass();
-            this.executor.execute(new SurfaceDispatch(provider, pipeline, (byte) 20));
+            SurfaceRequest surfaceRequest = this.currentSurfaceRequest;
+            this.executor.execute(new SurfaceDispatch(provider, surfaceRequest, (byte) 20));
         }
-        SessionConfigBuilder builder = SessionConfigBuilder.createFrom(streamSpec, resolutionInfo.resolution);
-        CaptureConfigBuilder sessionConfigBuilder = builder.captureConfigBuilder;
-        Range range = resolutionInfo.expectedFrameRateRange;
+        SessionConfigBuilder builder = SessionConfigBuilder.createFrom(config, streamSpec.resolution);
+        CaptureConfigBuilder captureConfigBuilder = builder.captureConfigBuilder;
+        Range range = streamSpec.expectedFrameRateRange;
         OptionKey key2 = CaptureConfig.FRAME_RATE;
-        ((MutableOptionsBundle) sessionConfigBuilder.implementationOptions).insertOption(key2, range);
-        int template = streamSpec.getPreviewStabilizationMode();
+        ((MutableOptionsBundle) captureConfigBuilder.implementationOptions).insertOption(key2, range);
+        int template = config.getPreviewStabilizationMode();
         // A template value of 0 is not written into the options.
-        if (!(template == 0 || template == 0)) {
+        if (template != 0) {
             OptionKey key3 = UseCaseConfig.OPTION_PREVIEW_STABILIZATION_MODE;
             Integer valueOf = template;
-            ((MutableOptionsBundle) sessionConfigBuilder.implementationOptions).insertOption(key3, valueOf);
+            ((MutableOptionsBundle) captureConfigBuilder.implementationOptions).insertOption(key3, valueOf);
         }
-        Config config2 = resolutionInfo.implementationOptions;
+        Config config2 = streamSpec.implementationOptions;
         if (config2 != null) {
-            sessionConfigBuilder.addImplementationOptions(config2);
+            captureConfigBuilder.addImplementationOptions(config2);
         }
         // Without a provider, the session gets no preview surface.
         if (this.surfaceProvider != null) {
             SettableSurface deferrableSurface = this.deferrableSurface;
             OptionKey key4 = ImageOutputConfig.OPTION_MIRROR_MODE;
-            builder.addSurface(deferrableSurface, resolutionInfo.dynamicRange, (Integer) ((ImageOutputConfig) this.currentConfig).retrieveOption(key4, -1));
+            builder.addSurface(deferrableSurface, streamSpec.dynamicRange, (Integer) ((ImageOutputConfig) this.currentConfig).retrieveOption(key4, -1));
         }
-        // Closes any holder still present before the new one is installed, so at most one is live.
-        CloseableErrorListener surfaceRequestHolder = this.surfaceRequestHolder;
-        if (surfaceRequestHolder != null) {
-            surfaceRequestHolder.close();
+        // Closes any error listener still present before the new one is installed, so at most one is live.
+        CloseableErrorListener closeableErrorListener = this.closeableErrorListener;
+        if (closeableErrorListener != null) {
+            closeableErrorListener.close();
         }
-        CloseableErrorListener surfaceRequestHolder2 = new CloseableErrorListener(new PreviewSessionErrorListener(this, (byte) 3));
-        builder.errorListener = surfaceRequestHolder2;
-        this.surfaceRequestHolder = surfaceRequestHolder2;
+        CloseableErrorListener newErrorListener = new CloseableErrorListener(new PreviewSessionErrorListener(this, (byte) 3));
+        builder.errorListener = newErrorListener;
+        this.closeableErrorListener = newErrorListener;
         this.sessionBuilder = builder;
         // Session configs are always published as a single-element unmodifiable list.
-        Object[] configs = {builder.build()};
+        Object sessionConfig = builder.build();
         ArrayList list = new ArrayList<>(1);
-        Object sessionConfig = configs[0];
         Objects.requireNonNull(sessionConfig);
         list.add(sessionConfig);
         updateSessionConfig(Collections.unmodifiableList(list));
     }
 
     @Override
-    public final UseCaseConfig getDefaultConfig(boolean z, UseCaseConfigFactory configProvider) {
-        companion.getClass();
+    public final UseCaseConfig getDefaultConfig(boolean z, UseCaseConfigFactory factory) {
         UseCaseConfig defaultConfig = PreviewDefaults.DEFAULT_CONFIG;
-        Config config = configProvider.getConfig(defaultConfig.getCaptureType(), 1);
+        Config config = factory.getConfig(defaultConfig.getCaptureType(), 1);
         if (z) {
             config = Config.mergeConfigs(config, defaultConfig);
         }
         if (config == null) {
             return null;
         }
-        UseCaseConfigBuilder pipelineBuilder = getUseCaseConfigBuilder(config);
-        return new PreviewConfig(OptionsBundles.from(pipelineBuilder.mutableConfig));
+        UseCaseConfigBuilder builder = getUseCaseConfigBuilder(config);
+        return new PreviewConfig(OptionsBundles.from(builder.mutableConfig));
     }
 
     @Override
@@ -199,9 +193,9 @@ public final class PreviewUseCase extends UseCase {
     }
 
     @Override
-    public final UseCaseConfig onMergeConfig(CameraInfoInternal cameraDevice, UseCaseConfigBuilder pipelineBuilder) {
-        pipelineBuilder.getMutableConfig().insertOption(ImageInputConfig.OPTION_INPUT_FORMAT, 34);
-        return pipelineBuilder.getUseCaseConfig();
+    public final UseCaseConfig onMergeConfig(CameraInfoInternal cameraInfo, UseCaseConfigBuilder builder) {
+        builder.getMutableConfig().insertOption(ImageInputConfig.OPTION_INPUT_FORMAT, ImageFormat.PRIVATE);
+        return builder.getUseCaseConfig();
     }
 
     @Override
@@ -213,9 +207,8 @@ public final class PreviewUseCase extends UseCase {
     public final StreamSpec onSuggestedStreamSpecImplementationOptionsUpdated(Config config) {
         // Requires a prior createPipeline, which sets sessionBuilder.
         this.sessionBuilder.addImplementationOptions(config);
-        Object[] configs = {this.sessionBuilder.build()};
+        Object sessionConfig = this.sessionBuilder.build();
         ArrayList list = new ArrayList<>(1);
-        Object sessionConfig = configs[0];
         Objects.requireNonNull(sessionConfig);
         list.add(sessionConfig);
         updateSessionConfig(Collections.unmodifiableList(list));
@@ -225,10 +218,10 @@ public final class PreviewUseCase extends UseCase {
     }
 
     @Override
-    public final StreamSpec onSuggestedStreamSpecUpdated(StreamSpec resolutionInfo, StreamSpec secondaryResolution) {
+    public final StreamSpec onSuggestedStreamSpecUpdated(StreamSpec primaryStreamSpec, StreamSpec secondaryStreamSpec) {
         // A merge rebuilds the whole pipeline for the new resolution.
-        createPipeline((PreviewConfig) currentConfig, resolutionInfo);
-        return resolutionInfo;
+        createPipeline((PreviewConfig) currentConfig, primaryStreamSpec);
+        return primaryStreamSpec;
     }
 
     @Override
@@ -240,15 +233,15 @@ public final class PreviewUseCase extends UseCase {
     public final void setViewPortCropRect(Rect rect) {
         this.viewPortCropRect = rect;
         ScreenContract camera = getCamera();
-        SurfaceEdge processor = this.processor;
-        if (!(camera == null || processor == null)) {
+        SurfaceEdge cameraEdge = this.cameraEdge;
+        if (!(camera == null || cameraEdge == null)) {
             int rotationDegrees = getRelativeRotation(camera, isMirroring(camera));
             int intValue = ((Integer) ((ImageOutputConfig) currentConfig).retrieveOption(ImageOutputConfig.OPTION_APP_TARGET_ROTATION, -1)).intValue();
-            Flags.runOnMain(new SurfaceUpdate(processor, rotationDegrees, intValue));
+            Flags.runOnMain(new SurfaceUpdate(cameraEdge, rotationDegrees, intValue));
         }
     }
 
-    public PreviewUseCase(UseCaseConfig cameraConfig) {
-        super(cameraConfig);
+    public PreviewUseCase(UseCaseConfig config) {
+        super(config);
     }
 }

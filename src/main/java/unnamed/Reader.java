@@ -9,7 +9,7 @@ import java.util.Map;
 
 public interface Reader {
    /**
-    * open may throw CachedControlException, ChecksumException or FormatException.
+    * decode may throw NotFoundException, ChecksumException or FormatException.
     */
    Result decode(BinaryBitmap source, Map options) throws NotFoundException, ChecksumException, FormatException;
 

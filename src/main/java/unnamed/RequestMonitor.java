@@ -40,13 +40,13 @@ public final class RequestMonitor {
 
     public CameraCaptureSession.CaptureCallback wrapCallback(CameraCaptureSession.CaptureCallback callback) {
         if (enabled) {
-            RequestCompleteListener s = new RequestCompleteListener((byte) 3);
-            ObservableFuture fut = (ObservableFuture) s.future;
-            pending.add(fut);
-            Log.d("RequestMonitor", "RequestListener " + s + " monitoring " + this);
-            fut.addListener(new CompletionTask(this, s, fut, (byte) 10), DirectExecutor.getInstance());
+            RequestCompleteListener requestListener = new RequestCompleteListener((byte) 3);
+            ObservableFuture future = (ObservableFuture) requestListener.future;
+            pending.add(future);
+            Log.d("RequestMonitor", "RequestListener " + requestListener + " monitoring " + this);
+            future.addListener(new CompletionTask(this, requestListener, future, (byte) 10), DirectExecutor.getInstance());
             // The monitoring listener comes first, followed by the caller's callback.
-            return new ComboCaptureCallback(Arrays.asList(new CameraCaptureSession.CaptureCallback[]{s, callback}));
+            return new ComboCaptureCallback(Arrays.asList(new CameraCaptureSession.CaptureCallback[]{requestListener, callback}));
         }
         return callback;
     }
