@@ -21,32 +21,31 @@ public final class AccessibilityActionCompat {
 
     // The other standard actions are created here but not kept in fields.
     static {
-        // Ids 1 through 2097152 are single bits, each twice the one before. A null action makes
-        // the constructor build one from the id.
-        new AccessibilityActionCompat(null, 1, null, null);
-        new AccessibilityActionCompat(null, 2, null, null);
-        new AccessibilityActionCompat(null, 4, null, null);
-        new AccessibilityActionCompat(null, 8, null, null);
-        new AccessibilityActionCompat(null, 16, null, null);
-        new AccessibilityActionCompat(null, 32, null, null);
-        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 64, null, null);
-        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 128, null, null);
+        // A null action makes the constructor build one from the id.
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_FOCUS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SELECT, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_SELECTION, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLICK, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_LONG_CLICK, null, null);
+        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null, null);
+        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null, null);
         // Actions that take extra arguments name their argument class here, and the others pass
         // null.
-        new AccessibilityActionCompat(null, 256, null, GranularityMoveArgs.class);
-        new AccessibilityActionCompat(null, 512, null, GranularityMoveArgs.class);
-        new AccessibilityActionCompat(null, 1024, null, HtmlElementArgs.class);
-        new AccessibilityActionCompat(null, 2048, null, HtmlElementArgs.class);
-        ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(null, 4096, null, null);
-        ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(null, 8192, null, null);
-        new AccessibilityActionCompat(null, 16384, null, null);
-        new AccessibilityActionCompat(null, 32768, null, null);
-        new AccessibilityActionCompat(null, 65536, null, null);
-        new AccessibilityActionCompat(null, 131072, null, SelectionArgs.class);
-        new AccessibilityActionCompat(null, 262144, null, null);
-        new AccessibilityActionCompat(null, 524288, null, null);
-        new AccessibilityActionCompat(null, 1048576, null, null);
-        new AccessibilityActionCompat(null, 2097152, null, SetTextArguments.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY, null, GranularityMoveArgs.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY, null, GranularityMoveArgs.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_NEXT_HTML_ELEMENT, null, HtmlElementArgs.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PREVIOUS_HTML_ELEMENT, null, HtmlElementArgs.class);
+        ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null, null);
+        ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COPY, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_PASTE, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_CUT, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SET_SELECTION, null, SelectionArgs.class);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_EXPAND, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_COLLAPSE, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_DISMISS, null, null);
+        new AccessibilityActionCompat(null, AccessibilityNodeInfo.ACTION_SET_TEXT, null, SetTextArguments.class);
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, null, null);
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, null, PositionArgs.class);
         ACTION_SCROLL_UP = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, android.R.id.accessibilityActionScrollUp, null, null);
@@ -76,11 +75,11 @@ public final class AccessibilityActionCompat {
 
     /**
      * After this, action is never null. A given object is kept as is; otherwise a new
-     * AccessibilityAction is made from i and the label.
+     * AccessibilityAction is made from actionId and the label.
      */
-    public AccessibilityActionCompat(Object obj, int i, CharSequence charSequence, Class cls) {
-        this.actionId = i;
-        this.action = obj == null ? new AccessibilityNodeInfo.AccessibilityAction(i, charSequence) : obj;
+    public AccessibilityActionCompat(Object action, int actionId, CharSequence label, Class argumentClass) {
+        this.actionId = actionId;
+        this.action = action == null ? new AccessibilityNodeInfo.AccessibilityAction(actionId, label) : action;
     }
 
     /**
@@ -104,20 +103,20 @@ public final class AccessibilityActionCompat {
     }
 
     public final String toString() {
-        String c = ActionNames.nameOf(this.actionId);
+        String name = ActionNames.nameOf(this.actionId);
         // The label replaces the name only when nameOf returns ACTION_UNKNOWN and a label is set.
         // This cast requires action to be an AccessibilityNodeInfo.AccessibilityAction.
-        if (c.equals("ACTION_UNKNOWN") && ((AccessibilityNodeInfo.AccessibilityAction) this.action).getLabel() != null) {
-            c = ((AccessibilityNodeInfo.AccessibilityAction) this.action).getLabel().toString();
+        if (name.equals("ACTION_UNKNOWN") && ((AccessibilityNodeInfo.AccessibilityAction) this.action).getLabel() != null) {
+            name = ((AccessibilityNodeInfo.AccessibilityAction) this.action).getLabel().toString();
         }
-        return "AccessibilityActionCompat: ".concat(c);
+        return "AccessibilityActionCompat: ".concat(name);
     }
 
     /**
      * Creates a labelled action for a custom id, and equality then depends on the
      * AccessibilityAction built from these two values.
      */
-    public AccessibilityActionCompat(String str, int i) {
-        this(null, i, str, null);
+    public AccessibilityActionCompat(String label, int actionId) {
+        this(null, actionId, label, null);
     }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
-import java.util.WeakHashMap;
-
 /**
  * Runs when an animation ends. Kind 0 finishes hiding the container, and any other kind finishes
  * showing it.
@@ -15,9 +13,9 @@ public final class ActionModeFinisher extends PassUtils {
     public final byte kind;
     public final ActionModeHost owner;
 
-    public ActionModeFinisher(ActionModeHost owner, byte b) {
+    public ActionModeFinisher(ActionModeHost owner, byte kind) {
         super();
-        this.kind = b;
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -46,8 +44,7 @@ public final class ActionModeFinisher extends PassUtils {
                         host.containerView.setTranslationY(0.0f);
                     }
                 }
-                // 8 is View.GONE.
-                host.containerView.setVisibility(8);
+                host.containerView.setVisibility(View.GONE);
                 host.containerView.setTransitioning(false);
                 host.currentShowAnim = null;
                 ActionModeCallback callback = host.deferredCallback;
@@ -60,7 +57,6 @@ public final class ActionModeFinisher extends PassUtils {
                 }
                 ActionBarOverlayLayout overlay = host.overlayLayout;
                 if (overlay != null) {
-                    WeakHashMap map = ViewCompatStore.viewMap;
                     // Insets are requested again so the overlay lays out without the hidden
                     // container.
                     InsetsRequester.requestApplyInsets(overlay);

@@ -11,7 +11,7 @@ public abstract class ComposeViewHelper
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS;
 
     static {
-        WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+        WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**
@@ -22,9 +22,9 @@ public abstract class ComposeViewHelper
         // Only the first call in the process wins this flag, so the global setup below runs once.
         final boolean compareAndSet = GlobalSnapshotManager.started.compareAndSet(false, true);
         if (compareAndSet) {
-            final up create = ui.b(1, 6, null);
-            ComposeStatics.launch(n8.b((v40) qc.W.getValue()), null, new n(create, null), 3);
-            final v5 observer = new v5(create, (byte) 13);
+            final up channel = ui.b(1, 6, null);
+            ComposeStatics.launch(n8.b((v40) qc.W.getValue()), null, new n(channel, null), 3);
+            final v5 observer = new v5(channel, (byte) 13);
             synchronized (d92.c) {
                 d92.i = ky.g0(d92.i, observer);
             }

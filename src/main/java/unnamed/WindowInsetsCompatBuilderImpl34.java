@@ -5,11 +5,11 @@ public final class WindowInsetsCompatBuilderImpl34 extends WindowInsetsCompatBui
     }
 
     @Override
-    public void setInsets(int position, Insets itemState) {
-        WindowInsetsHelper2.setInsets(platBuilder, WindowInsetsCompatTypeImpl30.toPlatformType(position), itemState.toPlatformInsets());
+    public void setInsets(int type, Insets value) {
+        WindowInsetsHelper2.setInsets(platBuilder, WindowInsetsCompatTypeImpl30.toPlatformType(type), value.toPlatformInsets());
     }
 
-    public WindowInsetsCompatBuilderImpl34(WindowInsetsCompat binderFactory) {
-        super(binderFactory);
+    public WindowInsetsCompatBuilderImpl34(WindowInsetsCompat source) {
+        super(source);
     }
 }

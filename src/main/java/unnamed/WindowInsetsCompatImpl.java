@@ -15,7 +15,7 @@ public class WindowInsetsCompatImpl {
 
     static {
         int i = Build.VERSION.SDK_INT;
-        // b is built once at class load with the builder that matches the SDK level: 34 and up, 30
+        // CONSUMED is built once at class load with the builder that matches the SDK level: 34 and up, 30
         // and up, 29, or the fallback below that.
         CONSUMED = (i >= 34 ? new WindowInsetsCompatBuilderImpl34() : i >= 30 ? new WindowInsetsCompatBuilderImpl30() : i >= 29 ? new WindowInsetsCompatBuilderImpl29() : new WindowInsetsCompatBuilderImpl20()).build().impl.consumeDisplayCutout().impl.consumeStableInsets().impl.consumeSystemWindowInsets();
     }
@@ -39,7 +39,7 @@ public class WindowInsetsCompatImpl {
     public void copyRootViewBounds(View view) {
     }
 
-    public void copyWindowDataInto(WindowInsetsCompat rootWindowInsets) {
+    public void copyWindowDataInto(WindowInsetsCompat other) {
     }
 
     @Override
@@ -64,8 +64,8 @@ public class WindowInsetsCompatImpl {
     }
 
     public Insets getInsetsIgnoringVisibility(int typeMask) {
-        // Masks without bit 8 return Insets.NONE. A mask with bit 8 is reported through nu.t, and null
-        // is returned if that call returns.
+        // Masks without bit 8 return Insets.NONE. A mask with bit 8 is reported through
+        // Preconditions.throwIllegalArgument, and null is returned if that call returns.
         if ((typeMask & 8) == 0) {
             return Insets.NONE;
         }
@@ -99,7 +99,7 @@ public class WindowInsetsCompatImpl {
     }
 
     public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
-        // The offsets are ignored and the shared b is always returned.
+        // The offsets are ignored and the shared CONSUMED is always returned.
         return CONSUMED;
     }
 
