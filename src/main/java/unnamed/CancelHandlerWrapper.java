@@ -19,7 +19,7 @@ public final class CancelHandlerWrapper implements CancelHandler {
       String description;
       switch(this.kind) {
       case 0:
-         // Kind 0 expects a Function1 handle and every other kind an DisposableHandle; a handle of the wrong
+         // Kind 0 expects a Function1 handle and every other kind a DisposableHandle; a handle of the wrong
          // type makes toString throw ClassCastException.
          description = "CancelHandler.UserSupplied[" + ((Function1)this.handle).getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this) + ']';
          break;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
- * Segment of wp.b slots. Slot i keeps its element in cell 2i and its state in cell 2i+1, hence the
+ * Segment of BufferedChannelKt.SEGMENT_SIZE slots. Slot i keeps its element in cell 2i and its state in cell 2i+1, hence the
  * doubled array size.
  */
 public final class ChannelSegment extends Segment {
@@ -23,15 +23,10 @@ public final class ChannelSegment extends Segment {
 
    // Indices past the segment size refer to the same slot, marked with the other done state.
    @Override
-   public final void onCancellation(int index, v40 cause) {
+   public final void onCancellation(int index, v40 context) {
       int segmentSize = BufferedChannelKt.SEGMENT_SIZE;
-      boolean secondHalf;
       // Example: with a segment size of 32, index 35 maps to slot 3 in the second half.
-      if (index >= segmentSize) {
-         secondHalf = true;
-      } else {
-         secondHalf = false;
-      }
+      boolean secondHalf = index >= segmentSize;
 
       if (secondHalf) {
          index -= segmentSize;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
- * Exposes the parent xz0 and completion with a throwable.
+ * Exposes the parent xz0 and childCancelled, which passes on a child's cancellation cause.
  */
 public interface ChildHandle extends DisposableHandle
 {
-    boolean childCancelled(Throwable throwable);
+    boolean childCancelled(Throwable cause);
     
     xz0 getParent();
 }

@@ -14,14 +14,13 @@ public final class ExceptionForwarder extends AbstractCoroutineContextElement im
 
     @Override
     public final void handleException(v40 context, Throwable exception) throws Throwable {
-        RememberedScopeBase holderLocal = this.holder;
-        // ui.V sees the exception first. It is then passed to the f0 handler from the holder's
-        // context.
-        ui.V(exception, new ComposeStackTraceProvider(this.parent, holderLocal, (byte) 6));
+        RememberedScopeBase holder = this.holder;
+        // ui.V sees the exception first. It is then passed to the exception handler from the
+        // holder's parent context.
+        ui.V(exception, new ComposeStackTraceProvider(this.parent, holder, (byte) 6));
         
-        ExceptionHandlerKey f0 = ExceptionHandlerKey.INSTANCE;
-        v40 nav = holderLocal.parentContext;
-        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) nav.l(f0);
+        v40 parentContext = holder.parentContext;
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) parentContext.l(ExceptionHandlerKey.INSTANCE);
         // With no handler present, the exception is rethrown to the caller.
         if (handler == null) {
             throw exception;

@@ -15,23 +15,23 @@ public abstract class FunctionReferenceBase implements Reflective, Serializable 
     public final int flags;
     public final String name;
 
-    public FunctionReferenceBase(int i, Object obj, Class cls, String str, String str2, int i2) {
-        this.receiver = obj;
-        this.owner = cls;
-        this.name = str;
-        this.signature = str2;
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
         this.isTopLevel = false;
         // The int is narrowed to a byte, so 300 is stored as 44.
-        this.arity = (byte) i;
-        // Bit 0 of i2 is dropped: 5 and 4 both give version 2.
-        this.flags = i2 >> 1;
+        this.arity = (byte) arity;
+        // Bit 0 of the given flags is dropped: 5 and 4 both give flags 2.
+        this.flags = flags >> 1;
     }
 
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof FunctionReferenceBase) {
-                FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) obj;
-                return this.isTopLevel == functionReferenceBase.isTopLevel && this.arity == functionReferenceBase.arity && this.flags == functionReferenceBase.flags && this.receiver.equals(functionReferenceBase.receiver) && this.owner.equals(functionReferenceBase.owner) && this.name.equals(functionReferenceBase.name) && this.signature.equals(functionReferenceBase.signature);
+                FunctionReferenceBase other = (FunctionReferenceBase) obj;
+                return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && this.receiver.equals(other.receiver) && this.owner.equals(other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
             }
             return false;
         }
@@ -39,8 +39,7 @@ public abstract class FunctionReferenceBase implements Reflective, Serializable 
     }
 
     public final int hashCode() {
-        // 1231 and 1237 match Boolean.hashCode for true and false.
-        return ((((((this.signature.hashCode() + ((this.name.hashCode() + ((this.owner.hashCode() + (this.receiver.hashCode() * 31)) * 31)) * 31)) * 31) + (this.isTopLevel ? 1231 : 1237)) * 31) + this.arity) * 31) + this.flags;
+        return ((((((this.signature.hashCode() + ((this.name.hashCode() + ((this.owner.hashCode() + (this.receiver.hashCode() * 31)) * 31)) * 31)) * 31) + Boolean.hashCode(this.isTopLevel)) * 31) + this.arity) * 31) + this.flags;
     }
 
     public final String toString() {

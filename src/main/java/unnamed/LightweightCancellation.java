@@ -5,9 +5,9 @@ import java.util.concurrent.CancellationException;
 public final class LightweightCancellation extends CancellationException {
     public final byte kind;
 
-    public LightweightCancellation(String s, byte b) {
-        super(s);
-        this.kind = b;
+    public LightweightCancellation(String message, byte kind) {
+        super(message);
+        this.kind = kind;
     }
 
     @Override

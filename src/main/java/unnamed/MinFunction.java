@@ -11,8 +11,8 @@ public final class MinFunction extends FunctionReferenceImpl implements Function
     public static final MinFunction INSTANCE = new MinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
 
     @Override
-    public final Object invoke(Object objA, Object objB) {
-        return Math.min(((Number)objA).intValue(), ((Number)objB).intValue());
+    public final Object invoke(Object a, Object b) {
+        return Math.min(((Number)a).intValue(), ((Number)b).intValue());
     }
 
     public MinFunction(int arity, Class owner, String name, String signature, int flags) {

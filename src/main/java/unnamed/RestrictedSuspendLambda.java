@@ -4,22 +4,21 @@ import kotlin.jvm.internal.FunctionBase;
 
 public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements FunctionBase {
     /**
-     * b always returns 2.
+     * getArity always returns 2.
      */
     @Override public final int getArity() { return 2; }
 
     @Override
     public final String toString() {
-        // When K is null the description comes from LambdaRenderer.render; otherwise the inherited toString is
+        // When completion is null the description comes from LambdaRenderer.render; otherwise the inherited toString is
         // used.
         if (completion == null) {
-            Reflection.factory.getClass();
             return LambdaRenderer.render(this);
         }
         return super.toString();
     }
 
-    public RestrictedSuspendLambda(ObjectContinuation y) {
-        super(y);
+    public RestrictedSuspendLambda(ObjectContinuation completion) {
+        super(completion);
     }
 }

@@ -5,32 +5,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 tests fv1 states and other kinds test o72 states. o makes a fresh copy holding the
- * received value, and q evaluates that copy.
+ * Kind 0 tests RecomposerState values and other kinds test SharingCommand values. create makes a
+ * fresh copy holding the received value, and doResume evaluates that copy.
  */
 public final class StatePredicateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object stateValue;
     public final byte kind;
 
-    public StatePredicateLambda(int i, ObjectContinuation y, byte b) {
-        super(i, y);
-        this.kind = b;
+    public StatePredicateLambda(int arity, ObjectContinuation completion, byte kind) {
+        super(arity, completion);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object value, Object completion) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                RecomposerState mode = (RecomposerState) o;
-                // Each call runs a new instance made by o; this receiver's stateValue is not set
-                // by d.
-                return ((StatePredicateLambda) create((ObjectContinuation) o1, mode)).doResume(unit);
+                RecomposerState state = (RecomposerState) value;
+                // Each call runs a new instance made by create; this receiver's stateValue is not
+                // set by invoke.
+                return ((StatePredicateLambda) create((ObjectContinuation) completion, state)).doResume(unit);
             }
             default: {
-                SharingCommand mode = (SharingCommand) o;
-                return ((StatePredicateLambda) create((ObjectContinuation) o1, mode)).doResume(unit);
+                SharingCommand state = (SharingCommand) value;
+                return ((StatePredicateLambda) create((ObjectContinuation) completion, state)).doResume(unit);
             }
         }
     }
@@ -52,19 +52,18 @@ public final class StatePredicateLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object doResume(Object o) {
+    public final Object doResume(Object result) {
         byte kind = this.kind;
-        boolean falseValue = false;
         switch (kind) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Kind 0 yields true only for ShutDown. The other kind yields true for every state
                 // except START.
-                return ((RecomposerState) this.stateValue == RecomposerState.ShutDown) ? true : falseValue;
+                return (RecomposerState) this.stateValue == RecomposerState.ShutDown;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(o);
-                return ((SharingCommand) this.stateValue != SharingCommand.START) ? true : falseValue;
+                kotlin.ResultKt.throwOnFailure(result);
+                return (SharingCommand) this.stateValue != SharingCommand.START;
             }
         }
     }
