@@ -15,9 +15,6 @@ public final class ButtonDefaults {
             Preconditions.throwIllegalArgument("Padding must be non-negative");
         }
         TextButtonContentPadding = new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f);
-        if (!(8.0f >= 0.0f & 8.0f >= 0.0f)) {
-            Preconditions.throwIllegalArgument("Padding must be non-negative");
-        }
     }
 
     private ButtonDefaults() {
@@ -25,39 +22,39 @@ public final class ButtonDefaults {
 
     public static final ButtonColors buttonColors(long containerColor, long contentColor, Composer composer) {
         long unspecified = Colors.Unspecified;
-        ColorScheme layoutNode = (ColorScheme) composer.consume(ColorSchemeLookup.localValue);
-        ButtonColors constraints = layoutNode.defaultButtonColorsCached;
-        if (constraints == null) {
-            long container = ColorSchemeLookup.fromToken(layoutNode, FilledButtonTokens.containerColor);
-            long content = ColorSchemeLookup.fromToken(layoutNode, FilledButtonTokens.contentColor);
-            long disabledContainer = ColorSchemeLookup.fromToken(layoutNode, FilledButtonTokens.disabledContainerColor);
-            long disabledContent = ColorSchemeLookup.fromToken(layoutNode, FilledButtonTokens.disabledContentColor);
-            constraints = new ButtonColors(container, content, Colors.copy(FilledButtonTokens.disabledContainerOpacity, disabledContainer),
+        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLookup.localValue);
+        ButtonColors defaultColors = colorScheme.defaultButtonColorsCached;
+        if (defaultColors == null) {
+            long container = ColorSchemeLookup.fromToken(colorScheme, FilledButtonTokens.containerColor);
+            long content = ColorSchemeLookup.fromToken(colorScheme, FilledButtonTokens.contentColor);
+            long disabledContainer = ColorSchemeLookup.fromToken(colorScheme, FilledButtonTokens.disabledContainerColor);
+            long disabledContent = ColorSchemeLookup.fromToken(colorScheme, FilledButtonTokens.disabledContentColor);
+            defaultColors = new ButtonColors(container, content, Colors.copy(FilledButtonTokens.disabledContainerOpacity, disabledContainer),
                     Colors.copy(FilledButtonTokens.disabledContentOpacity, disabledContent));
-            layoutNode.defaultButtonColorsCached = constraints;
+            colorScheme.defaultButtonColorsCached = defaultColors;
         }
-        return constraints.copy(containerColor, contentColor, unspecified, unspecified);
+        return defaultColors.copy(containerColor, contentColor, unspecified, unspecified);
     }
 
-    public static final ButtonColors getDefaultTextButtonColors(ColorScheme layoutNode) {
+    public static final ButtonColors getDefaultTextButtonColors(ColorScheme colorScheme) {
         ButtonColors result;
-        ButtonColors constraints = layoutNode.defaultTextButtonColorsCached;
-        if (constraints == null) {
+        ButtonColors defaultColors = colorScheme.defaultTextButtonColorsCached;
+        if (defaultColors == null) {
             long transparent = Colors.Transparent;
-            long primary = ColorSchemeLookup.fromToken(layoutNode, ColorRole.Primary);
-            long disabledText = ColorSchemeLookup.fromToken(layoutNode, Streams.disabledTextColor);
+            long primary = ColorSchemeLookup.fromToken(colorScheme, ColorRole.Primary);
+            long disabledText = ColorSchemeLookup.fromToken(colorScheme, Streams.disabledTextColor);
             ButtonColors created = new ButtonColors(transparent, primary, transparent, Colors.copy(Streams.disabledTextOpacity, disabledText));
-            layoutNode.defaultTextButtonColorsCached = created;
+            colorScheme.defaultTextButtonColorsCached = created;
             result = created;
         } else {
-            result = constraints;
+            result = defaultColors;
         }
         return result;
     }
 
     public static final ButtonColors textButtonColors(long contentColor, Composer composer) {
         long unspecified = Colors.Unspecified;
-        ButtonColors layoutConstraints = getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeLookup.localValue));
-        return layoutConstraints.copy(unspecified, contentColor, unspecified, unspecified);
+        ButtonColors colors = getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeLookup.localValue));
+        return colors.copy(unspecified, contentColor, unspecified, unspecified);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Only size is stored; the second constructor argument is discarded. The other four slots compare
- * and hash as a constant 0, so only size can tell instances apart.
+ * Only hoveredElevation is stored; the second constructor argument is discarded. The other four slots
+ * compare and hash as a constant 0, so only hoveredElevation can tell instances apart.
  */
 public final class ButtonElevation {
     public final float hoveredElevation;
 
-    public ButtonElevation(float size, float unused) {
-        this.hoveredElevation = size;
+    public ButtonElevation(float hoveredElevation, float unused) {
+        this.hoveredElevation = hoveredElevation;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ButtonElevation {
 
     @Override
     public final int hashCode() {
-        // Same multiply-by-31 layout as equals, with size in the fourth slot and zeros elsewhere.
+        // Same multiply-by-31 layout as equals, with hoveredElevation in the fourth slot and zeros elsewhere.
         int hash = Float.hashCode(0.0F);
         hash = OutlinedHelpers.mixFloat(0.0F, hash * 31, 31);
         hash = OutlinedHelpers.mixFloat(0.0F, hash, 31);

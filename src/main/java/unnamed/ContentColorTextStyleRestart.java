@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls ContentStatics.ProvideContentColorTextStyle again with the captured colour, shape and content.
+ * Restart lambda that calls ContentStatics.ProvideContentColorTextStyle again with the captured content colour, text style and content.
  */
 public final class ContentColorTextStyleRestart implements Function2<Object, Object, Object> {
     public final long contentColor;
@@ -12,21 +12,20 @@ public final class ContentColorTextStyleRestart implements Function2<Object, Obj
     public final Function2 content;
     public final int changedFlags;
 
-    public ContentColorTextStyleRestart(long color, TextStyle shape, Function2 content, int changedFlags) {
-        this.contentColor = color;
-        this.textStyle = shape;
+    public ContentColorTextStyleRestart(long contentColor, TextStyle textStyle, Function2 content, int changedFlags) {
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
         this.content = content;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer u = (Composer) composer;
-        ((Integer) changed).intValue();
+        Composer composerImpl = (Composer) composer;
         // The incoming changed value is ignored. The stored flags, with bit 1 set, go through
-        // Flags.R instead.
+        // Flags.updateChangedFlags instead.
         int updatedFlags = Flags.updateChangedFlags(changedFlags | 1);
-        ContentStatics.ProvideContentColorTextStyle(contentColor, textStyle, content, u, updatedFlags);
+        ContentStatics.ProvideContentColorTextStyle(contentColor, textStyle, content, composerImpl, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ public final class IdentityStyleCache {
         if (this == other) return true;
         if (!(other instanceof IdentityStyleCache)) return false;
         IdentityStyleCache that = (IdentityStyleCache) other;
-        int ignored = Colors.initFlag;
         // baseColor is compared through ColorMath.sameColor, not ==. Any change to that comparison must keep
         // hashCode consistent, since hashCode hashes the raw long.
         return ColorMath.sameColor(this.baseColor, that.baseColor) &&
@@ -32,7 +31,6 @@ public final class IdentityStyleCache {
 
     @Override
     public final int hashCode() {
-        int ignored = Colors.initFlag;
         int hash = Long.hashCode(this.baseColor);
         // This is the usual multiply-by-31 chain: baseColor, then isLight, then gradient, then
         // rimBorder.
@@ -44,7 +42,7 @@ public final class IdentityStyleCache {
     @Override
     public final String toString() {
         long color = this.baseColor;
-        // The colour is printed through qy.h, not as the raw long.
+        // The colour is printed through Colors.toString, not as the raw long.
         String colorStr = Colors.toString(color);
         boolean isLight = this.isLight;
         LinearGradient gradient = this.gradient;

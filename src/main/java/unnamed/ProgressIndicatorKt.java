@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.Modifier;
-import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressIndicatorKt {
@@ -40,7 +39,7 @@ public abstract class ProgressIndicatorKt {
                actualModifier = Modifier.Companion;
             }
 
-            // Defaults: color from SettingsRows.Primary, track color qy.f, cap 1, gap and stroke width 4.0.
+            // Defaults: color from SettingsRows.Primary, track color Colors.Transparent, cap 1, gap and stroke width 4.0.
             color = ColorSchemeKt.getValue(SettingsRows.Primary, composer);
             trackColor = Colors.Transparent;
             strokeCap = 1;
@@ -70,14 +69,13 @@ public abstract class ProgressIndicatorKt {
          KeyframesSpec rotationSpec = new KeyframesSpec(rotationConfig);
          TransitionAnimationState additionalRotation = SpacerStatics.animateFloat(transition, 0.0F, 360.0F, new InfiniteRepeatableSpec(rotationSpec), composer);
          KeyframesSpecConfig progressConfig = new KeyframesSpecConfig();
-         // Progress climbs to 0.87 at 3000 ms with easing a, then falls back to 0.1 at 6000 ms.
+         // Progress climbs to 0.87 at 3000 ms with CircularEasing, then falls back to 0.1 at 6000 ms.
          progressConfig.durationMillis = 6000;
          progressConfig.at(0.87F, 3000).easing = ProgressIndicatorKt.CircularEasing;
          progressConfig.at(0.1F, 6000);
          KeyframesSpec progressSpec = new KeyframesSpec(progressConfig);
          TransitionAnimationState progress = SpacerStatics.animateFloat(transition, 0.1F, 0.87F, new InfiniteRepeatableSpec(progressSpec), composer);
          IndicatorSaverLambda semantics = new IndicatorSaverLambda((byte)22);
-         AtomicInteger ids = SemanticsModifierKt.lastIdentifier;
          Modifier sizedModifier = SizeKt.size(actualModifier.then(new AppendedSemanticsElement(semantics, true)), 40.0F);
          boolean invalid = composer.changed(progress) | composer.changed(globalRotation) | composer.changed(additionalRotation) | composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(color);
          Object drawBlock = composer.rememberedValue();

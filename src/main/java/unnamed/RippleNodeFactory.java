@@ -8,9 +8,9 @@ public final class RippleNodeFactory implements IndicationNodeFactory
     
     public final long color;
     
-    public RippleNodeFactory(final boolean enabled, final float width, final long color) {
-        this.bounded = enabled;
-        this.radius = width;
+    public RippleNodeFactory(final boolean bounded, final float radius, final long color) {
+        this.bounded = bounded;
+        this.radius = radius;
         this.color = color;
     }
     
@@ -24,7 +24,7 @@ public final class RippleNodeFactory implements IndicationNodeFactory
     }
     
     /**
-     * width and color are compared with Dp.equal and ColorMath.sameColor rather than ==.
+     * radius and color are compared with Dp.equal and ColorMath.sameColor rather than ==.
      */
     @Override
     public final boolean equals(final Object o) {

@@ -17,35 +17,35 @@ public final class ScaffoldLayoutPlacement implements Function1<Object, Object> 
     public final Placeable fabPlaceable;
     public final Integer fabOffsetFromBottom;
 
-    public ScaffoldLayoutPlacement(final Placeable leadingPlaceable, final Placeable centerPlaceable, final Placeable trailingPlaceable, final int width, final WindowInsets alignment, final SubcomposeMeasureScope density, final int height, final int bottomPadding, final Placeable bottomPlaceable, final FabPlacement indicator, final Placeable indicatorPlaceable, final Integer indicatorOffset) {
-        this.bodyContentPlaceable = leadingPlaceable;
-        this.topBarPlaceable = centerPlaceable;
-        this.snackbarPlaceable = trailingPlaceable;
-        this.layoutWidth = width;
-        this.contentWindowInsets = alignment;
-        this.measureScope = density;
-        this.layoutHeight = height;
-        this.snackbarOffsetFromBottom = bottomPadding;
-        this.bottomBarPlaceable = bottomPlaceable;
-        this.fabPlacement = indicator;
-        this.fabPlaceable = indicatorPlaceable;
-        this.fabOffsetFromBottom = indicatorOffset;
+    public ScaffoldLayoutPlacement(final Placeable bodyContentPlaceable, final Placeable topBarPlaceable, final Placeable snackbarPlaceable, final int layoutWidth, final WindowInsets contentWindowInsets, final SubcomposeMeasureScope measureScope, final int layoutHeight, final int snackbarOffsetFromBottom, final Placeable bottomBarPlaceable, final FabPlacement fabPlacement, final Placeable fabPlaceable, final Integer fabOffsetFromBottom) {
+        this.bodyContentPlaceable = bodyContentPlaceable;
+        this.topBarPlaceable = topBarPlaceable;
+        this.snackbarPlaceable = snackbarPlaceable;
+        this.layoutWidth = layoutWidth;
+        this.contentWindowInsets = contentWindowInsets;
+        this.measureScope = measureScope;
+        this.layoutHeight = layoutHeight;
+        this.snackbarOffsetFromBottom = snackbarOffsetFromBottom;
+        this.bottomBarPlaceable = bottomBarPlaceable;
+        this.fabPlacement = fabPlacement;
+        this.fabPlaceable = fabPlaceable;
+        this.fabOffsetFromBottom = fabOffsetFromBottom;
     }
 
     /**
-     * Leading and center go at the origin, and bottom is placed so its lower edge meets height.
+     * The body and top bar go at the origin, and the bottom bar is placed so its lower edge meets layoutHeight.
      */
     @Override
-    public final Object invoke(final Object o) {
-        // Trailing is centered after the alignment insets. For width 200, trailing 40, d 10 and c
-        // 0: (200 - 40 + 10 - 0) / 2 = 85.
-        PlacementScope.placeDefault((PlacementScope)o, this.bodyContentPlaceable, 0, 0);
-        ((PlacementScope)o).place(this.topBarPlaceable, 0, 0, 0.0f);
-        ((PlacementScope)o).place(this.snackbarPlaceable, (this.layoutWidth - this.snackbarPlaceable.width + this.contentWindowInsets.getRight(this.measureScope, this.measureScope.getLayoutDirection()) - this.contentWindowInsets.getLeft(this.measureScope, this.measureScope.getLayoutDirection())) / 2, this.layoutHeight - this.snackbarOffsetFromBottom, 0.0f);
-        ((PlacementScope)o).place(this.bottomBarPlaceable, 0, this.layoutHeight - this.bottomBarPlaceable.height, 0.0f);
-        // indicatorOffset is unboxed below, so it must not be null whenever indicator is set.
+    public final Object invoke(final Object placementScope) {
+        // The snackbar is centred between the insets. For width 200, snackbar 40, right inset 10 and
+        // left inset 0: (200 - 40 + 10 - 0) / 2 = 85.
+        PlacementScope.placeDefault((PlacementScope)placementScope, this.bodyContentPlaceable, 0, 0);
+        ((PlacementScope)placementScope).place(this.topBarPlaceable, 0, 0, 0.0f);
+        ((PlacementScope)placementScope).place(this.snackbarPlaceable, (this.layoutWidth - this.snackbarPlaceable.width + this.contentWindowInsets.getRight(this.measureScope, this.measureScope.getLayoutDirection()) - this.contentWindowInsets.getLeft(this.measureScope, this.measureScope.getLayoutDirection())) / 2, this.layoutHeight - this.snackbarOffsetFromBottom, 0.0f);
+        ((PlacementScope)placementScope).place(this.bottomBarPlaceable, 0, this.layoutHeight - this.bottomBarPlaceable.height, 0.0f);
+        // fabOffsetFromBottom is unboxed below, so it must not be null whenever fabPlacement is set.
         if (this.fabPlacement != null) {
-            ((PlacementScope)o).place(this.fabPlaceable, this.fabPlacement.left, this.layoutHeight - this.fabOffsetFromBottom, 0.0f);
+            ((PlacementScope)placementScope).place(this.fabPlaceable, this.fabPlacement.left, this.layoutHeight - this.fabOffsetFromBottom, 0.0f);
         }
         return Unit.INSTANCE;
     }
