@@ -21,33 +21,30 @@ public abstract class AnimationScaleHolder {
 
    // One shared state per context that follows the system animator duration scale setting.
    public static final ua2 getAnimatorDurationScale(Context ctx) {
-      LinkedHashMap lock = cache;
       // The check and the insert happen under one lock, so concurrent callers with the same
       // context share a single state.
-      synchronized (lock) {
+      synchronized (cache) {
          Object scale = cache.get(ctx);
          if (scale == null) {
             ContentResolver resolver = ctx.getContentResolver();
             Uri uri = Settings.Global.getUriFor("animator_duration_scale");
             up channel = ui.b(-1, 6, null);
             Handler handler = bl0.r(Looper.getMainLooper());
-            w50 mainView = new w50(channel, handler);
-            ag1 producer = new ag1(resolver, uri, mainView, channel, ctx, null);
+            w50 contentObserver = new w50(channel, handler);
+            ag1 producer = new ag1(resolver, uri, contentObserver, channel, ctx, null);
             zm0 flow = new zm0(producer, (byte)24);
             sc2 job = new sc2(null);
-            c80 dispatcher = ra0.a;
-            v40 scope = Layouts.C(job, ia1.a);
-            w30 sharingStarted = new w30(scope);
-            qa2 firstValue = new qa2();
+            v40 context = Layouts.C(job, ia1.a);
+            w30 scope = new w30(context);
+            qa2 started = new qa2();
             // Read synchronously so the state starts with the current setting; 1.0 is used when
             // the setting is absent.
             float initialScale = Settings.Global.getFloat(ctx.getContentResolver(), "animator_duration_scale", 1.0F);
-            scale = cb1.Q(flow, sharingStarted, firstValue, initialScale);
+            scale = cb1.Q(flow, scope, started, initialScale);
             cache.put(ctx, scale);
          }
 
-         ua2 result = (ua2)scale;
-         return result;
+         return (ua2)scale;
       }
    }
 

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeRecomposeLambda extends FunctionReferenceBase implements Function2<Object, Object, Object> {
     public final byte variant;
 
-    public ComposeRecomposeLambda(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final byte b) {
+    public ComposeRecomposeLambda(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final byte variant) {
         super(arity, receiver, owner, name, signature, flags);
-        this.variant = b;
+        this.variant = variant;
     }
 
     /**
      * Variant 0 calls ComposableLambda.recompose with the int first and the composer second. Other variants launch DragStoppedLambda
-     * with the position on target.u0's scope.
+     * with the position on the scope of target.nestedScrollDispatcher.
      */
     @Override
     public final Object invoke(final Object first, final Object second) {

@@ -50,9 +50,9 @@ public final class ComposeSingletonLambdas extends Lambda implements Function1 {
     public static final ComposeSingletonLambdas measureIgnored = new ComposeSingletonLambdas(1, (byte)29);
     public final byte kind;
 
-    public ComposeSingletonLambdas(int enqueueLock, byte b) {
-        super(enqueueLock);
-        this.kind = b;
+    public ComposeSingletonLambdas(int arity, byte kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -70,14 +70,12 @@ public final class ComposeSingletonLambdas extends Lambda implements Function1 {
                 // supplies the Resources.
                 CompositionLocalKey localKey = AndroidCompositionLocals_androidKt.LocalConfiguration;
                 CompositionLocalsMap composeContext = (CompositionLocalsMap) probeA;
-                composeContext.getClass();
                 CompositionLocalsMap.currentValueOf(composeContext, localKey);
                 return ((Context) CompositionLocalsMap.currentValueOf(composeContext, AndroidCompositionLocals_androidKt.LocalContext)).getResources();
             case 3:
                 return ((SemanticsSource)probeA).config().props.get(SemanticsProps.valueKey);
             case 4:
                 SemanticsScope semanticsScope = (SemanticsScope) probeA;
-                Nameable[] keys = SemanticsKeys.properties;
                 semanticsScope.set(SemanticsProps.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
@@ -88,7 +86,6 @@ public final class ComposeSingletonLambdas extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 SemanticsScope semanticsScope2 = (SemanticsScope) probeA;
-                Nameable[] keys2 = SemanticsKeys.properties;
                 semanticsScope2.set(SemanticsProps.markerKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
@@ -128,7 +125,7 @@ public final class ComposeSingletonLambdas extends Lambda implements Function1 {
             case 17:
                 ComposeUiNode node = (ComposeUiNode) probeA;
                 Layout2 layout2 = node instanceof Layout2 ? (Layout2) node : null;
-                // Only a Layout2 marked deactivated goes to Logger.fail and yields null. Any other
+                // Only a Layout2 marked deactivated goes to Logger.throwIllegalStateException and yields null. Any other
                 // node returns Unit.
                 if (layout2 != null && layout2.deactivated) {
                     Logger.throwIllegalStateException(node, "Apply is called on deactivated node ");
@@ -136,7 +133,7 @@ public final class ComposeSingletonLambdas extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                // True for every element that is not a ContextHolder.
+                // True for every element that is not a ComposedModifier.
                 return !(((Modifier)probeA) instanceof ComposedModifier);
             case 19:
                 float[] values = ((FloatArray)probeA).values;

@@ -25,7 +25,7 @@ public abstract class CompositionLocal {
     public final ValueHolder updatedStateOf(final ProvidedLocalValue request, final ValueHolder previous) {
         ValueHolder reused = null;
         if (previous instanceof DynamicValueHolder) {
-            // An DynamicValueHolder is reused only when request.b is set. Its value is overwritten in place
+            // A DynamicValueHolder is reused only when request.isDynamic is set. Its value is overwritten in place
             // rather than replaced.
             if (request.isDynamic) {
                 final DynamicValueHolder dynamicHolder = (DynamicValueHolder) previous;
@@ -33,7 +33,7 @@ public abstract class CompositionLocal {
                 dynamicHolder.state.setValue(request.getEffectiveValue());
             }
         } else if (previous instanceof StaticValueHolder) {
-            // An StaticValueHolder is reused only for a non-b request whose value Intrinsics.areEqual finds equal to the one
+            // A StaticValueHolder is reused only for a non-dynamic request whose value Intrinsics.areEqual finds equal to the one
             // it holds.
             if ((request.explicitNull || request.value != null) && !request.isDynamic) {
                 final Object value = request.getEffectiveValue();
@@ -44,7 +44,6 @@ public abstract class CompositionLocal {
             }
         } else if (previous instanceof ComputedValueHolder) {
             // A previous ComputedValueHolder is never reused, so a new holder is always built below.
-            request.getClass();
         }
         if (reused == null) {
             if (request.isDynamic) {

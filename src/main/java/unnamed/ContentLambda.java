@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 draws an action button for owner's function and
- * index. Any other kind draws the lazy item at index from a TableSlot.
+ * index. Any other kind draws the lazy item at index from a LazyListItemProvider.
  */
 public final class ContentLambda implements Function2 {
     public final byte kind;
@@ -29,17 +29,17 @@ public final class ContentLambda implements Function2 {
         Object owner = this.owner;
         switch (kind) {
             default:
-                LazyListItemProvider slot = (LazyListItemProvider) owner;
+                LazyListItemProvider itemProvider = (LazyListItemProvider) owner;
                 Composer composerImpl = (Composer) composer;
                 changed = ((Integer) changedFlags).intValue();
                 // When (changed & 3) equals 2, the composer may skip the body and jump to the
                 // group end.
                 if (composerImpl.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    Interval cellInfo = slot.intervalContent.intervals.get(index);
+                    Interval interval = itemProvider.intervalContent.intervals.get(index);
                     // This turns the global index into a position within its interval. For
                     // example, index 12 in an interval starting at 10 gives 2.
-                    int itemIndexInBucket = index - cellInfo.startIndex;
-                    ((ComposableLambda) cellInfo.value.itemContent).invoke(slot.itemScope, itemIndexInBucket, composerImpl, 0);
+                    int indexInInterval = index - interval.startIndex;
+                    ((ComposableLambda) interval.value.itemContent).invoke(itemProvider.itemScope, indexInInterval, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -33,8 +33,8 @@ public final class FrameTask implements Choreographer.FrameCallback {
                 Context context = (Context) this.captured;
                 // From SDK 28 the main-looper handler is created async.
                 Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
-                // Math.max(1000, 1) is always 1000, so the delay falls in 5000 to 5999 ms.
-                int nextInt = new Random().nextInt(Math.max(1000, 1));
+                // The delay falls in 5000 to 5999 ms.
+                int nextInt = new Random().nextInt(1000);
                 handler.postDelayed(new ContextTask(context, (byte) 0), ((long) nextInt) + 5000);
                 return;
             default:

@@ -7,7 +7,7 @@ public abstract class LocalTextStyleHolder {
     public static final ProvidableCompositionLocal LocalTextStyle;
 
     static {
-        CardStyleDefaults save = new CardStyleDefaults((byte) 17);
-        LocalTextStyle = new ProvidableCompositionLocal(save, (byte) 1);
+        CardStyleDefaults defaultFactory = new CardStyleDefaults((byte) 17);
+        LocalTextStyle = new ProvidableCompositionLocal(defaultFactory, (byte) 1);
     }
 }

@@ -12,19 +12,18 @@ public final class MemoCache {
     public MemoCache(Owner source, Function0 resolver) {
         this.source = source;
         this.resolver = resolver;
-        long[] emptyGroup = MapGroups.emptyGroup;
         this.entries = new EntryMap();
     }
 
     /**
-     * Reuses the entry for key only when its stored index equals valueHash and its contentType
-     * equals deps. Otherwise a new entry replaces it. Either way the entry's lazy value is created
+     * Reuses the entry for key only when it was made for the same index and contentType.
+     * Otherwise a new entry replaces it. Either way the entry's lazy value is created
      * once and then returned on later calls.
      */
-    public final Function2 memoize(Object key, int valueHash, Object deps) {
+    public final Function2 memoize(Object key, int index, Object contentType) {
         CacheEntry entry = (CacheEntry) this.entries.get(key);
-        if (entry == null || entry.index != valueHash || !Intrinsics.areEqual(entry.contentType, deps)) {
-            CacheEntry newEntry = new CacheEntry(this, valueHash, key, deps);
+        if (entry == null || entry.index != index || !Intrinsics.areEqual(entry.contentType, contentType)) {
+            CacheEntry newEntry = new CacheEntry(this, index, key, contentType);
             this.entries.set(key, newEntry);
             ComposableLambda lazy = newEntry.content;
             if (lazy != null) {
@@ -48,7 +47,7 @@ public final class MemoCache {
     
     /**
      * A cached entry answers with its contentType, not with its lazy value. Without an entry the
-     * resolver's slot table is searched. A null key or no match gives null.
+     * keys of the resolver's item provider are searched. A null key or no match gives null.
      */
     public final Object lookup(Object key) {
         Object result = null;
@@ -57,10 +56,10 @@ public final class MemoCache {
             if (entry != null) {
                 return entry.contentType;
             }
-            LazyListItemProvider slot = (LazyListItemProvider) this.resolver.invoke();
-            int index = slot.keys.indexOf(key);
+            LazyListItemProvider itemProvider = (LazyListItemProvider) this.resolver.invoke();
+            int index = itemProvider.keys.indexOf(key);
             if (index != -1) {
-                result = slot.getContentType(index);
+                result = itemProvider.getContentType(index);
             }
         }
         return result;

@@ -18,16 +18,16 @@ public final class ParcelUnitCodec {
      * with no float after it.
      */
     public final void writeUnit(long value) {
-        byte b = 0;
+        byte tag = 0;
         long type = TextUnit.getType(value);
         if (!TextUnitType.equal(type, 0L)) {
             if (TextUnitType.equal(type, 4294967296L)) {
-                b = 1;
+                tag = 1;
             } else if (TextUnitType.equal(type, 8589934592L)) {
-                b = 2;
+                tag = 2;
             }
         }
-        writeByte(b);
+        writeByte(tag);
         if (TextUnitType.equal(TextUnit.getType(value), 0L)) {
             return;
         }
@@ -35,7 +35,6 @@ public final class ParcelUnitCodec {
     }
 
     public final long readPackedLong() {
-        int initFlag = Colors.initFlag;
         long value = this.parcel.readLong();
         // Example: a stored low part of 15 reads back as 15, while 16 reads back as 17. The bits
         // above the low six stay unchanged.
@@ -50,11 +49,11 @@ public final class ParcelUnitCodec {
      */
     public final long readUnit() {
         Parcel parcel = this.parcel;
-        byte b = parcel.readByte();
+        byte tag = parcel.readByte();
         long type;
-        if (b == 1) {
+        if (tag == 1) {
             type = 4294967296L;
-        } else if (b == 2) {
+        } else if (tag == 2) {
             type = 8589934592L;
         } else {
             type = 0L;

@@ -64,7 +64,7 @@ public abstract class PersistentList extends KotlinAbstractList {
     }
 
     /**
-     * All elements go through one builder, and the result comes from builder.c().
+     * All elements go through one builder, and the result comes from builder.build().
      */
     public PersistentList addAllElements(final Collection collection) {
         final PersistentListBuilder builder = toBuilder();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Snapshot that rejects writes. It starts with one reference, and each k adds one.
+ * Snapshot that rejects writes. It starts with one reference, and each nestedActivated adds one.
  */
 public final class ReadOnlySnapshot extends Snapshot {
    public final Function1 readObserver;
@@ -17,7 +17,7 @@ public final class ReadOnlySnapshot extends Snapshot {
 
    @Override
    public final void dispose() {
-      // The c flag makes disposal run once. The snapshot drops its own reference before removal
+      // The disposed flag makes disposal run once. The snapshot drops its own reference before removal
       // under the d92.c lock.
       if (!this.disposed) {
          this.nestedDeactivated();
@@ -45,7 +45,7 @@ public final class ReadOnlySnapshot extends Snapshot {
 
    @Override
    public final void nestedDeactivated() {
-      // Releasing the last reference calls a().
+      // Releasing the last reference calls closeAndReleasePinning().
       if (--this.refCount == 0) {
          this.closeAndReleasePinning();
       }
@@ -62,7 +62,6 @@ public final class ReadOnlySnapshot extends Snapshot {
 
    @Override
    public final void recordModified(StateObject state) {
-      NoOpLambda snapshotState = d92.a;
       // Any write attempt throws.
       throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
    }

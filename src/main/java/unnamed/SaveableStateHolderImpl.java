@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Gives each key its own SaveableStateRegistryImpl registry, restored from values and remembered in the composition.
+ * Gives each key its own SaveableStateRegistryImpl registry, restored from savedStates and remembered in the composition.
  */
 public final class SaveableStateHolderImpl implements SaveableStateHolder {
     public static final FunctionSaver Saver;
@@ -16,8 +16,8 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
     public final CanBeSavedCheck canBeSaved;
     public SaveableStateRegistry parentSaveableStateRegistry;
 
-    public SaveableStateHolderImpl(Map map) {
-        this.savedStates = map;
+    public SaveableStateHolderImpl(Map savedStates) {
+        this.savedStates = savedStates;
         this.registries = new MutableScatterMap();
         this.canBeSaved = new CanBeSavedCheck(this, (byte) 24);
     }
@@ -53,7 +53,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
                     OutlinedThrows.throwIllegalArgument(key, " is not supported. On Android you can only use types which can be stored inside the Bundle.", "Type of the key ");
                     return;
                 }
-                // This is null when values holds nothing for the key.
+                // This is null when savedStates holds nothing for the key.
                 final Map restored = (Map) this.savedStates.get(key);
                 final SaveableStateRegistryImpl entryRegistry = new SaveableStateRegistryImpl(restored, typeCheck);
                 final RegistryHolder holder = new RegistryHolder(entryRegistry);
@@ -84,7 +84,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
         }
         final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart lambda calls b again with the same key, content and changed.
+            // The restart lambda calls SaveableStateProvider again with the same key, content and changed.
             scope.block = new SaveableStateProviderRestart(this, key, content, changed, (byte) 7);
         }
     }

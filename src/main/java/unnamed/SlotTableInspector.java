@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 passes owner.K and content to AndroidCompositionLocals_androidKt.a. The default kind also
+ * Kind 0 passes owner.view and content to ProvideAndroidCompositionLocals. The default kind also
  * records composer.getCompositionData() in an inspection set, runs two effects keyed on the view, and wraps a
  * kind-0 instance.
  */
@@ -89,8 +89,8 @@ public final class SlotTableInspector extends Lambda<Object> implements Function
                         composer.insertTable.collectSourceInformation();
                         final SlotWriter writer = composer.writer;
                         final SlotTable table = writer.a;
-                        // Copies table T and U into writer e and f after c and H have been cleared
-                        // by their b() calls.
+                        // Copies the table's sourceInformationMap and calledByMap into writer e and f
+                        // after the collectSourceInformation calls above.
                         writer.e = table.sourceInformationMap;
                         writer.f = table.calledByMap;
                     }

@@ -19,8 +19,8 @@ public final class StateUpdater implements Function0 {
     public final SnapshotMutableFloatState progress;
     public final MutableState items;
 
-    public StateUpdater(Object value, MutableState state, SnapshotMutableFloatState progress, MutableState items, byte b) {
-        kind = b;
+    public StateUpdater(Object value, MutableState state, SnapshotMutableFloatState progress, MutableState items, byte kind) {
+        this.kind = kind;
         this.value = value;
         this.state = state;
         this.progress = progress;

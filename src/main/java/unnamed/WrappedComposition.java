@@ -31,9 +31,9 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
         if (!isDisposed) {
             isDisposed = true;
             view.getView().setTag(R.id.wrapped_composition_tag, null);
-            Lifecycle lifecycleLocal = this.lifecycle;
-            if (lifecycleLocal != null) {
-                lifecycleLocal.removeObserver(this);
+            Lifecycle lifecycle = this.lifecycle;
+            if (lifecycle != null) {
+                lifecycle.removeObserver(this);
             }
         }
         original.m();
