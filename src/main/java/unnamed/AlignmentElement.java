@@ -29,12 +29,12 @@ public final class AlignmentElement extends ModifierNodeElement {
 
    @Override
    public final int hashCode() {
-      // Only alignment.a is hashed, so equal alignments must agree on that field.
+      // Only alignment.bias is hashed, so equal alignments must agree on that field.
       return Float.hashCode(this.alignment.bias);
    }
 
    /**
-    * Creates the node; g later updates an existing node with the current alignment.
+    * Creates the node; update later sets an existing node to the current alignment.
     */
    @Override
    public final ElementNode createNode() {

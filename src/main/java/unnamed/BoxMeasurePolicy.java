@@ -13,9 +13,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(BoxAlignment alignment, boolean z) {
+    public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
-        this.propagateMinConstraints = z;
+        this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override
@@ -34,31 +34,30 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         }
         // When propagateMinConstraints is false, bits 2 to 32 of j are zeroed before children are
         // measured. Otherwise children receive j unchanged.
-        long jC = this.propagateMinConstraints ? j : j & ~0x1fffffffcL;
+        long childConstraints = this.propagateMinConstraints ? j : j & ~0x1fffffffcL;
         if (list.size() == 1) {
             Measurable measurable = (Measurable) list.get(0);
-            Object objK = measurable.getParentData();
-            BoxChildDataNode parentData = objK instanceof BoxChildDataNode ? (BoxChildDataNode) objK : null;
-            // A lone child whose ParentData.Z is set is measured at exactly Constraints.minWidth(j) by Constraints.minHeight(j),
+            Object parentDataValue = measurable.getParentData();
+            BoxChildDataNode parentData = parentDataValue instanceof BoxChildDataNode ? (BoxChildDataNode) parentDataValue : null;
+            // A lone child whose matchParentSize is set is measured at exactly Constraints.minWidth(j) by Constraints.minHeight(j),
             // and the box takes that size.
             if (parentData == null ? false : parentData.matchParentSize) {
                 int width = Constraints.minWidth(j);
                 int height = Constraints.minHeight(j);
-                int width2 = Constraints.minWidth(j);
-                int height2 = Constraints.minHeight(j);
-                if (!((width2 >= 0) & (height2 >= 0))) {
+                if (!((width >= 0) & (height >= 0))) {
                     InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
                 }
-                Placeable placeableF = measurable.measure(ConstraintsFactory.h(width2, width2, height2, height2));
-                return measureScope.layout(width, height, AlignmentHelper.EMPTY, new SinglePlaceLambda(placeableF, measurable, measureScope, width, height, this));
+                Placeable placeable = measurable.measure(ConstraintsFactory.h(width, width, height, height));
+                return measureScope.layout(width, height, AlignmentHelper.EMPTY, new SinglePlaceLambda(placeable, measurable, measureScope, width, height, this));
             }
-            Placeable placeableF2 = measurable.measure(jC);
-            int iMax = Math.max(Constraints.minWidth(j), placeableF2.width);
-            int iMax2 = Math.max(Constraints.minHeight(j), placeableF2.height);
-            return measureScope.layout(iMax, iMax2, AlignmentHelper.EMPTY, new SinglePlaceLambda(placeableF2, measurable, measureScope, iMax, iMax2, this));
+            Placeable placeable = measurable.measure(childConstraints);
+            int boxWidth = Math.max(Constraints.minWidth(j), placeable.width);
+            int boxHeight = Math.max(Constraints.minHeight(j), placeable.height);
+            return measureScope.layout(boxWidth, boxHeight, AlignmentHelper.EMPTY, new SinglePlaceLambda(placeable, measurable, measureScope, boxWidth, boxHeight, this));
         }
-        // Two passes. Children without Z set the box size, e.g. widths 80 and 120 with Constraints.minWidth(j) of
-        // 0 give 120. Z children are then measured against that size, so they never grow the box.
+        // Two passes. Children without matchParentSize set the box size, e.g. widths 80 and 120 with
+        // Constraints.minWidth(j) of 0 give 120. matchParentSize children are then measured against that size,
+        // so they never grow the box.
         // Their array slots stay null until then.
         Placeable[] placeableArr = new Placeable[list.size()];
         IntRef intRef = new IntRef();
@@ -69,30 +68,30 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         boolean z = false;
         for (int i = 0; i < size; i++) {
             Measurable measurable2 = (Measurable) list.get(i);
-            Object objK2 = measurable2.getParentData();
-            BoxChildDataNode parentData2 = objK2 instanceof BoxChildDataNode ? (BoxChildDataNode) objK2 : null;
+            Object parentDataValue2 = measurable2.getParentData();
+            BoxChildDataNode parentData2 = parentDataValue2 instanceof BoxChildDataNode ? (BoxChildDataNode) parentDataValue2 : null;
             if (parentData2 == null ? false : parentData2.matchParentSize) {
                 z = true;
             } else {
-                Placeable placeableF2 = measurable2.measure(jC);
-                placeableArr[i] = placeableF2;
-                intRef.element = Math.max(intRef.element, placeableF2.width);
-                intRef2.element = Math.max(intRef2.element, placeableF2.height);
+                Placeable placeable = measurable2.measure(childConstraints);
+                placeableArr[i] = placeable;
+                intRef.element = Math.max(intRef.element, placeable.width);
+                intRef2.element = Math.max(intRef2.element, placeable.height);
             }
         }
         if (z) {
             int i2 = intRef.element;
-            // An unbounded size (Integer.MAX_VALUE) gives Z children a minimum of 0 instead.
+            // An unbounded size (Integer.MAX_VALUE) gives matchParentSize children a minimum of 0 instead.
             int i3 = i2 == Integer.MAX_VALUE ? 0 : i2;
             int i4 = intRef2.element;
-            long jA = ConstraintsFactory.create(i3, i2, i4 == Integer.MAX_VALUE ? 0 : i4, i4);
+            long matchParentSizeConstraints = ConstraintsFactory.create(i3, i2, i4 == Integer.MAX_VALUE ? 0 : i4, i4);
             int size2 = list.size();
             for (int i5 = 0; i5 < size2; i5++) {
                 Measurable measurable3 = (Measurable) list.get(i5);
-                Object objK3 = measurable3.getParentData();
-                BoxChildDataNode parentData3 = objK3 instanceof BoxChildDataNode ? (BoxChildDataNode) objK3 : null;
+                Object parentDataValue3 = measurable3.getParentData();
+                BoxChildDataNode parentData3 = parentDataValue3 instanceof BoxChildDataNode ? (BoxChildDataNode) parentDataValue3 : null;
                 if (parentData3 == null ? false : parentData3.matchParentSize) {
-                    placeableArr[i5] = measurable3.measure(jA);
+                    placeableArr[i5] = measurable3.measure(matchParentSizeConstraints);
                 }
             }
         }
@@ -104,7 +103,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     @Override
     public final int hashCode() {
         // Combines the same two fields that equals compares.
-        return Boolean.hashCode(this.propagateMinConstraints) + ((this.alignment.hashCode() + 0) * 31);
+        return Boolean.hashCode(this.propagateMinConstraints) + (this.alignment.hashCode() * 31);
     }
 
     @Override

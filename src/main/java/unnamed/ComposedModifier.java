@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposedModifier implements Modifier.Element {
     public final Function3 factory;
 
-    public ComposedModifier(Function3 composeFunction) {
-        this.factory = composeFunction;
+    public ComposedModifier(Function3 factory) {
+        this.factory = factory;
     }
 }

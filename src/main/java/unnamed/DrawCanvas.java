@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Drawing target interface. drawRect is the only member with a body.
+ * Drawing target interface. The static clipRect is the only member with a body.
  */
 public interface DrawCanvas
 {
     /**
-     * Passes the rect's four edges a to d to drawRectWithStyle with style 1.
+     * Passes the rect's four edges to clipRect with clip op 1 (Intersect).
      */
     static void clipRect(DrawCanvas canvas, Rect rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
@@ -22,7 +22,7 @@ public interface DrawCanvas
     
     void drawImage(AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, Paint paint);
     
-    void clipRect(float left, float top, float right, float bottom, int style);
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
     
     void scale(float x, float y);
     

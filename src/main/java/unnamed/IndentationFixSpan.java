@@ -22,7 +22,6 @@ public final class IndentationFixSpan implements LeadingMarginSpan {
          // Only the layout's last line is shifted, and only when that line has ellipsized
          // characters.
          if (lineIndex == layout.getLineCount() - 1) {
-            ThreadLocal local = TextScratchHolder.scratch;
             if (layout.getEllipsisCount(lineIndex) > 0) {
                float leftPadding = RuntimeStatics.getEllipsizedLeftPadding(layout, lineIndex, paint);
                float padding = RuntimeStatics.getEllipsizedRightPadding(layout, lineIndex, paint) + leftPadding;

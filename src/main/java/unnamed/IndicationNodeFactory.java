@@ -2,9 +2,9 @@ package unnamed;
 
 public interface IndicationNodeFactory {
     /**
-     * Maps the navigation callbacks to a DelegatableNode.
+     * Creates the indication node for the given interaction source.
      */
-    DelegatableNode create(InteractionSource navigation);
+    DelegatableNode create(InteractionSource interactionSource);
 
     /**
      * Redeclared here; Object already supplies the implementation.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 refreshes the indication factory. Any other mode calls node.g0.a() and returns TRUE.
+ * Mode 0 refreshes the indication factory. Any other mode calls node.onClick and returns TRUE.
  */
 public final class IndicationUpdater implements Function0<Object> {
 
@@ -36,7 +36,8 @@ public final class IndicationUpdater implements Function0<Object> {
                 // assignment, when previous is null, drops nothing.
                 if (previous != null && !Intrinsics.areEqual(factory, previous)) {
                     DelegatableNode indicationNode = node.indicationNode;
-                    // The node is cleared and T0 is called when a node exists or q0 is false.
+                    // The node is cleared and initializeIndicationAndInteractionSourceIfNeeded is called when a node
+                    // exists or the clickable node is not attached.
                     if (indicationNode != null || !node.isAttached) {
                         if (indicationNode != null) {
                             node.undelegate(indicationNode);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.InlineClassHelperKt;
-
 public final class IntrinsicSizeModifier extends ElementNode implements LayoutModifierNode
 {
     public IntrinsicSize sizeMode;
@@ -9,72 +7,69 @@ public final class IntrinsicSizeModifier extends ElementNode implements LayoutMo
     public boolean constrainWidth;
     
     /**
-     * f and S give the same answer: V when sizeMode is Min, otherwise b0. B and n pass straight
-     * through.
+     * minIntrinsicWidth and maxIntrinsicWidth give the same answer: the child's minIntrinsicWidth when
+     * sizeMode is Min, otherwise its maxIntrinsicWidth. The heights pass straight through.
      */
     @Override
-    public final int minIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int n) {
+    public final int minIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int height) {
         int size;
         if (this.sizeMode == IntrinsicSize.Min) {
-            size = measurable.minIntrinsicWidth(n);
+            size = measurable.minIntrinsicWidth(height);
         }
         else {
-            size = measurable.maxIntrinsicWidth(n);
+            size = measurable.maxIntrinsicWidth(height);
         }
         return size;
     }
     
     @Override
-    public final int minIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int n) {
-        return measurable.minIntrinsicHeight(n);
+    public final int minIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int width) {
+        return measurable.minIntrinsicHeight(width);
     }
     
     @Override
-    public final int maxIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int n) {
-        return measurable.maxIntrinsicHeight(n);
+    public final int maxIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int width) {
+        return measurable.maxIntrinsicHeight(width);
     }
     
     @Override
-    public final int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int n) {
+    public final int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int height) {
         int size;
         if (this.sizeMode == IntrinsicSize.Min) {
-            size = measurable.minIntrinsicWidth(n);
+            size = measurable.minIntrinsicWidth(height);
         }
         else {
-            size = measurable.maxIntrinsicWidth(n);
+            size = measurable.maxIntrinsicWidth(height);
         }
         return size;
     }
 
     /**
-     * Width is the intrinsic size for Constraints.maxHeight(n), floored at 0. Height is left free, from 0 to
+     * Width is the intrinsic size for Constraints.maxHeight(constraints), floored at 0. Height is left free, from 0 to
      * Integer.MAX_VALUE.
      */
     @Override
-    public final MeasureResult measure(final MeasureScope measureScope, final Measurable measurable, final long n) {
+    public final MeasureResult measure(final MeasureScope measureScope, final Measurable measurable, final long constraints) {
         int width;
         if (sizeMode == IntrinsicSize.Min) {
-            width = measurable.minIntrinsicWidth(Constraints.maxHeight(n));
+            width = measurable.minIntrinsicWidth(Constraints.maxHeight(constraints));
         }
         else {
-            width = measurable.maxIntrinsicWidth(Constraints.maxHeight(n));
+            width = measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints));
         }
         if (width < 0) {
             width = 0;
         }
-        if (width < 0) {
-            InlineClassHelperKt.throwIllegalArgumentException("width must be >= 0");
-        }
-        final long constraints = ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
-        long c;
+        final long fixedWidthConstraints = ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
+        long childConstraints;
         // With constrainWidth set, the fixed width is also fitted into the incoming constraints.
         if (constrainWidth) {
-            c = ConstraintsKt.constrain(n, constraints);
+            childConstraints = ConstraintsKt.constrain(constraints, fixedWidthConstraints);
         }
         else {
-            c = constraints;
+            childConstraints = fixedWidthConstraints;
         }
-        final Placeable placeable = measurable.measure(c);
+        final Placeable placeable = measurable.measure(childConstraints);
         final int placeableWidth = placeable.width;
         final int placeableHeight = placeable.height;
         final PlacementBlock block = new PlacementBlock(placeable, (byte) 3);

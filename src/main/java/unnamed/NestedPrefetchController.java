@@ -18,8 +18,8 @@ public final class NestedPrefetchController {
         this.owner = owner;
         this.states = states;
         this.stateQueues = new List[states.size()];
-        // Same as states.isEmpty(); an empty list is reported and the object is still built.
-        if (!(states.isEmpty() ^ true)) {
+        // An empty list is reported as an illegal state.
+        if (states.isEmpty()) {
             InlineClassHelperKt.throwIllegalStateException("NestedPrefetchController shouldn't be created with no states");
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.internal.InlineClassHelperKt;
-
 /**
  * Current is fixed at 0.0 and steps at 0, so equals, hashCode and toString vary only with range.
  */
@@ -11,10 +9,6 @@ public final class ProgressBarRangeInfo {
 
    public ProgressBarRangeInfo(ClosedFloatRange range) {
       this.range = range;
-      if (Float.isNaN(0.0F)) {
-         InlineClassHelperKt.throwIllegalArgumentException("current must not be NaN");
-         throw null;
-      }
    }
 
    @Override

@@ -13,10 +13,10 @@ public final class ScrollTargetCalculator extends Lambda implements Function0 {
     public final byte mode;
     public final ListItemAnimationState owner;
 
-    public ScrollTargetCalculator(ListItemAnimationState scrollState, byte b) {
+    public ScrollTargetCalculator(ListItemAnimationState owner, byte mode) {
         super(0);
-        this.mode = b;
-        this.owner = scrollState;
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override

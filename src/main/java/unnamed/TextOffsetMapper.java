@@ -12,8 +12,8 @@ public final class TextOffsetMapper implements OffsetMapping
     public final StringBuilder builder;
     public final String text;
 
-    public TextOffsetMapper(final StringBuilder builder, final String text, byte b) {
-        this.mode = b;
+    public TextOffsetMapper(final StringBuilder builder, final String text, byte mode) {
+        this.mode = mode;
         this.builder = builder;
         this.text = text;
     }

@@ -3,21 +3,22 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Element holding a, b and c. It creates a du2 node and copies a and b into it.
+ * Element holding direction, alignmentCallback and align. It creates a ConstrainedLayoutNode and copies
+ * direction and alignmentCallback into it.
  */
 final class WrapContentElement extends ModifierNodeElement {
    public final Direction direction;
    public final Function2 alignmentCallback;
    public final Object align;
 
-   public WrapContentElement(Direction a, Function2 b, Object c) {
-      this.direction = a;
-      this.alignmentCallback = b;
-      this.align = c;
+   public WrapContentElement(Direction direction, Function2 alignmentCallback, Object align) {
+      this.direction = direction;
+      this.alignmentCallback = alignmentCallback;
+      this.align = align;
    }
 
    /**
-    * b is not compared or hashed. a is compared by reference, c by equals.
+    * alignmentCallback is not compared or hashed. direction is compared by reference, align by equals.
     */
    @Override
    public final boolean equals(Object other) {
