@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * passCard is the app's pass tile (the tile of the passes list, ChipRowContent.tile kind 0) with onClick as its tap; t is
- * compose-ui's Modifier.clip(shape) (Clipping.clip); padding(horizontal, vertical, defaults) and paddingSymmetric are
- * foundation-layout's Modifier.padding (PaddingBackgroundStatics.padding), background foundation's Modifier.background (PaddingBackgroundStatics.background).
+ * passCard is the app's pass tile (the tile of the passes list, HomeListRow.tile kind 0) with onClick as its tap;
+ * padding(horizontal, vertical, defaults) and paddingSymmetric are foundation-layout's Modifier.padding
+ * (PaddingBackgroundStatics.padding), background foundation's Modifier.background
+ * (PaddingBackgroundStatics.background).
  */
 public final class PaddingHelper {
     private PaddingHelper() {
@@ -20,10 +21,6 @@ public final class PaddingHelper {
         }, composer);
     }
 
-    public static Modifier clip(Modifier modifier, Object shape) {
-        return Clipping.clip(modifier, shape);
-    }
-
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingBackgroundStatics.padding(modifier, horizontal, vertical, defaults);
     }
@@ -33,6 +30,6 @@ public final class PaddingHelper {
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return PaddingBackgroundStatics.background((Modifier) modifier, color, shape);
+        return PaddingBackgroundStatics.background(modifier, color, shape);
     }
 }

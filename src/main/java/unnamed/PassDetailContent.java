@@ -39,19 +39,18 @@ public final class PassDetailContent implements Function3<Object, Object, Object
     public final Function1 onRedeem;
 
     public PassDetailContent(
-            PassData pass, RememberedCoroutineScope nav, ClipboardManager clipboard, Context context, boolean isWide,
-            WalletCrypto pdfLauncher, MutableState passState, MutableState previewState, MutableState shareState,
+            PassData pass, RememberedCoroutineScope scope, ClipboardManager clipboard, Context context, boolean isDark,
+            WalletCrypto crypto, MutableState copied, MutableState barcode, MutableState showBarcode,
             Function1 onRedeem) {
-        this.pass = pass; this.scope = nav; this.clipboardManager = clipboard; this.context = context; this.isDark = isWide;
-        this.crypto = pdfLauncher; this.copied = passState; this.barcode = previewState; this.showBarcode = shareState; this.onRedeem = onRedeem;
+        this.pass = pass; this.scope = scope; this.clipboardManager = clipboard; this.context = context; this.isDark = isDark;
+        this.crypto = crypto; this.copied = copied; this.barcode = barcode; this.showBarcode = showBarcode; this.onRedeem = onRedeem;
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        PaddingValues paddingValues = (PaddingValues) arg1;
-        Composer composer = (Composer) arg2;
-        int flags = ((Integer) arg3).intValue();
-        paddingValues.getClass();
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         // If the caller left the change bits for paddingValues (mask 6) empty, set them: 4 when
         // the composer reports it changed, 2 when not.
         if ((flags & 6) == 0) {
@@ -82,44 +81,44 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             UpdaterStatics.set(composer, Integer.valueOf(columnKeyHash), ComposeUiNode.SetCompositeKeyHash);
             UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             UpdaterStatics.set(composer, ComposeUiNode.SetModifier, columnModifier);
-            Map map = this.pass.fields;
+            Map fields = this.pass.fields;
             // The shared-element key comes from the pass id, so id 42 gives "pass-42". A pass without an
             // id passes null.
-            Modifier modifier2 = SharedTransitions.sharedElement(this.pass.id != null ? "pass-" + this.pass.id.longValue() : null);
+            Modifier tileModifier = SharedTransitions.sharedElement(this.pass.id != null ? "pass-" + this.pass.id.longValue() : null);
             // Non-short-circuit | makes every composer.changedInstance call run on every pass, so the sequence
             // of checks never varies.
-            boolean z = composer.changedInstance(this.scope)
+            boolean tileCopyChanged = composer.changedInstance(this.scope)
                     | composer.changedInstance(this.clipboardManager)
                     | composer.changedInstance(this.context)
                     | composer.changedInstance(this.pass);
-            Object iSM = composer.rememberedValue();
+            Object onTileClick = composer.rememberedValue();
             // The callback is rebuilt when any captured input changed, or when the slot is still
             // empty (Composer.Empty).
-            if (z || iSM == Composer.Empty) {
-                iSM = new CopyBarcodeAction(this.pass, this.scope, this.clipboardManager, this.context, this.copied, (byte) 0);
-                composer.updateRememberedValue(iSM);
+            if (tileCopyChanged || onTileClick == Composer.Empty) {
+                onTileClick = new CopyBarcodeAction(this.pass, this.scope, this.clipboardManager, this.context, this.copied, (byte) 0);
+                composer.updateRememberedValue(onTileClick);
             }
-            PaddingHelper.passCard(this.pass, modifier2, (Function0) iSM, composer, 0, 0);
+            PaddingHelper.passCard(this.pass, tileModifier, (Function0) onTileClick, composer, 0, 0);
             Bitmap bitmapValue = (Bitmap) this.barcode.getValue();
             if (bitmapValue != null) {
                 // Both branches open a group with a distinct key, and end(false) below closes it.
                 // The keys must differ so the button's slots are not mistaken for the empty
                 // branch.
                 composer.startReplaceGroup(-254930638);
-                Object iSM2 = composer.rememberedValue();
-                // Built only when the slot is empty, so this handler keeps the shareState from the
+                Object onShowBarcode = composer.rememberedValue();
+                // Built only when the slot is empty, so this handler keeps the showBarcode state from the
                 // first composition.
-                if (iSM2 == Composer.Empty) {
-                    iSM2 = new ClickHandler(this.showBarcode, (byte) 6);
-                    composer.updateRememberedValue(iSM2);
+                if (onShowBarcode == Composer.Empty) {
+                    onShowBarcode = new ClickHandler(this.showBarcode, (byte) 6);
+                    composer.updateRememberedValue(onShowBarcode);
                 }
-                ButtonStatics.OutlinedButton((Function0) iSM2, SizeKt.FillWholeMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(14.0f), null, null, null, ScreenStatics.previewButtonContent, composer, 805306422);
+                ButtonStatics.OutlinedButton((Function0) onShowBarcode, SizeKt.FillWholeMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(14.0f), null, null, null, ScreenStatics.previewButtonContent, composer, 805306422);
             } else {
                 composer.startReplaceGroup(-268950264);
             }
             composer.end(false);
             // A missing metadata map or a missing "isRedeemed" entry counts as not redeemed.
-            boolean z2 = (map != null ? Intrinsics.areEqual(map.get("isRedeemed"), Boolean.TRUE) : false);
+            boolean isRedeemed = (fields != null ? Intrinsics.areEqual(fields.get("isRedeemed"), Boolean.TRUE) : false);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, new ArrangementAlignment((byte) 0)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -134,43 +133,43 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
             OutlinedHelpers.setKeyHashAndApply(rowKeyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             UpdaterStatics.set(composer, ComposeUiNode.SetModifier, rowModifier);
-            boolean z3 = composer.changedInstance(this.scope)
+            boolean copyChanged = composer.changedInstance(this.scope)
                     | composer.changedInstance(this.clipboardManager)
                     | composer.changedInstance(this.context)
                     | composer.changedInstance(this.pass);
-            Object iSM3 = composer.rememberedValue();
-            if (z3 || iSM3 == Composer.Empty) {
-                iSM3 = new CopyBarcodeAction(this.pass, this.scope, this.clipboardManager, this.context, this.copied, (byte) 1);
-                composer.updateRememberedValue(iSM3);
+            Object onCopy = composer.rememberedValue();
+            if (copyChanged || onCopy == Composer.Empty) {
+                onCopy = new CopyBarcodeAction(this.pass, this.scope, this.clipboardManager, this.context, this.copied, (byte) 1);
+                composer.updateRememberedValue(onCopy);
             }
             // Both buttons get weight 1.0, so they split the row evenly.
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonStatics.OutlinedButton((Function0) iSM3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(14.0f), null, null, null, SettingsGroup.D(-1321343580, new CopyButtonLabel(this.copied, (byte) 3), composer), composer, 805306368);
-            // z2 and onRedeem are part of the check, so the callback is rebuilt when the redeemed
+            ButtonStatics.OutlinedButton((Function0) onCopy, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(14.0f), null, null, null, UiStatics.rememberComposableLambda(-1321343580, new CopyButtonLabel(this.copied, (byte) 3), composer), composer, 805306368);
+            // isRedeemed and onRedeem are part of the check, so the callback is rebuilt when the redeemed
             // state flips.
-            boolean z4 = composer.changedInstance(this.scope) | composer.changedInstance(this.pass) | composer.changed(z2) | composer.changed(this.onRedeem);
-            Object iSM4 = composer.rememberedValue();
-            if (z4 || iSM4 == Composer.Empty) {
-                iSM4 = new RedeemCallback(this.scope, this.pass, this.onRedeem, z2);
-                composer.updateRememberedValue(iSM4);
+            boolean redeemChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.pass) | composer.changed(isRedeemed) | composer.changed(this.onRedeem);
+            Object onRedeemClick = composer.rememberedValue();
+            if (redeemChanged || onRedeemClick == Composer.Empty) {
+                onRedeemClick = new RedeemCallback(this.scope, this.pass, this.onRedeem, isRedeemed);
+                composer.updateRememberedValue(onRedeemClick);
             }
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonStatics.OutlinedButton((Function0) iSM4, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(14.0f), null, null, null, SettingsGroup.D(295805389, new RedeemButtonLabel(z2), composer), composer, 805306368);
+            ButtonStatics.OutlinedButton((Function0) onRedeemClick, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(14.0f), null, null, null, UiStatics.rememberComposableLambda(295805389, new RedeemButtonLabel(isRedeemed), composer), composer, 805306368);
             // Closes the action row opened above.
             composer.end(true);
-            Modifier modifierT = PaddingHelper.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20.0f));
-            long colorBgCard = this.isDark ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight;
-            Modifier modifierH1 = PaddingBackgroundStatics.background(modifierT, colorBgCard, SettingsGroup.h);
-            long colorTextSecondary = this.isDark ? AppColors.outlineDark : AppColors.outlineLight;
-            Modifier modifier3 = PaddingBackgroundStatics.padding(SettingsGroup.n(modifierH1, 0.5f, colorTextSecondary, RoundedCornerShapeKt.RoundedCornerShape(20.0f)), 16.0f);
+            Modifier clipped = Clipping.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20.0f));
+            long cardBackground = this.isDark ? AppColors.c : AppColors.i;
+            Modifier withBackground = PaddingBackgroundStatics.background(clipped, cardBackground, UiStatics.RectangleShape);
+            long outline = this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight;
+            Modifier detailsBoxModifier = PaddingBackgroundStatics.padding(UiStatics.border(withBackground, 0.5f, outline, RoundedCornerShapeKt.RoundedCornerShape(20.0f)), 16.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposeStatics.materializeModifier(composer, modifier3);
+            Modifier boxModifier = ComposeStatics.materializeModifier(composer, detailsBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -195,79 +194,78 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, detailsLocals);
             OutlinedHelpers.setKeyHashAndApply(detailsKeyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             UpdaterStatics.set(composer, ComposeUiNode.SetModifier, detailsModifier);
-            String strH = StringResources.stringResource(R.string.section_pass_details, composer);
-            long jP = RuntimeStatics.getSp(11);
+            String title = StringResources.stringResource(R.string.section_pass_details, composer);
+            long fontSize = RuntimeStatics.getSp(11);
             FontWeight weight = FontWeight.Bold;
             long lineHeight = RuntimeStatics.getEm(1.2d);
-            TextKt.Text(strH, null, Colors.copy(0.38f, this.isDark ? Colors.White : Colors.Black), jP, weight, null,
+            TextKt.Text(title, null, Colors.copy(0.38f, this.isDark ? Colors.White : Colors.Black), fontSize, weight, null,
             lineHeight, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             // Organization is the first row and has no divider. Every later row draws its divider
             // first, so no divider sits directly under the title.
             LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_organization, composer), this.pass.organizationName, false, composer, 0, 4);
-            SettingsGroup.d(null, 0.5f, this.isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
+            UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
             LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_barcode_value, composer), this.pass.barcodeValue, true, composer, 384, 0);
-            String str = this.pass.barcodeFormat;
+            String barcodeFormat = this.pass.barcodeFormat;
             // A null optional field skips both its divider and its row. The two branch keys differ
             // by one and share the closing end(false).
-            if (str == null) {
+            if (barcodeFormat == null) {
                 composer.startReplaceGroup(-613140325);
             } else {
                 composer.startReplaceGroup(-613140324);
-                SettingsGroup.d(null, 0.5f, this.isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
-                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_format, composer), str, false, composer, 0, 4);
+                UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
+                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_format, composer), barcodeFormat, false, composer, 0, 4);
             }
             composer.end(false);
-            String str2 = this.pass.barcodeAltText;
-            if (str2 == null) {
+            String altText = this.pass.barcodeAltText;
+            if (altText == null) {
                 composer.startReplaceGroup(-612868455);
             } else {
                 composer.startReplaceGroup(-612868454);
-                SettingsGroup.d(null, 0.5f, this.isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
-                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_alt_text, composer), str2, false, composer, 0, 4);
+                UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
+                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_alt_text, composer), altText, false, composer, 0, 4);
             }
             composer.end(false);
-            SettingsGroup.d(null, 0.5f, this.isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
+            UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
             LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_pass_type, composer), this.pass.type, false, composer, 0, 4);
-            String str3 = this.pass.description;
-            if (str3 == null) {
+            String description = this.pass.description;
+            if (description == null) {
                 composer.startReplaceGroup(-612391210);
             } else {
                 composer.startReplaceGroup(-612391209);
-                SettingsGroup.d(null, 0.5f, this.isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
-                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_description, composer), str3, false, composer, 0, 4);
+                UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
+                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_description, composer), description, false, composer, 0, 4);
             }
             composer.end(false);
-            String str4 = this.pass.relevantDate;
-            if (str4 == null) {
+            String relevantDate = this.pass.relevantDate;
+            if (relevantDate == null) {
                 composer.startReplaceGroup(-612116364);
             } else {
                 composer.startReplaceGroup(-612116363);
-                SettingsGroup.d(null, 0.5f, this.isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
-                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_relevant_date, composer), str4, false, composer, 0, 4);
+                UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
+                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_relevant_date, composer), relevantDate, false, composer, 0, 4);
             }
             composer.end(false);
-            if (map != null) {
+            if (fields != null) {
                 composer.startReplaceGroup(-611822204);
                 // Rows follow the map's iteration order. Every iteration opens and closes exactly
                 // one group, and skipped entries reuse the key of the map == null branch.
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    String strValueOf = (String) entry.getKey();
+                for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+                    String key = (String) entry.getKey();
                     Object value = entry.getValue();
                     // Null values are skipped. "pdfPath" and "isRedeemed" are skipped here because
                     // they are used elsewhere on this screen.
-                    if (value != null && !Intrinsics.areEqual(strValueOf, "pdfPath") && !Intrinsics.areEqual(strValueOf, "isRedeemed")) {
+                    if (value != null && !Intrinsics.areEqual(key, "pdfPath") && !Intrinsics.areEqual(key, "isRedeemed")) {
                         composer.startReplaceGroup(-611691074);
                         // Turns a camelCase key into a spaced label starting with a capital letter.
-                        String strValueOf2 = Pattern.compile("([a-z])([A-Z])").matcher(strValueOf).replaceAll("$1 $2");
-                        strValueOf2.getClass();
+                        String label = Pattern.compile("([a-z])([A-Z])").matcher(key).replaceAll("$1 $2");
                         // An empty key skips capitalization, which would otherwise fail on
                         // charAt(0). Locale.ROOT keeps the result independent of the device
                         // locale.
-                        if (strValueOf2.length() > 0) {
-                            strValueOf2 = String.valueOf(strValueOf2.charAt(0)).toUpperCase(Locale.ROOT) + strValueOf2.substring(1);
+                        if (label.length() > 0) {
+                            label = String.valueOf(label.charAt(0)).toUpperCase(Locale.ROOT) + label.substring(1);
                         }
-                        SettingsGroup.d(null, 0.5f, this.isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
-                        LayoutStatics.detailRow(strValueOf2, value.toString(), false, composer, 0, 4);
+                        UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
+                        LayoutStatics.detailRow(label, value.toString(), false, composer, 0, 4);
                     } else {
                         composer.startReplaceGroup(-631036252);
                     }
@@ -277,27 +275,27 @@ public final class PassDetailContent implements Function3<Object, Object, Object
                 composer.startReplaceGroup(-631036252);
             }
             composer.end(false);
-            String str5 = this.pass.note;
-            // A note for which StringUtil.m0 holds is handled the same as a null note.
-            if (str5 == null || StringUtil.m0(str5)) {
-                str5 = null;
+            String note = this.pass.note;
+            // A blank note is handled the same as a null note.
+            if (note == null || StringUtil.isBlank(note)) {
+                note = null;
             }
-            if (str5 == null) {
+            if (note == null) {
                 composer.startReplaceGroup(-611201027);
             } else {
                 composer.startReplaceGroup(-611201026);
-                SettingsGroup.d(null, 0.5f, this.isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
-                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_note, composer), str5, false, composer, 0, 4);
+                UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
+                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_note, composer), note, false, composer, 0, 4);
             }
             composer.end(false);
             // Closes the details column and then the surrounding box.
             composer.end(true);
             composer.end(true);
-            String str6 = this.pass.frontImagePath;
-            String str7 = this.pass.backImagePath;
+            String frontImage = this.pass.frontImagePath;
+            String backImage = this.pass.backImagePath;
             // pdfPath is passed on only when it is a String. Any other value type becomes null.
-            Object obj2 = map != null ? map.get("pdfPath") : null;
-            ScreenStatics.documentSection(str6, str7, obj2 instanceof String ? (String) obj2 : null, "Pass Document.pdf", this.crypto, composer, 3072);
+            Object pdfPath = fields != null ? fields.get("pdfPath") : null;
+            ScreenStatics.documentSection(frontImage, backImage, pdfPath instanceof String ? (String) pdfPath : null, "Pass Document.pdf", this.crypto, composer, 3072);
             // Trailing 24-unit spacer after the document section.
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 24.0f));
             // Closes the outer column opened at the top.
