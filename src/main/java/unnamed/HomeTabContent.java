@@ -9,9 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds the home tab's data and callbacks and renders them through renderHomeTab. Constructor
- * parameters are stored strictly by position, and their names do not match the fields they fill,
- * e.g. tabLabels goes to tabs and onDeleteClick to isEnabled.
+ * Holds the home tab's data and callbacks and shows the selected tab's page (HomeTabPage) inside the scaffold padding.
  */
 public final class HomeTabContent implements Function3<Object, Object, Object, Object> {
    public final int selectedTab;
@@ -37,29 +35,29 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
    public final Function1 onEditIdentity;
    public final Function1 onIdentityClick;
 
-   public HomeTabContent(int selectedTab, List tabLabels, Function1 topTabRow, List tabIndices, Function1 navigateUp, List deleteIcon, Function1 selectionCount, MutableState showDeleteDialog, MutableState allSelected, boolean onDeleteClick, Function1 onExportClick, Function1 onAddClick, MutableState onSelectionModeChange, Function1 onTabSelected, MutableState selectedIndex, MutableState forceRefresh, Function1 topSpacerHeight, Function1 onCardClick, Function1 onSelectionChange, Function1 onSelectAllToggle, Function1 onDeleteConfirmed, Function1 onShowDeleteDialogChange) {
+   public HomeTabContent(int selectedTab, List cards, Function1 onCardsReorder, List passes, Function1 onPassesReorder, List identities, Function1 onIdentitiesReorder, MutableState query, MutableState networkFilter, boolean isDark, Function1 onDeleteCard, Function1 onEditCard, MutableState swiping, Function1 onCardClick, MutableState passTypeFilter, MutableState timelineSort, Function1 onDeletePass, Function1 onEditPass, Function1 onPassClick, Function1 onDeleteIdentity, Function1 onEditIdentity, Function1 onIdentityClick) {
       this.selectedTab = selectedTab;
-      this.cards = tabLabels;
-      this.onCardsReorder = topTabRow;
-      this.passes = tabIndices;
-      this.onPassesReorder = navigateUp;
-      this.identities = deleteIcon;
-      this.onIdentitiesReorder = selectionCount;
-      this.query = showDeleteDialog;
-      this.networkFilter = allSelected;
-      this.isDark = onDeleteClick;
-      this.onDeleteCard = onExportClick;
-      this.onEditCard = onAddClick;
-      this.swiping = onSelectionModeChange;
-      this.onCardClick = onTabSelected;
-      this.passTypeFilter = selectedIndex;
-      this.timelineSort = forceRefresh;
-      this.onDeletePass = topSpacerHeight;
-      this.onEditPass = onCardClick;
-      this.onPassClick = onSelectionChange;
-      this.onDeleteIdentity = onSelectAllToggle;
-      this.onEditIdentity = onDeleteConfirmed;
-      this.onIdentityClick = onShowDeleteDialogChange;
+      this.cards = cards;
+      this.onCardsReorder = onCardsReorder;
+      this.passes = passes;
+      this.onPassesReorder = onPassesReorder;
+      this.identities = identities;
+      this.onIdentitiesReorder = onIdentitiesReorder;
+      this.query = query;
+      this.networkFilter = networkFilter;
+      this.isDark = isDark;
+      this.onDeleteCard = onDeleteCard;
+      this.onEditCard = onEditCard;
+      this.swiping = swiping;
+      this.onCardClick = onCardClick;
+      this.passTypeFilter = passTypeFilter;
+      this.timelineSort = timelineSort;
+      this.onDeletePass = onDeletePass;
+      this.onEditPass = onEditPass;
+      this.onPassClick = onPassClick;
+      this.onDeleteIdentity = onDeleteIdentity;
+      this.onEditIdentity = onEditIdentity;
+      this.onIdentityClick = onIdentityClick;
    }
 
    @Override
@@ -67,7 +65,6 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
       PaddingValues scope = (PaddingValues) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      scope.getClass();
       // When neither scope bit (2 or 4) is set, one is filled in from composer.changed(scope): 4 if it
       // returns true, otherwise 2.
       if ((changed & 6) == 0) {
@@ -95,7 +92,6 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
          UpdaterStatics.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
          UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
          UpdaterStatics.set(composer, ComposeUiNode.SetModifier, materialized);
-         Integer tab = this.selectedTab;
          // The transition lambda is created once and then reused from the composer's slot.
          Object transitionSpec = composer.rememberedValue();
          if (transitionSpec == Composer.Empty) {
@@ -103,9 +99,9 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
             composer.updateRememberedValue(transitionSpec);
          }
 
-         // Every stored field after selectedTab is forwarded to FilterPanelContent in declaration
+         // Every stored field after selectedTab is forwarded to HomeTabPage in declaration
          // order, so a new field has to be added here as well.
-         Layouts.b(tab, null, (Function1) transitionSpec, null, "homeTab", null, SettingsGroup.D(-1809701478, new HomeTabPage(this.cards, this.onCardsReorder, this.passes, this.onPassesReorder, this.identities, this.onIdentitiesReorder, (MutableState) this.query, (MutableState) this.networkFilter, this.isDark, this.onDeleteCard, this.onEditCard, (MutableState) this.swiping, this.onCardClick, (MutableState) this.passTypeFilter, (MutableState) this.timelineSort, this.onDeletePass, this.onEditPass, this.onPassClick, this.onDeleteIdentity, this.onEditIdentity, this.onIdentityClick), composer), composer, 1597824);
+         Layouts.b(this.selectedTab, null, (Function1) transitionSpec, null, "homeTab", null, UiStatics.rememberComposableLambda(-1809701478, new HomeTabPage(this.cards, this.onCardsReorder, this.passes, this.onPassesReorder, this.identities, this.onIdentitiesReorder, this.query, this.networkFilter, this.isDark, this.onDeleteCard, this.onEditCard, this.swiping, this.onCardClick, this.passTypeFilter, this.timelineSort, this.onDeletePass, this.onEditPass, this.onPassClick, this.onDeleteIdentity, this.onEditIdentity, this.onIdentityClick), composer), composer, 1597824);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
