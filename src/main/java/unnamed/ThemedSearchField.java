@@ -17,55 +17,51 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
     public final boolean isDark;
     public final MutableState query;
 
-    public ThemedSearchField(boolean isSelected, MutableState query, byte kind) {
+    public ThemedSearchField(boolean isDark, MutableState query, byte kind) {
         this.kind = kind;
-        this.isDark = isSelected;
+        this.isDark = isDark;
         this.query = query;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        boolean falseValue = false;
-        MutableState query = this.query;
         switch (kind) {
             case 0: {
-                Composer u = (Composer) composer;
-                int flags = (Integer) changed;
-                // The body runs only when the composer reports work to do; otherwise u.skipToGroupEnd() skips
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                // The body runs only when the composer reports work to do; otherwise composer.skipToGroupEnd() skips
                 // the rest of the group.
-                if (u.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String value = (String) query.getValue();
-                    Object cached = u.rememberedValue();
+                    Object cached = composer.rememberedValue();
                     // The change callback is created on first composition and cached in the slot,
                     // so later recompositions reuse the same object bound to query.
                     if (cached == Composer.Empty) {
                         cached = new QueryChangeHandler(query, (byte) 12);
-                        u.updateRememberedValue(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 searchFunction = (Function1) cached;
-                    String hint = Ranges.stringResource(R.string.search_identities_hint, u);
+                    String hint = Ranges.stringResource(R.string.search_identities_hint, composer);
                     Modifier padding = PaddingBackgroundStatics.padding(SizeKt.FillWholeMaxWidth, 16.0F, 12.0F);
-                    // isSelected is passed straight through as a field argument; in this branch it
-                    // does not affect colour.
-                    SettingsGroup.g(value, searchFunction, hint, isDark, padding, u, 24624);
+                    // isDark is handed on; the search field draws the same in both themes.
+                    SettingsGroup.searchField(value, searchFunction, hint, isDark, padding, composer, 24624);
                 } else {
-                    u.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Composer u = (Composer) composer;
-                int flags = (Integer) changed;
-                if (u.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImageVector painter = TimelineIconCache.timelineIcon;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ImageVector icon = TimelineIconCache.timelineIcon;
                     // The vector is built once and stored in the static TimelineIconCache.timelineIcon; every later
                     // call and instance reuses that painter.
-                    if (painter == null) {
+                    if (icon == null) {
                         // A 24x24 viewport; the path coordinates below are in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timeline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int tint = VectorKt.DefaultFillType;
                         SolidColor solid = new SolidColor(Colors.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(23.0F, 8.0F);
@@ -99,38 +95,38 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                         path.reflectiveCurveTo(23.0F, 6.9F, 23.0F, 8.0F);
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, solid);
-                        painter = builder.build();
-                        TimelineIconCache.timelineIcon = painter;
+                        icon = builder.build();
+                        TimelineIconCache.timelineIcon = icon;
                     }
-                    String label = Ranges.stringResource(R.string.cd_timeline, u);
+                    String label = Ranges.stringResource(R.string.cd_timeline, composer);
                     long color;
-                    // A true query gives the theme colour. Otherwise a selected item uses qy.c at
-                    // 0.7 alpha and an unselected one uses qy.b at 0.54 alpha.
+                    // A true query gives the theme colour. Otherwise the dark theme uses white at
+                    // 0.7 alpha and the light theme black at 0.54 alpha.
                     if ((Boolean) query.getValue()) {
                         // Each branch opens its own replaceable group with a distinct key, so the
                         // composer can tell the branches apart when the condition flips.
-                        u.startReplaceGroup(1135943948);
-                        color = ((ThemeColors) u.consume(ColorSchemeLookup.LocalColorScheme)).primary;
-                        u.end(false);
+                        composer.startReplaceGroup(1135943948);
+                        color = ((ThemeColors) composer.consume(ColorSchemeLookup.LocalColorScheme)).primary;
+                        composer.end(false);
                     } else {
                         long contentColor;
                         float alpha;
                         if (isDark) {
-                            u.startReplaceGroup(1135946680);
-                            u.end(false);
+                            composer.startReplaceGroup(1135946680);
+                            composer.end(false);
                             contentColor = Colors.White;
                             alpha = 0.7F;
                         } else {
-                            u.startReplaceGroup(1135947864);
-                            u.end(false);
+                            composer.startReplaceGroup(1135947864);
+                            composer.end(false);
                             contentColor = Colors.Black;
                             alpha = 0.54F;
                         }
                         color = Colors.copy(alpha, contentColor);
                     }
-                    IconKt.Icon(painter, label, SizeKt.size(Modifier.Companion, 20.0F), color, u, 384, 0);
+                    IconKt.Icon(icon, label, SizeKt.size(Modifier.Companion, 20.0F), color, composer, 384, 0);
                 } else {
-                    u.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
