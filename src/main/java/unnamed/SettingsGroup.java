@@ -14,15 +14,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
- * The app's list composables under a merged holder name, with rememberComposableLambda (composable, = UiStatics.rememberComposableLambda):
- * content is the reorderable list of a home tab, show the placeholder of an empty list, searchField (also g,
- * UiStatics.searchField) the search field of a list header, filterChip (UiStatics.closeButtonLabel) a filter chip. The other library members: lambda
- * and composableLambda are rememberComposableLambda too, divider and d HorizontalDivider (UiStatics.HorizontalDivider), border and n
- * Modifier.border, FIELD_SHAPE, h, RECTANGLE and rectangle RectangleShape (UiStatics.RectangleShape).
+ * The app's list composables under a merged holder name: content is the reorderable list of a home tab, show the
+ * placeholder of an empty list, searchField (UiStatics.searchField) the search field of a list header, filterChip
+ * (UiStatics.filterChip) a filter chip. The library members: composable, lambda and composableLambda are
+ * UiStatics.rememberComposableLambda, divider is UiStatics.HorizontalDivider, border Modifier.border (UiStatics.border),
+ * FIELD_SHAPE, RECTANGLE and rectangle UiStatics.RectangleShape.
  */
 public final class SettingsGroup {
     public static final Object FIELD_SHAPE = UiStatics.RectangleShape;
-    public static final Object h = UiStatics.RectangleShape;
     public static final Object RECTANGLE = UiStatics.RectangleShape;
     public static final Object rectangle = UiStatics.RectangleShape;
 
@@ -44,10 +43,6 @@ public final class SettingsGroup {
         return UiStatics.rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableLambda D(int key, Object block, Composer composer) {
-        return UiStatics.rememberComposableLambda(key, block, composer);
-    }
-
     /** A text field showing value, with hint while empty; typing hands the new text to onValueChange. */
     @SuppressWarnings("unchecked")
     public static void searchField(String value, Function1<Object, ?> onValueChange, String hint, boolean isDark,
@@ -57,11 +52,6 @@ public final class SettingsGroup {
             node.onValueChange = (Function1<Object, Object>) onValueChange;
             node.text = hint;
         }, null);
-    }
-
-    public static void g(String value, Function1 onValueChange, String hint, boolean isDark, Modifier modifier, Composer composer,
-                         int changed) {
-        searchField(value, onValueChange, hint, isDark, (Modifier) modifier, composer, changed);
     }
 
     /** A chip showing label, marked while selected; a tap runs onClick. */
@@ -79,15 +69,7 @@ public final class SettingsGroup {
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        return ((Modifier) modifier).then(new Border(width, color, shape));
-    }
-
-    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        UiStatics.HorizontalDivider(modifier, thickness, color, composer, changed);
-    }
-
-    public static Modifier n(Modifier modifier, float width, long color, Object shape) {
-        return border((Modifier) modifier, width, color, shape);
+        return modifier.then(new Border(width, color, shape));
     }
 
     /** Foundation's BorderModifierNodeElement, kept as given. */
@@ -155,7 +137,7 @@ public final class SettingsGroup {
                 list.end(false);
             } else {
                 list.startReplaceGroup(1101560021);
-                ReorderListItem row = new ReorderListItem(rows, (Function1) key, reorderEnabled, scope, (Function1) onReorder, shown, items, offset, draggedKey, density, rowContent);
+                ReorderListItem row = new ReorderListItem(rows, key, reorderEnabled, scope, onReorder, shown, items, offset, draggedKey, density, rowContent);
                 for (int index = 0; index < rows.size(); index++) {
                     row.invoke(ITEM_SCOPE, index, list, 0);
                 }
