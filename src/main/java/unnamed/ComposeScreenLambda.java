@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  */
 public final class ComposeScreenLambda implements Function2<Object, Object, Object> {
     /**
-     * kind picks the branch in d: 0 filter bar, 1 bitmap overlay, 2 dialog, 3 settings rows; 4 and
+     * kind picks the branch in invoke: 0 filter bar, 1 barcode overlay, 2 editor top bar, 3 settings rows; 4 and
      * any other value run the default branch.
      */
     public final byte kind;
@@ -32,61 +32,60 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
     public final Object thirdArg;
 
     /**
-     * The List and the second MutableState are stored crosswise, so d reads filters from thirdArg and the
+     * The List and the second MutableState are stored crosswise, so invoke reads filters from thirdArg and the
      * selected filter from secondArg.
      */
-    public ComposeScreenLambda(boolean enabled, MutableState firstArg, List secondArg, MutableState thirdArg) {
+    public ComposeScreenLambda(boolean isDark, MutableState firstArg, List secondArg, MutableState thirdArg) {
         this.kind = 0;
-        this.isDark = enabled;
+        this.isDark = isDark;
         this.firstArg = firstArg;
         this.thirdArg = secondArg;
         this.secondArg = thirdArg;
     }
 
     /**
-     * The launcher goes into thirdArg, where case 3 of d reads it back.
+     * The launcher goes into thirdArg, where case 3 of invoke reads it back.
      */
-    public ComposeScreenLambda(boolean enabled, ResultLauncher firstArg, MutableState secondArg, MutableState thirdArg) {
+    public ComposeScreenLambda(boolean isDark, ResultLauncher firstArg, MutableState secondArg, MutableState thirdArg) {
         this.kind = 3;
-        this.isDark = enabled;
+        this.isDark = isDark;
         this.thirdArg = firstArg;
         this.firstArg = secondArg;
         this.secondArg = thirdArg;
     }
 
     /**
-     * Builds kind 4, which d handles in its default branch.
+     * Builds kind 4, which invoke handles in its default branch.
      */
-    public ComposeScreenLambda(String firstArg, ImageVector secondArg, boolean enabled, ComposableLambda thirdArg, int n) {
+    public ComposeScreenLambda(String firstArg, ImageVector secondArg, boolean isDark, ComposableLambda thirdArg, int n) {
         this.kind = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        this.isDark = enabled;
+        this.isDark = isDark;
         this.thirdArg = thirdArg;
     }
 
     /**
-     * Kinds 1 and 2 come from this constructor, so the argument types must match the casts in d.
+     * Kinds 1 and 2 come from this constructor, so the argument types must match the casts in invoke.
      */
-    public ComposeScreenLambda(byte b, Object firstArg, Object secondArg, Object thirdArg, boolean enabled) {
+    public ComposeScreenLambda(byte b, Object firstArg, Object secondArg, Object thirdArg, boolean isDark) {
         this.kind = b;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        this.isDark = enabled;
+        this.isDark = isDark;
         this.thirdArg = thirdArg;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.kind;
         Modifier modifier = Modifier.Companion;
-        boolean enabled = this.isDark;
+        boolean isDark = this.isDark;
         EmptySlot empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
-        boolean fallback = false;
         // Each branch casts the same three fields to different types, so a field filled for one
         // kind must never reach another.
         switch (mode) {
@@ -96,9 +95,9 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                     MutableState query = (MutableState) first;
                     List filters = (List) third;
                     MutableState selectedFilter = (MutableState) second;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
-                    // When this is false the body is skipped, V() runs instead, and the unit is
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When this is false the body is skipped, skipToGroupEnd() runs instead, and the unit is
                     // still returned.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -106,10 +105,9 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeStatics.materializeModifier(composer, fillWidth);
-                        ComposeUiNode.Companion.getClass();
                         LayoutNodeFactory constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
-                        // The S field picks between inserting a new node with the constructor and
+                        // The inserting field picks between inserting a new node with the constructor and
                         // reusing the existing one with useNode().
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -139,8 +137,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         Function1 onChange = (Function1) cachedOnChange;
                         String hint = StringResourceStatics.stringResource(R.string.search_cards_hint, composer);
                         Modifier searchModifier = PaddingBackgroundStatics.padding(fillWidth, 16.0F);
-                        boolean rowEnabled = this.isDark;
-                        UiStatics.searchField(filterText, onChange, hint, rowEnabled, searchModifier, composer, 24624);
+                        UiStatics.searchField(filterText, onChange, hint, isDark, searchModifier, composer, 24624);
                         // Horizontal padding of 16 is applied to the scrolling row only, not top
                         // and bottom.
                         Modifier rowModifier = PaddingBackgroundStatics.padding(LayoutStatics.horizontalScroll(fillWidth, LayoutStatics.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
@@ -182,7 +179,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                                 onSelect = new OptionSelectAction(filter, selectedFilter, (byte) 6);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            UiStatics.filterChip(label, selected, (Function0) onSelect, rowEnabled, composer, 0);
+                            UiStatics.filterChip(label, selected, (Function0) onSelect, isDark, composer, 0);
                         }
                         // Closes the loop group, then the row; the spacer is added to the column
                         // before the final end(true) closes it.
@@ -197,15 +194,15 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                 }
             case 1:
                 {
-                    // Full-screen overlay showing a bitmap with the card's title below it.
+                    // Full-screen overlay showing the pass's barcode with its text below it.
                     MutableState visibleState = (MutableState) first;
                     Bitmap bitmap = (Bitmap) second;
-                    BarcodePass card = (BarcodePass) third;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
+                    BarcodePass pass = (BarcodePass) third;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Clicking the backdrop and clicking the close button both use
-                        // visibleState, with different u91 variants.
+                        // visibleState, with ClickHandler kinds 7 and 8.
                         Modifier backdrop = PaddingBackgroundStatics.background(SizeKt.FillWholeMaxSize, Colors.White, UiStatics.RectangleShape);
                         Object cachedSource = composer.rememberedValue();
                         if (cachedSource == empty) {
@@ -225,7 +222,6 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeStatics.materializeModifier(composer, boxModifier);
-                        ComposeUiNode.Companion.getClass();
                         LayoutNodeFactory constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -268,21 +264,21 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         UpdaterStatics.set(composer, setLocals, columnLocals);
                         OutlinedHelpers.setKeyHashAndApply(columnKey, composer, setKey, composer, reuse);
                         UpdaterStatics.set(composer, setModifier, columnMaterialized);
-                        // enabled sets the image height to 280 instead of 180.
-                        bl0.c(new AndroidImageBitmap(bitmap), null, SizeKt.height(fillWidth, enabled ? 280.0F : 180.0F), ContentScale.Fit, composer, 24624);
-                        // Prefer the non-blank secondary name, otherwise fall back to the primary one.
-                        String title = card.barcodeAltText;
+                        // For kind 1 isDark holds a square barcode, drawn 280 high instead of 180.
+                        bl0.c(new AndroidImageBitmap(bitmap), null, SizeKt.height(fillWidth, isDark ? 280.0F : 180.0F), ContentScale.Fit, composer, 24624);
+                        // Prefer the non-blank alt text, otherwise fall back to the barcode value.
+                        String title = pass.barcodeAltText;
                         if (title != null) {
-                            // A blank secondary name counts as missing, so the primary name i is
+                            // A blank alt text counts as missing, so the barcode value is
                             // shown.
                             if (StringsKt.isBlank(title)) {
                                 title = null;
                             }
                             if (title == null) {
-                                title = card.barcodeValue;
+                                title = pass.barcodeValue;
                             }
                         } else {
-                            title = card.barcodeValue;
+                            title = pass.barcodeValue;
                         }
                         long textColor = Colors.Black;
                         long fontSize = RuntimeStatics.getSp(15);
@@ -302,13 +298,13 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                     Function3 content = (Function3) first;
                     String title = (String) second;
                     Function0 onConfirm = (Function0) third;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The title and confirm lambdas are wrapped with fixed group keys;
                         // changing the keys changes identity across recompositions.
                         AppBarKt.TopAppBar(UiStatics.rememberComposableLambda(-175620711, new TopBarTitle(title, (byte) 0), composer), null,
-                                UiStatics.rememberComposableLambda(-1048031273, new BackButton(enabled, onConfirm, (byte) 0), composer), content, 0.0F, null,
+                                UiStatics.rememberComposableLambda(-1048031273, new BackButton(isDark, onConfirm, (byte) 0), composer), content, 0.0F, null,
                                 MaterialStatics.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390, 178);
                     } else {
                         composer.skipToGroupEnd();
@@ -321,18 +317,15 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                     ResultLauncher restoreLauncher = (ResultLauncher) third;
                     MutableState backupState = (MutableState) first;
                     MutableState noticeState = (MutableState) second;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
-                    // fallback is always false here, so this passes the same test as the other
-                    // branches.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector backupIcon = SettingsRows.backupIcon;
                         // The icon path is built once and kept in a static field; later
                         // compositions reuse it.
                         if (backupIcon == null) {
                             // Path coordinates are in the 24 by 24 viewport declared here.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Colors.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(19.35F, 10.04F);
@@ -367,15 +360,13 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                             composer.updateRememberedValue(cachedBackupClick);
                         }
                         Function0 onBackup = (Function0) cachedBackupClick;
-                        boolean rowEnabled = this.isDark;
-                        SettingsRows.e(backupIcon, backupTitle, backupSubtitle, null, onBackup, rowEnabled, composer, 24576, 8);
-                        // The divider colour follows rowEnabled.
-                        UiStatics.HorizontalDivider(null, 0.5F, rowEnabled ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
+                        SettingsRows.e(backupIcon, backupTitle, backupSubtitle, null, onBackup, isDark, composer, 24576, 8);
+                        // The divider colour follows isDark.
+                        UiStatics.HorizontalDivider(null, 0.5F, isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
                         ImageVector restoreIcon = StringResourceStatics.restoreIcon;
                         if (restoreIcon == null) {
                             // Built once and kept in StringResourceStatics.restoreIcon, like the backup icon.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Colors.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(13.0F, 3.0F);
@@ -415,8 +406,8 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                             onRestore = new RestorePickerAction(restoreLauncher, (byte) 1);
                             composer.updateRememberedValue(onRestore);
                         }
-                        SettingsRows.e(restoreIcon, restoreTitle, restoreSubtitle, null, (Function0) onRestore, rowEnabled, composer, 0, 8);
-                        UiStatics.HorizontalDivider(null, 0.5F, rowEnabled ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
+                        SettingsRows.e(restoreIcon, restoreTitle, restoreSubtitle, null, (Function0) onRestore, isDark, composer, 0, 8);
+                        UiStatics.HorizontalDivider(null, 0.5F, isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
                         ImageVector noticeIcon = ScaleStatics.infoIcon();
                         String noticeTitle = StringResourceStatics.stringResource(R.string.setting_trademark_notice, composer);
                         String noticeSubtitle = StringResourceStatics.stringResource(R.string.setting_trademark_subtitle, composer);
@@ -427,7 +418,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                             onNotice = new ClickHandler(noticeState, (byte) 27);
                             composer.updateRememberedValue(onNotice);
                         }
-                        SettingsRows.e(noticeIcon, noticeTitle, noticeSubtitle, null, (Function0) onNotice, rowEnabled, composer, 24576, 8);
+                        SettingsRows.e(noticeIcon, noticeTitle, noticeSubtitle, null, (Function0) onNotice, isDark, composer, 24576, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -438,8 +429,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                     String title = (String) first;
                     ImageVector icon = (ImageVector) second;
                     ComposableLambda extra = (ComposableLambda) third;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
+                    Composer composer = (Composer) composerArg;
                     // Fixed flags are passed on each call instead of the caller's changed value.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(3073);
                     SettingsRows.SettingsSection(title, icon, this.isDark, extra, composer, updatedChanged);
