@@ -14,9 +14,9 @@ public final class CardBackgroundRestart implements Function2<Object, Object, Ob
     public final int changed;
     public final int defaults;
 
-    public CardBackgroundRestart(long color, boolean dark, Modifier modifier, int changed, int defaults) {
+    public CardBackgroundRestart(long color, boolean bright, Modifier modifier, int changed, int defaults) {
         this.color = color;
-        this.bright = dark;
+        this.bright = bright;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

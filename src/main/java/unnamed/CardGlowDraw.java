@@ -9,9 +9,9 @@ public final class CardGlowDraw implements Function1<Object, Object> {
     public final long glowColor;
     public final boolean bright;
 
-    public CardGlowDraw(long glowColor, boolean dark) {
+    public CardGlowDraw(long glowColor, boolean bright) {
         this.glowColor = glowColor;
-        this.bright = dark;
+        this.bright = bright;
     }
 
     @Override

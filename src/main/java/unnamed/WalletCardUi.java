@@ -119,7 +119,6 @@ public abstract class WalletCardUi {
             // every card reuses it.
             if (wifiIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Colors.Black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(1.0F, 9.0F);
@@ -259,12 +258,12 @@ public abstract class WalletCardUi {
         }
     }
 
-    public static final void CardBackground(long color, boolean dark, Modifier modifier, Composer composer, int changed,
+    public static final void CardBackground(long color, boolean bright, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(6184064);
         // Unlike CardDetails, this does not check whether the caller already filled the color and
-        // dark slots. It ORs both comparisons straight into changed.
-        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(dark) ? 32 : 16);
+        // bright slots. It ORs both comparisons straight into changed.
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(bright) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
         Modifier actualModifier;
@@ -281,26 +280,26 @@ public abstract class WalletCardUi {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            int darkBits = dirtyWithModifier & 0x70;
-            // (dirty & 0xe) == 4 means color reported changed, and darkBits == 32 means dark did.
-            int colorInvalid = ((dirtyWithModifier & 0xe) == 4 ? 1 : 0) | (darkBits == 32 ? 1 : 0);
+            int brightBits = dirtyWithModifier & 0x70;
+            // (dirty & 0xe) == 4 means color reported changed, and brightBits == 32 means bright did.
+            int colorInvalid = ((dirtyWithModifier & 0xe) == 4 ? 1 : 0) | (brightBits == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Composer.Empty;
             if (colorInvalid != 0 || remembered == empty) {
                 // Glow is the base color with hue shifted by -12 degrees and lightness raised by
                 // 0.1 on bright cards or 0.18 otherwise.
-                long shifted = shiftColor(-12.0F, dark ? 0.1F : 0.18F, color);
+                long shifted = shiftColor(-12.0F, bright ? 0.1F : 0.18F, color);
                 remembered = new Colors(shifted);
                 composer.updateRememberedValue(remembered);
             }
             long glowColor = ((Colors) remembered).value;
             Modifier fillModifier = actualModifier.then(SizeKt.FillWholeMaxSize);
-            // The draw block is rebuilt when the glow color or dark changes, so it never holds a
+            // The draw block is rebuilt when the glow color or bright changes, so it never holds a
             // stale color.
-            boolean drawInvalid = composer.changed(glowColor) | darkBits == 32;
+            boolean drawInvalid = composer.changed(glowColor) | brightBits == 32;
             Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
-                drawBlock = new CardGlowDraw(glowColor, dark);
+                drawBlock = new CardGlowDraw(glowColor, bright);
                 composer.updateRememberedValue(drawBlock);
             }
             BoxKt.Box(ui.s(fillModifier, (Function1) drawBlock), composer, 0);
@@ -309,7 +308,7 @@ public abstract class WalletCardUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardBackgroundRestart(color, dark, actualModifier, changed, defaults);
+            scope.block = new CardBackgroundRestart(color, bright, actualModifier, changed, defaults);
         }
     }
 
@@ -363,7 +362,7 @@ public abstract class WalletCardUi {
                 long parsed = parseColor(colorName);
                 // Bright card colors get dark content
                 boolean bright;
-                // Components are scaled by 255 into an int color. A result above 0.55 from ez.b
+                // Components are scaled by 255 into an int color. A luminance above 0.55
                 // marks the color bright.
                 if (ColorUtils.calculateLuminance(Color.rgb((int) (Colors.red(parsed) * 255.0F), (int) (Colors.green(parsed) * 255.0F),
                         (int) (Colors.blue(parsed) * 255.0F))) > 0.55) {
@@ -371,17 +370,17 @@ public abstract class WalletCardUi {
                 } else {
                     bright = false;
                 }
-                // The bright flag is stored as palette.dark, so bright cards choose the first
+                // The bright flag is stored as palette.isLight, so bright cards choose the first
                 // content color below.
                 remembered = new IdentityStyleCache(parsed, bright, makeBrandGradient(bright), makeGradient(parsed, bright));
                 composer.updateRememberedValue(remembered);
             }
             IdentityStyleCache palette = (IdentityStyleCache) remembered;
             long baseColor = palette.baseColor;
-            boolean dark = palette.isLight;
+            boolean bright = palette.isLight;
             LinearGradient gradient = palette.gradient;
             LinearGradient shade = palette.rimBorder;
-            long contentColor = LayoutStatics.Color(dark ? 4278782219L : 4294638330L);
+            long contentColor = LayoutStatics.Color(bright ? 4278782219L : 4294638330L);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0F);
             Modifier cardModifier = UiStatics.border(PaddingBackgroundStatics.background(cb1.t(bl0.P(ButtonStatics.g(applyMask(actualModifier).then(SizeKt.FillWholeMaxWidth)), 12.0F, shape,
                     Colors.copy(0.38F, baseColor), Colors.copy(0.45F, baseColor), 4), shape), shade), 1.0F, gradient, shape);
@@ -418,9 +417,9 @@ public abstract class WalletCardUi {
             UpdaterStatics.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash);
             UpdaterStatics.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             UpdaterStatics.set(composer, ComposeUiNode.SetModifier, boxMaterialized);
-            // changed is 0 and defaults is 4, so CardBackground compares color and dark itself and
+            // changed is 0 and defaults is 4, so CardBackground compares color and bright itself and
             // uses its default modifier.
-            CardBackground(baseColor, dark, null, composer, 0, 4);
+            CardBackground(baseColor, bright, null, composer, 0, 4);
             // Card's bits stay at 0xe and masked's bits move from 0x380 to 0x70, for example 256
             // becomes 32. The contentColor slot is left 0, so CardDetails compares it itself.
             CardDetails(card, masked, contentColor, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
@@ -499,14 +498,14 @@ public abstract class WalletCardUi {
         }
     }
 
-    public static final LinearGradient makeGradient(long color, boolean dark) {
+    public static final LinearGradient makeGradient(long color, boolean bright) {
         // First stop: hue -8 degrees, lightness +0.06 on bright cards or +0.08 otherwise. The last
         // stop is hue +10 degrees, lightness -0.09 or -0.04. The base color sits in between.
-        long darker = shiftColor(-8.0F, dark ? 0.06F : 0.08F, color);
-        float lightnessShift = dark ? -0.09F : -0.04F;
+        long firstStop = shiftColor(-8.0F, bright ? 0.06F : 0.08F, color);
+        float lightnessShift = bright ? -0.09F : -0.04F;
         Colors[] stops = new Colors[3];
         long shifted = shiftColor(10.0F, lightnessShift, color);
-        stops[0] = new Colors(darker);
+        stops[0] = new Colors(firstStop);
         stops[1] = new Colors(color);
         stops[2] = new Colors(shifted);
         List colors = ComposeStatics.listOf(stops);
@@ -514,13 +513,13 @@ public abstract class WalletCardUi {
     }
 
     /**
-     * Both branches start from qy.c and end at qy.b. Only the alpha differs: 0.65/0.14 when dark,
+     * Both branches start from white and end at black. Only the alpha differs: 0.65/0.14 when bright,
      * 0.3/0.25 otherwise.
      */
-    public static final LinearGradient makeBrandGradient(boolean dark) {
+    public static final LinearGradient makeBrandGradient(boolean bright) {
         long startBase;
         float startAlpha;
-        if (dark) {
+        if (bright) {
             startBase = Colors.White;
             startAlpha = 0.65F;
         } else {
@@ -529,11 +528,11 @@ public abstract class WalletCardUi {
         }
         long start = Colors.copy(startAlpha, startBase);
         Colors startColor = new Colors(start);
-        long middle = Colors.copy(0.06F, dark ? Colors.Black : startBase);
+        long middle = Colors.copy(0.06F, bright ? Colors.Black : startBase);
         Colors middleColor = new Colors(middle);
         long endBase;
         float endAlpha;
-        if (dark) {
+        if (bright) {
             endBase = Colors.Black;
             endAlpha = 0.14F;
         } else {
