@@ -70,7 +70,7 @@ public final class ActionHandler implements Function0<Object> {
 
             return unit;
          }
-         // Any kind other than 0 and 1 builds an SwipeToDismissBoxState from the four fields.
+         // Any kind other than 0 and 1 builds a SwipeToDismissBoxState from the four fields.
          default: {
             SwipeToDismissBoxValue owner = (SwipeToDismissBoxValue)this.first;
             Density density = (Density)this.second;
@@ -82,7 +82,7 @@ public final class ActionHandler implements Function0<Object> {
    }
 
    /**
-    * The meaning of each argument depends on kind, as read back in a().
+    * The meaning of each argument depends on kind, as read back in invoke().
     */
    public ActionHandler(Object first, Object second, Object third, Object fourth, byte kind) {
       this.kind = kind;

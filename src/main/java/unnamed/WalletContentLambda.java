@@ -18,8 +18,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One callable whose kind byte picks which of eight bodies d runs. The four Object fields take
- * different roles per kind, so each constructor and its case in d must agree on which field holds
+ * One callable whose kind byte picks which of eight bodies invoke runs. The four Object fields take
+ * different roles per kind, so each constructor and its case in invoke must agree on which field holds
  * what.
  */
 public final class WalletContentLambda implements Function2<Object, Object, Object> {
@@ -74,7 +74,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifierCompanion = Modifier.Companion;
         EmptySlot empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
@@ -89,11 +89,11 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 Function2 onResult = (Function2) contentValue;
                 LifecycleOwner scanTarget = (LifecycleOwner) stateValue;
                 Function0 onClose = (Function0) ownerValue;
-                State permissionGranted = (MutableState) extraValue;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
+                State permissionGranted = (State) extraValue;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // The body runs only when composer.shouldExecute returns true, otherwise composer.skipToGroupEnd() is
-                // called. If the low two bits of changed equal 2, S gets false as its second
+                // called. If the low two bits of changed equal 2, shouldExecute gets false as its second
                 // argument.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier boxModifier = PaddingBackgroundStatics.background(cb1.t(SizeKt.height(SizeKt.FillWholeMaxWidth, 450.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), Colors.Black, UiStatics.RectangleShape);
@@ -198,8 +198,8 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 String selected = (String) stateValue;
                 Function1 onSelect = (Function1) ownerValue;
                 MutableState stateHolder = (MutableState) extraValue;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier columnModifier = LayoutStatics.horizontalScroll(modifierCompanion, LayoutStatics.rememberScrollState(composer), true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, Alignment.Start, composer, 0);
@@ -227,14 +227,14 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                         Object item = options.get(index);
                         index++;
                         ValuePair pair = (ValuePair) item;
-                        // Every element must be an ValuePair with a String K used as key and a String L
+                        // Every element must be a ValuePair with a String first used as key and a String second
                         // used as label. Anything else throws ClassCastException here.
                         String key = (String) pair.first;
                         String label = (String) pair.second;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         boolean isSelected = Intrinsics.areEqual(selected, key);
                         // Both the row click and the radio click are rebuilt only when onSelect or
-                        // key changed. They differ only by OptionTileAction kind, 0 versus 1.
+                        // key changed. They differ only by OptionChoiceAction kind, 0 versus 1.
                         boolean rowChanged = composer.changed(onSelect) | composer.changed(key);
                         Object rowClick = composer.rememberedValue();
                         if (rowChanged || rowClick == empty) {
@@ -288,10 +288,10 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 WalletCrypto cipher = (WalletCrypto) stateValue;
                 Function0 onClick = (Function0) ownerValue;
                 Function1 onAction = (Function1) extraValue;
-                Composer composer = (Composer) first;
-                // second is ignored here. RecomposeScopeImplKt.updateChangedFlags(385) is passed instead, the same value as in cases
+                Composer composer = (Composer) composerArg;
+                // changedArg is ignored here. RecomposeScopeImplKt.updateChangedFlags(385) is passed instead, the same value as in cases
                 // 3 and 4.
-                IdentityDocumentEditorKt.IdentityEditScreen(identity, cipher, onClick, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                IdentityDocumentEditorKt.IdentityEditScreen(identity, cipher, onClick, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 3: {
@@ -299,8 +299,8 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 WalletCrypto cipher = (WalletCrypto) stateValue;
                 Function0 onClick = (Function0) ownerValue;
                 Function1 onAction = (Function1) extraValue;
-                Composer composer = (Composer) first;
-                IdentityDocumentEditorKt.PaymentEditScreen(entry, cipher, onClick, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                Composer composer = (Composer) composerArg;
+                IdentityDocumentEditorKt.PaymentEditScreen(entry, cipher, onClick, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
@@ -308,8 +308,8 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 WalletCrypto cipher = (WalletCrypto) stateValue;
                 Function0 onClick = (Function0) ownerValue;
                 Function1 onAction = (Function1) extraValue;
-                Composer composer = (Composer) first;
-                IdentityDocumentEditorKt.PassEditScreen(record, cipher, onClick, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                Composer composer = (Composer) composerArg;
+                IdentityDocumentEditorKt.PassEditScreen(record, cipher, onClick, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
@@ -317,8 +317,8 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 MutableState stateHolder = (MutableState) extraValue;
                 ComposableLambda body = (ComposableLambda) stateValue;
                 OverlayContent overlay = (OverlayContent) ownerValue;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object positioned = composer.rememberedValue();
                     // Created only when the slot is empty and tracks no input, so it keeps the
@@ -366,7 +366,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 Modifier modifier = (Modifier) contentValue;
                 b41 style = (b41) stateValue;
                 p41 options = (p41) extraValue;
-                Composer composer = (Composer) first;
+                Composer composer = (Composer) composerArg;
                 StringResourceStatics.a(action, modifier, style, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -377,8 +377,8 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 MutableState firstState = (MutableState) extraValue;
                 MutableState secondState = (MutableState) stateValue;
                 MutableState thirdState = (MutableState) ownerValue;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onClick = composer.rememberedValue();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 
 /**
- * One class serves seven jobs, picked by tag 0 to 6; o, d and q all switch on it, and any value
+ * One class serves seven jobs, picked by tag 0 to 6; create, invoke and doResume all switch on it, and any value
  * above 5 acts as 6.
  */
 public final class WalletUpdateContinuation
@@ -31,7 +31,7 @@ public final class WalletUpdateContinuation
   }
 
   /**
-   * Tag 1 only; subject stays unset here and is filled in by o from its argument.
+   * Tag 1 only; subject stays unset here and is filled in by create from its argument.
    */
   public WalletUpdateContinuation(JobHolder holder, ObjectContinuation continuation)
   {
@@ -71,7 +71,7 @@ public final class WalletUpdateContinuation
   }
 
   /**
-   * Tags 1 to 3 return what q produces (a boolean or the saved card); every other tag runs q and
+   * Tags 1 to 3 return what doResume produces (a boolean or the saved card); every other tag runs doResume and
    * returns unit.
    */
   @Override
@@ -148,7 +148,7 @@ public final class WalletUpdateContinuation
       {
         ResultKt.throwOnFailure(object);
         RegistryEntry entry = (RegistryEntry) this.subject;
-        // The entry is removed from R only once its g collection is empty.
+        // The entry is removed from the owner's registry only once its users are gone.
         if (entry.users.isEmpty()) {
           entry.owner.registry.remove(entry.key);
         }
