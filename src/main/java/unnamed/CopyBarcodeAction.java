@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Copies the pass's barcode value to the clipboard and marks it copied in state. Kind 0 is the tap on the pass tile,
+ * Copies the pass's barcode value to the clipboard and marks it copied. Kind 0 is the tap on the pass tile,
  * 1 the copy button; both do the same.
  */
 public final class CopyBarcodeAction implements Function0<Object> {
@@ -18,12 +18,12 @@ public final class CopyBarcodeAction implements Function0<Object> {
     public final MutableState copied;
     public final byte kind;
 
-    public CopyBarcodeAction(PassData pass, RememberedCoroutineScope scope, ClipboardManager clipboard, Context context, MutableState state, byte kind) {
+    public CopyBarcodeAction(PassData pass, RememberedCoroutineScope scope, ClipboardManager clipboard, Context context, MutableState copied, byte kind) {
         this.pass = pass;
         this.scope = scope;
         this.clipboard = clipboard;
         this.context = context;
-        this.copied = state;
+        this.copied = copied;
         this.kind = kind;
     }
 

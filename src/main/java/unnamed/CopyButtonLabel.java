@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Button content that follows a state; kind 2 is the label of the identity details' copy button, kind 3 the pass
- * details' one: "Copied" while state holds true, else "Copy".
+ * The label of a copy button; kind 2 is the identity details' one, kind 3 the pass details' one: "Copied" while
+ * copied holds true, else "Copy".
  */
 public final class CopyButtonLabel implements Function3<Object, Object, Object, Object> {
     public final MutableState copied;
     public final byte kind;
 
-    public CopyButtonLabel(MutableState state, byte kind) {
-        this.copied = state;
+    public CopyButtonLabel(MutableState copied, byte kind) {
+        this.copied = copied;
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Both kinds do the same thing: they copy the card's value using the captured scope,
+ * Both kinds do the same thing: they copy the identity's value using the captured scope,
  * clipboard, context and state.
  */
 public final class CopyToClipboardAction implements Function0<Object> {
@@ -19,32 +19,26 @@ public final class CopyToClipboardAction implements Function0<Object> {
     public final Context context;
     public final MutableState copied;
 
-    public CopyToClipboardAction(IdentityCard data, RememberedCoroutineScope scope, ClipboardManager clipboard, Context context, MutableState state, byte b) {
+    public CopyToClipboardAction(IdentityCard identity, RememberedCoroutineScope scope, ClipboardManager clipboard, Context context, MutableState copied, byte b) {
         kind = b;
-        this.identity = data;
+        this.identity = identity;
         this.scope = scope;
         this.clipboard = clipboard;
         this.context = context;
-        this.copied = state;
+        this.copied = copied;
     }
 
     @Override
     public final Object invoke() {
-        byte b = kind;
         Unit unit = Unit.INSTANCE;
-        MutableState stateHolder = copied;
-        Context ctx = context;
-        ClipboardManager manager = clipboard;
-        RememberedCoroutineScope scopeValue = scope;
-        IdentityCard card = identity;
-        switch (b) {
+        switch (kind) {
             case 0: {
                 // The card value is read when invoke runs, not when the action is built.
-                ClipboardHelper.copyToClipboard(scopeValue, manager, ctx, stateHolder, card.value);
+                ClipboardHelper.copyToClipboard(scope, clipboard, context, copied, identity.value);
                 break;
             }
             default: {
-                ClipboardHelper.copyToClipboard(scopeValue, manager, ctx, stateHolder, card.value);
+                ClipboardHelper.copyToClipboard(scope, clipboard, context, copied, identity.value);
                 break;
             }
         }

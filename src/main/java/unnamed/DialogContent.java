@@ -15,15 +15,13 @@ public final class DialogContent implements Function2<Object, Object, Object> {
 
    // Kind 0 shows the delete confirmation text, any other kind the card's title.
    @Override
-   public final Object invoke(Object first, Object second) {
-      byte kind = this.kind;
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      WalletCard card = this.card;
       switch (kind) {
          case 0: {
-            Composer composer = (Composer)first;
-            int changed = (Integer)second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The confirmation message is formatted with the card's name.
                TextKt.Text(StringResourceStatics.stringResource(R.string.delete_confirm_message, new Object[]{card.name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -33,8 +31,8 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             return unit;
          }
          default: {
-            Composer composer = (Composer)first;
-            int changed = (Integer)second;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
             if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                String title = card.issuer;
                // A null issuer falls back to the card details title. Both branches open and close

@@ -17,21 +17,18 @@ public final class EmptyStateContent implements Function2 {
     public final List items;
     public final boolean isDark;
 
-    public EmptyStateContent(List items, boolean searching, byte kind) {
+    public EmptyStateContent(List items, boolean isDark, byte kind) {
         this.kind = kind;
         this.items = items;
-        this.isDark = searching;
+        this.isDark = isDark;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        byte b = kind;
         Unit unit = Unit.INSTANCE;
-        boolean isSearching = isDark;
-        List list = items;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        switch (b) {
+        switch (kind) {
             case 0:
                 // The low two bits of changed feed this check. If it fails, the whole group is
                 // skipped and nothing is drawn.
@@ -41,7 +38,7 @@ public final class EmptyStateContent implements Function2 {
                     int messageId;
                     // An empty list gets the plain empty message. A non-empty list that still
                     // reaches this placeholder gets the search wording instead.
-                    if (list.isEmpty()) {
+                    if (items.isEmpty()) {
                         // Each branch passes its own key constant together with its string id.
                         // Keep the pair together when changing either one.
                         key = 1021737479;
@@ -50,7 +47,7 @@ public final class EmptyStateContent implements Function2 {
                         key = 1021738862;
                         messageId = R.string.empty_passes_search;
                     }
-                    SettingsGroup.show(icon, OutlinedHelpers.stringInGroup(composer, key, messageId, composer, false), isSearching, composer, 0);
+                    SettingsGroup.show(icon, OutlinedHelpers.stringInGroup(composer, key, messageId, composer, false), isDark, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,14 +57,14 @@ public final class EmptyStateContent implements Function2 {
                     ImageVector icon = IdentityIconCache.icon();
                     int key;
                     int messageId;
-                    if (list.isEmpty()) {
+                    if (items.isEmpty()) {
                         key = -80546550;
                         messageId = R.string.empty_identities;
                     } else {
                         key = -80545039;
                         messageId = R.string.empty_identities_search;
                     }
-                    SettingsGroup.show(icon, OutlinedHelpers.stringInGroup(composer, key, messageId, composer, false), isSearching, composer, 0);
+                    SettingsGroup.show(icon, OutlinedHelpers.stringInGroup(composer, key, messageId, composer, false), isDark, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,14 +76,14 @@ public final class EmptyStateContent implements Function2 {
                     ImageVector icon = CardIconCache.icon();
                     int key;
                     int messageId;
-                    if (list.isEmpty()) {
+                    if (items.isEmpty()) {
                         key = -1212269251;
                         messageId = R.string.empty_cards;
                     } else {
                         key = -1212267900;
                         messageId = R.string.empty_cards_search;
                     }
-                    SettingsGroup.show(icon, OutlinedHelpers.stringInGroup(composer, key, messageId, composer, false), isSearching, composer, 0);
+                    SettingsGroup.show(icon, OutlinedHelpers.stringInGroup(composer, key, messageId, composer, false), isDark, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
