@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,6 +9,7 @@ import com.sidhant.wallet.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState deleteDialog = (MutableState) WalletApp.remember(composer, () -> RuntimeStatics.mutableStateOf(false));
         Function0 onBack = () -> {
-            ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
+            ScreenKt.popBackStack(backStack);
             return Unit.INSTANCE;
         };
         Function0 onEdit = () -> {
@@ -66,14 +68,13 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
         boolean confirming = (Boolean) deleteDialog.getValue();
         Ui.node(composer, "Scaffold", null, node -> { }, (c, ch) -> {
             Composer scaffold = (Composer) c;
-            new PassesSettingsContent(item, isDark, onBack, onEdit, (MutableState) deleteDialog, kind).invoke(scaffold, 0);
+            new PassesSettingsContent(item, isDark, onBack, onEdit, deleteDialog, kind).invoke(scaffold, 0);
             if (item instanceof WalletCard) cardBody(scaffold, context, (WalletCard) item, app.crypto);
             if (item instanceof PassData) new PassDetailsBody((PassData) item, isDark, app.crypto, onRedeem).invoke(scaffold, 0);
             if (item instanceof IdentityCard) {
                 RememberedCoroutineScope scope = (RememberedCoroutineScope) WalletApp.remember(scaffold, () -> Coroutines.createCompositionCoroutineScope(scaffold));
                 MutableState copied = (MutableState) WalletApp.remember(scaffold, () -> RuntimeStatics.mutableStateOf(false));
-                android.content.ClipboardManager clipboard =
-                        (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 new IdentityDetailsContent((IdentityCard) item, scope, clipboard, context, isDark, app.crypto, copied)
                         .invoke(new PaddingValues(0f, 0f, 0f, 0f), scaffold, 0);
             }
@@ -81,7 +82,7 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
                 deleteDialog(scaffold, item, () -> {
                     deleteDialog.setValue(false);
                     delete();
-                    ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
+                    ScreenKt.popBackStack(backStack);
                     return Unit.INSTANCE;
                 }, () -> {
                     deleteDialog.setValue(false);
@@ -110,7 +111,7 @@ public final class DetailsScreen implements Function2<Object, Object, Object> {
             }
             if (card.customFields != null) {
                 for (Object entry : card.customFields.entrySet()) {
-                    java.util.Map.Entry field = (java.util.Map.Entry) entry;
+                    Map.Entry field = (Map.Entry) entry;
                     LayoutStatics.detailRow(String.valueOf(field.getKey()), String.valueOf(field.getValue()), false, (Composer) c, 0, 4);
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,22 +13,21 @@ public final class IconRestart implements Function2 {
    public final int changed;
    public final byte defaults;
 
-   public IconRestart(ImageVector handle, String tag, Modifier props, long timestamp, int flags, int mask) {
-      this.imageVector = handle;
-      this.contentDescription = tag;
-      this.modifier = props;
-      this.tint = timestamp;
-      this.changed = flags;
-      // Only the low 8 bits of mask are kept, so 256 becomes 0.
-      this.defaults = (byte)mask;
+   public IconRestart(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, int changed, int defaults) {
+      this.imageVector = imageVector;
+      this.contentDescription = contentDescription;
+      this.modifier = modifier;
+      this.tint = tint;
+      this.changed = changed;
+      // Only the low 8 bits of defaults are kept, so 256 becomes 0.
+      this.defaults = (byte)defaults;
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
-      ((Integer)changed).getClass();
-      // The changed argument is only cast, never read. The lowest bit of flags is always set
-      // before Flags.R.
-      int updatedFlags = Flags.updateChangedFlags(this.changed | 1);
+   public final Object invoke(Object composer, Object changedArg) {
+      // The changed argument is not read. The lowest bit of changed is always set before
+      // updateChangedFlags.
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       IconKt.Icon(this.imageVector, this.contentDescription, this.modifier, this.tint, (Composer)composer, updatedFlags, this.defaults);
       return Unit.INSTANCE;
    }

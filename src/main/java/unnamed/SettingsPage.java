@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The settings screen (Layouts.render; ActionInvoker is its restart): the theme and language rows
+ * The settings screen (SettingsPageRestart is its restart): the theme and language rows
  * with their choice dialogs, the backup, restore and trademark notice rows, the backup password
  * dialog (then the create-document picker and the export), and the restore password dialog (after
  * the open-document picker). theme and language are the current settings; level is kept as given.
@@ -65,7 +65,7 @@ public final class SettingsPage {
             ScaffoldStatics.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, UiStatics.rememberComposableLambda(-1717357418, (Function3) (padding, c, ch) -> {
                 Composer scaffold = (Composer) c;
                 SettingsRows.SettingsSection(context.getString(R.string.section_appearance), new ImageVector(), isDark, UiStatics.rememberComposableLambda(-1717357412,
-                        new PassesSettingsContent(theme, isDark, language, (MutableState) themeDialog, (MutableState) languageDialog),
+                        new PassesSettingsContent(theme, isDark, language, themeDialog, languageDialog),
                         scaffold), scaffold, 0);
                 SettingsRows.SettingsSection(context.getString(R.string.section_backup), new ImageVector(), isDark, UiStatics.rememberComposableLambda(-1717357413,
                         new ComposeScreenLambda(isDark, restoreLauncher, backupDialog, noticeDialog), scaffold), scaffold, 0);
@@ -96,8 +96,7 @@ public final class SettingsPage {
                                 restoring.setValue(true);
                                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                         (s, continuation) -> BackupRestoreContinuationKt.restoreBackupFromUri(context, uri, backup,
-                                                entered, onRestored, (androidx.compose.runtime.MutableState) restoring,
-                                                (kotlin.coroutines.Continuation) continuation));
+                                                entered, onRestored, restoring, continuation));
                                 return Unit.INSTANCE;
                             }, null);
                 }
@@ -167,7 +166,7 @@ public final class SettingsPage {
                 error = e.getMessage() != null ? e.getMessage() : e.toString();
             }
             return BuildersKt.withContext(Dispatchers.getMain(),
-                    new WalletActionContinuation(error, context, RuntimeStatics.mutableStateOf(true), null, (byte) 4), (kotlin.coroutines.Continuation) continuation);
+                    new WalletActionContinuation(error, context, RuntimeStatics.mutableStateOf(true), null, (byte) 4), continuation);
         });
     }
 }

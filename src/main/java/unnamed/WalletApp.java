@@ -1,15 +1,23 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's root composable: the back stack of screens and the three lists, loaded once from the
@@ -50,31 +58,25 @@ public final class WalletApp implements Function2<Object, Object, Object> {
         RememberedCoroutineScope scope = (RememberedCoroutineScope) remember(composer, () -> Coroutines.createCompositionCoroutineScope(composer));
         MutableState isSaving = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(false));
         Function0 onDismiss = () -> {
-            ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
+            ScreenKt.popBackStack(backStack);
             return Unit.INSTANCE;
         };
         Function1 onSave = item -> {
             isSaving.setValue(true);
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> item instanceof WalletCard
-                            ? BackupRestoreContinuationKt.saveCard((WalletCard) item, screen, database, (androidx.compose.runtime.MutableState) cards,
-                                    (androidx.compose.runtime.MutableState) backStack, (androidx.compose.runtime.MutableState) isSaving,
-                                    (kotlin.coroutines.Continuation) continuation)
-                            : item instanceof PassData
-                            ? BackupRestoreContinuationKt.savePass((PassData) item, screen, database, (androidx.compose.runtime.MutableState) passes,
-                                    (androidx.compose.runtime.MutableState) backStack, (androidx.compose.runtime.MutableState) isSaving,
-                                    (kotlin.coroutines.Continuation) continuation)
-                            : BackupRestoreContinuationKt.saveIdentity((IdentityCard) item, screen, database,
-                                    (androidx.compose.runtime.MutableState) identities, (androidx.compose.runtime.MutableState) backStack,
-                                    (androidx.compose.runtime.MutableState) isSaving, (kotlin.coroutines.Continuation) continuation));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> item instanceof WalletCard
+                    ? BackupRestoreContinuationKt.saveCard((WalletCard) item, screen, database, cards, backStack, isSaving, continuation)
+                    : item instanceof PassData
+                    ? BackupRestoreContinuationKt.savePass((PassData) item, screen, database, passes, backStack, isSaving, continuation)
+                    : BackupRestoreContinuationKt.saveIdentity((IdentityCard) item, screen, database, identities, backStack, isSaving,
+                            continuation));
             return Unit.INSTANCE;
         };
         if (screen instanceof EditCardScreen) {
-            IdentityDocumentEditorKt.PaymentEditScreen(((EditCardScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
+            IdentityDocumentEditorKt.PaymentEditScreen(((EditCardScreen) screen).existing, crypto, onDismiss, onSave, composer, 0);
         } else if (screen instanceof EditPassScreen) {
-            IdentityDocumentEditorKt.PassEditScreen(((EditPassScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
+            IdentityDocumentEditorKt.PassEditScreen(((EditPassScreen) screen).existing, crypto, onDismiss, onSave, composer, 0);
         } else {
-            IdentityDocumentEditorKt.IdentityEditScreen(((EditIdentityScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
+            IdentityDocumentEditorKt.IdentityEditScreen(((EditIdentityScreen) screen).existing, crypto, onDismiss, onSave, composer, 0);
         }
     }
 
@@ -91,12 +93,11 @@ public final class WalletApp implements Function2<Object, Object, Object> {
             MutableState[] homeState = (MutableState[]) remember(composer, () -> new MutableState[]{RuntimeStatics.mutableStateOf(0), RuntimeStatics.mutableStateOf(""), RuntimeStatics.mutableStateOf("all"), RuntimeStatics.mutableStateOf("all"), RuntimeStatics.mutableStateOf(false)});
             MutableState themeState = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(theme));
             MutableState languageState = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(language));
-            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             if (incoming != null) {
                 MutableState importing = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(false));
                 ComposeStatics.LaunchedEffect(composer, (s, continuation) -> ImportSourceKt.importPass(incoming, context, crypto, database,
-                        (androidx.compose.runtime.MutableState) passes, (androidx.compose.runtime.MutableState) backStack,
-                        (androidx.compose.runtime.MutableState) importing, (kotlin.coroutines.Continuation) continuation), incoming);
+                        passes, backStack, importing, (Continuation) continuation), incoming);
             }
             int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             String currentTheme = (String) themeState.getValue();
@@ -106,10 +107,10 @@ public final class WalletApp implements Function2<Object, Object, Object> {
             // Each screen is its own group, so one screen's remembered state never lands in another's.
             composer.startReplaceGroup(top.getClass().getName().hashCode());
             if (top == SettingsScreen.INSTANCE) {
-                android.content.SharedPreferences settings = context.getSharedPreferences("wallet_settings", 0);
-                Layouts.render(isDark, currentTheme, (String) languageState.getValue(), 0, backup,
+                SharedPreferences settings = context.getSharedPreferences("wallet_settings", 0);
+                SettingsPage.render(isDark, currentTheme, (String) languageState.getValue(), 0, backup,
                         () -> {
-                            ScreenKt.popBackStack((androidx.compose.runtime.MutableState) backStack);
+                            ScreenKt.popBackStack(backStack);
                             return Unit.INSTANCE;
                         },
                         choice -> {
@@ -126,8 +127,7 @@ public final class WalletApp implements Function2<Object, Object, Object> {
                         null, null,
                         () -> {
                             new ListsLoader(database.getWallets(), database.getPasses(), database.getIdentities(),
-                                    (androidx.compose.runtime.MutableState) cards, (androidx.compose.runtime.MutableState) passes,
-                                    (androidx.compose.runtime.MutableState) identities, null).invoke(null, null);
+                                    cards, passes, identities, null).invoke(null, null);
                             return Unit.INSTANCE;
                         }, composer, 0);
             } else if (top instanceof EditCardScreen || top instanceof EditPassScreen || top instanceof EditIdentityScreen) {
