@@ -48,7 +48,7 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
             val item = map.get(key) ?: return false
             if (item is MutableScatterSet) {
                 val removed = item.remove(value)
-                // The key is dropped only when removing the value leaves g() true for the set.
+                // The key is dropped only when removing the value leaves the set empty.
                 if (removed && item.isEmpty()) {
                     map.remove(key)
                 }
@@ -86,15 +86,15 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
                                 // Each group covers 8 slots, so slot j of group 2 is value index
                                 // 16 + j.
                                 val index = (groupIndex shl 3) + j
-                                val x = map.values[index]
-                                val shouldRemove = when (x) {
+                                val stored = map.values[index]
+                                val shouldRemove = when (stored) {
                                     is MutableScatterSet -> {
                                         // The value is taken out of the set, and the whole entry
-                                        // goes only when g() then reports true.
-                                        x.remove(value)
-                                        x.isEmpty()
+                                        // goes only when the set is then empty.
+                                        stored.remove(value)
+                                        stored.isEmpty()
                                     }
-                                    else   -> x === value
+                                    else   -> stored === value
                                 }
                                 if (shouldRemove) {
                                     map.removeValueAt(index)
@@ -123,7 +123,7 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
 
 
         /**
-         * Schedules the timeout of [coroutine] and runs [block] inside it, returning its result
+         * Schedules the timeout of [owner] and runs [block] inside it, returning its result
          * or the suspension marker.
          */
         fun runCoroutineBlock(owner: TimeoutCoroutine, block: (Any?, Any?) -> Any?): Any? {
@@ -194,7 +194,7 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
             else -> null
         }
 
-        fun shapeFromLocal(type: MotionSchemeKeyTokens, composer: Composer): SpringSpec? = shapeFor(composer.consume(MotionSchemeKt.LocalMotionScheme) as StandardMotionScheme, type)
+        fun specFromLocal(type: MotionSchemeKeyTokens, composer: Composer): SpringSpec? = specFor(composer.consume(MotionSchemeKt.LocalMotionScheme) as StandardMotionScheme, type)
 
         /**
          * Runs [block] with a timeout of [timeMillis] milliseconds. Returns null right away when
@@ -377,7 +377,7 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
             if (exists) {
                 map.values[index] = value0
             } else {
-                // A negative index from f encodes the free slot as its bitwise inverse; for
+                // A negative index from findInsertIndex encodes the free slot as its bitwise inverse; for
                 // example, -4 means slot 3.
                 val slot = index.inv()
                 map.keys[slot] = key
@@ -410,7 +410,7 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
 
 
         /**
-         * Parses a Google Wallet pass JSON object into a [BarcodePass].
+         * Parses a Google Wallet pass JSON object into a [PassData].
          *
          * Extracts passenger names, flight details, seat info, airport codes
          * and barcode data.
@@ -708,15 +708,15 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
         )
 
         /**
-         * Resolves the shape for a shape key from a shape set.
+         * Resolves the spring spec of a motion token from a motion scheme.
          */
-        fun shapeFor(shapes: StandardMotionScheme, type: MotionSchemeKeyTokens): SpringSpec? = when (type.ordinal) {
-            0    -> shapes.defaultEffectsSpec
-            1    -> shapes.defaultSpatialSpec
-            2    -> shapes.fastEffectsSpec
-            3    -> shapes.fastSpatialSpec
-            4    -> shapes.slowEffectsSpec
-            5    -> shapes.slowSpatialSpec
+        fun specFor(scheme: StandardMotionScheme, type: MotionSchemeKeyTokens): SpringSpec? = when (type.ordinal) {
+            0    -> scheme.defaultEffectsSpec
+            1    -> scheme.defaultSpatialSpec
+            2    -> scheme.fastEffectsSpec
+            3    -> scheme.fastSpatialSpec
+            4    -> scheme.slowEffectsSpec
+            5    -> scheme.slowSpatialSpec
             else -> {
                 // Ordinals past 5 call OutlinedThrows.o() and then yield null.
                 OutlinedThrows.o()
@@ -726,14 +726,14 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
 
         fun computeIndicatorBounds(density: PlacementScope, offset: Int, transformed: TransformedText, layoutResult: TextLayoutResult?, isVertical: Boolean, maxWidth: Int): Rect {
             // Without a layout result, Rect.Zero is used as the position.
-            val p: Rect = if (layoutResult != null) layoutResult.getCursorRect(transformed.offsetMapping.originalToTransformed(offset)) else Rect.Zero
+            val cursor: Rect = if (layoutResult != null) layoutResult.getCursorRect(transformed.offsetMapping.originalToTransformed(offset)) else Rect.Zero
             val indicatorWidth = density.toPx(2.0f)
-            val left = p.left
+            val left = cursor.left
             // Vertical layouts mirror the indicator from the right edge. With maxWidth 100, left
             // 10 and width 4, this gives 86..90 vertically and 10..14 otherwise.
             val start = if (isVertical) maxWidth - left - indicatorWidth else left
             val end = if (isVertical) maxWidth - left else indicatorWidth + left
-            return Rect(start, p.top, end, p.bottom)
+            return Rect(start, cursor.top, end, cursor.bottom)
         }
 
         /**
@@ -746,9 +746,9 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
             // is atomic, so a returned file was made by this call.
             val prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-"
             for (i in 0..99) {
-                val f = File(cacheDir, prefix + i)
+                val file = File(cacheDir, prefix + i)
                 try {
-                    if (f.createNewFile()) return f
+                    if (file.createNewFile()) return file
                 } catch (_: IOException) {
                 }
             }
@@ -934,8 +934,8 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
          */
         fun appendToList(list: Any?, element: Any?) = if (list == null) element else {
             if (list is ArrayList<*>) {
-                @Suppress("UNCHECKED_CAST") val n = list as MutableList<Any?>
-                n.add(element)
+                @Suppress("UNCHECKED_CAST") val mutableList = list as MutableList<Any?>
+                mutableList.add(element)
                 list
             } else {
                 // A lone element is wrapped together with the new one, so the caller must store

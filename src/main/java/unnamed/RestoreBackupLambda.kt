@@ -13,17 +13,10 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
-import androidx.compose.ui.unit.IntRect as IntBounds
-import kotlinx.coroutines.CoroutineDispatcher as DefaultDispatcher
-import kotlinx.coroutines.CoroutineScope as CoroutineOwner
-import kotlinx.coroutines.CoroutineScope as ScopeHandle
-import kotlinx.coroutines.MainCoroutineDispatcher as MainDispatcher
-import kotlinx.coroutines.flow.SharingCommand as StateKind
-import unnamed.PassData as ReadResult
-import unnamed.PkPassParser as UriReader
-import unnamed.WalletActionContinuation as ReadBlock
-import unnamed.WalletCrypto as CoroutineContextRef
-import unnamed.WalletDatabase as ListProvider
+import androidx.compose.ui.unit.IntRect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.flow.SharingCommand
 
 private typealias CoroutineContinuation = Continuation<Any?>?
 private typealias TwoArgLambda = (Any?, Any?) -> Any?
@@ -98,21 +91,21 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
     }
 
     /**
-     * Slot mapping is context to first, firstText to second, secondText to fourth and contextRef
+     * Slot mapping is context to first, path to second, name to fourth and crypto
      * to third. Create for variant 3 unpacks the same mapping.
      */
     constructor(
         completion: CoroutineContinuation,
-        contextRef: CoroutineContextRef?,
+        crypto: WalletCrypto?,
         context: Context?,
-        firstText: String?,
-        secondText: String?
+        path: String?,
+        name: String?
     ) : super(2, completion) {
         variant = 3
         first = context
-        second = firstText
-        fourth = secondText
-        third = contextRef
+        second = path
+        fourth = name
+        third = crypto
     }
 
     /**
@@ -159,7 +152,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
         val unit = UnitResult.INSTANCE
         when (kind.toInt()) {
             0 -> {
-                val scope = value as ScopeHandle?
+                val scope = value as CoroutineScope?
                 return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
             }
             1 -> {
@@ -169,15 +162,15 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             2 -> {
-                val scope = value as ScopeHandle?
+                val scope = value as CoroutineScope?
                 return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
             }
             3 -> {
-                val scope = value as ScopeHandle?
+                val scope = value as CoroutineScope?
                 return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
             }
             4 -> {
-                val scope = value as ScopeHandle?
+                val scope = value as CoroutineScope?
                 return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
             }
             5 -> {
@@ -185,21 +178,21 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 return (create(completion as CoroutineContinuation, callback) as RestoreBackupLambda).invokeSuspend(unit)
             }
             6 -> {
-                val stateKind = value as StateKind?
-                return (create(completion as CoroutineContinuation, stateKind) as RestoreBackupLambda).invokeSuspend(unit)
+                val command = value as SharingCommand?
+                return (create(completion as CoroutineContinuation, command) as RestoreBackupLambda).invokeSuspend(unit)
             }
             7 -> {
-                val scope = value as ScopeHandle?
+                val scope = value as CoroutineScope?
                 return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
             }
             8 -> {
-                val scope = value as ScopeHandle?
+                val scope = value as CoroutineScope?
                 (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
                 // Variant 8 returns Unit whatever invokeSuspend returned.
                 return unit
             }
             else -> {
-                val scope = value as ScopeHandle?
+                val scope = value as CoroutineScope?
                 return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
             }
         }
@@ -218,7 +211,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
             0 -> return RestoreBackupLambda(
                 first as Context?,
                 second as Uri?,
-                thirdValue as CoroutineContextRef?,
+                thirdValue as WalletCrypto?,
                 fourthValue as Callback?,
                 completion,
                 0.toByte()
@@ -243,9 +236,9 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
             )
             3 -> {
                 val context = first as Context?
-                val firstText = second as String?
-                val secondText = fourthValue as String?
-                return RestoreBackupLambda(completion, thirdValue as CoroutineContextRef?, context, firstText, secondText)
+                val path = second as String?
+                val name = fourthValue as String?
+                return RestoreBackupLambda(completion, thirdValue as WalletCrypto?, context, path, name)
             }
             4 -> return RestoreBackupLambda(
                 first as ScrollCaptureHandler?,
@@ -272,7 +265,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 return lambda
             }
             7 -> return RestoreBackupLambda(
-                first as ListProvider?,
+                first as WalletDatabase?,
                 second as MutableValue?,
                 thirdValue as MutableValue?,
                 fourthValue as MutableValue?,
@@ -289,7 +282,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
             )
             else -> {
                 val lambda = RestoreBackupLambda(
-                    second as CoroutineOwner?,
+                    second as CoroutineScope?,
                     thirdValue as TaskFactory?,
                     fourthValue as TaskConfig?,
                     completion,
@@ -326,13 +319,11 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    val entries: List<*> = UriReader.passStyles
-                    // The Uri is opened on the caller's dispatcher. Only the ReadResult is passed
+                    // The Uri is opened on the caller's dispatcher. Only the PassData is passed
                     // to the block that runs on the main dispatcher.
-                    val readResult: ReadResult? = UriReader.parsePkPass(context, second as Uri, thirdValue as CoroutineContextRef)
-                    val defaultDispatcher: DefaultDispatcher = DispatcherHolder.DEFAULT
-                    val mainDispatcher: MainDispatcher = MainDispatcherHolder.MAIN
-                    val block = ReadBlock(readResult, context, fourthValue as Callback, null, 0.toByte())
+                    val pass: PassData? = PkPassParser.parsePkPass(context, second as Uri, thirdValue as WalletCrypto)
+                    val mainDispatcher: MainCoroutineDispatcher = MainDispatcherHolder.MAIN
+                    val block = WalletActionContinuation(pass, context, fourthValue as Callback, null, 0.toByte())
                     // flag is set before the suspending call. A resume then takes the started
                     // branch and only rethrows a failure; it does not open the Uri again.
                     flag = true
@@ -381,7 +372,6 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     val currentAnimator = second as Animator
                     val targetValue = first
                     val specState: ValueState = thirdValue as MutableValue
-                    val specMarker: StateMarker = StateMarkers.DEFAULT
                     val spec = specState.value as AnimSpec?
                     flag = true
                     if (Animator.animateToDefault(currentAnimator, targetValue, spec, null, this, 12) == suspended) {
@@ -392,7 +382,6 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 // read from state only now, so a callback swapped in during the animation gets the
                 // final value. A null callback is skipped.
                 val callbackState: ValueState = fourthValue as MutableValue
-                val callbackMarker: StateMarker = StateMarkers.DEFAULT
                 val callback = callbackState.value as Callback?
                 if (callback != null) {
                     callback.invoke(animator.currentValue())
@@ -411,11 +400,11 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val context = first as Context
-                    val firstText = second as String?
-                    val secondText = fourthValue as String?
-                    val contextRef = thirdValue as CoroutineContextRef?
+                    val path = second as String?
+                    val name = fourthValue as String?
+                    val crypto = thirdValue as WalletCrypto?
                     flag = true
-                    if (FileActions.perform(context, firstText, secondText, contextRef, this) == suspended) {
+                    if (FileActions.perform(context, path, name, crypto, this) == suspended) {
                         unit = suspended
                     }
                 }
@@ -437,16 +426,16 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     val handler = first as ScrollCaptureHandler
                     val session = second as ScrollCaptureSession?
                     val rect = thirdValue as Rect
-                    // The Android Rect is copied into IntBounds for the handler. The handler's
+                    // The Android Rect is copied into IntRect for the handler. The handler's
                     // result is converted back to an Android Rect for the consumer.
-                    val requested = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
+                    val requested = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     flag = true
                     captured = handler.capture(session, requested, this)
                     if (captured == suspended) {
                         return suspended
                     }
                 }
-                val bounds = captured as IntBounds?
+                val bounds = captured as IntRect?
                 (fourthValue as Consumer<Any?>).accept(RectUtils.toAndroidRect(bounds))
                 return unit
             }
@@ -517,7 +506,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     // Ordinal 0 emits into flowState and may suspend. Ordinal 1 does nothing.
                     // Ordinal 2 writes the Float from fourth straight into the state. Any other
                     // ordinal reaches noWhenBranch.
-                    val ordinal = (first as StateKind).ordinal
+                    val ordinal = (first as SharingCommand).ordinal
                     if (ordinal == 0) {
                         val emitter = second as ValueEmitter
                         flag = true
@@ -543,7 +532,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 return null
             }
             7 -> {
-                val provider = first as ListProvider
+                val database = first as WalletDatabase
                 val started = flag
                 if (started) {
                     if (started) {
@@ -557,15 +546,14 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     // All three lists are fetched before the switch. The loader then runs on the
                     // main dispatcher and writes them into the MutableValues from second, third
                     // and fourth.
-                    val primary = provider.getWallets()
-                    val secondary = provider.getPasses()
-                    val tertiary = provider.getIdentities()
-                    val defaultDispatcher: DefaultDispatcher = DispatcherHolder.DEFAULT
-                    val mainDispatcher: MainDispatcher = MainDispatcherHolder.MAIN
+                    val cards = database.getWallets()
+                    val passes = database.getPasses()
+                    val identities = database.getIdentities()
+                    val mainDispatcher: MainCoroutineDispatcher = MainDispatcherHolder.MAIN
                     val block = ListsLoader(
-                        primary,
-                        secondary,
-                        tertiary,
+                        cards,
+                        passes,
+                        identities,
                         second as MutableValue?,
                         thirdValue as MutableValue?,
                         fourthValue as MutableValue?,
@@ -602,7 +590,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 return unit
             }
             else -> {
-                val owner = second as CoroutineOwner
+                val owner = second as CoroutineScope
                 val started = flag
                 if (started) {
                     if (started) {
@@ -613,7 +601,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    val scope = first as ScopeHandle?
+                    val scope = first as CoroutineScope?
                     val wrapper = OwnerWrapper(owner)
                     // The task gets the scope passed to invoke, plus the factory, the config and a
                     // wrapper around owner. It is launched on owner.
