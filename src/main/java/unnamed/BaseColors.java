@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * App colours: a the background of the dark theme, e the outline of the dark theme, l the outline of the light theme,
- * p the red of a delete action.
+ * App colours: the background of the dark theme, the outline of the dark and of the light theme, and the red of a
+ * delete action.
  */
 public final class BaseColors {
     public static final long darkBackground = 0xFF000000L << 32;

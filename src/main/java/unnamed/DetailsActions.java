@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * deleteDialog to true). Kind 0 is the identity, 1 the card and 2 the pass details screen.
  */
 public final class DetailsActions implements Function3<Object, Object, Object, Object> {
-    // The delete icon (CardFieldRenderer 22).
+    // The delete icon (ConstantComposables 22).
     static final ComposableLambda DELETE_ICON = ComposableLambda.instance(-1826459615, new ConstantComposables((byte) 22));
 
     public final boolean isDark;

@@ -7,7 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The restart of an editor sheet's shell (InfoDialog) with the caller's flags and defaults. */
+/**
+ * The restart of an editor sheet's shell (IdentityDocumentEditorKt.EditorScaffold) with the caller's flags and
+ * defaults.
+ */
 public final class EditorScaffoldRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final Function0 onBack;

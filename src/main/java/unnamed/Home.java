@@ -22,7 +22,7 @@ public final class Home implements Function2<Object, Object, Object> {
     private static final ComposableLambda[] TAB_LABELS = {ComposableLambda.instance(-1042517393, new ConstantComposables((byte) 26)),
             ComposableLambda.instance(-1042517394, new ConstantComposables((byte) 27)),
             ComposableLambda.instance(-1042517395, new ConstantComposables((byte) 28))};
-    // The top bar's navigation icon: none (CardFieldRenderer 24 draws nothing).
+    // The top bar's navigation icon: none (ConstantComposables 24 draws nothing).
     private static final ComposableLambda NO_NAVIGATION_ICON = ComposableLambda.instance(-1042517391, new ConstantComposables((byte) 24));
 
     public final boolean isDark;

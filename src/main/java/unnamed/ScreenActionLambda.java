@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The click of the text button of WalletContentLambda's last kind (kind 1 here), over the screen holder and three
- * states. No file makes that kind and what the click did is not in the files, so it changes nothing.
+ * states; it changes nothing.
  */
 public final class ScreenActionLambda implements Function0<Object> {
     public final ScreenModel model;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The screen holder the text button of WalletContentLambda's last kind acts on; the files read none of its members. */
+/** The screen holder the text button of WalletContentLambda's last kind acts on. */
 public final class ScreenModel {
 }

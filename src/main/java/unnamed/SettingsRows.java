@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Settings pieces: e is a settings row (icon, title, subtitle, optional trailing content; a tap
- * runs onClick), d a titled section holding rows. M0 keeps the built Filled.Backup icon. isDark
- * only picks colours. y is compose-ui's Modifier.layout(measure), kept as given (no layout pass runs). J0 is
- * material3's ColorSchemeKeyTokens.Primary.
+ * runs onClick), SettingsSection a titled section holding rows. backupIcon keeps the built Filled.Backup icon. isDark
+ * only picks colours. layout is compose-ui's Modifier.layout(measure), kept as given (no layout pass runs). Primary is
+ * material3's ColorSchemeKeyTokens.Primary (ColorRole.Primary).
  */
 public final class SettingsRows {
     public static ImageVector backupIcon;

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * The app's shared-element transition between a list tile and its details screen: j(key) is the modifier that marks
- * the tile of the given key ("pass-<id>", "identity-<id>"), kept as given. a and b are the app's CompositionLocals
- * of the SharedTransitionScope and the AnimatedVisibilityScope; the root provides no SharedTransitionLayout, so both
+ * The app's shared-element transition between a list tile and its details screen: sharedElement(key) is the modifier
+ * that marks the tile of the given key ("pass-<id>", "identity-<id>"), kept as given. The two CompositionLocals hold
+ * the SharedTransitionScope and the AnimatedVisibilityScope; the root provides no SharedTransitionLayout, so both
  * stay null and no transition runs.
  */
 public final class SharedTransitions {

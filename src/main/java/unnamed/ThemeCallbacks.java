@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Callbacks handed to PassesSettingsState.content; this tree calls none of their members. */
+/** Callbacks handed to CardNumberTransformation.content; no member of them is called. */
 public interface ThemeCallbacks {
 }

@@ -27,7 +27,7 @@ public abstract class TypographyTokens {
         TextStyle textStyle = DefaultTextStyleKt.DefaultTextStyle;
 
         // The token order per style is always third, fifth, first, fourth, second of its group of
-        // five (bodyLarge uses c, e, a, d, b). A new style must keep this permutation, or the
+        // five in name order: Size, Weight, Font, Tracking, LineHeight. A new style must keep this order, or the
         // values land in the wrong parameters.
         BodyLarge = TextStyle.copy(textStyle, 0L, TypeScaleTokens.BodyLargeSize, TypeScaleTokens.BodyLargeWeight, TypeScaleTokens.BodyLargeFont, TypeScaleTokens.BodyLargeTracking, TypeScaleTokens.BodyLargeLineHeight, null, 16645977);
         BodyMedium = TextStyle.copy(textStyle, 0L, TypeScaleTokens.BodyMediumSize, TypeScaleTokens.BodyMediumWeight, TypeScaleTokens.BodyMediumFont, TypeScaleTokens.BodyMediumTracking, TypeScaleTokens.BodyMediumLineHeight, null, 16645977);
