@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The pass editor as the editor sheet's content: the editor with its live preview (PassPreview). */
+/** The pass editor as the editor sheet's content: the editor with its live preview (IdentityDocumentEditorKt.PassEditor). */
 public final class PassEditorContent implements Function2<Object, Object, Object> {
     public final PassData pass;
     public final WalletCrypto crypto;
@@ -21,7 +21,7 @@ public final class PassEditorContent implements Function2<Object, Object, Object
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            IdentityDocumentEditorKt.PassEditor(pass, crypto, (Function1) onSave, composer, 0);
+            IdentityDocumentEditorKt.PassEditor(pass, crypto, onSave, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The redeem button: hands onRedeem, on scope, the pass whose fields hold "isRedeemed" flipped from isRedeemed.
@@ -29,7 +30,7 @@ public final class RedeemCallback implements Function0<Object> {
         fields.put("isRedeemed", !isRedeemed);
         // Keeps the id and the image paths (mask bits 0 and 13-16) and takes the new fields.
         PassData updated = PassData.copy(pass, null, null, null, null, null, fields, 122881);
-        ComposeStatics.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+        ComposeStatics.launch(scope, null, (Function2<Object, Object, Object>) (s, cont) -> {
             onRedeem.invoke(updated);
             return Unit.INSTANCE;
         }, 1);

@@ -54,8 +54,8 @@ public final class ReorderDragHandler implements PointerInputEventHandler {
                     offset.setFloatValue(0.0F);
                     return Unit.INSTANCE;
                 },
-                () -> new StateUpdater(onReorder, (MutableState) draggedKey, offset, (MutableState) items, (byte) 0).invoke(),
-                () -> new StateUpdater(originalItems, (MutableState) draggedKey, offset, (MutableState) items, (byte) 1).invoke(),
+                () -> new StateUpdater(onReorder, draggedKey, offset, items, (byte) 0).invoke(),
+                () -> new StateUpdater(originalItems, draggedKey, offset, items, (byte) 1).invoke(),
                 dragAmount -> {
                     drag(dragAmount);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
@@ -24,6 +25,6 @@ public final class ReorderItemLayer implements Function1<Object, Object> {
         layer.scaleX = scale;
         layer.scaleY = scale;
         layer.shadowElevation = isDragged ? 8.0F * density.density : 0.0F;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
