@@ -30,7 +30,7 @@ public final class AttachmentTileRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        IdentityDocumentEditorKt.AttachmentTile(label, selected, icon, onClick, onRemove, modifier, (Composer) composer,
+        EditorSectionsKt.AttachmentTile(label, selected, icon, onClick, onRemove, modifier, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

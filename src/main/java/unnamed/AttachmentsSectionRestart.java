@@ -38,7 +38,7 @@ public final class AttachmentsSectionRestart implements Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        IdentityDocumentEditorKt.AttachmentsSection(frontImage, backImage, pdfPath, pdfName, onFrontClick, onBackClick,
+        EditorSectionsKt.AttachmentsSection(frontImage, backImage, pdfPath, pdfName, onFrontClick, onBackClick,
                 onPdfClick, onFrontRemove, onBackRemove, onPdfRemove, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 } else {
                     // Header cases go through HeaderText instead of TextDefaults.text, so they
                     // take no style or mask arguments.
-                    IdentityDocumentEditorKt.HeaderText(StringResources.stringResource(R.string.field_promo_code, composer2), composer2, 0);
+                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_promo_code, composer2), composer2, 0);
                 }
                 return unit;
             case 2:
@@ -53,7 +53,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer3.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IdentityDocumentEditorKt.HeaderText(StringResources.stringResource(R.string.field_channel, composer3), composer3, 0);
+                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_channel, composer3), composer3, 0);
                 }
                 return unit;
             case 3:
@@ -77,7 +77,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer6.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    IdentityDocumentEditorKt.HeaderText(StringResources.stringResource(R.string.field_valid_from, composer6), composer6, 0);
+                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_valid_from, composer6), composer6, 0);
                 }
                 return unit;
             case 6:
@@ -85,7 +85,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer7.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    IdentityDocumentEditorKt.HeaderText(StringResources.stringResource(R.string.field_terms, composer7), composer7, 0);
+                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_terms, composer7), composer7, 0);
                 }
                 return unit;
             case 7:
@@ -149,7 +149,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer15.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IdentityDocumentEditorKt.HeaderText(StringResources.stringResource(R.string.field_issuer, composer15), composer15, 0);
+                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_issuer, composer15), composer15, 0);
                 }
                 return unit;
             case 15:
@@ -173,7 +173,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer18.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     composer18.skipToGroupEnd();
                 } else {
-                    IdentityDocumentEditorKt.HeaderText(StringResources.stringResource(R.string.field_origin_city, composer18), composer18, 0);
+                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_origin_city, composer18), composer18, 0);
                 }
                 return unit;
             case 18:
@@ -181,7 +181,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer19.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     composer19.skipToGroupEnd();
                 } else {
-                    IdentityDocumentEditorKt.HeaderText(StringResources.stringResource(R.string.field_dest_city, composer19), composer19, 0);
+                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_dest_city, composer19), composer19, 0);
                 }
                 return unit;
             case 19:
@@ -189,7 +189,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer20.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     composer20.skipToGroupEnd();
                 } else {
-                    IdentityDocumentEditorKt.HeaderText(StringResources.stringResource(R.string.field_dep_terminal, composer20), composer20, 0);
+                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_dep_terminal, composer20), composer20, 0);
                 }
                 return unit;
             case 20:

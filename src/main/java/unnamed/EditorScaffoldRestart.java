@@ -27,7 +27,7 @@ public final class EditorScaffoldRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        IdentityDocumentEditorKt.EditorScaffold(title, onBack, actions, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+        EditorSectionsKt.EditorScaffold(title, onBack, actions, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

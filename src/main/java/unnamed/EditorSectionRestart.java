@@ -23,9 +23,9 @@ public final class EditorSectionRestart implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            IdentityDocumentEditorKt.ColorThemeSection(value, onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            EditorSectionsKt.ColorThemeSection(value, onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            IdentityDocumentEditorKt.NotesField(value, onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            EditorSectionsKt.NotesField(value, onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

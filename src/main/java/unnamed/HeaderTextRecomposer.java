@@ -17,7 +17,7 @@ public final class HeaderTextRecomposer implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        IdentityDocumentEditorKt.HeaderText(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        EditorSectionsKt.HeaderText(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import static unnamed.EditorSectionsKt.*;
+import static unnamed.IdentityEditorKt.*;
+import static unnamed.IdentityDocumentEditorKt.*;
+
 /**
  * Compose UI for adding and editing passes and payment cards, with helpers that read values out of
  * form state holders.
@@ -772,10 +776,301 @@ public abstract class IdentityDocumentEditorKt {
     }
 
     /**
-     * Shared pieces of the identity document editor: option tiles, the attachments block, a color
-     * picker, a header, a dialog shell and a text field. Each function takes a composer and a
-     * `changed` bit mask, and hands its arguments to a recomposer object at the end.
+     * Static helpers that turn the editor's field states into the key/value map stored for a document,
+     * and read values back out of it.
      */
+
+    public static final LinkedHashMap buildFieldMap(PassData holder,
+                                                    MutableState pdfPath,
+                                                    MutableState type,
+                                                    MutableState origin,
+                                                    MutableState originCode,
+                                                    MutableState originTerminal,
+                                                    MutableState destination,
+                                                    MutableState destinationCode,
+                                                    MutableState destinationTerminal,
+                                                    MutableState carrierCode,
+                                                    MutableState flightNumber,
+                                                    MutableState gate,
+                                                    MutableState boardingGroup,
+                                                    MutableState boardingTime,
+                                                    MutableState seat,
+                                                    MutableState seatClass,
+                                                    MutableState passengerName,
+                                                    MutableState confirmationCode,
+                                                    MutableState venue,
+                                                    MutableState venueAddress,
+                                                    MutableState section,
+                                                    MutableState row,
+                                                    MutableState ticketNumber,
+                                                    MutableState ticketType,
+                                                    MutableState balance,
+                                                    MutableState currencyCode,
+                                                    MutableState cardNumber,
+                                                    MutableState pin,
+                                                    MutableState accountId,
+                                                    MutableState points,
+                                                    MutableState pointsLabel,
+                                                    MutableState secondaryPoints,
+                                                    MutableState secondaryPointsLabel,
+                                                    MutableState tier,
+                                                    MutableState tripType,
+                                                    MutableState zone,
+                                                    MutableState fare,
+                                                    MutableState offerTitle,
+                                                    MutableState promoCode,
+                                                    MutableState redemptionChannel,
+                                                    MutableState validFrom,
+                                                    MutableState terms,
+                                                    MutableState header,
+                                                    MutableState subheader,
+                                                    MutableState row1Label,
+                                                    MutableState row1Value,
+                                                    MutableState row2Label,
+                                                    MutableState row2Value,
+                                                    MutableState row3Label,
+                                                    MutableState row3Value) {
+        // The map starts as a copy of the holder's values, so the holder's own map is left
+        // untouched. Keys that are not written below keep their old values, including keys that
+        // belong to other document types. LinkedHashMap keeps the original key order, and new keys
+        // go at the end.
+        LinkedHashMap map = holder != null && holder.fields != null ? new LinkedHashMap(holder.fields) : new LinkedHashMap();
+        // pdfPath is stored exactly as given, with no trimming, so an empty string is kept. Only a
+        // null value removes the key.
+        if (pdfPath.getValue() != null) {
+            map.put("pdfPath", (String)pdfPath.getValue());
+        } else {
+            map.remove("pdfPath");
+        }
+        // The type value must not be null, because a switch on a null String throws
+        // NullPointerException. Only the keys of the matching type are written or cleared here;
+        // other types' keys pass through unchanged.
+        switch ((String)type.getValue()) {
+            case "transit":
+                putTrimmedOrRemove(map, "ticketType", (String)ticketType.getValue());
+                putTrimmedOrRemove(map, "tripType", (String)tripType.getValue());
+                // In transit, the originCode and destinationCode fields are saved under
+                // "originCode" and "destinationCode". In boardingPass, the same fields are saved
+                // under "originName" and "destinationName".
+                putTrimmedOrRemove(map, "origin", (String)origin.getValue());
+                putTrimmedOrRemove(map, "originCode", (String)originCode.getValue());
+                putTrimmedOrRemove(map, "destination", (String)destination.getValue());
+                putTrimmedOrRemove(map, "destinationCode", (String)destinationCode.getValue());
+                putTrimmedOrRemove(map, "zone", (String)zone.getValue());
+                putTrimmedOrRemove(map, "fare", (String)fare.getValue());
+                putTrimmedOrRemove(map, "passengerName", (String)passengerName.getValue());
+                putTrimmedOrRemove(map, "seat", (String)seat.getValue());
+                break;
+            case "eventTicket":
+                putTrimmedOrRemove(map, "venue", (String)venue.getValue());
+                putTrimmedOrRemove(map, "venueAddress", (String)venueAddress.getValue());
+                putTrimmedOrRemove(map, "section", (String)section.getValue());
+                putTrimmedOrRemove(map, "row", (String)row.getValue());
+                putTrimmedOrRemove(map, "seat", (String)seat.getValue());
+                putTrimmedOrRemove(map, "gate", (String)gate.getValue());
+                // For event tickets, the passengerName field is saved under the key "holderName",
+                // not "passengerName".
+                putTrimmedOrRemove(map, "holderName", (String)passengerName.getValue());
+                putTrimmedOrRemove(map, "ticketNumber", (String)ticketNumber.getValue());
+                putTrimmedOrRemove(map, "ticketType", (String)ticketType.getValue());
+                putTrimmedOrRemove(map, "confirmationCode", (String)confirmationCode.getValue());
+                break;
+            case "boardingPass":
+                putTrimmedOrRemove(map, "origin", (String)origin.getValue());
+                // For boarding passes, the originCode field is saved under "originName". Likewise,
+                // destinationCode below is saved under "destinationName".
+                putTrimmedOrRemove(map, "originName", (String)originCode.getValue());
+                putTrimmedOrRemove(map, "originTerminal", (String)originTerminal.getValue());
+                putTrimmedOrRemove(map, "destination", (String)destination.getValue());
+                putTrimmedOrRemove(map, "destinationName", (String)destinationCode.getValue());
+                putTrimmedOrRemove(map, "destinationTerminal", (String)destinationTerminal.getValue());
+                putTrimmedOrRemove(map, "carrierCode", (String)carrierCode.getValue());
+                putTrimmedOrRemove(map, "flightNumber", (String)flightNumber.getValue());
+                putTrimmedOrRemove(map, "gate", (String)gate.getValue());
+                putTrimmedOrRemove(map, "boardingGroup", (String)boardingGroup.getValue());
+                putTrimmedOrRemove(map, "boardingTime", (String)boardingTime.getValue());
+                putTrimmedOrRemove(map, "seat", (String)seat.getValue());
+                putTrimmedOrRemove(map, "seatClass", (String)seatClass.getValue());
+                putTrimmedOrRemove(map, "passengerName", (String)passengerName.getValue());
+                putTrimmedOrRemove(map, "confirmationCode", (String)confirmationCode.getValue());
+                break;
+            case "giftCard":
+                putTrimmedOrRemove(map, "balance", (String)balance.getValue());
+                putTrimmedOrRemove(map, "currencyCode", (String)currencyCode.getValue());
+                putTrimmedOrRemove(map, "cardNumber", (String)cardNumber.getValue());
+                putTrimmedOrRemove(map, "pin", (String)pin.getValue());
+                break;
+            case "loyaltyCard":
+            // Loyalty and store cards share one key set. The passengerName field is saved there as
+            // "memberName".
+            case "storeCard":
+                putTrimmedOrRemove(map, "memberName", (String)passengerName.getValue());
+                putTrimmedOrRemove(map, "accountId", (String)accountId.getValue());
+                putTrimmedOrRemove(map, "points", (String)points.getValue());
+                putTrimmedOrRemove(map, "pointsLabel", (String)pointsLabel.getValue());
+                putTrimmedOrRemove(map, "secondaryPoints", (String)secondaryPoints.getValue());
+                putTrimmedOrRemove(map, "secondaryPointsLabel", (String)secondaryPointsLabel.getValue());
+                putTrimmedOrRemove(map, "tier", (String)tier.getValue());
+                break;
+            case "offer":
+                putTrimmedOrRemove(map, "offerTitle", (String)offerTitle.getValue());
+                putTrimmedOrRemove(map, "promoCode", (String)promoCode.getValue());
+                putTrimmedOrRemove(map, "redemptionChannel", (String)redemptionChannel.getValue());
+                putTrimmedOrRemove(map, "validFrom", (String)validFrom.getValue());
+                putTrimmedOrRemove(map, "terms", (String)terms.getValue());
+                break;
+            // Coupon writes the same five keys as offer, from the same fields.
+            case "coupon":
+                putTrimmedOrRemove(map, "offerTitle", (String)offerTitle.getValue());
+                putTrimmedOrRemove(map, "promoCode", (String)promoCode.getValue());
+                putTrimmedOrRemove(map, "redemptionChannel", (String)redemptionChannel.getValue());
+                putTrimmedOrRemove(map, "validFrom", (String)validFrom.getValue());
+                putTrimmedOrRemove(map, "terms", (String)terms.getValue());
+                break;
+            // Any type not listed above, including an unrecognised string, gets the generic
+            // header, subheader and three label/value rows.
+            default:
+                putTrimmedOrRemove(map, "header", (String)header.getValue());
+                putTrimmedOrRemove(map, "subheader", (String)subheader.getValue());
+                putTrimmedOrRemove(map, "row1Label", (String)row1Label.getValue());
+                putTrimmedOrRemove(map, "row1Value", (String)row1Value.getValue());
+                putTrimmedOrRemove(map, "row2Label", (String)row2Label.getValue());
+                putTrimmedOrRemove(map, "row2Value", (String)row2Value.getValue());
+                putTrimmedOrRemove(map, "row3Label", (String)row3Label.getValue());
+                putTrimmedOrRemove(map, "row3Value", (String)row3Value.getValue());
+        }
+
+        // Returns null instead of an empty map when nothing is left. For example, no holder
+        // values, a null pdfPath and every field cleared gives null.
+        return !map.isEmpty() ? map : null;
+    }
+
+    // Returns the first non-empty value stored under one of the given keys, or "" if none.
+    public static final String firstNonEmpty(PassData holder, String... keys) {
+        // A null holder or a null values map gives "" without looking at any key.
+        if (holder != null && holder.fields != null) {
+            Map values = holder.fields;
+            // Keys are checked in the order given, so earlier keys win. For example, with keys
+            // ("passengerName", "holderName"), a non-empty passengerName is returned even if
+            // holderName is also set.
+            for (String key : keys) {
+                Object raw = values.get(key);
+                // Any stored object is turned into text with toString, so non-String values can
+                // match too.
+                String result = raw != null ? raw.toString() : null;
+                // An empty string counts as missing, and the search moves on to the next key.
+                if (result != null && result.length() != 0) {
+                    return result;
+                }
+            }
+
+            return "";
+        } else {
+            return "";
+        }
+    }
+
+    /**
+     * Returns the field's current value cast to String. A null value is returned as null, and a
+     * non-String value throws ClassCastException. readValue2 through readValue21 behave the same
+     * way.
+     */
+    public static final String descriptionValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String subtitleValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String logoTextValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String footerTextValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String tripTypeValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String zoneValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String fareValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String offerTitleValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String promoCodeValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String redemptionChannelValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String validFromValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String termsValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String venueValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String venueAddressValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String sectionValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String rowValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String ticketNumberValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String originTerminalValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String destinationTerminalValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String carrierCodeValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String flightNumberValue(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T { throw (T) exception; }
+
+}
+
+/**
+ * Shared pieces of the identity document editor: option tiles, the attachments block, a color
+ * picker, a header, a dialog shell and a text field. Each function takes a composer and a
+ * `changed` bit mask, and hands its arguments to a recomposer object at the end.
+ */
+abstract class EditorSectionsKt {
+
     /**
      * Bit 0 of `changed` stands apart. Each parameter then has three bits in order: label 1-3,
      * selected 4-6, icon 7-9, onClick 10-12, onRemove 13-15, modifier 16-18. A parameter whose low
@@ -1231,10 +1526,13 @@ public abstract class IdentityDocumentEditorKt {
             scope.block = new EditorSectionRestart(value, onValueChange, changed, (byte) 1);
         }
     }
+}
 
-    /**
-     * Composables for editing an identity card and the dialog that hosts the editor.
-     */
+/**
+ * Composables for editing an identity card and the dialog that hosts the editor.
+ */
+abstract class IdentityEditorKt {
+
     /**
      * Editor form for an identity card; a null card gives an empty form for a new one. Each field
      * state is created only while its slot is empty, so fields are seeded from card on first
@@ -1700,10 +1998,13 @@ public abstract class IdentityDocumentEditorKt {
             endRestartGroup.block = new WalletContentLambda(card, crypto, (Function0) onDismiss, (Function1) onAction, changed, (byte) 2);
         }
     }
+}
 
-    /**
-     * Holds the pass editor composable and a preset colour list.
-     */
+/**
+ * Holds the pass editor composable and a preset colour list.
+ */
+abstract class PassEditorKt {
+
     /**
      * Composable editor for one pass. A null pass means a new pass: every text field starts empty,
      * and type, transit mode and barcode format start at "generic", "RAIL" and "QR_CODE". About
@@ -3938,292 +4239,4 @@ public abstract class IdentityDocumentEditorKt {
             scope.block = new PassEditorRestart(pass, crypto, onEvent, i);
         }
     }
-
-    /**
-     * Static helpers that turn the editor's field states into the key/value map stored for a document,
-     * and read values back out of it.
-     */
-
-    public static final LinkedHashMap buildFieldMap(PassData holder,
-                                                    MutableState pdfPath,
-                                                    MutableState type,
-                                                    MutableState origin,
-                                                    MutableState originCode,
-                                                    MutableState originTerminal,
-                                                    MutableState destination,
-                                                    MutableState destinationCode,
-                                                    MutableState destinationTerminal,
-                                                    MutableState carrierCode,
-                                                    MutableState flightNumber,
-                                                    MutableState gate,
-                                                    MutableState boardingGroup,
-                                                    MutableState boardingTime,
-                                                    MutableState seat,
-                                                    MutableState seatClass,
-                                                    MutableState passengerName,
-                                                    MutableState confirmationCode,
-                                                    MutableState venue,
-                                                    MutableState venueAddress,
-                                                    MutableState section,
-                                                    MutableState row,
-                                                    MutableState ticketNumber,
-                                                    MutableState ticketType,
-                                                    MutableState balance,
-                                                    MutableState currencyCode,
-                                                    MutableState cardNumber,
-                                                    MutableState pin,
-                                                    MutableState accountId,
-                                                    MutableState points,
-                                                    MutableState pointsLabel,
-                                                    MutableState secondaryPoints,
-                                                    MutableState secondaryPointsLabel,
-                                                    MutableState tier,
-                                                    MutableState tripType,
-                                                    MutableState zone,
-                                                    MutableState fare,
-                                                    MutableState offerTitle,
-                                                    MutableState promoCode,
-                                                    MutableState redemptionChannel,
-                                                    MutableState validFrom,
-                                                    MutableState terms,
-                                                    MutableState header,
-                                                    MutableState subheader,
-                                                    MutableState row1Label,
-                                                    MutableState row1Value,
-                                                    MutableState row2Label,
-                                                    MutableState row2Value,
-                                                    MutableState row3Label,
-                                                    MutableState row3Value) {
-        // The map starts as a copy of the holder's values, so the holder's own map is left
-        // untouched. Keys that are not written below keep their old values, including keys that
-        // belong to other document types. LinkedHashMap keeps the original key order, and new keys
-        // go at the end.
-        LinkedHashMap map = holder != null && holder.fields != null ? new LinkedHashMap(holder.fields) : new LinkedHashMap();
-        // pdfPath is stored exactly as given, with no trimming, so an empty string is kept. Only a
-        // null value removes the key.
-        if (pdfPath.getValue() != null) {
-            map.put("pdfPath", (String)pdfPath.getValue());
-        } else {
-            map.remove("pdfPath");
-        }
-        // The type value must not be null, because a switch on a null String throws
-        // NullPointerException. Only the keys of the matching type are written or cleared here;
-        // other types' keys pass through unchanged.
-        switch ((String)type.getValue()) {
-            case "transit":
-                putTrimmedOrRemove(map, "ticketType", (String)ticketType.getValue());
-                putTrimmedOrRemove(map, "tripType", (String)tripType.getValue());
-                // In transit, the originCode and destinationCode fields are saved under
-                // "originCode" and "destinationCode". In boardingPass, the same fields are saved
-                // under "originName" and "destinationName".
-                putTrimmedOrRemove(map, "origin", (String)origin.getValue());
-                putTrimmedOrRemove(map, "originCode", (String)originCode.getValue());
-                putTrimmedOrRemove(map, "destination", (String)destination.getValue());
-                putTrimmedOrRemove(map, "destinationCode", (String)destinationCode.getValue());
-                putTrimmedOrRemove(map, "zone", (String)zone.getValue());
-                putTrimmedOrRemove(map, "fare", (String)fare.getValue());
-                putTrimmedOrRemove(map, "passengerName", (String)passengerName.getValue());
-                putTrimmedOrRemove(map, "seat", (String)seat.getValue());
-                break;
-            case "eventTicket":
-                putTrimmedOrRemove(map, "venue", (String)venue.getValue());
-                putTrimmedOrRemove(map, "venueAddress", (String)venueAddress.getValue());
-                putTrimmedOrRemove(map, "section", (String)section.getValue());
-                putTrimmedOrRemove(map, "row", (String)row.getValue());
-                putTrimmedOrRemove(map, "seat", (String)seat.getValue());
-                putTrimmedOrRemove(map, "gate", (String)gate.getValue());
-                // For event tickets, the passengerName field is saved under the key "holderName",
-                // not "passengerName".
-                putTrimmedOrRemove(map, "holderName", (String)passengerName.getValue());
-                putTrimmedOrRemove(map, "ticketNumber", (String)ticketNumber.getValue());
-                putTrimmedOrRemove(map, "ticketType", (String)ticketType.getValue());
-                putTrimmedOrRemove(map, "confirmationCode", (String)confirmationCode.getValue());
-                break;
-            case "boardingPass":
-                putTrimmedOrRemove(map, "origin", (String)origin.getValue());
-                // For boarding passes, the originCode field is saved under "originName". Likewise,
-                // destinationCode below is saved under "destinationName".
-                putTrimmedOrRemove(map, "originName", (String)originCode.getValue());
-                putTrimmedOrRemove(map, "originTerminal", (String)originTerminal.getValue());
-                putTrimmedOrRemove(map, "destination", (String)destination.getValue());
-                putTrimmedOrRemove(map, "destinationName", (String)destinationCode.getValue());
-                putTrimmedOrRemove(map, "destinationTerminal", (String)destinationTerminal.getValue());
-                putTrimmedOrRemove(map, "carrierCode", (String)carrierCode.getValue());
-                putTrimmedOrRemove(map, "flightNumber", (String)flightNumber.getValue());
-                putTrimmedOrRemove(map, "gate", (String)gate.getValue());
-                putTrimmedOrRemove(map, "boardingGroup", (String)boardingGroup.getValue());
-                putTrimmedOrRemove(map, "boardingTime", (String)boardingTime.getValue());
-                putTrimmedOrRemove(map, "seat", (String)seat.getValue());
-                putTrimmedOrRemove(map, "seatClass", (String)seatClass.getValue());
-                putTrimmedOrRemove(map, "passengerName", (String)passengerName.getValue());
-                putTrimmedOrRemove(map, "confirmationCode", (String)confirmationCode.getValue());
-                break;
-            case "giftCard":
-                putTrimmedOrRemove(map, "balance", (String)balance.getValue());
-                putTrimmedOrRemove(map, "currencyCode", (String)currencyCode.getValue());
-                putTrimmedOrRemove(map, "cardNumber", (String)cardNumber.getValue());
-                putTrimmedOrRemove(map, "pin", (String)pin.getValue());
-                break;
-            case "loyaltyCard":
-            // Loyalty and store cards share one key set. The passengerName field is saved there as
-            // "memberName".
-            case "storeCard":
-                putTrimmedOrRemove(map, "memberName", (String)passengerName.getValue());
-                putTrimmedOrRemove(map, "accountId", (String)accountId.getValue());
-                putTrimmedOrRemove(map, "points", (String)points.getValue());
-                putTrimmedOrRemove(map, "pointsLabel", (String)pointsLabel.getValue());
-                putTrimmedOrRemove(map, "secondaryPoints", (String)secondaryPoints.getValue());
-                putTrimmedOrRemove(map, "secondaryPointsLabel", (String)secondaryPointsLabel.getValue());
-                putTrimmedOrRemove(map, "tier", (String)tier.getValue());
-                break;
-            case "offer":
-                putTrimmedOrRemove(map, "offerTitle", (String)offerTitle.getValue());
-                putTrimmedOrRemove(map, "promoCode", (String)promoCode.getValue());
-                putTrimmedOrRemove(map, "redemptionChannel", (String)redemptionChannel.getValue());
-                putTrimmedOrRemove(map, "validFrom", (String)validFrom.getValue());
-                putTrimmedOrRemove(map, "terms", (String)terms.getValue());
-                break;
-            // Coupon writes the same five keys as offer, from the same fields.
-            case "coupon":
-                putTrimmedOrRemove(map, "offerTitle", (String)offerTitle.getValue());
-                putTrimmedOrRemove(map, "promoCode", (String)promoCode.getValue());
-                putTrimmedOrRemove(map, "redemptionChannel", (String)redemptionChannel.getValue());
-                putTrimmedOrRemove(map, "validFrom", (String)validFrom.getValue());
-                putTrimmedOrRemove(map, "terms", (String)terms.getValue());
-                break;
-            // Any type not listed above, including an unrecognised string, gets the generic
-            // header, subheader and three label/value rows.
-            default:
-                putTrimmedOrRemove(map, "header", (String)header.getValue());
-                putTrimmedOrRemove(map, "subheader", (String)subheader.getValue());
-                putTrimmedOrRemove(map, "row1Label", (String)row1Label.getValue());
-                putTrimmedOrRemove(map, "row1Value", (String)row1Value.getValue());
-                putTrimmedOrRemove(map, "row2Label", (String)row2Label.getValue());
-                putTrimmedOrRemove(map, "row2Value", (String)row2Value.getValue());
-                putTrimmedOrRemove(map, "row3Label", (String)row3Label.getValue());
-                putTrimmedOrRemove(map, "row3Value", (String)row3Value.getValue());
-        }
-
-        // Returns null instead of an empty map when nothing is left. For example, no holder
-        // values, a null pdfPath and every field cleared gives null.
-        return !map.isEmpty() ? map : null;
-    }
-
-    // Returns the first non-empty value stored under one of the given keys, or "" if none.
-    public static final String firstNonEmpty(PassData holder, String... keys) {
-        // A null holder or a null values map gives "" without looking at any key.
-        if (holder != null && holder.fields != null) {
-            Map values = holder.fields;
-            // Keys are checked in the order given, so earlier keys win. For example, with keys
-            // ("passengerName", "holderName"), a non-empty passengerName is returned even if
-            // holderName is also set.
-            for (String key : keys) {
-                Object raw = values.get(key);
-                // Any stored object is turned into text with toString, so non-String values can
-                // match too.
-                String result = raw != null ? raw.toString() : null;
-                // An empty string counts as missing, and the search moves on to the next key.
-                if (result != null && result.length() != 0) {
-                    return result;
-                }
-            }
-
-            return "";
-        } else {
-            return "";
-        }
-    }
-
-    /**
-     * Returns the field's current value cast to String. A null value is returned as null, and a
-     * non-String value throws ClassCastException. readValue2 through readValue21 behave the same
-     * way.
-     */
-    public static final String descriptionValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String subtitleValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String logoTextValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String footerTextValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String tripTypeValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String zoneValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String fareValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String offerTitleValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String promoCodeValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String redemptionChannelValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String validFromValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String termsValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String venueValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String venueAddressValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String sectionValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String rowValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String ticketNumberValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String originTerminalValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String destinationTerminalValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String carrierCodeValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    public static final String flightNumberValue(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T { throw (T) exception; }
-
 }

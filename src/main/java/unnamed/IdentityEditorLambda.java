@@ -37,9 +37,9 @@ public final class IdentityEditorLambda implements Function2<Object, Object, Obj
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (restart) {
-            IdentityDocumentEditorKt.IdentityCardEditor(card, crypto, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            IdentityEditorKt.IdentityCardEditor(card, crypto, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            IdentityDocumentEditorKt.IdentityCardEditor(card, crypto, onAction, composer, 0);
+            IdentityEditorKt.IdentityCardEditor(card, crypto, onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class PassEditorContent implements Function2<Object, Object, Object
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            IdentityDocumentEditorKt.PassEditor(pass, crypto, (Function1) onSave, composer, 0);
+            PassEditorKt.PassEditor(pass, crypto, (Function1) onSave, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

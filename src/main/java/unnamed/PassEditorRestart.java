@@ -22,7 +22,7 @@ public final class PassEditorRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IdentityDocumentEditorKt.PassEditor(pass, crypto, onEvent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        PassEditorKt.PassEditor(pass, crypto, onEvent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

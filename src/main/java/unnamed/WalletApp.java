@@ -74,7 +74,7 @@ public final class WalletApp implements Function2<Object, Object, Object> {
         } else if (screen instanceof EditPassScreen) {
             IdentityDocumentEditorKt.PassEditScreen(((EditPassScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
         } else {
-            IdentityDocumentEditorKt.IdentityEditScreen(((EditIdentityScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
+            IdentityEditorKt.IdentityEditScreen(((EditIdentityScreen) screen).existing, crypto, onDismiss, onSave, (Composer) composer, 0);
         }
     }
 

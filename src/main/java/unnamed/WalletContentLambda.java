@@ -291,7 +291,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 Composer composer = (Composer) first;
                 // second is ignored here. RecomposeScopeImplKt.updateChangedFlags(385) is passed instead, the same value as in cases
                 // 3 and 4.
-                IdentityDocumentEditorKt.IdentityEditScreen(identity, cipher, onClick, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                IdentityEditorKt.IdentityEditScreen(identity, cipher, onClick, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 3: {
