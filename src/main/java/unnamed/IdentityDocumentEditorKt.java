@@ -127,7 +127,7 @@ public abstract class IdentityDocumentEditorKt {
     }
 
     /**
-     * Dialog for adding or editing a pass. It reads the context and theme, and keeps a
+     * Screen for adding or editing a pass. It reads the context and theme, and keeps a
      * file-picking handler that reports results through onSave.
      */
     public static final void PassEditScreen(PassData pass, WalletCrypto crypto, Function0 onDismiss, Function1 onSave,
@@ -154,10 +154,8 @@ public abstract class IdentityDocumentEditorKt {
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             long background = ((AppColorScheme) composer.consume(ColorSchemeLookup.LocalColorScheme)).background;
-            long defaultBackground = ColorTokens.DARK_BACKGROUND;
-            int backgroundIndex = ColorIndexes.BACKGROUND;
             // Tells the form whether the theme uses the default background colour.
-            boolean usesDefaultBackground = ColorMath.sameColor(background, defaultBackground);
+            boolean usesDefaultBackground = ColorMath.sameColor(background, BaseColors.darkBackground);
             LayoutHelpers contract = new LayoutHelpers((byte) 1);
             // (dirty & 0x1c00) == 2048 is true when onSave's slot holds exactly its "changed" bit.
             // The file handler captures scope, context, crypto and onSave, so it must be rebuilt
@@ -186,12 +184,12 @@ public abstract class IdentityDocumentEditorKt {
         // calls this composable again with the same arguments and flags.
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WalletContentLambda(pass, crypto, (Function0) onDismiss, (Function1) onSave, flags, (byte) 4);
+            restartScope.block = new WalletContentLambda(pass, crypto, onDismiss, onSave, flags, (byte) 4);
         }
     }
 
     /**
-     * Same dirty-bit scheme as PassEditSheet. The dialog body comes from the payment form, and no
+     * Same dirty-bit scheme as PassEditScreen. The screen body comes from the payment form, and no
      * separate action slot is passed.
      */
     public static final void PaymentEditScreen(WalletCard card, WalletCrypto crypto, Function0 onDismiss,
@@ -209,7 +207,7 @@ public abstract class IdentityDocumentEditorKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WalletContentLambda(card, crypto, (Function0) onDismiss, (Function1) onSave, flags, (byte) 3);
+            restartScope.block = new WalletContentLambda(card, crypto, onDismiss, onSave, flags, (byte) 3);
         }
     }
 
@@ -293,16 +291,16 @@ public abstract class IdentityDocumentEditorKt {
                     composer.updateRememberedValue(rememberedExpiry);
                 }
                 MutableState expiryState = (MutableState) rememberedExpiry;
-                Object rememberedCvv = composer.rememberedValue();
-                if (rememberedCvv == empty) {
-                    String cvv;
-                    if (card == null || (cvv = card.issuer) == null) {
-                        cvv = "";
+                Object rememberedIssuer = composer.rememberedValue();
+                if (rememberedIssuer == empty) {
+                    String issuer;
+                    if (card == null || (issuer = card.issuer) == null) {
+                        issuer = "";
                     }
-                    rememberedCvv = RuntimeStatics.mutableStateOf(cvv);
-                    composer.updateRememberedValue(rememberedCvv);
+                    rememberedIssuer = RuntimeStatics.mutableStateOf(issuer);
+                    composer.updateRememberedValue(rememberedIssuer);
                 }
-                MutableState cvvState = (MutableState) rememberedCvv;
+                MutableState issuerState = (MutableState) rememberedIssuer;
                 Object rememberedNetwork = composer.rememberedValue();
                 if (rememberedNetwork == empty) {
                     String network;
@@ -371,7 +369,7 @@ public abstract class IdentityDocumentEditorKt {
                     composer.updateRememberedValue(rememberedFrontPick);
                 }
                 PairCallback frontPick = (PairCallback) rememberedFrontPick;
-                // Moves crypto's change bits into the slot rememberDocumentField uses for its
+                // Moves crypto's change bits into the slot rememberAttachmentPicker uses for its
                 // first argument. If crypto changed, 32 >> 3 = 4. If it is unchanged, 16 >> 3 = 2.
                 // The mask 0xe keeps only that slot's bits.
                 int cryptoFlags = dirty >> 3 & 0xe;
@@ -408,14 +406,14 @@ public abstract class IdentityDocumentEditorKt {
                 composer.end(false);
                 String numberValue = (String) numberState.getValue();
                 // Empty fields are shown in the preview as bullet placeholders: sixteen for the
-                // number and four for the expiry. An empty CVV is passed as null rather than "".
+                // number and four for the expiry. An empty issuer is passed as null rather than "".
                 String previewNumber = numberValue.length() == 0
                         ? "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022"
                         : numberValue;
                 String expiryValue = (String) expiryState.getValue();
                 String previewExpiry = expiryValue.length() == 0 ? "\u2022\u2022\u2022\u2022" : expiryValue;
-                String cvvValue = (String) cvvState.getValue();
-                String previewCvv = cvvValue.length() == 0 ? null : cvvValue;
+                String issuerValue = (String) issuerState.getValue();
+                String previewIssuer = issuerValue.length() == 0 ? null : issuerValue;
                 String networkValue = (String) networkState.getValue();
                 String colorValue = (String) colorState.getValue();
                 String frontImageValue = (String) frontImageState.getValue();
@@ -425,7 +423,7 @@ public abstract class IdentityDocumentEditorKt {
                 // The preview is rebuilt from the current field values on every composition, so it
                 // follows each keystroke. It reuses the card id, which is null for a new card.
                 WalletCard previewCard = new WalletCard(id, previewName, previewNumber, previewExpiry, networkValue,
-                        previewCvv, null, null, null, null, null, null, null, null, colorValue, frontImageValue,
+                        previewIssuer, null, null, null, null, null, null, null, null, colorValue, frontImageValue,
                         backImageValue, documentValue, documentNameValue, null, 0, 1589184);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 0)), Alignment.Start, composer, 6);
@@ -527,7 +525,7 @@ public abstract class IdentityDocumentEditorKt {
                 }
                 SwitchKt.Switch(longNumber, (Function1) rememberedToggle, null, false, null, composer, 48);
                 // Closes the toggle row node. Every startNode needs exactly one matching close, in
-                // nesting order: the expiry/CVV row, each chip box, the loop group, the chip row,
+                // nesting order: the expiry/issuer row, each chip box, the loop group, the chip row,
                 // and the outer column are closed the same way below.
                 composer.end(true);
                 SpacedArrangement fieldSpacing = new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 0));
@@ -548,7 +546,7 @@ public abstract class IdentityDocumentEditorKt {
                 Updater.set(composer, setModifier, fieldRowModifier);
                 String expiryFieldValue = (String) expiryState.getValue();
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE. Expiry and
-                // CVV each take weight 1.0, so they split the row width evenly.
+                // issuer each take weight 1.0, so they split the row width evenly.
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -564,20 +562,19 @@ public abstract class IdentityDocumentEditorKt {
                 MaterialStatics.OutlinedTextField(expiryFieldValue, (Function1) rememberedExpiryChange, expiryWeight, false,
                         null, FieldLabels.EXPIRY_LABEL, FieldLabels.EXPIRY_PLACEHOLDER, expiryTransformation,
                         expiryKeyboard, null, true, 0, 0, expiryShape, null, composer, 14155824, 12779520, 6111032);
-                String cvvFieldValue = (String) cvvState.getValue();
-                float weight = 1.0F;
+                String issuerFieldValue = (String) issuerState.getValue();
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                LayoutWeightElement cvvWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                RoundedCornerShape cvvShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-                Object rememberedCvvChange = composer.rememberedValue();
-                if (rememberedCvvChange == empty) {
-                    rememberedCvvChange = new StateSetter(cvvState, (byte) 3);
-                    composer.updateRememberedValue(rememberedCvvChange);
+                LayoutWeightElement issuerWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                RoundedCornerShape issuerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                Object rememberedIssuerChange = composer.rememberedValue();
+                if (rememberedIssuerChange == empty) {
+                    rememberedIssuerChange = new StateSetter(issuerState, (byte) 3);
+                    composer.updateRememberedValue(rememberedIssuerChange);
                 }
-                MaterialStatics.OutlinedTextField(cvvFieldValue, (Function1) rememberedCvvChange, cvvWeight, false, null,
-                        FieldLabels.ISSUER_LABEL, FieldLabels.ISSUER_PLACEHOLDER, null, null, null, true, 0, 0, cvvShape,
+                MaterialStatics.OutlinedTextField(issuerFieldValue, (Function1) rememberedIssuerChange, issuerWeight, false, null,
+                        FieldLabels.ISSUER_LABEL, FieldLabels.ISSUER_PLACEHOLDER, null, null, null, true, 0, 0, issuerShape,
                         null, composer, 14155824, 12582912, 6160184);
                 composer.end(true);
                 String networkSectionTitle = StringResources.stringResource(R.string.section_card_network, composer);
@@ -732,18 +729,17 @@ public abstract class IdentityDocumentEditorKt {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                 Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 52.0F);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 CompositionLocalKey buttonColorsLocal = ColorSchemeLookup.LocalColorScheme;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(
                         ((AppColorScheme) composer.consume(buttonColorsLocal)).primary,
                         ((AppColorScheme) composer.consume(buttonColorsLocal)).onPrimary, composer);
-                // Saving needs a non-blank name, number and expiry. CVV, network, colour, notes
+                // Saving needs a non-blank name, number and expiry. Issuer, network, colour, notes
                 // and attachments are optional.
                 boolean canSave = !StringsKt.isBlank((String) nameState.getValue())
                         && !StringsKt.isBlank((String) numberState.getValue())
                         && !StringsKt.isBlank((String) expiryState.getValue());
                 // Checks that onSave's slot (0x380) holds exactly the "changed" value 256, the
-                // same test as 0x1c00 == 2048 in PassEditSheet.
+                // same test as 0x1c00 == 2048 in PassEditScreen.
                 boolean onSaveChanged = (dirty & 0x380) == 256;
                 // The save lambda keeps references to the state holders, not their current text,
                 // so typing does not rebuild it. It is rebuilt only when card or onSave changes,
@@ -751,7 +747,7 @@ public abstract class IdentityDocumentEditorKt {
                 boolean saveChanged = composer.changed(card) | onSaveChanged;
                 Object rememberedSave = composer.rememberedValue();
                 if (saveChanged || rememberedSave == empty) {
-                    SaveCardAction saveLambda = new SaveCardAction(onSave, card, nameState, numberState, expiryState, cvvState,
+                    SaveCardAction saveLambda = new SaveCardAction(onSave, card, nameState, numberState, expiryState, issuerState,
                             networkState, colorState, frontImageState, backImageState, documentState,
                             documentNameState, notesState);
                     composer.updateRememberedValue(saveLambda);
@@ -972,7 +968,7 @@ public abstract class IdentityDocumentEditorKt {
 
     /**
      * Returns the field's current value cast to String. A null value is returned as null, and a
-     * non-String value throws ClassCastException. readValue2 through readValue21 behave the same
+     * non-String value throws ClassCastException. The getters up to flightNumberValue behave the same
      * way.
      */
     public static final String descriptionValue(MutableState state) {
@@ -1065,8 +1061,8 @@ public abstract class IdentityDocumentEditorKt {
 }
 
 /**
- * Shared pieces of the identity document editor: option tiles, the attachments block, a color
- * picker, a header, a dialog shell and a text field. Each function takes a composer and a
+ * Shared pieces of the editors: attachment tiles, the attachments block, a color
+ * picker, a header, a screen scaffold and a notes field. Each function takes a composer and a
  * `changed` bit mask, and hands its arguments to a recomposer object at the end.
  */
 abstract class EditorSectionsKt {
@@ -1107,7 +1103,7 @@ abstract class EditorSectionsKt {
         // pattern where every group reports 2 and bit 0 is clear. Only that exact pattern makes
         // the second argument false.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // The same RoundedCornerShapeKt.CircleShape(12.0F) value shapes both this clip and the border below. Change them
+            // The same RoundedCornerShapeKt.RoundedCornerShape(12.0F) value shapes both this clip and the border below. Change them
             // together, or the fill and the outline stop lining up.
             Modifier clipped = cb1.t(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long backgroundColor;
@@ -1280,7 +1276,6 @@ abstract class EditorSectionsKt {
             String frontLabel = StringResourceStatics.stringResource(frontImage != null ? R.string.attachment_front_attached : R.string.attachment_front_image, composer);
             boolean frontAttached = frontImage != null;
             ImageVector frontIcon = UpdaterStatics.getImage();
-            float weightValue = 1.0F;
             // The literal 1.0F always passes this check. The check and the Float.MAX_VALUE clamp
             // below only come into play if the weight becomes a variable.
             if (!(1.0F > 0.0)) {
@@ -1288,10 +1283,10 @@ abstract class EditorSectionsKt {
             }
             LayoutWeightElement frontWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // onPdfClick sits at bits 19-21. Shifting by 9 moves it to 10-12, which is
-            // OptionTile's onClick slot.
+            // AttachmentTile's onClick slot.
             int pdfFlags = dirty >> 9;
             // dirty >> 3 moves onFrontClick from bits 13-15 to 10-12. 0x6000 presets the onRemove
-            // slot, so OptionTile does not check onFrontRemove.
+            // slot, so AttachmentTile does not check onFrontRemove.
             AttachmentTile(frontLabel, frontAttached, frontIcon, onFrontClick, onFrontRemove, frontWeight, composer, dirty >> 3 & 0x1c00 | 0x6000);
             String backLabel = StringResourceStatics.stringResource(backImage != null ? R.string.attachment_back_attached : R.string.attachment_back_image, composer);
             boolean backAttached = backImage != null;
@@ -1301,7 +1296,7 @@ abstract class EditorSectionsKt {
             }
             // Works like the front tile, except onBackClick is shifted by 6, from bits 16-18 to
             // 10-12.
-            AttachmentTile(backLabel, backAttached, backIcon, onBackClick, onBackRemove, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), composer,
+            AttachmentTile(backLabel, backAttached, backIcon, onBackClick, onBackRemove, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
                     dirty >> 6 & 0x1c00 | 0x6000);
             composer.end(true);
             String pdfLabel;
@@ -1394,7 +1389,7 @@ abstract class EditorSectionsKt {
                 }
                 Modifier bordered = UiStatics.border(swatch, borderWidth, borderColor, circleShape);
                 boolean colorChanged = composer.changed(color);
-                // A new click action is built and stored only when f(color) is true or the slot
+                // A new click action is built and stored only when changed(color) is true or the slot
                 // holds Composer.Empty. Otherwise the stored object is reused.
                 Object onClick = composer.rememberedValue();
                 if (colorChanged || onClick == Composer.Empty) {
@@ -1457,11 +1452,11 @@ abstract class EditorSectionsKt {
     }
 
     /**
-     * Bit 2 of `defaults` (value 4) means navigationIcon was left out. Its slot is then marked
+     * Bit 2 of `defaults` (value 4) means actions was left out. Its slot is then marked
      * with 0x180 instead of being checked, and Layouts.defaultNavigationIcon replaces it only when
      * the body runs.
      */
-    public static final void EditorScaffold(String title, Function0 onBack, Function3 navigationIcon, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void EditorScaffold(String title, Function0 onBack, Function3 actions, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-221865191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1472,16 +1467,16 @@ abstract class EditorSectionsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        int useDefaultIcon = defaults & 4;
-        Function3 icon;
-        if (useDefaultIcon != 0) {
+        int useDefaultActions = defaults & 4;
+        Function3 shownActions;
+        if (useDefaultActions != 0) {
             dirty |= 0x180;
-            icon = navigationIcon;
+            shownActions = actions;
         } else if ((changed & 0x180) == 0) {
-            icon = navigationIcon;
-            dirty |= composer.changedInstance(navigationIcon) ? 256 : 128;
+            shownActions = actions;
+            dirty |= composer.changedInstance(actions) ? 256 : 128;
         } else {
-            icon = navigationIcon;
+            shownActions = actions;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
@@ -1489,22 +1484,20 @@ abstract class EditorSectionsKt {
         // 0x493 spans bit 0 and the low bit of the four parameter groups. 1170 is 0x492, which
         // means all four report 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            if (useDefaultIcon != 0) {
-                icon = Layouts.defaultNavigationIcon;
+            if (useDefaultActions != 0) {
+                shownActions = Layouts.defaultNavigationIcon;
             }
             long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
-            long referenceColor = BaseColors.darkBackground;
-            int colorConstant = Colors.initFlag;
-            boolean backgroundMatches = ColorMath.sameColor(backgroundColor, referenceColor);
-            ScaffoldStatics.Scaffold(null, UiStatics.rememberComposableLambda(-347387683, new ComposeScreenLambda((byte) 2, icon, title, onBack, backgroundMatches), composer), null, null, null, 0, 0L, 0L, null,
+            boolean backgroundMatches = ColorMath.sameColor(backgroundColor, BaseColors.darkBackground);
+            ScaffoldStatics.Scaffold(null, UiStatics.rememberComposableLambda(-347387683, new ComposeScreenLambda((byte) 2, shownActions, title, onBack, backgroundMatches), composer), null, null, null, 0, 0L, 0L, null,
                     UiStatics.rememberComposableLambda(-1116280728, new EditorScaffoldBody(content, (byte) 0), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // `icon` may already be the default here, but `defaults` still carries bit 2.
-            scope.block = new EditorScaffoldRestart(title, onBack, icon, content, changed, defaults);
+            // `shownActions` may already be the default here, but `defaults` still carries bit 2.
+            scope.block = new EditorScaffoldRestart(title, onBack, shownActions, content, changed, defaults);
         }
     }
 
@@ -1521,7 +1514,7 @@ abstract class EditorSectionsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // ActionButton and ColorThemeSection share SectionRecomposer. The trailing byte, 1
+            // NotesField and ColorThemeSection share EditorSectionRestart. The trailing byte, 1
             // here and 0 there, is the only thing that tells the two uses apart.
             scope.block = new EditorSectionRestart(value, onValueChange, changed, (byte) 1);
         }
@@ -1529,7 +1522,7 @@ abstract class EditorSectionsKt {
 }
 
 /**
- * Composables for editing an identity card and the dialog that hosts the editor.
+ * Composables for editing an identity card and the screen that hosts the editor.
  */
 abstract class IdentityEditorKt {
 
@@ -1548,99 +1541,99 @@ abstract class IdentityEditorKt {
         // run.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Object object$iv = composer.rememberedValue();
+            Object rememberedName = composer.rememberedValue();
             String noteText = "";
-            EmptySlot $this$cache$iv$iv = Composer.Empty;
-            if (object$iv == $this$cache$iv$iv) {
+            EmptySlot empty = Composer.Empty;
+            if (rememberedName == empty) {
                 String holderName;
                 // A null card or a null field both fall back to an empty string.
                 if (card == null || (holderName = card.name) == null) {
                     holderName = "";
                 }
-                object$iv = RuntimeStatics.mutableStateOf(holderName);
-                composer.updateRememberedValue(object$iv);
+                rememberedName = RuntimeStatics.mutableStateOf(holderName);
+                composer.updateRememberedValue(rememberedName);
             }
-            MutableState holder$delegate = (MutableState) object$iv;
-            Object object$iv2 = composer.rememberedValue();
-            if (object$iv2 == $this$cache$iv$iv) {
+            MutableState nameState = (MutableState) rememberedName;
+            Object rememberedNumber = composer.rememberedValue();
+            if (rememberedNumber == empty) {
                 String cardValue;
                 if (card == null || (cardValue = card.value) == null) {
                     cardValue = "";
                 }
-                object$iv2 = RuntimeStatics.mutableStateOf(cardValue);
-                composer.updateRememberedValue(object$iv2);
+                rememberedNumber = RuntimeStatics.mutableStateOf(cardValue);
+                composer.updateRememberedValue(rememberedNumber);
             }
-            MutableState cardValue$delegate = (MutableState) object$iv2;
-            Object object$iv3 = composer.rememberedValue();
-            if (object$iv3 == $this$cache$iv$iv) {
+            MutableState numberState = (MutableState) rememberedNumber;
+            Object rememberedType = composer.rememberedValue();
+            if (rememberedType == empty) {
                 String cardType;
                 if (card == null || (cardType = card.cardType) == null) {
                     // The default type equals the first entry of cardTypes, so a new card starts
                     // with the first chip selected.
                     cardType = "Passport";
                 }
-                object$iv3 = RuntimeStatics.mutableStateOf(cardType);
-                composer.updateRememberedValue(object$iv3);
+                rememberedType = RuntimeStatics.mutableStateOf(cardType);
+                composer.updateRememberedValue(rememberedType);
             }
-            MutableState cardType$delegate = (MutableState) object$iv3;
-            Object object$iv4 = composer.rememberedValue();
-            if (object$iv4 == $this$cache$iv$iv) {
+            MutableState typeState = (MutableState) rememberedType;
+            Object rememberedColor = composer.rememberedValue();
+            if (rememberedColor == empty) {
                 String color;
                 if (card == null || (color = card.color) == null) {
                     // The default color equals the first entry of cardColorPalette.
                     color = "#0F0F0F";
                 }
-                object$iv4 = RuntimeStatics.mutableStateOf(color);
-                composer.updateRememberedValue(object$iv4);
+                rememberedColor = RuntimeStatics.mutableStateOf(color);
+                composer.updateRememberedValue(rememberedColor);
             }
-            MutableState color$delegate = (MutableState) object$iv4;
-            Object object$iv5 = composer.rememberedValue();
-            if (object$iv5 == $this$cache$iv$iv) {
+            MutableState colorState = (MutableState) rememberedColor;
+            Object rememberedNote = composer.rememberedValue();
+            if (rememberedNote == empty) {
                 if (card != null) {
                     String note = card.note;
                     if (note != null) {
                         noteText = note;
                     }
                 }
-                object$iv5 = RuntimeStatics.mutableStateOf(noteText);
-                composer.updateRememberedValue(object$iv5);
+                rememberedNote = RuntimeStatics.mutableStateOf(noteText);
+                composer.updateRememberedValue(rememberedNote);
             }
-            MutableState note$delegate = (MutableState) object$iv5;
-            Object object$iv6 = composer.rememberedValue();
-            if (object$iv6 == $this$cache$iv$iv) {
+            MutableState noteState = (MutableState) rememberedNote;
+            Object rememberedFrontImage = composer.rememberedValue();
+            if (rememberedFrontImage == empty) {
                 // Attachment paths and the PDF name stay null when absent and reach
                 // AttachmentsSection as null.
-                object$iv6 = RuntimeStatics.mutableStateOf(card != null ? card.frontImagePath : null);
-                composer.updateRememberedValue(object$iv6);
+                rememberedFrontImage = RuntimeStatics.mutableStateOf(card != null ? card.frontImagePath : null);
+                composer.updateRememberedValue(rememberedFrontImage);
             }
-            MutableState frontImagePath$delegate = (MutableState) object$iv6;
-            Object object$iv7 = composer.rememberedValue();
-            if (object$iv7 == $this$cache$iv$iv) {
-                object$iv7 = RuntimeStatics.mutableStateOf(card != null ? card.backImagePath : null);
-                composer.updateRememberedValue(object$iv7);
+            MutableState frontImageState = (MutableState) rememberedFrontImage;
+            Object rememberedBackImage = composer.rememberedValue();
+            if (rememberedBackImage == empty) {
+                rememberedBackImage = RuntimeStatics.mutableStateOf(card != null ? card.backImagePath : null);
+                composer.updateRememberedValue(rememberedBackImage);
             }
-            MutableState backImagePath$delegate = (MutableState) object$iv7;
-            Object object$iv8 = composer.rememberedValue();
-            if (object$iv8 == $this$cache$iv$iv) {
-                object$iv8 = RuntimeStatics.mutableStateOf(card != null ? card.pdfPath : null);
-                composer.updateRememberedValue(object$iv8);
+            MutableState backImageState = (MutableState) rememberedBackImage;
+            Object rememberedPdfPath = composer.rememberedValue();
+            if (rememberedPdfPath == empty) {
+                rememberedPdfPath = RuntimeStatics.mutableStateOf(card != null ? card.pdfPath : null);
+                composer.updateRememberedValue(rememberedPdfPath);
             }
-            MutableState pdfPath$delegate = (MutableState) object$iv8;
-            Object object$iv9 = composer.rememberedValue();
-            if (object$iv9 == $this$cache$iv$iv) {
-                object$iv9 = RuntimeStatics.mutableStateOf(card != null ? card.pdfName : null);
-                composer.updateRememberedValue(object$iv9);
+            MutableState pdfPathState = (MutableState) rememberedPdfPath;
+            Object rememberedPdfName = composer.rememberedValue();
+            if (rememberedPdfName == empty) {
+                rememberedPdfName = RuntimeStatics.mutableStateOf(card != null ? card.pdfName : null);
+                composer.updateRememberedValue(rememberedPdfName);
             }
-            MutableState pdfName$delegate = (MutableState) object$iv9;
-            Object object$iv10 = composer.rememberedValue();
-            if (object$iv10 == $this$cache$iv$iv) {
+            MutableState pdfNameState = (MutableState) rememberedPdfName;
+            Object rememberedFrontPick = composer.rememberedValue();
+            if (rememberedFrontPick == empty) {
                 // Each reader is given the state holder itself, not its current value, so it is
                 // remembered once.
-                object$iv10 = new AttachmentPickLambda(frontImagePath$delegate, (byte) 2);
-                composer.updateRememberedValue(object$iv10);
+                rememberedFrontPick = new AttachmentPickLambda(frontImageState, (byte) 2);
+                composer.updateRememberedValue(rememberedFrontPick);
             }
-            Function2 function2 = (Function2) object$iv10;
-            // Moves crypto's change bits into the first-parameter slot of rememberDocumentField,
+            Function2 onFrontPicked = (Function2) rememberedFrontPick;
+            // Moves crypto's change bits into the first-parameter slot of rememberAttachmentPicker,
             // so a crypto flag of 32 becomes 4 and 16 becomes 2. Adding 384 sets the reader slot
             // to 0x180, so the reader's identity is not compared; these readers are remembered
             // once anyway.
@@ -1648,21 +1641,21 @@ abstract class IdentityEditorKt {
             int fieldChanged = cryptoFlags | 384;
             // Front and back pass defaults 2, which makes the option false; the PDF call passes 0,
             // so its option is true.
-            ResultLauncher rememberDocFieldFront = rememberAttachmentPicker(crypto, function2, composer, fieldChanged, 2);
-            Object object$iv11 = composer.rememberedValue();
-            if (object$iv11 == $this$cache$iv$iv) {
-                object$iv11 = new AttachmentPickLambda(backImagePath$delegate, (byte) 3);
-                composer.updateRememberedValue(object$iv11);
+            ResultLauncher frontLauncher = rememberAttachmentPicker(crypto, onFrontPicked, composer, fieldChanged, 2);
+            Object rememberedBackPick = composer.rememberedValue();
+            if (rememberedBackPick == empty) {
+                rememberedBackPick = new AttachmentPickLambda(backImageState, (byte) 3);
+                composer.updateRememberedValue(rememberedBackPick);
             }
-            ResultLauncher rememberDocFieldBack = rememberAttachmentPicker(crypto, (Function2) object$iv11, composer, fieldChanged, 2);
-            Object object$iv12 = composer.rememberedValue();
-            if (object$iv12 == $this$cache$iv$iv) {
-                object$iv12 = new AttachmentPickLambda(pdfPath$delegate, pdfName$delegate, (byte) 0);
-                composer.updateRememberedValue(object$iv12);
+            ResultLauncher backLauncher = rememberAttachmentPicker(crypto, (Function2) rememberedBackPick, composer, fieldChanged, 2);
+            Object rememberedPdfPick = composer.rememberedValue();
+            if (rememberedPdfPick == empty) {
+                rememberedPdfPick = new AttachmentPickLambda(pdfPathState, pdfNameState, (byte) 0);
+                composer.updateRememberedValue(rememberedPdfPick);
             }
             // 432 is 384 plus 0x30, so for the PDF field neither the option nor the reader is
             // compared.
-            ResultLauncher rememberDocFieldPdf = rememberAttachmentPicker(crypto, (Function2) object$iv12, composer, cryptoFlags | 432, 0);
+            ResultLauncher pdfLauncher = rememberAttachmentPicker(crypto, (Function2) rememberedPdfPick, composer, cryptoFlags | 432, 0);
             // Order sets chip order. Each value must match a key in typeLabels; a value without
             // one shows its raw string.
             List cardTypes = CollectionsKt.listOf(new String[]{"Passport", "Driver's License", "National ID", "Aadhaar", "Other"});
@@ -1670,34 +1663,34 @@ abstract class IdentityEditorKt {
             // The resource lookup runs only when the name is empty, so it sits in its own replace
             // group.
             composer.startReplaceGroup(-867192235);
-            String str48 = (String) holder$delegate.getValue();
+            String nameValue = (String) nameState.getValue();
             // Empty fields show placeholder text in the preview only; the state keeps the empty
             // value, and the save button stays disabled.
-            String previewName = str48.length() == 0 ? StringResources.stringResource(R.string.preview_full_name, composer) : str48;
+            String previewName = nameValue.length() == 0 ? StringResources.stringResource(R.string.preview_full_name, composer) : nameValue;
             composer.end(false);
-            String str49 = (String) cardValue$delegate.getValue();
-            String previewValue = str49.length() == 0 ? "ID-1234-5678" : str49;
-            String str25 = (String) cardType$delegate.getValue();
-            String str33 = (String) color$delegate.getValue();
-            String str14 = (String) frontImagePath$delegate.getValue();
-            String str15 = (String) backImagePath$delegate.getValue();
-            String str16 = (String) pdfPath$delegate.getValue();
-            String str17 = (String) pdfName$delegate.getValue();
+            String numberValue = (String) numberState.getValue();
+            String previewValue = numberValue.length() == 0 ? "ID-1234-5678" : numberValue;
+            String typeValue = (String) typeState.getValue();
+            String colorValue = (String) colorState.getValue();
+            String frontImageValue = (String) frontImageState.getValue();
+            String backImageValue = (String) backImageState.getValue();
+            String pdfPathValue = (String) pdfPathState.getValue();
+            String pdfNameValue = (String) pdfNameState.getValue();
             // Rebuilt on every pass from current state so the preview follows edits; cardId stays
             // null for a new card.
-            IdentityCard previewCard = new IdentityCard(cardId, previewName, previewValue, str25, str14, str15, str16, str17, str33, 0, 1536);
+            IdentityCard previewCard = new IdentityCard(cardId, previewName, previewValue, typeValue, frontImageValue, backImageValue, pdfPathValue, pdfNameValue, colorValue, 0, 1536);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 0)),
                     Alignment.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier $this$container$iv$iv = Modifier.Companion;
-            Modifier columnModifier = Coroutines.materializeModifier(composer, $this$container$iv$iv);
-            LayoutNodeFactory shape = ComposeUiNode.Constructor;
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = Coroutines.materializeModifier(composer, modifier);
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // First composition creates the column node and later passes reuse it. The updates
             // below then run in a fixed order: measure policy, locals, key hash, probe, modifier.
             if (composer.inserting) {
-                composer.createNode(shape);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1705,46 +1698,46 @@ abstract class IdentityEditorKt {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetterLambda setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setCompositionLocals, currentCompositionLocalMap);
-            Integer num2 = currentCompositeKeyHash;
+            Integer boxedKeyHash = currentCompositeKeyHash;
             NodeSetterLambda setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(composer, num2, setCompositeKeyHash);
+            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
             LayoutNodeCheck composeProbe = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, composeProbe);
             NodeSetterLambda setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            Object object$iv13 = composer.rememberedValue();
-            if (object$iv13 == $this$cache$iv$iv) {
-                object$iv13 = new EmptyAction((byte) 0);
-                composer.updateRememberedValue(object$iv13);
+            Object rememberedPreviewClick = composer.rememberedValue();
+            if (rememberedPreviewClick == empty) {
+                rememberedPreviewClick = new EmptyAction((byte) 0);
+                composer.updateRememberedValue(rememberedPreviewClick);
             }
             // The preview's click action does nothing inside the editor.
-            Streams.cardPreview(previewCard, null, (Function0) object$iv13, composer, 384, 2);
-            String str34 = (String) color$delegate.getValue();
-            Object object$iv14 = composer.rememberedValue();
-            if (object$iv14 == $this$cache$iv$iv) {
+            Streams.cardPreview(previewCard, null, (Function0) rememberedPreviewClick, composer, 384, 2);
+            String selectedColor = (String) colorState.getValue();
+            Object rememberedColorChange = composer.rememberedValue();
+            if (rememberedColorChange == empty) {
                 // Setters are remembered once; the state holder they receive never changes.
-                object$iv14 = new StateSetter(color$delegate, (byte) 6);
-                composer.updateRememberedValue(object$iv14);
+                rememberedColorChange = new StateSetter(colorState, (byte) 6);
+                composer.updateRememberedValue(rememberedColorChange);
             }
-            ColorThemeSection(str34, (Function1) object$iv14, composer, 48);
-            String str26 = (String) holder$delegate.getValue();
+            ColorThemeSection(selectedColor, (Function1) rememberedColorChange, composer, 48);
+            String nameFieldValue = (String) nameState.getValue();
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            Object object$iv15 = composer.rememberedValue();
-            if (object$iv15 == $this$cache$iv$iv) {
-                object$iv15 = new StateSetter(holder$delegate, (byte) 7);
-                composer.updateRememberedValue(object$iv15);
+            Object rememberedNameChange = composer.rememberedValue();
+            if (rememberedNameChange == empty) {
+                rememberedNameChange = new StateSetter(nameState, (byte) 7);
+                composer.updateRememberedValue(rememberedNameChange);
             }
-            MaterialStatics.OutlinedTextField(str26, (Function1) object$iv15, fillMaxWidth, false, null, IdentityFieldLabels.NAME_LABEL, null, null, null,
+            MaterialStatics.OutlinedTextField(nameFieldValue, (Function1) rememberedNameChange, fillMaxWidth, false, null, IdentityFieldLabels.NAME_LABEL, null, null, null,
                     null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
-            String str27 = (String) cardValue$delegate.getValue();
+            String numberFieldValue = (String) numberState.getValue();
             RoundedCornerShape fieldShape2 = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            Object object$iv16 = composer.rememberedValue();
-            if (object$iv16 == $this$cache$iv$iv) {
-                object$iv16 = new StateSetter(cardValue$delegate, (byte) 8);
-                composer.updateRememberedValue(object$iv16);
+            Object rememberedNumberChange = composer.rememberedValue();
+            if (rememberedNumberChange == empty) {
+                rememberedNumberChange = new StateSetter(numberState, (byte) 8);
+                composer.updateRememberedValue(rememberedNumberChange);
             }
-            MaterialStatics.OutlinedTextField(str27, (Function1) object$iv16, fillMaxWidth, false, null, IdentityFieldLabels.ID_NUMBER_LABEL, null, null, null,
+            MaterialStatics.OutlinedTextField(numberFieldValue, (Function1) rememberedNumberChange, fillMaxWidth, false, null, IdentityFieldLabels.ID_NUMBER_LABEL, null, null, null,
                     null, true, 0, 0, fieldShape2, null, composer, 1573296, 12582912, 6160312);
             String sectionTitle = StringResources.stringResource(R.string.section_id_card_type, composer);
             long fontSize = RuntimeStatics.getSp(11);
@@ -1775,7 +1768,7 @@ abstract class IdentityEditorKt {
             Modifier rowModifier = Coroutines.materializeModifier(composer, rowScroll);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(shape);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1786,11 +1779,11 @@ abstract class IdentityEditorKt {
             // The loop emits one chip per type, so it runs inside its own replace group.
             composer.startReplaceGroup(-990105644);
             for (String type : (List<String>) cardTypes) {
-                Modifier chipModifier = Clipping.clip($this$container$iv$iv, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                Modifier chipModifier = Clipping.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 long chipBackground;
                 // Each color branch opens a group with its own key; the endGroup after the if
                 // closes whichever one was opened.
-                if (Intrinsics.areEqual((String) cardType$delegate.getValue(), type)) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), type)) {
                     composer.startReplaceGroup(-990099488);
                     chipBackground = MaterialStatics.getColorScheme(composer).primary;
                 } else {
@@ -1802,12 +1795,12 @@ abstract class IdentityEditorKt {
                 // The click lambda captures type, so it is rebuilt when the type at this position
                 // changes.
                 boolean typeChanged = composer.changed(type);
-                Object object$iv17 = composer.rememberedValue();
-                if (typeChanged || object$iv17 == $this$cache$iv$iv) {
-                    object$iv17 = new OptionSelectAction(type, cardType$delegate, (byte) 1);
-                    composer.updateRememberedValue(object$iv17);
+                Object rememberedSelect = composer.rememberedValue();
+                if (typeChanged || rememberedSelect == empty) {
+                    rememberedSelect = new OptionSelectAction(type, typeState, (byte) 1);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
-                Modifier chipPadding = AddIconCache.padding(ScreenStatics.clickable(backgroundModifier, false, null, (Function0) object$iv17, 15), 14.0F,
+                Modifier chipPadding = AddIconCache.padding(ScreenStatics.clickable(backgroundModifier, false, null, (Function0) rememberedSelect, 15), 14.0F,
                         10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -1825,15 +1818,15 @@ abstract class IdentityEditorKt {
                 Updater.set(composer, currentCompositeKeyHash3, ComposeUiNode.SetCompositeKeyHash);
                 Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
-                String str36 = (String) typeLabels.get(type);
+                String typeLabel = (String) typeLabels.get(type);
                 // A type without a label falls back to its stored value.
-                if (str36 == null) {
-                    str36 = type;
+                if (typeLabel == null) {
+                    typeLabel = type;
                 }
                 long chipFontSize = RuntimeStatics.getSp(11);
                 FontWeight chipWeight = FontWeight.Bold;
                 long chipTextColor;
-                if (Intrinsics.areEqual((String) cardType$delegate.getValue(), type)) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), type)) {
                     composer.startReplaceGroup(-2086649270);
                     chipTextColor = MaterialStatics.getColorScheme(composer).onPrimary;
                 } else {
@@ -1841,7 +1834,7 @@ abstract class IdentityEditorKt {
                     chipTextColor = MaterialStatics.getColorScheme(composer).onSurfaceVariant;
                 }
                 composer.end(false);
-                TextKt.Text(str36, null, chipTextColor, chipFontSize, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(typeLabel, null, chipTextColor, chipFontSize, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 // Closes the chip's box node; the two endGroup calls after the loop close the loop
                 // group and then the row node.
@@ -1849,61 +1842,61 @@ abstract class IdentityEditorKt {
             }
             composer.end(false);
             composer.end(true);
-            String str29 = (String) note$delegate.getValue();
-            Object object$iv18 = composer.rememberedValue();
-            if (object$iv18 == $this$cache$iv$iv) {
-                object$iv18 = new StateSetter(note$delegate, (byte) 9);
-                composer.updateRememberedValue(object$iv18);
+            String noteValue = (String) noteState.getValue();
+            Object rememberedNoteChange = composer.rememberedValue();
+            if (rememberedNoteChange == empty) {
+                rememberedNoteChange = new StateSetter(noteState, (byte) 9);
+                composer.updateRememberedValue(rememberedNoteChange);
             }
-            NotesField(str29, (Function1) object$iv18, composer, 48);
-            String str39 = (String) frontImagePath$delegate.getValue();
-            String str40 = (String) backImagePath$delegate.getValue();
-            String str41 = (String) pdfPath$delegate.getValue();
-            String str42 = (String) pdfName$delegate.getValue();
+            NotesField(noteValue, (Function1) rememberedNoteChange, composer, 48);
+            String frontImage = (String) frontImageState.getValue();
+            String backImage = (String) backImageState.getValue();
+            String pdfPath = (String) pdfPathState.getValue();
+            String pdfName = (String) pdfNameState.getValue();
             // Pick actions are rebuilt when their launcher instance changes, since each one holds
             // its launcher.
-            boolean frontChanged = composer.changedInstance(rememberDocFieldFront);
-            Object object$iv19 = composer.rememberedValue();
-            if (frontChanged || object$iv19 == $this$cache$iv$iv) {
-                object$iv19 = new LaunchPickerAction(rememberDocFieldFront, (byte) 2);
-                composer.updateRememberedValue(object$iv19);
+            boolean frontChanged = composer.changedInstance(frontLauncher);
+            Object rememberedFrontLaunch = composer.rememberedValue();
+            if (frontChanged || rememberedFrontLaunch == empty) {
+                rememberedFrontLaunch = new LaunchPickerAction(frontLauncher, (byte) 2);
+                composer.updateRememberedValue(rememberedFrontLaunch);
             }
-            Function0 function0 = (Function0) object$iv19;
-            boolean backChanged = composer.changedInstance(rememberDocFieldBack);
-            Object object$iv20 = composer.rememberedValue();
-            if (backChanged || object$iv20 == $this$cache$iv$iv) {
-                object$iv20 = new LaunchPickerAction(rememberDocFieldBack, (byte) 0);
-                composer.updateRememberedValue(object$iv20);
+            Function0 onPickFront = (Function0) rememberedFrontLaunch;
+            boolean backChanged = composer.changedInstance(backLauncher);
+            Object rememberedBackLaunch = composer.rememberedValue();
+            if (backChanged || rememberedBackLaunch == empty) {
+                rememberedBackLaunch = new LaunchPickerAction(backLauncher, (byte) 0);
+                composer.updateRememberedValue(rememberedBackLaunch);
             }
-            Function0 function02 = (Function0) object$iv20;
-            boolean pdfChanged = composer.changedInstance(rememberDocFieldPdf);
-            Object object$iv21 = composer.rememberedValue();
-            if (pdfChanged || object$iv21 == $this$cache$iv$iv) {
-                object$iv21 = new LaunchPickerAction(rememberDocFieldPdf, (byte) 1);
-                composer.updateRememberedValue(object$iv21);
+            Function0 onPickBack = (Function0) rememberedBackLaunch;
+            boolean pdfChanged = composer.changedInstance(pdfLauncher);
+            Object rememberedPdfLaunch = composer.rememberedValue();
+            if (pdfChanged || rememberedPdfLaunch == empty) {
+                rememberedPdfLaunch = new LaunchPickerAction(pdfLauncher, (byte) 1);
+                composer.updateRememberedValue(rememberedPdfLaunch);
             }
-            Function0 function03 = (Function0) object$iv21;
-            Object object$iv22 = composer.rememberedValue();
-            if (object$iv22 == $this$cache$iv$iv) {
+            Function0 onPickPdf = (Function0) rememberedPdfLaunch;
+            Object rememberedFrontClear = composer.rememberedValue();
+            if (rememberedFrontClear == empty) {
                 // These take only the state holders, so they are remembered once.
-                object$iv22 = new StateAction(frontImagePath$delegate, (byte) 0);
-                composer.updateRememberedValue(object$iv22);
+                rememberedFrontClear = new StateAction(frontImageState, (byte) 0);
+                composer.updateRememberedValue(rememberedFrontClear);
             }
-            Function0 function04 = (Function0) object$iv22;
-            Object object$iv23 = composer.rememberedValue();
-            if (object$iv23 == $this$cache$iv$iv) {
-                object$iv23 = new StateAction(backImagePath$delegate, (byte) 1);
-                composer.updateRememberedValue(object$iv23);
+            Function0 onClearFront = (Function0) rememberedFrontClear;
+            Object rememberedBackClear = composer.rememberedValue();
+            if (rememberedBackClear == empty) {
+                rememberedBackClear = new StateAction(backImageState, (byte) 1);
+                composer.updateRememberedValue(rememberedBackClear);
             }
-            Function0 function05 = (Function0) object$iv23;
-            Object object$iv24 = composer.rememberedValue();
-            if (object$iv24 == $this$cache$iv$iv) {
-                object$iv24 = new ClearAttachmentAction(pdfPath$delegate, pdfName$delegate, (byte) 0);
-                composer.updateRememberedValue(object$iv24);
+            Function0 onClearBack = (Function0) rememberedBackClear;
+            Object rememberedPdfClear = composer.rememberedValue();
+            if (rememberedPdfClear == empty) {
+                rememberedPdfClear = new ClearAttachmentAction(pdfPathState, pdfNameState, (byte) 0);
+                composer.updateRememberedValue(rememberedPdfClear);
             }
-            AttachmentsSection(str39, str40, str41, str42, function0, function02, function03, function04, function05, (Function0) object$iv24,
+            AttachmentsSection(frontImage, backImage, pdfPath, pdfName, onPickFront, onPickBack, onPickPdf, onClearFront, onClearBack, (Function0) rememberedPdfClear,
                     composer, 918552576);
-            Flags.Spacer(composer, SizeKt.height($this$container$iv$iv, 8.0F));
+            Flags.Spacer(composer, SizeKt.height(modifier, 8.0F));
             Modifier saveButtonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 52.0F);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             CompositionLocalKey localPalette = ColorSchemeLookup.LocalPalette;
@@ -1911,19 +1904,19 @@ abstract class IdentityEditorKt {
                     ((ColorScheme) composer.consume(localPalette)).onPrimary, composer);
             // Saving needs a non-blank holder name and card value; type, color, note and
             // attachments are optional.
-            boolean enabled = !StringsKt.isBlank((String) holder$delegate.getValue()) && !StringsKt.isBlank((String) cardValue$delegate.getValue());
+            boolean enabled = !StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) numberState.getValue());
             // The save handler is rebuilt only when onAction changed (bits 896 equal 256) or card
             // changed (bits 14 equal 4). The state holders it captures are remembered, so they
             // stay the same objects, and crypto is not passed to it.
             int saveChanged = ((i & 896) == 256 ? 1 : 0) | ((i & 14) == 4 ? 1 : 0);
-            Object object$iv25 = composer.rememberedValue();
-            if (saveChanged != 0 || object$iv25 == $this$cache$iv$iv) {
-                SaveIdentityAction formHandlers = new SaveIdentityAction(onAction, card, holder$delegate, cardValue$delegate, cardType$delegate,
-                        color$delegate, frontImagePath$delegate, backImagePath$delegate, pdfPath$delegate, pdfName$delegate, note$delegate);
-                composer.updateRememberedValue(formHandlers);
-                object$iv25 = formHandlers;
+            Object rememberedSave = composer.rememberedValue();
+            if (saveChanged != 0 || rememberedSave == empty) {
+                SaveIdentityAction saveAction = new SaveIdentityAction(onAction, card, nameState, numberState, typeState,
+                        colorState, frontImageState, backImageState, pdfPathState, pdfNameState, noteState);
+                composer.updateRememberedValue(saveAction);
+                rememberedSave = saveAction;
             }
-            Images.button((Function0) object$iv25, saveButtonModifier, enabled, buttonShape, buttonColors, null, null,
+            Images.button((Function0) rememberedSave, saveButtonModifier, enabled, buttonShape, buttonColors, null, null,
                     SettingsGroup.composableLambda(1300403365, new ComposableBlock(card, (byte) 1), composer), composer, 805306416, 480);
             // Closes the column node opened before the preview.
             composer.end(true);
@@ -1939,12 +1932,11 @@ abstract class IdentityEditorKt {
     }
 
     /**
-     * Returns a launcher whose result callback is a ResolverBlock built from scope, reader,
+     * Returns a launcher whose result callback is a PickedFileSaver built from scope, reader,
      * context, crypto and option. Bit 2 of defaults set means option is false, otherwise true. The
      * coroutine scope is remembered so the same scope serves every recomposition.
      */
     public static final ResultLauncher rememberAttachmentPicker(WalletCrypto crypto, Function2 reader, Composer composer, int changed, int defaults) {
-        boolean z = true;
         boolean option;
         if ((defaults & 2) != 0) {
             option = false;
@@ -1952,32 +1944,32 @@ abstract class IdentityEditorKt {
             option = true;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object object$iv = composer.rememberedValue();
-        EmptySlot $this$cache$iv$iv = Composer.Empty;
-        if (object$iv == $this$cache$iv$iv) {
-            object$iv = Coroutines.createCompositionCoroutineScope(composer);
-            composer.updateRememberedValue(object$iv);
+        Object rememberedScope = composer.rememberedValue();
+        EmptySlot empty = Composer.Empty;
+        if (rememberedScope == empty) {
+            rememberedScope = Coroutines.createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(rememberedScope);
         }
-        CoroutineScope scope = (CoroutineScope) object$iv;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         LayoutHelpers contract = new LayoutHelpers((byte) 0);
         // Scope, context and crypto are always compared. The option and reader are compared only
         // when the caller's flags leave them open. A reader slot of 0x180 (as in 384 or 432) skips
         // the reader check, and 256 counts it as changed outright. An option slot of 0x30 skips
         // its check, 0x20 counts it as changed, and 0 makes changedBoolean(option) run.
-        boolean changed$iv$iv = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(crypto)
+        boolean saverChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(crypto)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(option) || (changed & 0x30) == 32)
-                | (((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(reader)) && (changed & 0x180) != 256 ? false : z);
-        Object object$iv2 = composer.rememberedValue();
-        if (changed$iv$iv || object$iv2 == $this$cache$iv$iv) {
-            PickedFileSaver resolverBlock = new PickedFileSaver(scope, reader, context, crypto, option);
-            composer.updateRememberedValue(resolverBlock);
-            object$iv2 = resolverBlock;
+                | (((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(reader)) && (changed & 0x180) != 256 ? false : true);
+        Object rememberedSaver = composer.rememberedValue();
+        if (saverChanged || rememberedSaver == empty) {
+            PickedFileSaver saver = new PickedFileSaver(scope, reader, context, crypto, option);
+            composer.updateRememberedValue(saver);
+            rememberedSaver = saver;
         }
-        return ScreenStatics.rememberLauncherForActivityResult(contract, (Function1) object$iv2, composer, 0);
+        return ScreenStatics.rememberLauncherForActivityResult(contract, (Function1) rememberedSaver, composer, 0);
     }
 
     /**
-     * Dialog hosting the editor. A non-null card gets the edit title, a null one the add title.
+     * Screen hosting the editor. A non-null card gets the edit title, a null one the add title.
      */
     public static final void IdentityEditScreen(IdentityCard card, WalletCrypto crypto, Function0 onDismiss, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1269274917);
@@ -1995,13 +1987,13 @@ abstract class IdentityEditorKt {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call repeats with the original flags.
-            endRestartGroup.block = new WalletContentLambda(card, crypto, (Function0) onDismiss, (Function1) onAction, changed, (byte) 2);
+            endRestartGroup.block = new WalletContentLambda(card, crypto, onDismiss, onAction, changed, (byte) 2);
         }
     }
 }
 
 /**
- * Holds the pass editor composable and a preset colour list.
+ * Holds the pass editor composable.
  */
 abstract class PassEditorKt {
 
@@ -2493,7 +2485,7 @@ abstract class PassEditorKt {
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Each picker gets its own result callback bound to the state it fills. The three
-                // rememberFilePicker calls share crypto, pickerFlags and the last argument, and
+                // rememberAttachmentPicker calls share crypto, pickerFlags and the last argument, and
                 // differ only in that callback.
                 remembered = new AttachmentPickLambda(logoPathState, (byte) 7);
                 composer.updateRememberedValue(remembered);
@@ -2503,19 +2495,19 @@ abstract class PassEditorKt {
             // = 0 the flags are 0x184 (388) or 0x182 (386). Pass's 4 or 2 shifts to 0, and
             // onEvent's 256 or 128 shifts to 32 or 16; both fall outside 0xe.
             int pickerFlags = ((dirty >> 3) & 0xe) | 0x180;
-            ResultLauncher logoPicker = rememberAttachmentPicker(crypto, onLogoPicked, (Composer) composer, pickerFlags, 2);
+            ResultLauncher logoPicker = rememberAttachmentPicker(crypto, onLogoPicked, composer, pickerFlags, 2);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new AttachmentPickLambda(imagePathState, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            ResultLauncher imagePicker = rememberAttachmentPicker(crypto, (Function2) remembered, (Composer) composer, pickerFlags, 2);
+            ResultLauncher imagePicker = rememberAttachmentPicker(crypto, (Function2) remembered, composer, pickerFlags, 2);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new AttachmentPickLambda(pdfPathState, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            ResultLauncher pdfPicker = rememberAttachmentPicker(crypto, (Function2) remembered, (Composer) composer, pickerFlags, 2);
+            ResultLauncher pdfPicker = rememberAttachmentPicker(crypto, (Function2) remembered, composer, pickerFlags, 2);
 
             // While scannerOpenState is true, the scanner is composed ahead of the preview. Its
             // dismiss action and result callback are remembered only inside this branch, so they
@@ -2596,7 +2588,6 @@ abstract class PassEditorKt {
             CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier nodeModifier = ComposeStatics.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -2696,7 +2687,6 @@ abstract class PassEditorKt {
                 compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
                 nodeModifier = ComposeStatics.materializeModifier(composer, clickableSwatch);
-                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Constructor);
@@ -2745,7 +2735,6 @@ abstract class PassEditorKt {
             compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
             localMap = composer.getCurrentCompositionLocalMap();
             nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -2873,7 +2862,6 @@ abstract class PassEditorKt {
                 compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
                 nodeModifier = ComposeStatics.materializeModifier(composer, chipModifier);
-                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Constructor);
@@ -2933,7 +2921,6 @@ abstract class PassEditorKt {
                     compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Constructor);
@@ -2974,7 +2961,6 @@ abstract class PassEditorKt {
                         compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                         localMap = composer.getCurrentCompositionLocalMap();
                         nodeModifier = ComposeStatics.materializeModifier(composer, chipModifier);
-                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.Constructor);
@@ -3016,7 +3002,6 @@ abstract class PassEditorKt {
                     compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Constructor);
@@ -3225,7 +3210,6 @@ abstract class PassEditorKt {
                     compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Constructor);
@@ -3317,7 +3301,6 @@ abstract class PassEditorKt {
                     compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Constructor);
@@ -3466,7 +3449,6 @@ abstract class PassEditorKt {
                     compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Constructor);
@@ -3749,7 +3731,6 @@ abstract class PassEditorKt {
                     compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Constructor);
@@ -3842,7 +3823,6 @@ abstract class PassEditorKt {
                     compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                     localMap = composer.getCurrentCompositionLocalMap();
                     nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Constructor);
@@ -3998,7 +3978,6 @@ abstract class PassEditorKt {
                 compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
                 nodeModifier = ComposeStatics.materializeModifier(composer, headerModifier);
-                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Constructor);
@@ -4057,7 +4036,6 @@ abstract class PassEditorKt {
             compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
             localMap = composer.getCurrentCompositionLocalMap();
             nodeModifier = ComposeStatics.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -4096,7 +4074,6 @@ abstract class PassEditorKt {
                 compositeKey = Long.hashCode(KeyHashStatics.getCurrentCompositeKeyHashCode(composer));
                 localMap = composer.getCurrentCompositionLocalMap();
                 nodeModifier = ComposeStatics.materializeModifier(composer, chipModifier);
-                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Constructor);
@@ -4193,7 +4170,6 @@ abstract class PassEditorKt {
             // Save button, enabled once the organization name and the barcode message are filled in
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier), 52.0F);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ProvidableCompositionLocal buttonColorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(buttonColorSchemeLocal)).primary,
                     ((ColorScheme) composer.consume(buttonColorSchemeLocal)).onPrimary, composer);
