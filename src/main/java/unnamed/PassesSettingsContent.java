@@ -20,59 +20,59 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
     public final Object handler;
     public final Object extra;
 
-    public PassesSettingsContent(CardNumberTransformation state, boolean z, NavigationCallbacks navigationCallbacks, ThemeCallbacks themeCallbacks, FilterCallbacks filterCallbacks, int i) {
+    public PassesSettingsContent(CardNumberTransformation state, boolean isDark, NavigationCallbacks navigation, ThemeCallbacks theme, FilterCallbacks filter, int changed) {
         this.kind = (byte) 5;
         this.state = state;
-        this.isDark = z;
-        this.payload = navigationCallbacks;
-        this.handler = themeCallbacks;
-        this.extra = filterCallbacks;
+        this.isDark = isDark;
+        this.payload = navigation;
+        this.handler = theme;
+        this.extra = filter;
     }
 
-    public PassesSettingsContent(String str, boolean z, String str2, MutableState observableValue, MutableState observableValue2) {
+    public PassesSettingsContent(String theme, boolean isDark, String language, MutableState themeDialog, MutableState languageDialog) {
         this.kind = (byte) 4;
-        this.handler = str;
-        this.isDark = z;
-        this.extra = str2;
-        this.state = observableValue;
-        this.payload = observableValue2;
+        this.handler = theme;
+        this.isDark = isDark;
+        this.extra = language;
+        this.state = themeDialog;
+        this.payload = languageDialog;
     }
 
-    public PassesSettingsContent(Object obj, boolean z, Function0 callback, Function0 callback2, MutableState observableValue, byte kind) {
+    public PassesSettingsContent(Object item, boolean isDark, Function0 onBack, Function0 onEdit, MutableState deleteDialog, byte kind) {
         this.kind = kind;
-        this.payload = obj;
-        this.isDark = z;
-        this.handler = callback;
-        this.extra = callback2;
-        this.state = observableValue;
+        this.payload = item;
+        this.isDark = isDark;
+        this.handler = onBack;
+        this.extra = onEdit;
+        this.state = deleteDialog;
     }
 
-    public PassesSettingsContent(boolean z, MutableState observableValue, MutableState observableValue2, List list, MutableState observableValue3) {
+    public PassesSettingsContent(boolean isDark, MutableState query, MutableState timeline, List passTypes, MutableState passType) {
         this.kind = (byte) 0;
-        this.isDark = z;
-        this.state = observableValue;
-        this.payload = observableValue2;
-        this.extra = list;
-        this.handler = observableValue3;
+        this.isDark = isDark;
+        this.state = query;
+        this.payload = timeline;
+        this.extra = passTypes;
+        this.handler = passType;
     }
 
     // kind selects which composable body this instance renders
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        EmptySlot composerDefaults = Composer.Empty;
-        Unit unit2 = Unit.INSTANCE;
-        Object obj3 = this.extra;
-        Object obj4 = this.handler;
-        Object obj5 = this.payload;
-        Object obj6 = this.state;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        EmptySlot emptySlot = Composer.Empty;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object handler = this.handler;
+        Object payload = this.payload;
+        Object state = this.state;
         switch (this.kind) {
             case 0: {
-                MutableState query = (MutableState) obj6;
-                MutableState filterOpen = (MutableState) obj5;
-                List categories = (List) obj3;
-                MutableState selectedCategory = (MutableState) obj4;
-                Composer composer = (Composer) obj;
-                int changedFlags = (Integer) obj2;
+                MutableState query = (MutableState) state;
+                MutableState timeline = (MutableState) payload;
+                List passTypes = (List) extra;
+                MutableState passType = (MutableState) handler;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier fill = SizeKt.FillWholeMaxWidth;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, Alignment.Start, composer, 0);
@@ -115,23 +115,22 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     Updater.set(composer, modifierKey, materialized2);
                     String queryText = (String) query.getValue();
                     Object nextSlot = composer.rememberedValue();
-                    if (nextSlot == composerDefaults) {
+                    if (nextSlot == emptySlot) {
                         nextSlot = new QueryChangeHandler(query, (byte) 11);
                         composer.updateRememberedValue(nextSlot);
                     }
                     Function1 onQueryChange = (Function1) nextSlot;
                     String hint = StringResources.stringResource(R.string.search_passes_hint, composer);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    boolean z = this.isDark;
-                    SettingsGroup.searchField(queryText, onQueryChange, hint, z, weight, composer, 48);
+                    SettingsGroup.searchField(queryText, onQueryChange, hint, isDark, weight, composer, 48);
                     Modifier empty = Modifier.Companion;
                     Modifier clipped = Clipping.clip(SizeKt.height(empty, 50.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
                     long backgroundColor;
-                    if ((Boolean) filterOpen.getValue()) {
+                    if ((Boolean) timeline.getValue()) {
                         composer.startReplaceGroup(-1992902532);
                         backgroundColor = Colors.copy(0.15F, ((AppColorScheme) composer.consume(ColorSchemeLookup.LocalColorScheme)).primary);
                         composer.end(false);
-                    } else if (z) {
+                    } else if (isDark) {
                         composer.startReplaceGroup(-1992899816);
                         composer.end(false);
                         backgroundColor = ColorTokens.SURFACE_DARK;
@@ -142,18 +141,18 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     }
                     Modifier background = PaddingBackgroundStatics.background(clipped, backgroundColor, SettingsGroup.FIELD_SHAPE);
                     long borderColor;
-                    if ((Boolean) filterOpen.getValue()) {
+                    if ((Boolean) timeline.getValue()) {
                         composer.startReplaceGroup(-1992890052);
                         borderColor = Colors.copy(0.4F, ((AppColorScheme) composer.consume(ColorSchemeLookup.LocalColorScheme)).primary);
                         composer.end(false);
-                    } else if (z) {
+                    } else if (isDark) {
                         composer.startReplaceGroup(-1992887341);
                         composer.end(false);
-                        borderColor = ColorTokens.OUTLINE_DARK;
+                        borderColor = BaseColors.outlineDark;
                     } else {
                         composer.startReplaceGroup(-1992886828);
                         composer.end(false);
-                        borderColor = ColorTokens.OUTLINE_LIGHT;
+                        borderColor = BaseColors.outlineLight;
                     }
                     Modifier bordered = SettingsGroup.border(background, 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -171,11 +170,11 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     SettingsRowHelper.updateKeyed(keyHash3, composer, keyHashKey, composer, layoutKey);
                     Updater.set(composer, modifierKey, materialized3);
                     Object nextSlot2 = composer.rememberedValue();
-                    if (nextSlot2 == composerDefaults) {
-                        nextSlot2 = new ClickHandler(filterOpen, (byte) 21);
+                    if (nextSlot2 == emptySlot) {
+                        nextSlot2 = new ClickHandler(timeline, (byte) 21);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    KeyHashStatics.IconButton((Function0) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new ThemedSearchField(z, filterOpen, (byte) 1), composer), composer, 1572870, 62);
+                    KeyHashStatics.IconButton((Function0) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new ThemedSearchField(isDark, timeline, (byte) 1), composer), composer, 1572870, 62);
                     composer.end(true);
                     composer.end(true);
                     Modifier chipRowModifier = PaddingBackgroundStatics.padding(LayoutSupport.scroll(fill, LayoutSupport.rememberScroll(composer), false), 16.0F, 0.0F, 2);
@@ -194,7 +193,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     SettingsRowHelper.updateKeyed(keyHash4, composer, keyHashKey, composer, layoutKey);
                     Updater.set(composer, modifierKey, materialized4);
                     composer.startReplaceGroup(51855651);
-                    for (String category : (List<String>) categories) {
+                    for (String category : (List<String>) passTypes) {
                         int groupKey;
                         int labelRes;
                         switch (category) {
@@ -232,14 +231,14 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                                 break;
                         }
                         String label = SettingsRowHelper.labelFor(composer, groupKey, labelRes, composer, false);
-                        boolean sameString = Intrinsics.areEqual((String) selectedCategory.getValue(), category);
+                        boolean selected = Intrinsics.areEqual((String) passType.getValue(), category);
                         boolean changed = composer.changed(category);
                         Object nextSlot3 = composer.rememberedValue();
-                        if (changed || nextSlot3 == composerDefaults) {
-                            nextSlot3 = new OptionSelectAction(category, selectedCategory, (byte) 7);
+                        if (changed || nextSlot3 == emptySlot) {
+                            nextSlot3 = new OptionSelectAction(category, passType, (byte) 7);
                             composer.updateRememberedValue(nextSlot3);
                         }
-                        SettingsGroup.filterChip(label, sameString, (Function0) nextSlot3, z, composer, 0);
+                        SettingsGroup.filterChip(label, selected, (Function0) nextSlot3, isDark, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -248,66 +247,66 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit2;
+                return unit;
             }
             case 1: {
-                IdentityCard identityCard = (IdentityCard) obj5;
-                Function0 primaryAction = (Function0) obj4;
-                Function0 secondaryAction = (Function0) obj3;
-                MutableState observableValue = (MutableState) obj6;
-                Composer composer2 = (Composer) obj;
-                int changedFlags2 = (Integer) obj2;
+                IdentityCard identityCard = (IdentityCard) payload;
+                Function0 onBack = (Function0) handler;
+                Function0 onEdit = (Function0) extra;
+                MutableState deleteDialog = (MutableState) state;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     AppBarKt.TopAppBar(SettingsGroup.lambda(-1571356890, new IdentityTitle(identityCard, (byte) 1), composer2), null,
-                            SettingsGroup.lambda(-1357739804, new BackButton(this.isDark, primaryAction, (byte) 1), composer2),
-                            SettingsGroup.lambda(-1892096741, new DetailsActions(this.isDark, secondaryAction, observableValue, (byte) 0), composer2), 0.0F, null,
+                            SettingsGroup.lambda(-1357739804, new BackButton(this.isDark, onBack, (byte) 1), composer2),
+                            SettingsGroup.lambda(-1892096741, new DetailsActions(this.isDark, onEdit, deleteDialog, (byte) 0), composer2), 0.0F, null,
                             MaterialStatics.topAppBarColors(((AppColorScheme) composer2.consume(ColorSchemeLookup.LocalColorScheme)).surface, composer2), composer2, 3462, 178);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit2;
+                return unit;
             }
             case 2: {
-                WalletCard walletCard = (WalletCard) obj5;
-                Function0 primaryAction2 = (Function0) obj4;
-                Function0 secondaryAction2 = (Function0) obj3;
-                MutableState observableValue2 = (MutableState) obj6;
-                Composer composer3 = (Composer) obj;
-                int changedFlags3 = (Integer) obj2;
+                WalletCard walletCard = (WalletCard) payload;
+                Function0 onBack = (Function0) handler;
+                Function0 onEdit = (Function0) extra;
+                MutableState deleteDialog = (MutableState) state;
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
                     AppBarKt.TopAppBar(SettingsGroup.lambda(-314116799, new DialogContent(walletCard, (byte) 1), composer3), null,
-                            SettingsGroup.lambda(1906829695, new BackButton(this.isDark, primaryAction2, (byte) 2), composer3),
-                            SettingsGroup.lambda(128822518, new DetailsActions(this.isDark, secondaryAction2, observableValue2, (byte) 1), composer3), 0.0F, null,
+                            SettingsGroup.lambda(1906829695, new BackButton(this.isDark, onBack, (byte) 2), composer3),
+                            SettingsGroup.lambda(128822518, new DetailsActions(this.isDark, onEdit, deleteDialog, (byte) 1), composer3), 0.0F, null,
                             MaterialStatics.topAppBarColors(((AppColorScheme) composer3.consume(ColorSchemeLookup.LocalColorScheme)).surface, composer3), composer3, 3462, 178);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit2;
+                return unit;
             }
             case 3: {
-                PassData passData = (PassData) obj5;
-                Function0 primaryAction3 = (Function0) obj4;
-                Function0 secondaryAction3 = (Function0) obj3;
-                MutableState observableValue3 = (MutableState) obj6;
-                Composer composer4 = (Composer) obj;
-                int changedFlags4 = (Integer) obj2;
+                PassData passData = (PassData) payload;
+                Function0 onBack = (Function0) handler;
+                Function0 onEdit = (Function0) extra;
+                MutableState deleteDialog = (MutableState) state;
+                Composer composer4 = (Composer) composerArg;
+                int changedFlags4 = (Integer) changedArg;
                 if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
                     AppBarKt.TopAppBar(SettingsGroup.lambda(-1678974399, new PassTitle(passData, (byte) 0), composer4), null,
-                            SettingsGroup.lambda(1742327295, new BackButton(this.isDark, primaryAction3, (byte) 3), composer4),
-                            SettingsGroup.lambda(882377526, new DetailsActions(this.isDark, secondaryAction3, observableValue3, (byte) 2), composer4), 0.0F, null,
+                            SettingsGroup.lambda(1742327295, new BackButton(this.isDark, onBack, (byte) 3), composer4),
+                            SettingsGroup.lambda(882377526, new DetailsActions(this.isDark, onEdit, deleteDialog, (byte) 2), composer4), 0.0F, null,
                             MaterialStatics.topAppBarColors(((AppColorScheme) composer4.consume(ColorSchemeLookup.LocalColorScheme)).surface, composer4), composer4, 3462, 178);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unit2;
+                return unit;
             }
             case 4: {
-                String theme = (String) obj4;
-                String language = (String) obj3;
-                MutableState themeDialogState = (MutableState) obj6;
-                MutableState languageDialogState = (MutableState) obj5;
-                Composer composer5 = (Composer) obj;
-                int changedFlags5 = (Integer) obj2;
+                String theme = (String) handler;
+                String language = (String) extra;
+                MutableState themeDialogState = (MutableState) state;
+                MutableState languageDialogState = (MutableState) payload;
+                Composer composer5 = (Composer) composerArg;
+                int changedFlags5 = (Integer) changedArg;
                 if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
                     String themeLabel;
                     if (Intrinsics.areEqual(theme, "light")) {
@@ -320,7 +319,6 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     ImageVector brightnessIcon = BrightnessIconCache.brightnessIcon;
                     if (brightnessIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Brightness6", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor solidFill = new SolidColor(Colors.Black);
                         PathBuilder pathCommands = new PathBuilder();
                         pathCommands.moveTo(20.0F, 15.31F);
@@ -352,14 +350,13 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     }
                     String themeTitle = StringResources.stringResource(R.string.setting_app_theme, composer5);
                     Object nextSlot = composer5.rememberedValue();
-                    if (nextSlot == composerDefaults) {
+                    if (nextSlot == emptySlot) {
                         nextSlot = new ClickHandler(themeDialogState, (byte) 24);
                         composer5.updateRememberedValue(nextSlot);
                     }
                     Function0 onThemeClick = (Function0) nextSlot;
-                    boolean z2 = this.isDark;
-                    Layouts.settingRow(brightnessIcon, themeTitle, themeLabel, null, onThemeClick, z2, composer5, 24576, 8);
-                    SettingsGroup.divider(null, 0.5F, z2 ? ColorTokens.OUTLINE_DARK : ColorTokens.OUTLINE_LIGHT, composer5, 48);
+                    Layouts.settingRow(brightnessIcon, themeTitle, themeLabel, null, onThemeClick, isDark, composer5, 24576, 8);
+                    SettingsGroup.divider(null, 0.5F, isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer5, 48);
                     String languageLabel;
                     if (!Intrinsics.areEqual(language, "system")) {
                         composer5.startReplaceGroup(-553574835);
@@ -391,7 +388,6 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     ImageVector languageIcon = LanguageIcon.ICON;
                     if (languageIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType2 = VectorKt.DefaultFillType;
                         SolidColor solidFill2 = new SolidColor(Colors.Black);
                         PathBuilder pathCommands2 = new PathBuilder();
                         pathCommands2.moveTo(11.99F, 2.0F);
@@ -460,25 +456,25 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     }
                     String languageTitle = StringResources.stringResource(R.string.setting_language, composer5);
                     Object nextSlot2 = composer5.rememberedValue();
-                    if (nextSlot2 == composerDefaults) {
+                    if (nextSlot2 == emptySlot) {
                         nextSlot2 = new ClickHandler(languageDialogState, (byte) 25);
                         composer5.updateRememberedValue(nextSlot2);
                     }
-                    Layouts.settingRow(languageIcon, languageTitle, languageLabel, null, (Function0) nextSlot2, z2, composer5, 24576, 8);
+                    Layouts.settingRow(languageIcon, languageTitle, languageLabel, null, (Function0) nextSlot2, isDark, composer5, 24576, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit2;
+                return unit;
             }
             default: {
-                CardNumberTransformation settingsState = (CardNumberTransformation) obj6;
-                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) obj5;
-                ThemeCallbacks themeCallbacks = (ThemeCallbacks) obj4;
-                FilterCallbacks filterCallbacks = (FilterCallbacks) obj3;
-                Composer composer6 = (Composer) obj;
+                CardNumberTransformation transformation = (CardNumberTransformation) state;
+                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) payload;
+                ThemeCallbacks themeCallbacks = (ThemeCallbacks) handler;
+                FilterCallbacks filterCallbacks = (FilterCallbacks) extra;
+                Composer composer6 = (Composer) composerArg;
                 int flags = Flags.updateChangedFlags(114822145);
-                settingsState.content(this.isDark, navigationCallbacks, themeCallbacks, filterCallbacks, composer6, flags);
-                return unit2;
+                transformation.content(this.isDark, navigationCallbacks, themeCallbacks, filterCallbacks, composer6, flags);
+                return unit;
             }
         }
     }
