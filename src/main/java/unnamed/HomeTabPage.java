@@ -36,48 +36,44 @@ public final class HomeTabPage implements Function4 {
     public final Function1 onEditIdentity;
     public final Function1 onIdentityClick;
 
-    public HomeTabPage(final List networkItems, final Function1 onNetworkChanged, final List cardTypeItems, final Function1 onCardTypeChanged, final List passItems, final Function1 onPassChanged, final MutableState query, final MutableState networkSelection, final boolean showAll, final Function1 onNetworkSearch, final Function1 onNetworkSelect, final MutableState typeSelection, final Function1 onTypeSearch, final MutableState typeFilter, final MutableState filterEnabled, final Function1 onPassSearch, final Function1 onPassSelect, final Function1 onPassFilter, final Function1 onPassClear, final Function1 onPassReset, final Function1 onPassDone) {
-        this.cards = networkItems;
-        this.onCardsReordered = onNetworkChanged;
-        this.passes = cardTypeItems;
-        this.onPassesReordered = onCardTypeChanged;
-        this.identities = passItems;
-        this.onIdentitiesReordered = onPassChanged;
+    public HomeTabPage(final List cards, final Function1 onCardsReordered, final List passes, final Function1 onPassesReordered, final List identities, final Function1 onIdentitiesReordered, final MutableState query, final MutableState network, final boolean isDark, final Function1 onDeleteCard, final Function1 onEditCard, final MutableState swiping, final Function1 onCardClick, final MutableState passType, final MutableState timeline, final Function1 onDeletePass, final Function1 onEditPass, final Function1 onPassClick, final Function1 onDeleteIdentity, final Function1 onEditIdentity, final Function1 onIdentityClick) {
+        this.cards = cards;
+        this.onCardsReordered = onCardsReordered;
+        this.passes = passes;
+        this.onPassesReordered = onPassesReordered;
+        this.identities = identities;
+        this.onIdentitiesReordered = onIdentitiesReordered;
         this.query = query;
-        this.network = networkSelection;
-        this.isDark = showAll;
-        this.onDeleteCard = onNetworkSearch;
-        this.onEditCard = onNetworkSelect;
-        this.swiping = typeSelection;
-        this.onCardClick = onTypeSearch;
-        this.passType = typeFilter;
-        this.timeline = filterEnabled;
-        this.onDeletePass = onPassSearch;
-        this.onEditPass = onPassSelect;
-        this.onPassClick = onPassFilter;
-        this.onDeleteIdentity = onPassClear;
-        this.onEditIdentity = onPassReset;
-        this.onIdentityClick = onPassDone;
+        this.network = network;
+        this.isDark = isDark;
+        this.onDeleteCard = onDeleteCard;
+        this.onEditCard = onEditCard;
+        this.swiping = swiping;
+        this.onCardClick = onCardClick;
+        this.passType = passType;
+        this.timeline = timeline;
+        this.onDeletePass = onDeletePass;
+        this.onEditPass = onEditPass;
+        this.onPassClick = onPassClick;
+        this.onDeleteIdentity = onDeleteIdentity;
+        this.onEditIdentity = onEditIdentity;
+        this.onIdentityClick = onIdentityClick;
     }
 
     /**
-     * Content for a three-page filter panel. Every page filters its own list by the shared query
+     * Content of a home tab page (0 cards, 1 passes, 2 identities). Every page filters its own list by the shared query
      * plus a page-specific selector, then passes the result to SettingsGroup.content. A page index
      * other than 0, 1 or 2 emits an empty group.
      */
     @Override
     public final Object invoke(final Object scope, final Object page, final Object composerObject, final Object changed) {
-        final AnimatedContentScope composeScope = (AnimatedContentScope) scope;
         final int pageIndex = (Integer) page;
         final Composer composer = (Composer) composerObject;
-        final Integer changedFlags = (Integer) changed;
-        composeScope.getClass();
         final Modifier modifier = Modifier.Companion;
         final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP, Alignment.Start, composer, 0);
         final int keyHash = Long.hashCode(composer.compoundKeyHash);
         final CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
         final Modifier resolvedModifier = Coroutines.materialize(composer, modifier);
-        ComposeUiNode.Companion.getClass();
         final LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
         // The node is created only while inserting and reused otherwise. The setters below write
         // into this node, so they must follow this step.
@@ -93,8 +89,8 @@ public final class HomeTabPage implements Function4 {
         Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
         Updater.set(composer, ComposeUiNode.SetModifier, resolvedModifier);
         final MutableState queryState = query;
-        final boolean showAllItems = isDark;
-        final MutableState selectionState = swiping;
+        final boolean darkTheme = isDark;
+        final MutableState swipingState = swiping;
         final EmptySlot empty = Composer.Empty;
         // Page 0 filters payment cards by network, page 1 filters wallet passes by type and page 2
         // filters list entries by text only.
@@ -147,18 +143,18 @@ public final class HomeTabPage implements Function4 {
                     final Function1 onChanged = onIdentitiesReordered;
                     final boolean callbackChanged = composer.changed(onChanged);
                     Object handler = composer.rememberedValue();
-                    // The handler is rebuilt when onPassChanged changes, so it never calls an old
+                    // The handler is rebuilt when onIdentitiesReordered changes, so it never calls an old
                     // callback.
                     if (callbackChanged || handler == empty) {
                         handler = new ReorderHandler(onChanged, (byte) 0);
                         composer.updateRememberedValue(handler);
                     }
-                    // The slots are the search field, the empty-state content and the chip row.
-                    // This page's chip row is wired to the clear, reset and done callbacks.
+                    // The slots are the search field, the empty-state content and the item row.
+                    // This page's rows get the identity delete, edit and click callbacks.
                     SettingsGroup.content(items, itemKey, queryEmpty, (Function1) handler, AddIconCache.PaddingValues(80.0F), new SpacedArrangement(14.0F, new ArrangementAlignment((byte) 0)),
-                            SettingsGroup.composable(439642914, new ThemedSearchField(showAllItems, queryState, (byte) 0), composer),
-                            SettingsGroup.composable(1689299777, new EmptyStateContent(list, showAllItems, (byte) 1), composer),
-                            SettingsGroup.composable(-988865810, new HomeListRow(onDeleteIdentity, onEditIdentity, selectionState, onIdentityClick, (byte) 1), composer), composer, 115040304);
+                            SettingsGroup.composable(439642914, new ThemedSearchField(darkTheme, queryState, (byte) 0), composer),
+                            SettingsGroup.composable(1689299777, new EmptyStateContent(list, darkTheme, (byte) 1), composer),
+                            SettingsGroup.composable(-988865810, new HomeListRow(onDeleteIdentity, onEditIdentity, swipingState, onIdentityClick, (byte) 1), composer), composer, 115040304);
                     composer.end(false);
                 }
             } else {
@@ -169,11 +165,11 @@ public final class HomeTabPage implements Function4 {
                 final String value = (String) queryState.getValue();
                 final MutableState typeFilterState = passType;
                 final String selectedType = (String) typeFilterState.getValue();
-                final MutableState sortState = timeline;
-                final boolean sorted = (Boolean) sortState.getValue();
+                final MutableState timelineState = timeline;
+                final boolean timelineOn = (Boolean) timelineState.getValue();
                 final List list = passes;
                 // The sort flag is part of the key, so toggling it alone reorders the list.
-                final boolean invalid = composer.changed(list) | composer.changed(value) | composer.changed(selectedType) | composer.changed(sorted);
+                final boolean invalid = composer.changed(list) | composer.changed(value) | composer.changed(selectedType) | composer.changed(timelineOn);
                 Object filtered = composer.rememberedValue();
                 if (invalid || filtered == empty) {
                     final ArrayList matches = new ArrayList<>();
@@ -218,7 +214,7 @@ public final class HomeTabPage implements Function4 {
                     }
                     // Sorting runs after filtering. With sorting off, the list keeps its input
                     // order.
-                    if ((Boolean) sortState.getValue()) {
+                    if ((Boolean) timelineState.getValue()) {
                         final TimelineSortKey mapper = new TimelineSortKey((byte) 23);
                         filtered = CollectionsKt.sortedWith(matches, new SelectorComparator(mapper, (byte) 1));
                     } else {
@@ -235,7 +231,7 @@ public final class HomeTabPage implements Function4 {
                 final Function1 itemKey = (Function1) keyFactory;
                 // This is true only with an empty query, type "all" and sorting off.
                 final boolean unfiltered = ((String) queryState.getValue()).length() == 0 && Intrinsics.areEqual((String) typeFilterState.getValue(), "all")
-                        && !(Boolean) sortState.getValue();
+                        && !(Boolean) timelineState.getValue();
                 final Function1 onChanged = onPassesReordered;
                 final boolean callbackChanged = composer.changed(onChanged);
                 Object handler = composer.rememberedValue();
@@ -244,9 +240,9 @@ public final class HomeTabPage implements Function4 {
                     composer.updateRememberedValue(handler);
                 }
                 SettingsGroup.content(items, itemKey, unfiltered, (Function1) handler, AddIconCache.PaddingValues(80.0F), new SpacedArrangement(14.0F, new ArrangementAlignment((byte) 0)),
-                        SettingsGroup.composable(-1123454141, new PassesSettingsContent(showAllItems, queryState, sortState, passTypes, typeFilterState), composer),
-                        SettingsGroup.composable(126202722, new EmptyStateContent(list, showAllItems, (byte) 0), composer),
-                        SettingsGroup.composable(-1487313438, new HomeListRow(onDeletePass, onEditPass, selectionState, onPassClick, (byte) 0), composer), composer, 115040304);
+                        SettingsGroup.composable(-1123454141, new PassesSettingsContent(darkTheme, queryState, timelineState, passTypes, typeFilterState), composer),
+                        SettingsGroup.composable(126202722, new EmptyStateContent(list, darkTheme, (byte) 0), composer),
+                        SettingsGroup.composable(-1487313438, new HomeListRow(onDeletePass, onEditPass, swipingState, onPassClick, (byte) 0), composer), composer, 115040304);
                 composer.end(false);
             }
         } else {
@@ -320,12 +316,12 @@ public final class HomeTabPage implements Function4 {
                 handler = new ReorderHandler(onChanged, (byte) 1);
                 composer.updateRememberedValue(handler);
             }
-            // This page draws a 16 border stroke, while the other pages draw 14. Its chip row is
-            // wired to the network and type callbacks.
+            // This page spaces its rows 16 apart, while the other pages use 14. Its rows get the
+            // card delete, edit and click callbacks.
             SettingsGroup.content(items, itemKey, unfiltered, (Function1) handler, AddIconCache.PaddingValues(80.0F), new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 0)),
-                    SettingsGroup.composable(2120340826, new ComposeScreenLambda(showAllItems, queryState, networks, networkState), composer),
-                    SettingsGroup.composable(2027786553, new EmptyStateContent(list, showAllItems, (byte) 2), composer),
-                    SettingsGroup.composable(-1993159967, new HomeListRow(onDeleteCard, onEditCard, selectionState, onCardClick, (byte) 2), composer), composer, 115040304);
+                    SettingsGroup.composable(2120340826, new ComposeScreenLambda(darkTheme, queryState, networks, networkState), composer),
+                    SettingsGroup.composable(2027786553, new EmptyStateContent(list, darkTheme, (byte) 2), composer),
+                    SettingsGroup.composable(-1993159967, new HomeListRow(onDeleteCard, onEditCard, swipingState, onCardClick, (byte) 2), composer), composer, 115040304);
             composer.end(false);
         }
         // This closes the node opened by startNode. The page groups above are closed with
