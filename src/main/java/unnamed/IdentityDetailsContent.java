@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Takes padding, composer and changed, then emits the identity page: header, copy button, details
- * card, then ClickableStatics.DocumentSection with scope.
+ * card, then ClickableStatics.DocumentSection with the crypto.
  */
 public final class IdentityDetailsContent implements Function3<Object, Object, Object, Object> {
     public final IdentityCard identity;
@@ -24,14 +24,14 @@ public final class IdentityDetailsContent implements Function3<Object, Object, O
     public final WalletCrypto crypto;
     public final MutableState copied;
 
-    public IdentityDetailsContent(final IdentityCard identity, final RememberedCoroutineScope kind2, final ClipboardManager clipboard, final Context context, final boolean editable, final WalletCrypto scope, final MutableState state) {
+    public IdentityDetailsContent(final IdentityCard identity, final RememberedCoroutineScope coroutineScope, final ClipboardManager clipboard, final Context context, final boolean isDark, final WalletCrypto crypto, final MutableState copied) {
         this.identity = identity;
-        this.coroutineScope = kind2;
+        this.coroutineScope = coroutineScope;
         this.clipboard = clipboard;
         this.context = context;
-        this.isDark = editable;
-        this.crypto = scope;
-        this.copied = state;
+        this.isDark = isDark;
+        this.crypto = crypto;
+        this.copied = copied;
     }
 
     @Override
@@ -72,41 +72,35 @@ public final class IdentityDetailsContent implements Function3<Object, Object, O
             UpdaterStatics.reconcile(composer, hashUpdate);
             final NodeSetterLambda setModifier = ComposeUiNode.SetModifier;
             UpdaterStatics.set(composer, setModifier, materialized);
-            final IdentityCard identity = this.identity;
             final Number id = identity.id;
             String note = null;
             // For id 42 the key is "identity-42". A missing id passes null to SharedTransitions.sharedElement.
             final Modifier sharedModifier = SharedTransitions.sharedElement(id != null ? "identity-" + id.longValue() : null);
-            final RememberedCoroutineScope navController = this.coroutineScope;
-            final ClipboardManager clipboardManager = this.clipboard;
-            final Context ctx = this.context;
-            // The header and button actions take the same inputs and differ only by CopyAction
+            // The header and button actions take the same inputs and differ only by CopyToClipboardAction
             // kind, 0 versus 1. Both are rebuilt when any input changes.
-            final boolean headerChanged = composer.changedInstance(navController) | composer.changedInstance(clipboardManager) | composer.changedInstance(ctx) | composer.changed(identity);
+            final boolean headerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(clipboard) | composer.changedInstance(context) | composer.changed(identity);
             Object headerAction = composer.rememberedValue();
-            final MutableState dialogState = this.copied;
             final EmptySlot empty = Composer.Empty;
             if (headerChanged || headerAction == empty) {
-                headerAction = new CopyToClipboardAction(identity, navController, clipboardManager, ctx, (MutableState) dialogState, (byte) 0);
+                headerAction = new CopyToClipboardAction(identity, coroutineScope, clipboard, context, copied, (byte) 0);
                 composer.updateRememberedValue(headerAction);
             }
             n8.d(identity, sharedModifier, (Function0) headerAction, composer, 0, 0);
-            final boolean buttonChanged = composer.changedInstance(navController) | composer.changedInstance(clipboardManager) | composer.changedInstance(ctx) | composer.changed(identity);
+            final boolean buttonChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(clipboard) | composer.changedInstance(context) | composer.changed(identity);
             Object buttonAction = composer.rememberedValue();
             if (buttonChanged || buttonAction == empty) {
-                buttonAction = new CopyToClipboardAction(identity, navController, clipboardManager, ctx, (MutableState) dialogState, (byte) 1);
+                buttonAction = new CopyToClipboardAction(identity, coroutineScope, clipboard, context, copied, (byte) 1);
                 composer.updateRememberedValue(buttonAction);
             }
             final Function0 onButtonClick = (Function0) buttonAction;
             final FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             ButtonStatics.OutlinedButton(onButtonClick, fillWidth, false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null,
-                    UiStatics.rememberComposableLambda(119514184, new CopyButtonLabel(dialogState, (byte) 2), composer), composer, 805306416);
+                    UiStatics.rememberComposableLambda(119514184, new CopyButtonLabel(copied, (byte) 2), composer), composer, 805306416);
             final Modifier clipped = cb1.t(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(20.0F));
-            // editable picks between the two colour sets for background, border, title and
+            // isDark picks between the two colour sets for background, border, title and
             // dividers.
-            final boolean dark = this.isDark;
-            final Modifier cardModifier = PaddingBackgroundStatics.padding(UiStatics.border(PaddingBackgroundStatics.background(clipped, dark ? AppColors.c : AppColors.i, UiStatics.RectangleShape), 0.5F,
-                    dark ? AppColors.e : AppColors.l, RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 16.0F);
+            final Modifier cardModifier = PaddingBackgroundStatics.padding(UiStatics.border(PaddingBackgroundStatics.background(clipped, isDark ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight, UiStatics.RectangleShape), 0.5F,
+                    isDark ? AppColors.outlineDark : AppColors.outlineLight, RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 16.0F);
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             final int boxHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -140,12 +134,12 @@ public final class IdentityDetailsContent implements Function3<Object, Object, O
             final long fontSize = RuntimeStatics.getSp(11);
             final FontWeight weight = FontWeight.Bold;
             final long letterSpacing = RuntimeStatics.getEm(1.2);
-            TextKt.Text(title, null, Colors.copy(0.38F, dark ? Colors.White : Colors.Black), fontSize, weight, null, letterSpacing, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, Colors.copy(0.38F, isDark ? Colors.White : Colors.Black), fontSize, weight, null, letterSpacing, null, 0L, 0, false, 0, 0,
                     null, composer, 102260736, 0, 261802);
             LayoutStatics.i(StringResourceStatics.stringResource(R.string.detail_name, composer), identity.name, false, composer, 0, 4);
-            UiStatics.HorizontalDivider(null, 0.5F, dark ? AppColors.e : AppColors.l, composer, 48);
+            UiStatics.HorizontalDivider(null, 0.5F, isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
             LayoutStatics.i(StringResourceStatics.stringResource(R.string.detail_id_type, composer), identity.cardType, false, composer, 0, 4);
-            UiStatics.HorizontalDivider(null, 0.5F, dark ? AppColors.e : AppColors.l, composer, 48);
+            UiStatics.HorizontalDivider(null, 0.5F, isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
             LayoutStatics.i(StringResourceStatics.stringResource(R.string.field_id_number, composer), identity.value, true, composer, 384, 0);
             final String rawNote = identity.note;
             // note stays null unless rawNote is non-null and StringsKt.isBlank returns false for it.
@@ -158,7 +152,7 @@ public final class IdentityDetailsContent implements Function3<Object, Object, O
                 composer.startReplaceGroup(-917989987);
             } else {
                 composer.startReplaceGroup(-917989986);
-                UiStatics.HorizontalDivider(null, 0.5F, dark ? AppColors.e : AppColors.l, composer, 48);
+                UiStatics.HorizontalDivider(null, 0.5F, isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
                 LayoutStatics.i(StringResourceStatics.stringResource(R.string.detail_note, composer), note, false, composer, 0, 4);
             }
             // end(false) closes the note group, then the two end(true) calls close the inner column
