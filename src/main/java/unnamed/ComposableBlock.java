@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serves many bodies: tag picks the branch in c(...) and captured is cast to that
+ * One class serves many bodies: tag picks the branch in invoke(...) and captured is cast to that
  * branch's type. Tag 13 is built only by the tag-12 body and runs the default branch.
  */
 public final class ComposableBlock implements Function3<Object, Object, Object, Object> {
-    // Selects which body c(...) runs; captured holds that body's captured value.
+    // Selects which body invoke(...) runs; captured holds that body's captured value.
     public final byte tag;
     public final Object captured;
 
@@ -27,9 +27,9 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
         this.captured = lock;
     }
 
-    public ComposableBlock(Object obj, byte b) {
-        this.tag = b;
-        this.captured = obj;
+    public ComposableBlock(Object captured, byte tag) {
+        this.tag = tag;
+        this.captured = captured;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                                 composer.useNode();
                             }
                             NodeSetterLambda setPolicy = ComposeUiNode.SetMeasurePolicy;
-                            UpdaterStatics.set(composer, setPolicy, boxLocals == null ? boxPolicy : boxPolicy);
+                            UpdaterStatics.set(composer, setPolicy, boxPolicy);
                             NodeSetterLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                             UpdaterStatics.set(composer, setLocals, boxLocals);
                             Integer boxHashKey = boxHash;
@@ -121,7 +121,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         case 1: {
                             composer.startReplaceGroup(1532848783);
                             // Unlike ordinal 0, the colour here comes from the value read through
-                            // xy.a rather than the fixed sy.p.
+                            // LocalColorScheme rather than the fixed BaseColors.deleteTint.
                             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
                             Modifier boxModifier = PaddingBackgroundStatics.padding(SizeKt.FillWholeMaxSize, 24.0F, 0.0F, 2);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterEnd, false);
@@ -178,7 +178,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             composer.end(false);
                             break;
                         default:
-                            // The group is closed before nu.o() so nesting stays balanced even
+                            // The group is closed before OutlinedThrows.o() so nesting stays balanced even
                             // though this path returns null.
                             composer.startReplaceGroup(187951771);
                             composer.end(false);
@@ -242,7 +242,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 int start = (Integer) first;
                 int end = (Integer) second;
                 boolean booleanValue = (Boolean) third;
-                // When third is false, both indices are mapped through node.f0.p before
+                // When third is false, both indices are mapped through node.offsetMapping before
                 // comparison; when true they are used as given.
                 if (!booleanValue) {
                     start = node.offsetMapping.transformedToOriginal(start);
@@ -250,7 +250,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 if (!booleanValue) {
                     end = node.offsetMapping.transformedToOriginal(end);
                 }
-                // The body only acts when node.d0 is set; otherwise it always returns false.
+                // The body only acts when node.enabled is set; otherwise it always returns false.
                 if (node.enabled) {
                     long selection = node.value.selection;
                     // selection packs start in the high 32 bits and end in the low 32. For
@@ -264,7 +264,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             manager.updateFloatingToolbar(false);
                             manager.setHandleState(HandleState.None);
                         } else {
-                            // Only a mapped, non-empty range calls e(true); a collapsed range or
+                            // Only a mapped, non-empty range calls enterSelectionMode(true); a collapsed range or
                             // raw indices reset the manager instead.
                             if (!booleanValue && start != end) {
                                 node.manager.enterSelectionMode(true);
@@ -326,7 +326,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
             }
             case 8: {
                 MutexImpl lock = (MutexImpl) this.captured;
-                // The field is cleared before f(null) is called.
+                // The field is cleared before unlock(null) is called.
                 MutexImpl.ownerUpdater.set(lock, null);
                 lock.unlock(null);
                 return Unit.INSTANCE;
@@ -340,7 +340,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
                 float size = ((Dp) provider.invoke()).value;
-                // When size equals NaN per Dp.equal, 0 is passed to ConstraintsKt.constrainHeight in place of scope.R(size).
+                // When size equals NaN per Dp.equal, 0 is passed to ConstraintsKt.constrainHeight in place of scope.roundToPx(size).
                 int bound = ConstraintsKt.constrainHeight(!Dp.equal(size, Float.NaN) ? scope.roundToPx(size) : 0, constraints.value);
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, bound, 0, 11));
                 return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, (byte) 7));
@@ -412,8 +412,8 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 }
                 State resolved = (State) rememberedResult;
                 Object rememberedSize = composer.rememberedValue();
-                // The TextFieldSize is made once and then updated in place. On the first run d holds style,
-                // so the check below recomputes f if resolvedStyle differs.
+                // The TextFieldSize is made once and then updated in place. On the first run resolvedStyle holds style,
+                // so the check below recomputes minSize if resolvedStyle differs.
                 if (rememberedSize == Composer.Empty) {
                     Object initialValue = resolved.getValue();
                     TextFieldSize initialSize = new TextFieldSize();
@@ -428,7 +428,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 }
                 TextFieldSize size = (TextFieldSize) rememberedSize;
                 Object value = resolved.getValue();
-                // f is recomputed through TextFieldDelegate.computeSizeForDefaultText only when direction, localH, resolver,
+                // minSize is recomputed through TextFieldDelegate.computeSizeForDefaultText only when direction, localH, resolver,
                 // resolvedStyle or the resolved value differs from what is stored.
                 if (direction != size.layoutDirection || !Intrinsics.areEqual(localH, size.density) || !Intrinsics.areEqual(resolver, size.fontFamilyResolver)
                         || !Intrinsics.areEqual(resolvedStyle, size.resolvedStyle) || !Intrinsics.areEqual(value, size.typeface)) {
@@ -454,7 +454,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                 MeasureScope scope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
-                // f packs width in the high 32 bits and height in the low 32. For example, (120L
+                // minSize packs width in the high 32 bits and height in the low 32. For example, (120L
                 // << 32) | 40 gives 120 and 40, each passed to StringResourceStatics.coerceIn with bounds taken from the
                 // constraints.
                 long packedSize = size.minSize;

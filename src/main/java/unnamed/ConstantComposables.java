@@ -6,31 +6,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each instance draws one fixed piece of card UI chosen by id. The id is set once, so an instance
+ * Each instance draws one fixed label, title, tab text or icon chosen by id. The id is set once, so an instance
  * always draws the same thing.
  */
 public final class ConstantComposables implements Function2<Object, Object, Object> {
     public final byte id;
 
-    public ConstantComposables(byte b) {
-        this.id = b;
+    public ConstantComposables(byte id) {
+        this.id = id;
     }
 
     // Renders the fixed label, text or icon selected by id; skips the group when nothing changed.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same unit value, whether it drew or skipped.
         Unit unit = Unit.INSTANCE;
-        boolean z = false;
         // Ids 0 to 28 have their own case. Any other byte, negatives included, falls to default
         // and draws the add icon.
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) obj;
-                // Every case runs the same test, and obj must be a Composer and obj2 an Integer
+                Composer composer = (Composer) composerArg;
+                // Every case runs the same test, and composerArg must be a Composer and changedArg an Integer
                 // or the casts throw. The first flag is bit 0 alone. The second is false only when
                 // the low two bits are exactly 10: 2 or 6 give false, while 0, 1 or 3 give true.
-                if (composer.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     // Cases that show a fixed string literal pass 6 in this slot, and cases that
                     // read their text from StringResources pass 0.
                     TextKt.Text("20% OFF", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -39,8 +38,8 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if (!composer2.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                Composer composer2 = (Composer) composerArg;
+                if (!composer2.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Header cases go through HeaderText instead of TextDefaults.text, so they
@@ -49,152 +48,152 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if (!composer3.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                Composer composer3 = (Composer) composerArg;
+                if (!composer3.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
                     EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_channel, composer3), composer3, 0);
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer4 = (Composer) composerArg;
+                if (composer4.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.placeholder_expiry, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer5 = (Composer) composerArg;
+                if (composer5.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text("IN_STORE", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if (!composer6.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                Composer composer6 = (Composer) composerArg;
+                if (!composer6.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer6.skipToGroupEnd();
                 } else {
                     EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_valid_from, composer6), composer6, 0);
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if (!composer7.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                Composer composer7 = (Composer) composerArg;
+                if (!composer7.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer7.skipToGroupEnd();
                 } else {
                     EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_terms, composer7), composer7, 0);
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer8 = (Composer) composerArg;
+                if (composer8.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text("JFK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer9 = (Composer) composerArg;
+                if (composer9.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.field_card_title_event, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
-                if (composer10.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer10 = (Composer) composerArg;
+                if (composer10.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.field_barcode_alt_text, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer11 = (Composer) composerArg;
+                if (composer11.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.field_description_note, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer12 = (Composer) composerArg;
+                if (composer12.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.field_date_validity, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer13 = (Composer) composerArg;
+                if (composer13.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.field_full_name, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer14 = (Composer) composerArg;
+                if (composer14.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.field_id_number, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj;
-                if (!composer15.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                Composer composer15 = (Composer) composerArg;
+                if (!composer15.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer15.skipToGroupEnd();
                 } else {
                     EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_issuer, composer15), composer15, 0);
                 }
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer16 = (Composer) composerArg;
+                if (composer16.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text("Chase", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer17 = (Composer) composerArg;
+                if (composer17.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.field_pass_name, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                Composer composer18 = (Composer) obj;
-                if (!composer18.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                Composer composer18 = (Composer) composerArg;
+                if (!composer18.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer18.skipToGroupEnd();
                 } else {
                     EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_origin_city, composer18), composer18, 0);
                 }
                 return unit;
             case 18:
-                Composer composer19 = (Composer) obj;
-                if (!composer19.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                Composer composer19 = (Composer) composerArg;
+                if (!composer19.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer19.skipToGroupEnd();
                 } else {
                     EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_dest_city, composer19), composer19, 0);
                 }
                 return unit;
             case 19:
-                Composer composer20 = (Composer) obj;
-                if (!composer20.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                Composer composer20 = (Composer) composerArg;
+                if (!composer20.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer20.skipToGroupEnd();
                 } else {
                     EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_dep_terminal, composer20), composer20, 0);
                 }
                 return unit;
             case 20:
-                Composer composer21 = (Composer) obj;
-                if (composer21.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer21 = (Composer) composerArg;
+                if (composer21.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     // No size modifier is passed here, unlike the delete and star icons, which set
                     // 20 and 22 through Sizing.size.
                     IconKt.Icon(CloseIconCache.closeIcon(), StringResources.stringResource(R.string.action_close, composer21), null, Palette.closeTint, composer21, 3072, 4);
@@ -203,8 +202,8 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 }
                 return unit;
             case 21:
-                Composer composer22 = (Composer) obj;
-                if (composer22.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer22 = (Composer) composerArg;
+                if (composer22.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     // Only this case and case 23 supply a style. Both pass 262078, which is 262142
                     // less 64, and 1572864 where the other text cases pass 0 or 6.
                     TextKt.Text(StringResources.stringResource(R.string.delete_card_title, composer22), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
@@ -213,8 +212,8 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 }
                 return unit;
             case 22:
-                Composer composer23 = (Composer) obj;
-                if (composer23.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer23 = (Composer) composerArg;
+                if (composer23.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     ImageVector icon = DeleteIconCache.deleteIcon();
                     String description = StringResources.stringResource(R.string.action_delete, composer23);
                     long tint = ThemeColors.deleteTint;
@@ -224,30 +223,29 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 }
                 return unit;
             case 23:
-                Composer composer24 = (Composer) obj;
-                if (composer24.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer24 = (Composer) composerArg;
+                if (composer24.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.delete_dialog_title, composer24), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 1572864, 0, 262078);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                Composer emptyComposer = (Composer) obj;
+                Composer emptyComposer = (Composer) composerArg;
                 // Nothing is drawn even when rendering is due; the only action is skipping the
                 // group when it is not.
-                if (!emptyComposer.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                if (!emptyComposer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     emptyComposer.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                Composer composer25 = (Composer) obj;
-                if (composer25.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer25 = (Composer) composerArg;
+                if (composer25.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     // The icon is built on first use and stored in StarIconCache.starIcon, so
                     // later calls reuse the same vector instead of rebuilding the path.
                     ImageVector painter = StarIconCache.starIcon;
                     if (painter == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Palette.iconFill);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Points lie in the 24 by 24 viewport set above. Relative steps add to the
@@ -273,38 +271,37 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 }
                 return unit;
             case 26:
-                Composer composer26 = (Composer) obj;
-                if (composer26.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer26 = (Composer) composerArg;
+                if (composer26.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.tab_payments, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                Composer composer27 = (Composer) obj;
-                if (composer27.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer27 = (Composer) composerArg;
+                if (composer27.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.tab_passes, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                Composer composer28 = (Composer) obj;
-                if (composer28.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer28 = (Composer) composerArg;
+                if (composer28.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     TextKt.Text(StringResources.stringResource(R.string.tab_identity, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer composer29 = (Composer) obj;
-                if (composer29.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
+                Composer composer29 = (Composer) composerArg;
+                if (composer29.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     // This uses the same lazy build as the star icon, kept in
                     // AddIconCache.addIcon.
                     ImageVector painter2 = AddIconCache.addIcon;
                     if (painter2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorKt.DefaultFillType;
                         SolidColor solidColor2 = new SolidColor(Palette.iconFill);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         // Traces a plus with arms 2 units thick spanning 5 to 19. The path runs
