@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Callbacks handed to PassesSettingsState.content; this tree calls none of their members. */
+/** Callbacks handed to CardNumberTransformation.content; this tree calls none of their members. */
 public interface FilterCallbacks {
 }

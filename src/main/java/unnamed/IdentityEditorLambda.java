@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The identity editor's form as the editor sheet's content (card, crypto, onAction), and the restart of the form with
+ * The identity editor's form as the editor screen's content (card, crypto, onAction), and the restart of the form with
  * the caller's flags (card, crypto, onAction, changed).
  */
 public final class IdentityEditorLambda implements Function2<Object, Object, Object> {

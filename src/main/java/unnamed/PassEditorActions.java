@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The pass editor's top-bar actions (kind 0): while a new pass is being added, an import button that opens the
- * document picker for a .pkpass file (the picked file goes to the sheet's PassFileHandler). isDark is the theme.
+ * document picker for a .pkpass file (the picked file goes to the screen's PassFileHandler). isDark is the theme.
  */
 public final class PassEditorActions implements Function3<Object, Object, Object, Object> {
     private static final String[] PKPASS_TYPES = {"application/vnd.apple.pkpass", "application/octet-stream"};

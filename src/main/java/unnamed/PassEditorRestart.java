@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart of the pass editor (PassPreview) with the caller's flags. */
+/** The restart of the pass editor (PassEditorKt.PassEditor) with the caller's flags. */
 public final class PassEditorRestart implements Function2<Object, Object, Object> {
     public final PassData pass;
     public final WalletCrypto crypto;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The card editor's form as the editor sheet's content (card, crypto, onSave), and the restart of the form with the
+ * The card editor's form as the editor screen's content (card, crypto, onSave), and the restart of the form with the
  * caller's flags (card, crypto, onSave, flags).
  */
 public final class PaymentFormLambda implements Function2<Object, Object, Object> {

@@ -10,8 +10,8 @@ public final class ReorderHandler implements Function1<Object, Object> {
     public final Function1 onReorder;
     public final byte kind;
 
-    public ReorderHandler(Function1 callback, byte kind) {
-        this.onReorder = callback;
+    public ReorderHandler(Function1 onReorder, byte kind) {
+        this.onReorder = onReorder;
         this.kind = kind;
     }
 

@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Puts the typed text (or the picked value) into a state. In the card editor kind 0 is the colour, 1 the name, 2 the
- * expiry, 3 the issuer and 6 the notes; in the identity editor 6 the colour, 7 the holder's name, 8 the ID number and
- * 9 the note.
+ * Puts the typed text (or the picked value) into a state. kind only tells the users apart (the editors' text fields
+ * and colour pickers, the pass editor's additional info fields, ...); every kind does the same.
  */
-public class StateSetter implements Function1<Object, Object> {
+public final class StateSetter implements Function1<Object, Object> {
     public final MutableState state;
     public final byte kind;
 
