@@ -1,5 +1,6 @@
-// Stands in for library statics under a renamed holder name: padding(all) is foundation-layout PaddingValues(all);
-// icon() is the cached image vector shown by the empty passes list.
+// Stands in for an R8-merged holder of library statics: icon() is the cached image vector shown by the empty passes
+// list and addIcon the backing field of Icons.Filled.Add; PaddingValues(all) is foundation-layout's
+// PaddingValues(all) and padding(modifier, horizontal, vertical) its Modifier.padding(horizontal, vertical).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -12,11 +13,6 @@ public final class AddIconCache {
     private AddIconCache() {
     }
 
-    // Modifier.padding(paddingValues)
-    public static Modifier padding(Modifier modifier, PaddingValues padding) {
-        return modifier.then(new PaddingBackgroundStatics.PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
-    }
-
     public static PaddingValues PaddingValues(float all) {
         return new PaddingValues(all, all, all, all);
     }
@@ -24,11 +20,6 @@ public final class AddIconCache {
     public static synchronized ImageVector icon() {
         if (icon == null) icon = new ImageVector();
         return icon;
-    }
-
-    // Modifier.background(color, shape) and Modifier.padding(horizontal, vertical).
-    public static Modifier background(Modifier modifier, long color, Object shape) {
-        return PaddingBackgroundStatics.background((Modifier) modifier, color, shape);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
