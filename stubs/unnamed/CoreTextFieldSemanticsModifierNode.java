@@ -1,7 +1,9 @@
-// Stands in for foundation's CoreTextFieldSemanticsModifierNode under its obfuscated name: b0 the field's value, c0
-// its state (v the value-change callback), d0 whether it is enabled, f0 its offset mapping, g0 its selection manager.
+// Stands in for foundation's CoreTextFieldSemanticsModifierNode: value is the field's value, state its state (with
+// the value-change callback), enabled whether it is enabled, offsetMapping its offset mapping (compose-ui-text's
+// own OffsetMapping) and manager its selection manager.
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.functions.Function1;
 
 public class CoreTextFieldSemanticsModifierNode {
@@ -11,13 +13,8 @@ public class CoreTextFieldSemanticsModifierNode {
     public OffsetMapping offsetMapping;
     public TextFieldSelectionManager manager;
 
-    // LegacyTextFieldState: v is onValueChange.
+    // LegacyTextFieldState: onValueChange.
     public static class LegacyTextFieldState {
         public Function1 onValueChange;
-    }
-
-    // OffsetMapping: p(offset) is transformedToOriginal.
-    public interface OffsetMapping {
-        int transformedToOriginal(int offset);
     }
 }
