@@ -1,5 +1,5 @@
-// Stands in for material3 AppBarKt: b is TopAppBar(title, modifier, navigationIcon, actions, expandedHeight,
-// windowInsets, colors), a "TopAppBar" node holding the navigation icon, the title and the actions; the height,
+// Stands in for material3 AppBarKt: TopAppBar(title, modifier, navigationIcon, actions, expandedHeight,
+// windowInsets, colors) is a "TopAppBar" node holding the navigation icon, the title and the actions; the height,
 // insets and colours are kept as given.
 package unnamed;
 

@@ -1,5 +1,6 @@
-// Stands in for material3 ColorScheme under the name AppColorScheme: the one scheme class, read as ColorScheme,
-// ThemeColors or AppColorScheme. LIGHT holds the baseline light scheme's colours, the default of LocalColorScheme.
+// Stands in for material3 ColorScheme as the concrete scheme the files read (ColorScheme and ThemeColors are its
+// supertypes): surface is the colour it adds; LIGHT holds the baseline light scheme's colours, the default of
+// LocalColorScheme.
 package unnamed;
 
 public final class AppColorScheme extends ThemeColors {

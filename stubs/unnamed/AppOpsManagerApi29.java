@@ -1,4 +1,4 @@
-// Stands in for androidx.core's API 29 helpers: b is Context.getOpPackageName().
+// Stands in for androidx.core's API 29 helpers: getOpPackageName(context) is Context.getOpPackageName().
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout BoxChildDataNode, a Box child's parent data: Z is matchParentSize.
+// Stands in for foundation-layout BoxChildDataNode, a Box child's parent data: matchParentSize.
 package unnamed;
 
 public class BoxChildDataNode {

@@ -1,4 +1,5 @@
-// Stands in for foundation-layout BoxKt: c is the measure policy of a Box.
+// Stands in for foundation-layout BoxKt: maybeCachedBoxMeasurePolicy is the measure policy of a Box; Box(modifier)
+// an empty box.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

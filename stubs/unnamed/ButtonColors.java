@@ -1,5 +1,5 @@
-// Stands in for material3 ButtonColors under its obfuscated name: container, content and their disabled colours; a(...)
-// is copy, where Unspecified (qy.g) keeps the colour held.
+// Stands in for material3 ButtonColors: container, content and their disabled colours; copy(...) keeps the colour held
+// where it is given Colors.Unspecified.
 package unnamed;
 
 public final class ButtonColors {

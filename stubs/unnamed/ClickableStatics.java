@@ -1,6 +1,7 @@
-// Stands in for an R8-merged holder of foundation statics: r is Modifier.clickable(interactionSource, indication,
-// enabled, role, onClick); a is the content of a close IconButton (the Close icon, CardFieldRenderer 20); d is
-// Canvas(modifier, onDraw).
+// Stands in for an R8-merged holder of foundation statics: Modifier.clickable (with interactionSource, indication,
+// enabled, role and onClick, or with enabled, onClickLabel and onClick) and Modifier.selectable; Canvas(modifier,
+// onDraw); compose-ui's AndroidView(factory, modifier, update). closeButtonContent is the content of a close IconButton
+// (the Close icon, ConstantComposables kind 20); DocumentSection is the app's attachments of a details screen.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

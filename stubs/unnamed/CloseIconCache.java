@@ -1,5 +1,4 @@
-// Stands in for the material-icons cache of Icons.Filled.Close under the holder name IconCache: closeIcon() is the
-// icon, made on first use.
+// Stands in for the material-icons cache of Icons.Filled.Close: closeIcon() is the icon, made on first use.
 package unnamed;
 
 public final class CloseIconCache {

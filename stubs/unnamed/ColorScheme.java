@@ -1,5 +1,5 @@
-// Stands in for material3 ColorScheme, with the fields the files read. ThemeColors and AppColorScheme are the same
-// scheme under the files' other names.
+// Stands in for material3 ColorScheme, with the fields the files read. ThemeColors and AppColorScheme extend it: the
+// scheme the files read is an AppColorScheme.
 package unnamed;
 
 public abstract class ColorScheme {

@@ -1,5 +1,5 @@
-// Stands in for material3's LocalColorScheme under the holder names ContentLambda and the editors read it from (xy.a is the
-// local).
+// Stands in for material3's ColorSchemeKt statics: localColors, LocalColorScheme, LocalPalette and localValue are
+// LocalColorScheme (ColorSchemeKt.LocalColorScheme); fromToken is ColorScheme.fromToken.
 package unnamed;
 
 public final class ColorSchemeLookup {

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout ColumnKt: a is columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+// Stands in for foundation-layout ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment).
 package unnamed;
 
 public final class ColumnKt {

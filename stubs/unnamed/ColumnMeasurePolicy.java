@@ -1,4 +1,4 @@
-// Stands in for foundation-layout ColumnMeasurePolicy (renamed): what a Column is measured by, kept as given.
+// Stands in for foundation-layout ColumnMeasurePolicy: what a Column is measured by, kept as given.
 package unnamed;
 
 public final class ColumnMeasurePolicy implements MeasurePolicy {

@@ -1,6 +1,6 @@
-// Stands in for an R8-merged holder of compose statics: C launch, f LaunchedEffect(key, block), G materializeModifier, m Modifier.anchoredDraggable
-// (horizontal), g LaunchedEffect(key1, key2, block), E listOf, t Modifier.composed, y the generic card icon, a the
-// barcode scanner dialog.
+// Stands in for an R8-merged holder of compose statics: materializeModifier, Modifier.anchoredDraggable (horizontal),
+// LaunchedEffect with one key or two, CoroutineScope.launch, listOf, Modifier.composed and DisposableEffect(key,
+// effect); creditCardIcon() is the generic card icon and BarcodeScannerDialog the app's barcode scanner dialog.
 package unnamed;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -66,7 +66,7 @@ public final class ComposeStatics {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    // Modifier.composed(factory): a ComposedModifier (ContextHolder) holding the factory; G keeps it unmaterialized.
+    // Modifier.composed(factory): a ComposedModifier holding the factory; materializeModifier keeps it unmaterialized.
     public static Modifier composed(Modifier modifier, Function3 factory) {
         return modifier.then(new ComposedModifier(factory));
     }

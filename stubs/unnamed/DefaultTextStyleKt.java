@@ -1,5 +1,5 @@
-// Stands in for material3's DefaultTextStyle under its obfuscated holder name: a is the style every type-scale style
-// copies, with every field unspecified.
+// Stands in for material3's DefaultTextStyleKt: DefaultTextStyle is the style every type-scale style copies, with
+// every field unspecified.
 package unnamed;
 
 public final class DefaultTextStyleKt {

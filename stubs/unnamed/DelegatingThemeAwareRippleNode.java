@@ -1,5 +1,5 @@
-// Stands in for material3 DelegatingThemeAwareRippleNode under its obfuscated name: the ripple node of one
-// interaction source, kept as given (nothing is drawn).
+// Stands in for material3 DelegatingThemeAwareRippleNode: the ripple node of one interaction source, kept as given
+// (nothing is drawn).
 package unnamed;
 
 public final class DelegatingThemeAwareRippleNode implements DelegatableNode {

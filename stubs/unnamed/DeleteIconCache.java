@@ -1,5 +1,4 @@
-// Stands in for the material-icons cache of Icons.Filled.Delete under the holder name IconSet: deleteIcon() is the
-// icon, made on first use.
+// Stands in for the material-icons cache of Icons.Filled.Delete: deleteIcon() is the icon, made on first use.
 package unnamed;
 
 public final class DeleteIconCache {

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's wrap-content Direction under its obfuscated name.
+// Stands in for foundation-layout's wrap-content Direction.
 package unnamed;
 
 public enum Direction {

@@ -1,5 +1,4 @@
-// Stands in for compose-ui-unit Dp (a value class) under its obfuscated name: K is the value; b(a, b) is equality of
-// two values.
+// Stands in for compose-ui-unit Dp (a value class): value is the value; equal(a, b) is equality of two values.
 package unnamed;
 
 public final class Dp {

@@ -1,5 +1,5 @@
-// Stands in for material3 FabPlacement under its obfuscated name: b is the left offset, width and height the
-// size of the floating action button.
+// Stands in for material3 FabPlacement: left is the left offset, width and height the size of the floating action
+// button.
 package unnamed;
 
 public final class FabPlacement {

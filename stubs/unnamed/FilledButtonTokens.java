@@ -1,5 +1,5 @@
-// Stands in for material3's FilledButtonTokens and ButtonDefaults' padding constants under the holder name FilledButtonTokens:
-// the container and content colour roles, their disabled roles and opacities, and the horizontal paddings.
+// Stands in for material3's FilledButtonTokens, with ButtonDefaults' horizontal padding constants in the same holder:
+// the container and content colour roles, their disabled roles and opacities, and the leading and trailing paddings.
 package unnamed;
 
 public final class FilledButtonTokens {

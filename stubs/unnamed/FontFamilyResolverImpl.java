@@ -1,5 +1,5 @@
-// Stands in for compose-ui-text FontFamilyResolverImpl under its obfuscated name: b(family, weight, style,
-// synthesis) is resolve, the state of the typeface. No typefaces are loaded here, so the state holds none.
+// Stands in for compose-ui-text FontFamilyResolverImpl: resolve(family, weight, style, synthesis) is the state of
+// the typeface. No typefaces are loaded here, so the state holds none.
 package unnamed;
 
 public class FontFamilyResolverImpl implements FontFamilyResolver {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui-text FontStyle (a value class) under its obfuscated name: a is the value.
+// Stands in for compose-ui-text FontStyle (a value class): value is the value.
 package unnamed;
 
 public final class FontStyle {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui-text FontWeight: O is FontWeight.Normal, P is FontWeight.Medium, Q FontWeight.SemiBold, R FontWeight.Bold; kept as given.
+// Stands in for compose-ui-text FontWeight with its Normal, Medium, SemiBold and Bold weights; kept as given.
 package unnamed;
 
 public final class FontWeight {

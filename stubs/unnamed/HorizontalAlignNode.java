@@ -1,4 +1,4 @@
-// Stands in for foundation-layout HorizontalAlignNode under its obfuscated name: Y is the horizontal alignment.
+// Stands in for foundation-layout HorizontalAlignNode: horizontal is the horizontal alignment.
 package unnamed;
 
 public final class HorizontalAlignNode extends ElementNode {

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout Arrangement.Horizontal under its obfuscated name (LayoutStatics.Start, Arrangement.Start, is one).
+// Stands in for foundation-layout Arrangement.Horizontal (LayoutStatics.Arrangement, as LayoutStatics.Start, is one).
 package unnamed;
 
 public interface HorizontalArrangement {

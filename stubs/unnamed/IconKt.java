@@ -1,5 +1,5 @@
-// Stands in for material3 IconKt: a is Icon(imageVector, contentDescription, modifier, tint), an "Icon" node
-// described by its content description; the vector, size and tint are kept as given.
+// Stands in for material3 IconKt: Icon(imageVector, contentDescription, modifier, tint) is an "Icon" node described by
+// its content description; the vector, size and tint are kept as given.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

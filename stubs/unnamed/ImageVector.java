@@ -1,4 +1,4 @@
-// Stands in for compose-ui ImageVector (renamed; VectorIcon is its other name).
+// Stands in for compose-ui ImageVector.
 package unnamed;
 
 public final class ImageVector {

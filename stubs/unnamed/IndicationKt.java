@@ -1,5 +1,5 @@
-// Stands in for foundation IndicationKt under its obfuscated name: a is LocalIndication, whose default here is
-// material3's ripple (bounded, unspecified radius and colour).
+// Stands in for foundation IndicationKt: LocalIndication, whose default here is material3's ripple (bounded,
+// unspecified radius and colour).
 package unnamed;
 
 public final class IndicationKt {

@@ -1,4 +1,4 @@
-// Stands in for foundation InteractionSource under its obfuscated name; no member of it is called.
+// Stands in for foundation InteractionSource; no member of it is called.
 package unnamed;
 
 public interface InteractionSource {

@@ -1,5 +1,6 @@
-// Stands in for an R8-merged holder of compose statics: l is currentCompositeKeyHash; b is material3
-// IconButton(onClick, modifier, enabled, colors, interactionSource, content), an "IconButton" node.
+// Stands in for an R8-merged holder of compose statics: getCurrentCompositeKeyHash and getCurrentCompositeKeyHashCode
+// are currentCompositeKeyHash and currentCompositeKeyHashCode; IconButton is material3 IconButton(onClick, modifier,
+// enabled, colors, interactionSource, content), an "IconButton" node.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final class KeyHashStatics {
         return composer.compoundKeyHash;
     }
 
-    // currentCompositeKeyHash
+    // currentCompositeKeyHashCode
     public static long getCurrentCompositeKeyHashCode(Composer composer) {
         return composer.compoundKeyHash;
     }

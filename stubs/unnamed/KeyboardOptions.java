@@ -1,4 +1,4 @@
-// Stands in for compose-foundation KeyboardOptions under the name FieldConfig: the packed options, kept as given.
+// Stands in for compose-foundation KeyboardOptions: the packed options, kept as given.
 package unnamed;
 
 public final class KeyboardOptions {

@@ -1,5 +1,6 @@
-// Stands in for compose-ui LayoutNode: one node of the tree the composition emits. L is the semantics id,
-// T the owner it is attached to (null when detached), u() the parent, s0.b whether it is placed.
+// Stands in for compose-ui LayoutNode: one node of the tree the composition emits. semanticsId is its semantics id,
+// owner the owner it is attached to (null when detached), getParent() the parent, measurePassDelegate.isPlaced
+// whether it is placed.
 // No layout pass runs (the renderer is not rebuilt): each node keeps what a person sees or uses (its kind,
 // text, content description, editable value, checked / selected / enabled state and its handlers) and the
 // measure policy and modifier handed to it, and render() prints the tree as indented text.
@@ -113,7 +114,7 @@ public class LayoutNode extends Layout2 {
         return null;
     }
 
-    // Stands in for the node's measure-pass delegate: b is isPlaced.
+    // Stands in for the node's measure-pass delegate: isPlaced is whether the node is placed.
     public static final class MeasurePassDelegate {
         public boolean isPlaced;
     }

@@ -1,5 +1,5 @@
-// Stands in for foundation statics under the name LayoutSupport: TOP Arrangement.Top, rememberScroll
-// rememberScrollState, scroll horizontalScroll (LayoutStatics).
+// Stands in for foundation-layout statics: TOP is Arrangement.Top, rememberScroll rememberScrollState and scroll
+// horizontalScroll, the same as LayoutStatics.Top, LayoutStatics.rememberScrollState and LayoutStatics.horizontalScroll.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,6 @@ public final class LayoutSupport {
     }
 
     public static Modifier scroll(Modifier modifier, LayoutStatics.ScrollState state, boolean reverseScrolling) {
-        return LayoutStatics.horizontalScroll((Modifier) modifier, state, reverseScrolling);
+        return LayoutStatics.horizontalScroll(modifier, state, reverseScrolling);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for foundation's LazyItemScope (renamed): the receiver of a lazy list item's content.
+// Stands in for foundation's LazyItemScope: the receiver of a lazy list item's content.
 package unnamed;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stands in for foundation's lazy-list item provider as ContentLambda's item body reads it: content holds the
+// Stands in for foundation's lazy-list item provider as ContentLambda's item body reads it: intervalContent holds the
 // intervals of items, itemScope is the receiver of each item's content.
 package unnamed;
 

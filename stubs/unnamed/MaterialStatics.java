@@ -1,5 +1,5 @@
-// Stands in for an R8-merged holder of material3 statics: J is TopAppBarDefaults.topAppBarColors(containerColor),
-// kept as given; c OutlinedTextField; t MaterialTheme.colorScheme.
+// Stands in for an R8-merged holder of material3 statics: TopAppBarDefaults.topAppBarColors(containerColor), kept as
+// given; OutlinedTextField; getColorScheme is MaterialTheme.colorScheme.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

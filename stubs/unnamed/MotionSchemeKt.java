@@ -1,4 +1,5 @@
-// Stands in for material3's LocalMotionScheme holder: a is the local, defaulting to the standard scheme.
+// Stands in for material3's LocalMotionScheme holder: LocalMotionScheme is the local, defaulting to the standard
+// scheme.
 package unnamed;
 
 public final class MotionSchemeKt {

@@ -1,5 +1,5 @@
 // Stands in for foundation-layout BoxMeasurePolicy's placement block for several children: each measured child
-// is placed in the box (width K of the first ref, height K of the second) by the policy's alignment.
+// is placed in the box (width and height the elements of the two refs) by the policy's alignment.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stands in for foundation-layout Arrangement.SpaceBetween's type under its obfuscated name; kept as given.
+// Stands in for the type of foundation-layout Arrangement.SpaceBetween (LayoutStatics.SpaceBetween), kept as given.
+// Its R8-merged class also holds two statics of other libraries, StructuralEqualityPolicy and LifecycleAware.
 package unnamed;
 
 public final class NamedArrangement {

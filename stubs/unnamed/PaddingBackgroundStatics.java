@@ -1,7 +1,7 @@
-// Stands in for an R8-merged holder of library statics: E foundation-layout's padding(horizontal, vertical) with a
-// defaults mask, I compose-animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask;
-// C padding(all), B padding(PaddingValues), D padding(horizontal, vertical), F padding(start, top, end, bottom) with a defaults mask, h
-// background(color, shape), O compose-animation-core's tween(durationMillis, easing) with a defaults mask (bit 1: no delay).
+// Stands in for an R8-merged holder of library statics: foundation-layout's Modifier.padding (all; PaddingValues;
+// horizontal and vertical, also with a defaults mask; start, top, end and bottom with a defaults mask), foundation's
+// Modifier.background (colour and shape; colour first; brush), and compose-animation-core's spring(dampingRatio,
+// stiffness, visibilityThreshold) and tween(durationMillis, easing) with a defaults mask (bit 1 of tween's: no delay).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -42,7 +42,7 @@ public final class PaddingBackgroundStatics {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0f : horizontal;
         float v = (defaults & 2) != 0 ? 0.0f : vertical;
-        return ((Modifier) modifier).then(new PaddingElement(h, v, h, v));
+        return modifier.then(new PaddingElement(h, v, h, v));
     }
 
     // Bit 0 of defaults gives the damping ratio its default 1 (no bounce), bit 1 the stiffness 1500 (medium), bit 2 no

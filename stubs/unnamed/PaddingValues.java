@@ -1,4 +1,4 @@
-// Stands in for foundation-layout PaddingValues (renamed): start, top, end and bottom, kept as given.
+// Stands in for foundation-layout PaddingValues: start, top, end and bottom, kept as given.
 package unnamed;
 
 public final class PaddingValues {

@@ -1,6 +1,6 @@
-// Stands in for compose-ui's painterResource under its obfuscated holder name: t(id) is the painter of a drawable;
-// z(style, direction) is compose-ui-text's resolveDefaults, here the style as given (the stand-in style has no
-// unresolved defaults that anything reads).
+// Stands in for an R8-merged holder of compose-ui statics: painterResource(id) is the painter of a drawable;
+// resolveDefaults(style, direction) is compose-ui-text's resolveDefaults, here the style as given (the stand-in style
+// has no unresolved defaults that anything reads).
 package unnamed;
 
 public final class PainterResourceStatics {

@@ -1,5 +1,4 @@
-// Stands in for material3 RippleNodeFactory's ColorProducer lambda under its obfuscated name: a() is the factory's
-// colour.
+// Stands in for material3 RippleNodeFactory's ColorProducer lambda: invoke() is the factory's colour.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,4 @@
-// Stands in for foundation RoundedCornerShape under its obfuscated name: corners of the given size in dp, kept as
-// given.
+// Stands in for foundation RoundedCornerShape: corners of the given size in dp, kept as given.
 package unnamed;
 
 public final class RoundedCornerShape implements Shape {

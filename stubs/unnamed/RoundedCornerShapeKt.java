@@ -1,5 +1,4 @@
-// Stands in for foundation RoundedCornerShapeKt under its obfuscated name: a(dp) is RoundedCornerShape(dp) (RoundedCornerShape), a
-// CircleShape (corners of half the size).
+// Stands in for foundation RoundedCornerShapeKt: RoundedCornerShape(dp), and CircleShape (corners of half the size).
 package unnamed;
 
 public final class RoundedCornerShapeKt {

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout RowKt: a is rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+// Stands in for foundation-layout RowKt: rowMeasurePolicy(horizontalArrangement, verticalAlignment).
 package unnamed;
 
 public final class RowKt {

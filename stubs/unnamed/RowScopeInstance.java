@@ -1,4 +1,4 @@
-// Stands in for foundation-layout RowScopeInstance: a is the instance.
+// Stands in for foundation-layout RowScopeInstance: INSTANCE is the instance; weight is RowScope.weight.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

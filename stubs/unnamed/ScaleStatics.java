@@ -1,5 +1,5 @@
-// Stands in for material-icons' lazily built icon getters under an R8-merged name: t() is the Info icon; A(scaleX,
-// scaleY) is compose-ui's Modifier.scale, kept as given.
+// Stands in for an R8-merged holder of library statics: infoIcon() is material-icons' lazily built Info icon;
+// scale(scaleX, scaleY) is compose-ui's Modifier.scale, kept as given.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

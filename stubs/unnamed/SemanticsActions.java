@@ -1,4 +1,4 @@
-// Stands in for compose-ui SemanticsActions: a is the GetTextLayoutResult key.
+// Stands in for compose-ui SemanticsActions: the GetTextLayoutResult key.
 package unnamed;
 
 public final class SemanticsActions {

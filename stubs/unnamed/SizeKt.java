@@ -1,5 +1,5 @@
-// Stands in for foundation-layout SizeKt: a fillMaxWidth(), b fillMaxSize(), c height(dp), f size(dp); sizes are
-// kept as given.
+// Stands in for foundation-layout SizeKt: fillMaxWidth(), height(dp), width(dp) and size(dp); FillWholeMaxWidth and
+// FillWholeMaxSize are the elements of fillMaxWidth() and fillMaxSize(). Sizes are kept as given.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

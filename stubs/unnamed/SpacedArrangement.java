@@ -1,5 +1,5 @@
 // Stands in for foundation-layout Arrangement.SpacedAligned (Arrangement.spacedBy(space, alignment)): the space in
-// dp and the alignment lambda, kept as given. The files also name it hi.
+// dp and the alignment lambda, kept as given.
 package unnamed;
 
 public class SpacedArrangement {

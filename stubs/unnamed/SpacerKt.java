@@ -1,4 +1,4 @@
-// Stands in for foundation-layout Spacer(modifier) under the holder name Spacers.spacer (SpacerStatics.Spacer).
+// Stands in for foundation-layout SpacerKt: Spacer(modifier), a plain layout node (SpacerStatics.Spacer).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,6 @@ public final class SpacerKt {
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {
-        SpacerStatics.Spacer(composer, (Modifier) modifier);
+        SpacerStatics.Spacer(composer, modifier);
     }
 }

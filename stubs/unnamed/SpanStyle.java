@@ -1,5 +1,5 @@
-// Stands in for compose-ui-text SpanStyle under its obfuscated name: c the font weight, d the font style, e the font
-// synthesis, f the font family; null where unset.
+// Stands in for compose-ui-text SpanStyle: the font weight, font style, font synthesis and font family; null where
+// unset.
 package unnamed;
 
 public final class SpanStyle {

@@ -1,4 +1,4 @@
-// Stands in for material3's standard MotionScheme: one spring per MotionSchemeKeyTokens key, b to g in token order.
+// Stands in for material3's standard MotionScheme: one spring per MotionSchemeKeyTokens key, in token order.
 package unnamed;
 
 public final class StandardMotionScheme {

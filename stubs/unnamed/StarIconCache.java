@@ -1,4 +1,4 @@
-// Stands in for the material-icons backing field of Icons.Filled.Star under the name StarIconCache.starIcon.
+// Stands in for the material-icons backing field of Icons.Filled.Star: starIcon.
 package unnamed;
 
 public final class StarIconCache {

@@ -1,5 +1,6 @@
-// Stands in for an R8-merged holder of compose statics: H is stringResource(id), the string from the resources of
-// LocalContext, I stringResource(id, formatArgs); f and g coerceIn; b keeps the built Filled.Restore icon.
+// Stands in for an R8-merged holder of compose statics: stringResource(id) is the string from the resources of
+// LocalContext, stringResource(id, formatArgs) the formatted one; coerceIn is kotlin's coerceIn for ints and floats;
+// restoreIcon keeps the built Filled.Restore icon.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stands in for material3 SwipeToDismissBoxState under the name WalletActionContinuation reads it with (SwipeToDismissBoxState is the
-// one class): its current and target values (SwipeToDismissBoxValue).
+// Stands in for material3 SwipeToDismissBoxState as WalletActionContinuation reads it (SwipeToDismissBoxState
+// extends it): its current and target values (SwipeToDismissBoxValue).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,5 @@
-// Stands in for material3 SwipeToDismissBoxState: a is its anchored drag state; reset() brings it back to Settled.
+// Stands in for material3 SwipeToDismissBoxState: anchoredDraggableState is its anchored drag state; reset() brings
+// it back to Settled.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -32,8 +33,8 @@ public final class SwipeToDismissBoxState extends SwipeState {
         anchoredDraggableState.targetValueState.setValue(SwipeToDismissBoxValue.Settled);
     }
 
-    // Stands in for foundation AnchoredDraggableState: h holds the current value (an SwipeToDismissBoxValue), i the target value;
-    // confirmValueChange may refuse a new value.
+    // Stands in for foundation AnchoredDraggableState: currentValueState holds the current value (a
+    // SwipeToDismissBoxValue), targetValueState the target value; confirmValueChange may refuse a new value.
     public static final class AnchoredDraggableState {
         public MutableState currentValueState;
         public MutableState targetValueState;

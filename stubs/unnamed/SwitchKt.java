@@ -1,5 +1,5 @@
-// Stands in for material3 Switch(checked, onCheckedChange, modifier, enabled, colors) under the holder name
-// Toggles.toggle: a "Switch" node showing checked; a toggle hands the new value to onCheckedChange.
+// Stands in for material3 Switch(checked, onCheckedChange, modifier, enabled, colors): a "Switch" node showing
+// checked; a toggle hands the new value to onCheckedChange.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for foundation's TextContextMenuSeparator: b is the separator between groups of menu items.
+// Stands in for foundation's TextContextMenuSeparator: INSTANCE is the separator between groups of menu items.
 package unnamed;
 
 public final class TextContextMenuSeparator {

@@ -1,5 +1,5 @@
-// Stands in for foundation's TextFieldDelegate under its obfuscated holder name: b(style, density, resolver) is
-// computeSizeForDefaultText, the packed size of one default line. No text is measured here, so the size is zero.
+// Stands in for foundation's TextFieldDelegate: computeSizeForDefaultText(style, density, resolver) is the packed size
+// of one default line. No text is measured here, so the size is zero.
 package unnamed;
 
 public final class TextFieldDelegate {

@@ -1,5 +1,5 @@
-// Stands in for foundation's TextFieldSelectionManager under its obfuscated name: u(show) sets whether the floating
-// toolbar shows, r(state) the handle state, e(show) enters selection mode.
+// Stands in for foundation's TextFieldSelectionManager: updateFloatingToolbar(show) sets whether the floating
+// toolbar shows, setHandleState(state) the handle state, enterSelectionMode(show) enters selection mode.
 package unnamed;
 
 public class TextFieldSelectionManager {

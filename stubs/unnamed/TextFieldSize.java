@@ -1,5 +1,5 @@
-// Stands in for foundation's TextFieldSize under its obfuscated name: what the minimum size was computed from (a the
-// layout direction, b the density, c the font family resolver, d the style, e the typeface) and f the packed size.
+// Stands in for foundation's TextFieldSize: what the minimum size was computed from (the layout direction, the
+// density, the font family resolver, the resolved style and the typeface) and minSize, the packed size.
 package unnamed;
 
 public final class TextFieldSize {

@@ -1,6 +1,6 @@
-// Stands in for material3 Text under its obfuscated holder name: b emits a text node with the given text;
-// colour, size, weight, family, spacing, alignment, line height, overflow, wrapping, lines and style are kept
-// as given by the caller and have no effect here, as the renderer is not rebuilt.
+// Stands in for material3 TextKt: Text emits a text node with the given text; colour, size, weight, family,
+// spacing, alignment, line height, overflow, wrapping, lines and style are kept as given by the caller and have no
+// effect here, as the renderer is not rebuilt.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for compose-ui TextLayoutResult: c(offset) is getCursorRect. Text layout is not rebuilt here, so the
+// Stands in for compose-ui TextLayoutResult: getCursorRect(offset). Text layout is not rebuilt here, so the
 // result comes from whoever lays the text out.
 package unnamed;
 

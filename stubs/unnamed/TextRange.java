@@ -1,5 +1,5 @@
-// Stands in for compose-ui TextRange helpers on the packed long (start high 32 bits, end low 32): c collapsed,
-// f min, e max.
+// Stands in for compose-ui TextRange helpers on the packed long (start high 32 bits, end low 32): getCollapsed,
+// getMin and getMax.
 package unnamed;
 
 public final class TextRange {

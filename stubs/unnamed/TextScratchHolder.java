@@ -1,4 +1,4 @@
-// Stands in for a compose-ui-text thread-local scratch holder under its obfuscated name (a); IndentationFixSpan reads it.
+// Stands in for a compose-ui-text thread-local scratch holder: scratch, which IndentationFixSpan reads.
 package unnamed;
 
 public final class TextScratchHolder {

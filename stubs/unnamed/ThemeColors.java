@@ -1,4 +1,5 @@
-// Stands in for material3 ColorScheme under the name ThemeColors.
+// Stands in for material3 ColorScheme under the name some files cast it to (AppColorScheme extends it), with the app's
+// two icon tints as statics.
 package unnamed;
 
 public abstract class ThemeColors extends ColorScheme {

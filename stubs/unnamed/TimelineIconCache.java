@@ -1,4 +1,4 @@
-// Stands in for material-icons' backing field of Icons.Filled.Timeline under the name TimelineIconCache.timelineIcon.
+// Stands in for the material-icons backing field of Icons.Filled.Timeline: timelineIcon.
 package unnamed;
 
 public final class TimelineIconCache {

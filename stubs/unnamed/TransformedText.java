@@ -1,4 +1,4 @@
-// Stands in for compose-ui TransformedText: b is its offset mapping.
+// Stands in for compose-ui TransformedText: offsetMapping is its offset mapping.
 package unnamed;
 
 import androidx.compose.ui.text.input.OffsetMapping;

@@ -1,6 +1,6 @@
-// Stands in for material3 TypeScaleTokens under its obfuscated name: for each of the 30 styles AppTypography builds, a
-// font family, line height, size, tracking and weight (bodyLarge: a, b, c, d, e). No file gives their values, so each
-// is left unspecified (0L is TextUnit.Unspecified in the packing TextSizes reads; null weight and family).
+// Stands in for material3 TypeScaleTokens: for each of the 30 styles TypographyTokens builds, a font size, weight,
+// font family, tracking and line height. No file gives their values, so each is left unspecified (0L for the TextUnit
+// values, null weight and family).
 package unnamed;
 
 public final class TypeScaleTokens {

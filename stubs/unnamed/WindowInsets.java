@@ -1,5 +1,5 @@
-// Stands in for foundation-layout WindowInsets under its obfuscated name: c(density, direction) is getLeft,
-// d(density, direction) getRight, in pixels.
+// Stands in for foundation-layout WindowInsets: getLeft(density, direction) and getRight(density, direction), in
+// pixels.
 package unnamed;
 
 public interface WindowInsets {
