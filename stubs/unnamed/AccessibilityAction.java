@@ -1,4 +1,4 @@
-// Stands in for compose-ui AccessibilityAction: b is the action (a function returning Boolean).
+// Stands in for compose-ui AccessibilityAction: action is the action (a function returning Boolean).
 package unnamed;
 
 public final class AccessibilityAction {

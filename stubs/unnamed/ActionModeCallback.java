@@ -1,4 +1,4 @@
-// Stands in for appcompat's ActionMode.Callback under the name ActionModeFinisher gives it: the member it calls.
+// Stands in for appcompat's ActionMode.Callback: onDestroyActionMode, the member ActionModeFinisher calls.
 package unnamed;
 
 import android.view.ActionMode;

@@ -1,5 +1,5 @@
-// Stands in for appcompat's WindowDecorActionBar under the name ActionModeFinisher gives it: the fields its hide and
-// show listeners read and clear.
+// Stands in for appcompat's WindowDecorActionBar as ActionModeFinisher reads it: the fields its hide and show
+// listeners read and clear.
 package unnamed;
 
 import android.content.Context;

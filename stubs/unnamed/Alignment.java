@@ -1,10 +1,9 @@
-// Stands in for compose-ui Alignment.Companion: L TopStart, N TopEnd, P Center, U Top, V CenterVertically, X Start,
-// Y CenterHorizontally, O CenterStart, Q CenterEnd; F0 a constant ComposableBlock tag 6 hands on (its meaning is not
-// in the tree).
+// Stands in for compose-ui Alignment.Companion: the alignments the files use (TopStart, TopEnd, Center, CenterStart,
+// CenterEnd, BottomCenter, Top, CenterVertically, Start, CenterHorizontally); F0 is a constant ComposableBlock tag 6
+// hands on (its meaning is not in the tree).
 package unnamed;
 
 public final class Alignment {
-    // BottomCenter.
     public static final BiasAlignment BottomCenter = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment Center = new BiasAlignment(0.0f, 0.0f);

@@ -1,4 +1,4 @@
-// Stands in for the empty alignment-lines map (emptyMap(), EmptyMap.INSTANCE) under a readable holder name: EMPTY.
+// Stands in for the empty alignment-lines map (kotlin's emptyMap(), EmptyMap.INSTANCE): EMPTY.
 package unnamed;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stands in for compose-ui-graphics BlendModeColorFilter (ColorFilter.tint(color, blendMode)) under its obfuscated
-// name; kept as given.
+// Stands in for compose-ui-graphics BlendModeColorFilter (ColorFilter.tint(color, blendMode)); kept as given.
 package unnamed;
 
 public final class BlendModeColorFilter {

@@ -1,5 +1,5 @@
-// Stands in for compose-ui Alignment under the name BoxMeasurePolicy keeps it with (zm, the bias alignment, is one):
-// x(free) and y(free) are the offsets within the free width and height, left to right.
+// Stands in for compose-ui Alignment as BoxMeasurePolicy keeps it (BiasAlignment is one): x(free) and y(free) are
+// the offsets within the free width and height, left to right.
 package unnamed;
 
 public interface BoxAlignment {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui Modifier.clip(shape) under the name Clipping.clip; the shape is kept as given.
+// Stands in for compose-ui Modifier.clip(shape): clip keeps the shape as given.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,7 @@ public final class Clipping {
     }
 
     public static Modifier clip(Modifier modifier, Object shape) {
-        return ((Modifier) modifier).then(new Clip(shape));
+        return modifier.then(new Clip(shape));
     }
 
     // compose-ui's clip element (a graphics layer clipped to the shape).

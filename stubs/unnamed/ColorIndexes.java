@@ -1,5 +1,5 @@
-// Stands in for material3's color scheme key tokens as an index, under the name ColorIndexes: BACKGROUND is the
-// index of ColorSchemeKeyTokens.Background (the first key), read beside a colour comparison.
+// Stands in for material3's color scheme key tokens as an index: BACKGROUND is the index of
+// ColorSchemeKeyTokens.Background (the first key), read beside a colour comparison.
 package unnamed;
 
 public final class ColorIndexes {

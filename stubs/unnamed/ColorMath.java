@@ -1,5 +1,4 @@
-// Stands in for compose-ui-graphics Color.equals under the name ColorMath.sameColor (ColorMath.sameColor): two packed colours are
-// the same colour when their values are equal.
+// Stands in for compose-ui-graphics Color.equals on packed colours: sameColor(a, b), true when their values are equal.
 package unnamed;
 
 public final class ColorMath {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui-graphics ColorSpaces under the name ComposeProbe uses: workingSpace is the space colours
+// Stands in for compose-ui-graphics ColorSpaces as ComposeSingletonLambdas reads it: workingSpace is the space colours
 // are animated in. The stand-in colours are kept as given (sRGB), so it is sRGB.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.core ColorUtils statics under an obfuscated holder name: c is RGBToHSL, b calculateLuminance,
-// f the clamp of a channel to 0..255 (constrain).
+// Stands in for androidx.core ColorUtils statics: RGBToHSL, calculateLuminance, and constrain, the clamp of a channel
+// to 0..255.
 package unnamed;
 
 public final class ColorUtils {

@@ -1,6 +1,6 @@
-// Stands in for compose-ui-graphics Color under its obfuscated name, as the packed long the files pass around
-// (an sRGB colour keeps its ARGB in the high 32 bits): b Black, c White, f Transparent, g Unspecified; b(alpha, color)
-// is copy(alpha); g, f, d the red, green and blue components; an instance is a boxed colour.
+// Stands in for compose-ui-graphics Color, as the packed long the files pass around (an sRGB colour keeps its ARGB
+// in the high 32 bits): Black, White, Transparent and Unspecified; copy(alpha, color) is copy(alpha); alpha, red,
+// green and blue are the components; convert and toString; an instance is a boxed colour.
 package unnamed;
 
 public final class Colors {

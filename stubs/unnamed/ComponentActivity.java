@@ -1,5 +1,5 @@
 // Stands in for androidx.activity ComponentActivity: an Activity that is a lifecycle owner (its real androidx
-// LifecycleRegistry follows the activity's callbacks), shows composable content in a ComposeView (w), and
+// LifecycleRegistry follows the activity's callbacks), shows composable content in a ComposeView, and
 // registers activity-result launchers (ResultLauncher) whose results it hands back to their callbacks.
 package unnamed;
 

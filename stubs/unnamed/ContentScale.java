@@ -1,4 +1,4 @@
-// Stands in for compose-ui ContentScale.Companion: b is ContentScale.Fit, kept as given.
+// Stands in for compose-ui ContentScale.Companion: Fit is ContentScale.Fit, kept as given.
 package unnamed;
 
 public final class ContentScale {

@@ -1,5 +1,4 @@
-// Stands in for compose-ui DelegatableNode (a Modifier.Node that can delegate) under its obfuscated name; no
-// member of it is called.
+// Stands in for compose-ui DelegatableNode (a Modifier.Node that can delegate); no member of it is called.
 package unnamed;
 
 public interface DelegatableNode {

@@ -1,6 +1,6 @@
-// Stands in for compose-ui graphics DrawScope under its obfuscated name, which the renderer hands to draw blocks (the
-// renderer is not rebuilt, so none is handed): c() the size (width and height floats packed in a long), AccessibilityAction drawArc
-// (color, startAngle, sweepAngle, topLeft, size, style) without the centre; y(dp) toPx, as a Density.
+// Stands in for compose-ui graphics DrawScope, which the renderer hands to draw blocks (the renderer is not rebuilt,
+// so none is handed): getSize() the size (width and height floats packed in a long), drawArc(color, startAngle,
+// sweepAngle, topLeft, size, style) without the centre; as a Density, toPx(dp).
 package unnamed;
 
 public interface DrawScope extends Density {

@@ -1,5 +1,5 @@
-// Stands in for compose-ui Modifier.Node under the name some files extend (ElementNode is the same type): modifier is the
-// node itself (Modifier.Node.node), isAttached whether it is attached to a layout node.
+// Stands in for compose-ui Modifier.Node: node is the node itself (Modifier.Node.node), isAttached whether it is
+// attached to a layout node.
 package unnamed;
 
 public abstract class ElementNode {

@@ -1,4 +1,4 @@
-// Stands in for the empty value ComposeProbe (kind 27) hands back for a density (unidentified): instance.
+// Stands in for the empty value ComposeSingletonLambdas (kind 27) hands back for a density (unidentified): instance.
 package unnamed;
 
 public final class Empty2 {

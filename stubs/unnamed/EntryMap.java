@@ -1,4 +1,4 @@
-// Stands in for androidx.collection MutableScatterMap under the name MemoCache keeps its entries in: get and set.
+// Stands in for androidx.collection MutableScatterMap as MemoCache keeps its entries in it: get and set.
 package unnamed;
 
 import java.util.HashMap;

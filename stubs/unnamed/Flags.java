@@ -1,12 +1,12 @@
-// Stands in for compose statics under the name Flags: Spacer(modifier) (SpacerStatics) and updateChangedFlags.
+// Stands in for an R8-merged holder of library statics: camera-core's Threads.checkMainThread and Threads.runOnMain,
+// androidx.core's Preconditions.checkState, foundation-layout's Spacer(modifier) (SpacerKt.Spacer) and
+// compose-runtime's updateChangedFlags.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class Flags {
-    // camera-core Threads under the same holder name: checkMainThread, checkState is Preconditions.checkState,
-    // runOnMain runs the task on the main thread (now, when already there).
     public static void checkMainThread() {
         checkState("Not in application's main thread", android.os.Looper.myLooper() == android.os.Looper.getMainLooper());
     }
@@ -15,6 +15,7 @@ public final class Flags {
         if (!expression) throw new IllegalStateException(message);
     }
 
+    // Runs the task on the main thread (now, when already there).
     public static void runOnMain(Runnable task) {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             task.run();

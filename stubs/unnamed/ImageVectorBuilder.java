@@ -1,5 +1,5 @@
-// Stands in for compose-ui ImageVector.Builder under its obfuscated name (ImageVectorBuilder is the class made):
-// a(builder, nodes, fill) is addPath, b() build. The paths and sizes are kept as given.
+// Stands in for compose-ui ImageVector.Builder: addPath(builder, nodes, fill) and build(). The paths and sizes are
+// kept as given.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stands in for androidx.core Insets under its obfuscated name: e is NONE, b(left, top, right, bottom) of(...), d()
-// toPlatformInsets.
+// Stands in for androidx.core Insets: NONE, of(left, top, right, bottom) and toPlatformInsets().
 package unnamed;
 
 public final class Insets {

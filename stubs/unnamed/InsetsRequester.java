@@ -1,4 +1,4 @@
-// Stands in for androidx.core ViewCompat.requestApplyInsets under the name ActionModeFinisher calls it by.
+// Stands in for androidx.core ViewCompat.requestApplyInsets, as ActionModeFinisher calls it.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for compose-ui IntrinsicMeasureScope under its obfuscated name; no member of it is called.
+// Stands in for compose-ui IntrinsicMeasureScope; no member of it is called.
 package unnamed;
 
 public interface IntrinsicMeasureScope {

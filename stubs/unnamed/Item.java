@@ -1,4 +1,4 @@
-// Stands in for an item of ScrollState's lists (an unidentified family of list-item animations, see ScrollState):
+// Stands in for an item of ListItemAnimationState's lists (an unidentified family of list-item animations):
 // animation() is its offset animation with the spec it runs with, isFinished() whether its animation is done.
 package unnamed;
 

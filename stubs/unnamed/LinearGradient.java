@@ -1,5 +1,5 @@
-// Stands in for compose-ui-graphics LinearGradient (Brush.linearGradient(colors, start, end)) under its obfuscated name:
-// the colours (boxed qy) and the packed start and end offsets, kept as given.
+// Stands in for compose-ui-graphics LinearGradient (Brush.linearGradient(colors, start, end)): the colours (boxed
+// Colors) and the packed start and end offsets, kept as given.
 package unnamed;
 
 public final class LinearGradient {

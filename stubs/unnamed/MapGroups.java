@@ -1,5 +1,4 @@
-// Stands in for androidx.collection ScatterMap's EmptyGroup under a readable holder name: the metadata of a map
-// with no slots.
+// Stands in for androidx.collection ScatterMap's EmptyGroup: the metadata of a map with no slots.
 package unnamed;
 
 public final class MapGroups {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui MeasurePolicy (renamed).
+// Stands in for compose-ui MeasurePolicy.
 package unnamed;
 
 public interface MeasurePolicy {

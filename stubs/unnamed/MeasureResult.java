@@ -1,4 +1,4 @@
-// Stands in for compose-ui MeasureResult under its readable name (MeasureResult is the same type).
+// Stands in for compose-ui MeasureResult.
 package unnamed;
 
 public interface MeasureResult {

@@ -1,7 +1,7 @@
-// Stands in for androidx.collection MutableScatterMap under its obfuscated name, in the same layout: a the
-// metadata (one control byte per slot, eight to a word: 0x80 empty, 0xFE deleted, 0xFF the sentinel after the
-// last slot, below 0x80 a full slot holding 7 bits of the key's hash), b the keys, c the values. g get, k
-// remove, l removeValueAt, f findInsertIndex. Slots are probed one by one from the key's hash.
+// Stands in for androidx.collection MutableScatterMap, in the same layout: metadata (one control byte per slot, eight
+// to a word: 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot, below 0x80 a full slot holding 7 bits of
+// the key's hash), keys and values; get, remove, removeValueAt and findInsertIndex. Slots are probed one by one from
+// the key's hash.
 package unnamed;
 
 import java.util.Arrays;

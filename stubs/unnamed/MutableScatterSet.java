@@ -1,4 +1,4 @@
-// Stands in for androidx.collection MutableScatterSet under its obfuscated name: a add, l remove, g isEmpty.
+// Stands in for androidx.collection MutableScatterSet: add, remove and isEmpty.
 package unnamed;
 
 import java.util.HashSet;

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class NamedArrangement {
-    // structuralEqualityPolicy() under this merged holder name (StateProducer's default mutation policy).
+    // structuralEqualityPolicy(), the mutation policy of a dynamic CompositionLocal value that gives none.
     public static final SnapshotMutationPolicy StructuralEqualityPolicy = new SnapshotMutationPolicy(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    // WindowRecomposerPolicy's default factory (the lifecycle-aware one) under this merged holder name (WindowRecomposerPolicy holds it).
+    // The lifecycle-aware recomposer factory that WindowRecomposerPolicy starts with.
     public static final Object LifecycleAware = WindowRecomposer.INSTANCE;
 
     public final String name;

@@ -1,5 +1,5 @@
-// Stands in for the view-owning node type ComposeProbe (kind 9) and TransitionState use (unidentified):
-// getHandler() is its view's handler, pendingCallback the callback waiting to be posted.
+// Stands in for the view-owning node type that ComposeSingletonLambdas (kind 9) and TransitionState use
+// (unidentified): getHandler() is its view's handler, pendingCallback the callback waiting to be posted.
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stands in for compose-ui-graphics Paint under its obfuscated name; no member of it is called.
+// Stands in for compose-ui-graphics Paint; no member of it is called.
 package unnamed;
 
 public interface Paint {

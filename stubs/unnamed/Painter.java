@@ -1,5 +1,4 @@
-// Stands in for compose-ui Painter under its obfuscated name, as painterResource makes it: the drawable's resource
-// id, kept as given.
+// Stands in for compose-ui Painter, as painterResource makes it: the drawable's resource id, kept as given.
 package unnamed;
 
 public final class Painter {

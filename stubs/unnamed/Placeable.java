@@ -1,4 +1,4 @@
-// Stands in for compose-ui Placeable under its obfuscated name: K is its measured width, L its height.
+// Stands in for compose-ui Placeable: width is its measured width, height its measured height.
 package unnamed;
 
 public abstract class Placeable {

@@ -1,4 +1,5 @@
-// Stands in for compose-ui Placeable.PlacementScope as a Density: R(dp) is toPx, j(placeable, x, y, zIndex) place.
+// Stands in for compose-ui Placeable.PlacementScope as a Density: toPx(dp), place(placeable, x, y, zIndex), and
+// placeDefault, the outlined place(placeable, x, y).
 package unnamed;
 
 public abstract class PlacementScope {

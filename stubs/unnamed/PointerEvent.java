@@ -1,4 +1,4 @@
-// Stands in for compose-ui PointerEvent (renamed).
+// Stands in for compose-ui PointerEvent.
 package unnamed;
 
 public final class PointerEvent {

@@ -1,5 +1,4 @@
-// Stands in for compose-ui PointerKeyboardModifiers (a value class) under its obfuscated name: packed is the state
-// of the modifier keys.
+// Stands in for compose-ui PointerKeyboardModifiers (a value class): packed is the state of the modifier keys.
 package unnamed;
 
 public final class PointerKeyboardModifiers {

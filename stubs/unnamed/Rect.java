@@ -1,4 +1,4 @@
-// Stands in for compose-ui geometry Rect: left a, top b, right c, bottom d; e is Rect.Zero.
+// Stands in for compose-ui geometry Rect: left, top, right and bottom; Zero is Rect.Zero.
 package unnamed;
 
 public final class Rect {

@@ -1,6 +1,6 @@
-// Stands in for androidx.activity.result ActivityResultLauncher under its obfuscated name: z(input) is
-// launch(input). A launcher is registered on the activity stand-in, which starts the contract's intent for a
-// result and hands the parsed result to the launcher's callback.
+// Stands in for androidx.activity.result ActivityResultLauncher: launch(input). A launcher is registered on the
+// activity stand-in, which starts the contract's intent for a result and hands the parsed result to the launcher's
+// callback.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Stands in for the suspend lambda that ScrollTargetCalculator launches (kind 18 of a merged class; no other kind is
-// made): it runs ScrollState's offset animation on to its target with the given spring, keeping its velocity.
+// made): it runs ListItemAnimationState's offset animation on to its target with the given spring, keeping its velocity.
 package unnamed;
 
 import kotlin.ResultKt;

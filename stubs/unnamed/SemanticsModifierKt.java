@@ -1,5 +1,5 @@
-// Stands in for compose-ui SemanticsModifierKt's holder: a is the last semantics id given out; each layout node (LayoutNode)
-// takes its id from it.
+// Stands in for compose-ui SemanticsModifierKt's holder: lastIdentifier is the last semantics id given out; each
+// LayoutNode takes its id from it.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stands in for compose-ui SemanticsNode: K is its semantics configuration.
+// Stands in for compose-ui SemanticsNode: config is its semantics configuration.
 package unnamed;
 
 import java.util.HashMap;
@@ -6,7 +6,7 @@ import java.util.HashMap;
 public final class SemanticsNode {
     public final SemanticsConfiguration config = new SemanticsConfiguration();
 
-    // Stands in for compose-ui SemanticsConfiguration: values by key; g(key) is the value or null.
+    // Stands in for compose-ui SemanticsConfiguration: values by key; getOrNull(key) is the value or null.
     public static final class SemanticsConfiguration extends HashMap<Object, Object> {
         public Object getOrNull(Object key) {
             return get(key);

@@ -1,5 +1,5 @@
-// Stands in for compose-ui SemanticsProperties keys ComposeProbe reads and sets (valueKey, flagKey, markerKey), and
-// ProgressBarRangeInfo, which a progress indicator's semantics block (IndicatorSaverLambda) sets.
+// Stands in for compose-ui SemanticsProperties keys ComposeSingletonLambdas reads and sets (valueKey, flagKey,
+// markerKey), and ProgressBarRangeInfo, which a progress indicator's semantics block (IndicatorSaverLambda) sets.
 package unnamed;
 
 public final class SemanticsProps {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui SemanticsPropertyReceiver under the name ComposeProbe uses: set(key, value).
+// Stands in for compose-ui SemanticsPropertyReceiver as ComposeSingletonLambdas uses it: set(key, value).
 package unnamed;
 
 public interface SemanticsScope {

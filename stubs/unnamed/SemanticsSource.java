@@ -1,4 +1,4 @@
-// Stands in for a compose-ui semantics node under the name ComposeProbe reads it with: config() is its
+// Stands in for a compose-ui semantics node as ComposeSingletonLambdas reads it: config() is its
 // SemanticsConfiguration, whose props map each semantics key to its value.
 package unnamed;
 

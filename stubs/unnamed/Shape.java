@@ -1,4 +1,4 @@
-// Stands in for compose-ui Shape under the name ContentLambda declares a rounded shape with (RoundedCornerShape is the one class).
+// Stands in for compose-ui Shape (RoundedCornerShape implements it).
 package unnamed;
 
 public interface Shape {

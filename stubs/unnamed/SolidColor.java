@@ -1,5 +1,4 @@
-// Stands in for compose-ui-graphics SolidColor (a brush of one colour) under its obfuscated name; SolidFill is the
-// class made.
+// Stands in for compose-ui-graphics SolidColor (a brush of one colour).
 package unnamed;
 
 public class SolidColor {

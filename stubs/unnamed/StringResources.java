@@ -1,4 +1,4 @@
-// Stands in for compose-ui stringResource(id) under the holder name StringResources (StringResourceStatics.stringResource).
+// Stands in for compose-ui stringResource(id), the same as StringResourceStatics.stringResource.
 package unnamed;
 
 public final class StringResources {

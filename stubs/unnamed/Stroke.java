@@ -1,5 +1,5 @@
-// Stands in for compose-ui graphics Stroke under its obfuscated name: a the width in px, then the miter, cap and join,
-// with a defaults mask (bit 1 the miter 4, bit 3 the join Miter 0); kept as given.
+// Stands in for compose-ui graphics Stroke: the width in px, then the miter, cap and join, with a defaults mask
+// (bit 1 the miter 4, bit 3 the join Miter 0); kept as given.
 package unnamed;
 
 public final class Stroke {

@@ -1,5 +1,4 @@
-// Stands in for compose-ui SubcomposeMeasureScope under its obfuscated name: a measure scope with its layout
-// direction.
+// Stands in for compose-ui SubcomposeMeasureScope: a measure scope with its layout direction.
 package unnamed;
 
 public interface SubcomposeMeasureScope extends MeasureScope {

@@ -1,5 +1,5 @@
 // Stands in for compose-ui's SuspendPointerInputElement (Modifier.pointerInput(key1, key2, handler)); bit 2 of
-// defaults leaves the keys array out. The handler is kept: it runs when a gesture reaches the node (see DragInput).
+// defaults leaves the keys array out. The handler is kept: it runs when a gesture reaches the node (see DragGestures).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

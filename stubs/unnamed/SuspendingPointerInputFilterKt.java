@@ -1,4 +1,4 @@
-// Stands in for compose-ui's SuspendingPointerInputFilter statics: a is the empty pointer event.
+// Stands in for compose-ui's SuspendingPointerInputFilter statics: EmptyPointerEvent is the empty pointer event.
 package unnamed;
 
 public final class SuspendingPointerInputFilterKt {

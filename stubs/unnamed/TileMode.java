@@ -1,4 +1,4 @@
-// Stands in for compose-ui-graphics TileMode (the enum GradientSpec keeps) under its obfuscated name.
+// Stands in for compose-ui-graphics TileMode (the enum GradientSpec keeps).
 package unnamed;
 
 public enum TileMode {

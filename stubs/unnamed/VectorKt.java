@@ -1,4 +1,4 @@
-// Stands in for compose-ui VectorKt: a is DefaultFillType (PathFillType.NonZero).
+// Stands in for compose-ui VectorKt: DefaultFillType (PathFillType.NonZero).
 package unnamed;
 
 public final class VectorKt {

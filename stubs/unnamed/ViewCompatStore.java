@@ -1,5 +1,5 @@
-// Stands in for androidx.core ViewCompat under the name ActionModeFinisher reads its static map of views by (the
-// view property animators); reading it is all the file does with it.
+// Stands in for androidx.core ViewCompat's static map of views (the view property animators), which ActionModeFinisher
+// reads; reading it is all the file does with it.
 package unnamed;
 
 import java.util.WeakHashMap;

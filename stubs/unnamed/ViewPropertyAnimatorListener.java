@@ -1,4 +1,4 @@
-// Stands in for androidx.core ViewPropertyAnimatorListener (renamed): the animation callbacks PassUtils overrides, and
+// Stands in for androidx.core ViewPropertyAnimatorListener: the animation callbacks PassUtils overrides, and
 // onAnimationEnd, which its subclass ActionModeFinisher gives.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for compose-ui WindowInfo under its obfuscated name (LazyHolderBase is its implementation's companion).
+// Stands in for compose-ui WindowInfo (WindowInfoImpl implements it).
 package unnamed;
 
 public interface WindowInfo {

@@ -1,5 +1,5 @@
-// Stands in for androidx.core WindowInsetsCompat under its obfuscated name: a is its implementation (WindowInsetsCompatImpl and its
-// subclasses); c(insets, view) is toWindowInsetsCompat, backed by ConsumableWindowInsets (the Impl21 here).
+// Stands in for androidx.core WindowInsetsCompat: impl is its implementation (WindowInsetsCompatImpl and its
+// subclasses); toWindowInsetsCompat(insets, view) wraps platform insets in a ConsumableWindowInsets.
 package unnamed;
 
 import android.view.View;

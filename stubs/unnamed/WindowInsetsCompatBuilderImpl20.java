@@ -1,5 +1,5 @@
-// Stands in for androidx.core WindowInsetsCompat.BuilderImpl20 under its obfuscated name; on this platform it
-// builds through the platform builder as WindowInsetsCompatBuilderImpl29 does.
+// Stands in for androidx.core WindowInsetsCompat.BuilderImpl20; on this platform it builds through the platform
+// builder as WindowInsetsCompatBuilderImpl29 does.
 package unnamed;
 
 public class WindowInsetsCompatBuilderImpl20 extends WindowInsetsCompatBuilderImpl29 {

@@ -1,5 +1,6 @@
-// Stands in for androidx.core WindowInsetsCompat.BuilderImpl29 under its obfuscated name: c is the platform
-// builder, c(type, insets) sets the insets of a type (the platform takes them from API 30, in WindowInsetsCompatBuilderImpl30), b() builds.
+// Stands in for androidx.core WindowInsetsCompat.BuilderImpl29: platBuilder is the platform builder; setInsets(type,
+// insets) sets the insets of a type (the platform takes them from API 30, in WindowInsetsCompatBuilderImpl30);
+// build() builds.
 package unnamed;
 
 import android.view.WindowInsets;

@@ -1,5 +1,7 @@
-// Stands in for androidx.core WindowInsetsCompat.Impl20 under its obfuscated name: c is the platform insets. Its
-// readable members are the Impl ones the subclasses override, and the letters of WindowInsetsCompatImpl hand on to them.
+// Stands in for androidx.core WindowInsetsCompat.Impl20: platformInsets is the platform insets. Its readable members
+// (withoutStableInsets and withoutSystemWindowInsets, the consume methods, getStableInsets, isConsumed and
+// setStableInsets) are the ones ConsumableWindowInsets overrides; WindowInsetsCompatImpl's consume methods and its j, o
+// and u hand on to them.
 package unnamed;
 
 import android.view.WindowInsets;

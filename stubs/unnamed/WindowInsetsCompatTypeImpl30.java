@@ -1,5 +1,5 @@
-// Stands in for androidx.core WindowInsetsCompat.TypeImpl30 under its obfuscated name: a(typeMask) is
-// toPlatformType, the compat type bits as the platform's WindowInsets.Type bits.
+// Stands in for androidx.core WindowInsetsCompat.TypeImpl30: toPlatformType(typeMask) gives the compat type bits as
+// the platform's WindowInsets.Type bits.
 package unnamed;
 
 import android.view.WindowInsets;

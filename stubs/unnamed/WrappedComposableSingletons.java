@@ -1,4 +1,4 @@
-// Stands in for compose-ui's ComposableSingletons of Wrapped.android: a is the empty content.
+// Stands in for compose-ui's ComposableSingletons of Wrapped.android: emptyContent is the empty content.
 package unnamed;
 
 import kotlin.Unit;

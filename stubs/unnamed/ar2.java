@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle ViewModel (renamed).
+// Stands in for androidx.lifecycle ViewModel.
 package unnamed;
 
 public abstract class ar2 {

@@ -1,4 +1,4 @@
-// Stands in for a library option of the shared element modifier (b72.b), kept as given.
+// Stands in for a library option of the shared element modifier (its one value b), kept as given.
 package unnamed;
 
 public final class b72 {

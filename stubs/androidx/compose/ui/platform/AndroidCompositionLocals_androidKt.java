@@ -1,5 +1,5 @@
-// Stands in for compose-ui's AndroidCompositionLocals.android.kt: a(owner, content) provides the Android
-// composition locals (LocalContext, LocalView) to the content; b and LocalContext are LocalContext.
+// Stands in for compose-ui's AndroidCompositionLocals.android.kt: LocalContext, LocalConfiguration and LocalView;
+// ProvideAndroidCompositionLocals(owner, content) provides LocalContext and LocalView to the content.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -33,6 +33,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static void ProvideAndroidCompositionLocals(View owner, ComposableLambda content, Composer composer, int changed) {
         Context context = owner.getContext();
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalContext.real().provides(context), LocalView.real().provides(owner)},
-                (Function2) ((ComposableLambda) content).real, ((Composer) composer).real, 0);
+                (Function2) content.real, composer.real, 0);
     }
 }
