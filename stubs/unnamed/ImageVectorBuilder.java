@@ -9,15 +9,11 @@ public class ImageVectorBuilder {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 
-    protected ImageVectorBuilder(String name) {
-        this.name = name;
-    }
-
     // ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
     // autoMirror) with the defaults mask.
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        this(name);
+        this.name = name;
     }
 
     public static void addPath(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {

@@ -8,9 +8,6 @@ import androidx.compose.runtime.MutableState;
 public final class SwipeToDismissBoxState extends SwipeState {
     public AnchoredDraggableState anchoredDraggableState;
 
-    public SwipeToDismissBoxState() {
-    }
-
     // SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold)
     public SwipeToDismissBoxState(SwipeToDismissBoxValue initialValue, Density density, Function1 confirmValueChange, Function1 positionalThreshold) {
         anchoredDraggableState = new AnchoredDraggableState();

@@ -12,7 +12,7 @@ public final class SwitchKt {
     @SuppressWarnings("unchecked")
     public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
                               Object colors, Composer composer, int changed) {
-        Ui.node(composer, "Switch", (Modifier) modifier, node -> {
+        Ui.node(composer, "Switch", modifier, node -> {
             node.checked = checked;
             node.onToggle = onCheckedChange;
         }, null);

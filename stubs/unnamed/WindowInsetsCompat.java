@@ -8,10 +8,6 @@ import android.view.WindowInsets;
 public final class WindowInsetsCompat {
     public WindowInsetsCompatImpl impl;
 
-    public WindowInsetsCompat(WindowInsetsCompatImpl impl) {
-        this.impl = impl;
-    }
-
     private WindowInsetsCompat() {
     }
 
