@@ -1,6 +1,6 @@
-// Stands in for an R8-merged holder of library statics: camera-core's Threads.checkMainThread and Threads.runOnMain,
-// androidx.core's Preconditions.checkState, foundation-layout's Spacer(modifier) (SpacerKt.Spacer) and
-// compose-runtime's updateChangedFlags.
+// Stands in for an R8-merged holder of library statics: camera-core's Threads.checkMainThread and Threads.runOnMain
+// and androidx.core's Preconditions.checkState (as Threads holds them), foundation-layout's Spacer(modifier)
+// (SpacerKt.Spacer) and compose-runtime's updateChangedFlags.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,20 +8,15 @@ import androidx.compose.ui.Modifier;
 
 public final class Flags {
     public static void checkMainThread() {
-        checkState("Not in application's main thread", android.os.Looper.myLooper() == android.os.Looper.getMainLooper());
+        Threads.checkMainThread();
     }
 
     public static void checkState(String message, boolean expression) {
-        if (!expression) throw new IllegalStateException(message);
+        Threads.checkState(message, expression);
     }
 
-    // Runs the task on the main thread (now, when already there).
     public static void runOnMain(Runnable task) {
-        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-            task.run();
-        } else {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
-        }
+        Threads.runOnMain(task);
     }
 
     private Flags() {
