@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode extends Layout2 {
+public class LayoutNode extends ComposeUiNode {
     public int semanticsId = SemanticsModifierKt.lastIdentifier.incrementAndGet();
     public Object owner;
     public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate();
@@ -38,6 +38,8 @@ public class LayoutNode extends Layout2 {
     public Function1<Object, ?> onToggle;
     // Set on the node that holds a text field's label slot: the field is known by the text that slot shows.
     public boolean label;
+    // isDeactivated, which the apply check reads (the nodes here are never deactivated).
+    public boolean deactivated;
 
     public LayoutNode() {
     }
