@@ -1,5 +1,5 @@
 // Stands in for material3's ColorSchemeKeyTokens: the colour role a token names; the scheme resolves it
-// (ColorSchemeLookup.fromToken).
+// (ColorScheme.fromToken).
 package unnamed;
 
 public final class ColorRole {

@@ -1,5 +1,5 @@
-// Stands in for material3 ColorScheme, with the fields the files read. ThemeColors and AppColorScheme extend it: the
-// scheme the files read is an AppColorScheme.
+// Stands in for material3 ColorScheme, with the fields the files read, and fromToken. ThemeColors and AppColorScheme
+// extend it: the scheme the files read is an AppColorScheme.
 package unnamed;
 
 public abstract class ColorScheme {
@@ -19,5 +19,17 @@ public abstract class ColorScheme {
     protected ColorScheme(long primary, long background) {
         this.primary = primary;
         this.background = background;
+    }
+
+    // ColorScheme.fromToken(role) (material3's ColorSchemeKt): the scheme's colour for a colour role.
+    public static long fromToken(ColorScheme scheme, ColorRole role) {
+        switch (role.name) {
+            case "OnPrimary":
+                return scheme.onPrimary;
+            case "OnSurface":
+                return scheme.onSurface;
+            default: // Primary
+                return scheme.primary;
+        }
     }
 }
