@@ -1,7 +1,7 @@
 // Stands in for androidx.collection MutableScatterMap, in the same layout: metadata (one control byte per slot, eight
 // to a word: 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot, below 0x80 a full slot holding 7 bits of
-// the key's hash), keys and values; get, remove, removeValueAt and findInsertIndex. Slots are probed one by one from
-// the key's hash.
+// the key's hash), keys and values; get, set, remove, removeValueAt and findInsertIndex. Slots are probed one by one
+// from the key's hash.
 package unnamed;
 
 import java.util.Arrays;
@@ -26,6 +26,15 @@ public final class MutableScatterMap {
     public Object get(Object key) {
         int index = find(key);
         return index >= 0 ? values[index] : null;
+    }
+
+    public void set(Object key, Object value) {
+        int index = findInsertIndex(key);
+        if (index < 0) {
+            index = ~index;
+        }
+        keys[index] = key;
+        values[index] = value;
     }
 
     public Object remove(Object key) {
