@@ -4,6 +4,7 @@
 // stiffness, visibilityThreshold) and tween(durationMillis, easing) with a defaults mask (bit 1 of tween's: no delay).
 package unnamed;
 
+import androidx.compose.animation.core.Spring;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,10 +46,11 @@ public final class PaddingBackgroundStatics {
         return modifier.then(new PaddingElement(h, v, h, v));
     }
 
-    // Bit 0 of defaults gives the damping ratio its default 1 (no bounce), bit 1 the stiffness 1500 (medium), bit 2 no
-    // visibility threshold.
+    // Bit 0 of defaults gives the damping ratio its default (no bounce), bit 1 the stiffness its default (medium), bit 2
+    // no visibility threshold.
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+        return new SpringSpec((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
