@@ -1,7 +1,6 @@
-// Stands in for androidx.core WindowInsetsCompat.Impl20: platformInsets is the platform insets. Its readable members
-// (withoutStableInsets and withoutSystemWindowInsets, the consume methods, getStableInsets, isConsumed and
-// setStableInsets) are the ones ConsumableWindowInsets overrides; WindowInsetsCompatImpl's consume methods and its j, o
-// and u hand on to them.
+// Stands in for androidx.core WindowInsetsCompat.Impl20: platformInsets is the platform insets; consumeStableInsets and
+// consumeSystemWindowInsets hand on to withoutStableInsets and withoutSystemWindowInsets, which ConsumableWindowInsets
+// overrides, as it does getStableInsets, isConsumed and setStableInsets.
 package unnamed;
 
 import android.view.WindowInsets;
@@ -50,30 +49,13 @@ public class WindowInsetsCompatImpl20 extends WindowInsetsCompatImpl {
     }
 
     @Override
-    public Insets j() {
-        return getStableInsets();
-    }
-
-    // getSystemWindowInsets
-    @Override
     public Insets getSystemWindowInsets() {
         return Insets.of(platformInsets.getSystemWindowInsetLeft(), platformInsets.getSystemWindowInsetTop(), platformInsets.getSystemWindowInsetRight(),
                 platformInsets.getSystemWindowInsetBottom());
     }
 
     @Override
-    public boolean o() {
-        return isConsumed();
-    }
-
-    // isRound
-    @Override
     public boolean isRound() {
         return platformInsets.isRound();
-    }
-
-    @Override
-    public void u(Insets insets) {
-        setStableInsets(insets);
     }
 }
