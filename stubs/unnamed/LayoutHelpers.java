@@ -1,37 +1,24 @@
-// Stands in for foundation-layout helpers under a readable holder name: TOP is Arrangement.Top (LayoutStatics.Top), START_ARRANGEMENT
-// Arrangement.Start (LayoutStatics.Start), horizontalScroll and rememberScroll foundation's (LayoutStatics.horizontalScroll, LayoutStatics.rememberScrollState). An instance is an
-// activity-result contract (kind 0: ActivityResultContracts.GetContent, kind 1: OpenDocument; see DocumentContracts).
+// Stands in for an R8-merged class of foundation-layout statics and activity-result contracts: TOP is
+// Arrangement.Top (LayoutStatics.Top), START_ARRANGEMENT Arrangement.Start (LayoutStatics.Start), horizontalScroll and
+// rememberScroll LayoutStatics.horizontalScroll and LayoutStatics.rememberScrollState; an instance is a
+// DocumentContract of the given kind.
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
 import androidx.compose.ui.Modifier;
 
-public final class LayoutHelpers implements ResultContract {
+public final class LayoutHelpers extends DocumentContract {
     public static final LayoutStatics.Arrangement TOP = LayoutStatics.Top;
     public static final LayoutStatics.Arrangement START_ARRANGEMENT = LayoutStatics.Start;
 
-    public final byte kind;
-
     public LayoutHelpers(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     public static Modifier horizontalScroll(Modifier modifier, LayoutStatics.ScrollState state, boolean reverseScrolling) {
-        return LayoutStatics.horizontalScroll((Modifier) modifier, state, reverseScrolling);
+        return LayoutStatics.horizontalScroll(modifier, state, reverseScrolling);
     }
 
     public static LayoutStatics.ScrollState rememberScroll(Composer composer) {
         return LayoutStatics.rememberScrollState(composer);
-    }
-
-    @Override
-    public Intent createIntent(Context context, Object input) {
-        return DocumentContracts.createIntent(kind, input);
-    }
-
-    @Override
-    public Object parseResult(int resultCode, Intent data) {
-        return DocumentContracts.parseResult(resultCode, data);
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for compose-ui LayoutNode: one node of the tree the composition emits. L is the semantics id,
-// T the owner it is attached to (null when detached), u() the parent, s0.b whether it is placed.
+// Stands in for compose-ui LayoutNode: one node of the tree the composition emits. semanticsId is its semantics id,
+// owner the owner it is attached to (null when detached), getParent() the parent, measurePassDelegate.isPlaced
+// whether it is placed.
 // No layout pass runs (the renderer is not rebuilt): each node keeps what a person sees or uses (its kind,
 // text, content description, editable value, checked / selected / enabled state and its handlers) and the
 // measure policy and modifier handed to it, and render() prints the tree as indented text.
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode extends Layout2 {
+public class LayoutNode extends ComposeUiNode {
     public int semanticsId = SemanticsModifierKt.lastIdentifier.incrementAndGet();
     public Object owner;
     public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate();
@@ -37,6 +38,8 @@ public class LayoutNode extends Layout2 {
     public Function1<Object, ?> onToggle;
     // Set on the node that holds a text field's label slot: the field is known by the text that slot shows.
     public boolean label;
+    // isDeactivated, which the apply check reads (the nodes here are never deactivated).
+    public boolean deactivated;
 
     public LayoutNode() {
     }
@@ -113,7 +116,7 @@ public class LayoutNode extends Layout2 {
         return null;
     }
 
-    // Stands in for the node's measure-pass delegate: b is isPlaced.
+    // Stands in for the node's measure-pass delegate: isPlaced is whether the node is placed.
     public static final class MeasurePassDelegate {
         public boolean isPlaced;
     }

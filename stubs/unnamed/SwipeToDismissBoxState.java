@@ -1,4 +1,5 @@
-// Stands in for material3 SwipeToDismissBoxState: a is its anchored drag state; reset() brings it back to Settled.
+// Stands in for material3 SwipeToDismissBoxState: anchoredDraggableState is its anchored drag state; reset() brings
+// it back to Settled.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,9 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 public final class SwipeToDismissBoxState extends SwipeState {
     public AnchoredDraggableState anchoredDraggableState;
-
-    public SwipeToDismissBoxState() {
-    }
 
     // SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold)
     public SwipeToDismissBoxState(SwipeToDismissBoxValue initialValue, Density density, Function1 confirmValueChange, Function1 positionalThreshold) {
@@ -32,8 +30,8 @@ public final class SwipeToDismissBoxState extends SwipeState {
         anchoredDraggableState.targetValueState.setValue(SwipeToDismissBoxValue.Settled);
     }
 
-    // Stands in for foundation AnchoredDraggableState: h holds the current value (an SwipeToDismissBoxValue), i the target value;
-    // confirmValueChange may refuse a new value.
+    // Stands in for foundation AnchoredDraggableState: currentValueState holds the current value (a
+    // SwipeToDismissBoxValue), targetValueState the target value; confirmValueChange may refuse a new value.
     public static final class AnchoredDraggableState {
         public MutableState currentValueState;
         public MutableState targetValueState;

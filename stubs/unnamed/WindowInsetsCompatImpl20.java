@@ -1,5 +1,6 @@
-// Stands in for androidx.core WindowInsetsCompat.Impl20 under its obfuscated name: c is the platform insets. Its
-// readable members are the Impl ones the subclasses override, and the letters of WindowInsetsCompatImpl hand on to them.
+// Stands in for androidx.core WindowInsetsCompat.Impl20: platformInsets is the platform insets; consumeStableInsets and
+// consumeSystemWindowInsets hand on to withoutStableInsets and withoutSystemWindowInsets, which ConsumableWindowInsets
+// overrides, as it does getStableInsets, isConsumed and setStableInsets.
 package unnamed;
 
 import android.view.WindowInsets;
@@ -48,30 +49,13 @@ public class WindowInsetsCompatImpl20 extends WindowInsetsCompatImpl {
     }
 
     @Override
-    public Insets j() {
-        return getStableInsets();
-    }
-
-    // getSystemWindowInsets
-    @Override
     public Insets getSystemWindowInsets() {
         return Insets.of(platformInsets.getSystemWindowInsetLeft(), platformInsets.getSystemWindowInsetTop(), platformInsets.getSystemWindowInsetRight(),
                 platformInsets.getSystemWindowInsetBottom());
     }
 
     @Override
-    public boolean o() {
-        return isConsumed();
-    }
-
-    // isRound
-    @Override
     public boolean isRound() {
         return platformInsets.isRound();
-    }
-
-    @Override
-    public void u(Insets insets) {
-        setStableInsets(insets);
     }
 }
