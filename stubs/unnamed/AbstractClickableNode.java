@@ -1,6 +1,6 @@
-// Stands in for foundation ClickableNode (AbstractClickableNode) under its obfuscated name: g0 is onClick, ElementPredicate the
-// indication node factory, j0 the indication node made from it for the interaction source, q0 whether the node
-// is attached, locals the composition locals it reads.
+// Stands in for foundation ClickableNode (AbstractClickableNode): onClick, indicationNodeFactory, the
+// indication node made from it for the interaction source, isAttached, and locals, the composition locals it
+// reads.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// Stands in for compose-animation-core AnimateAsStateKt: b is animateFloatAsState(target, spec, label). No frame
-// is drawn here, so the state takes the target value at once.
+// Stands in for compose animation-core AnimateAsStateKt: animateFloatAsState(targetValue, animationSpec, label).
+// No frame is drawn here, so the state takes the target value at once.
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -1,5 +1,5 @@
-// Stands in for compose-animation AnimatedContentScope under the name FilterPanelContent declares it with: the
-// receiver of AnimatedContent's content.
+// Stands in for compose-animation AnimatedContentScope: the receiver of AnimatedContent's content (HomeTabPage
+// declares its content with it).
 package unnamed;
 
 public interface AnimatedContentScope {

@@ -1,5 +1,5 @@
-// Stands in for animation's AnimatedVisibilityScope under its obfuscated name (the app's SharedTransitions.LocalAnimatedVisibilityScope provides it): a() is
-// its transition.
+// Stands in for compose-animation's AnimatedVisibilityScope (SharedTransitions.LocalAnimatedVisibilityScope
+// provides it): getTransition is its transition.
 package unnamed;
 
 public interface AnimatedVisibilityScope {

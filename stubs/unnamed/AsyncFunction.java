@@ -1,4 +1,4 @@
-// Stands in for camera-core's AsyncFunction under its obfuscated name: apply maps an input to a future.
+// Stands in for camera-core's AsyncFunction: apply maps an input to a future.
 package unnamed;
 
 public interface AsyncFunction {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (renamed).
+// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl.
 package unnamed;
 
 public abstract class BaseContinuationImpl implements ObjectContinuation {

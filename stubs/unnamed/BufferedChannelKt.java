@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.channels BufferedChannelKt under its obfuscated name: b is SEGMENT_SIZE, the
-// others the slot state symbols.
+// Stands in for kotlinx.coroutines.channels BufferedChannelKt: SEGMENT_SIZE, and the slot state symbols.
 package unnamed;
 
 public final class BufferedChannelKt {

@@ -1,4 +1,4 @@
-// Stands in for camera-core Camera: a is getCameraControl (ut, CameraInternal, answers its internal control).
+// Stands in for camera-core Camera: getCameraControl (CameraInternal answers its internal control).
 package unnamed;
 
 public interface Camera {

@@ -1,5 +1,5 @@
-// Stands in for camera-core CameraConfig, which CameraInternal.getExtendedConfig (ut.n) returns; the files read
-// none of its members.
+// Stands in for camera-core CameraConfig, which CameraInternal.getExtendedConfig returns; the files read none of
+// its members.
 package unnamed;
 
 public interface CameraConfig {

@@ -1,4 +1,4 @@
-// Stands in for camera-core CameraConfigs: a is the default (empty) camera configuration.
+// Stands in for camera-core CameraConfigs: DEFAULT_CONFIG is the default (empty) camera configuration.
 package unnamed;
 
 public final class CameraConfigs implements CameraConfig {

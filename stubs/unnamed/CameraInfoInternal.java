@@ -1,4 +1,5 @@
-// The name ut (CameraInternal) gives CameraDevice (camera-core CameraInfoInternal): its supertype.
+// Stands in for camera-core CameraInfoInternal, the camera information CameraInternal.getCameraInfoInternal
+// hands out; the files call none of its members.
 package unnamed;
 
 public interface CameraInfoInternal {

@@ -1,5 +1,4 @@
-// Stands in for camera-core CameraSelector under its obfuscated name: c is DEFAULT_BACK_CAMERA (lens facing 1,
-// back).
+// Stands in for camera-core CameraSelector: DEFAULT_BACK_CAMERA selects the back camera (lens facing 1).
 package unnamed;
 
 public final class CameraSelector {

@@ -1,7 +1,6 @@
-// Stands in for an R8-merged Function1 lambda class of library code under the name t: kind 24 is a saveable-state
-// holder's canBeSaved check (ParcelableMapSaver.typeCheck): a value can be saved when the holder's parent registry,
-// if it has one, can save it. ComposableBlock tag 4 hands one a cancellation cause through g; no maker of that kind is
-// in the tree yet.
+// Stands in for an R8-merged Function1 lambda class of library code: kind 24 is SaveableStateHolderImpl's
+// canBeSaved check: a value can be saved when the holder's parent registry, if it has one, can save it.
+// ComposableBlock tag 4 invokes one with a cancellation cause; no maker of that kind is in the tree.
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;

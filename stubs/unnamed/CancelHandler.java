@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines CancelHandler under its obfuscated name; no member of it is called.
+// Stands in for kotlinx.coroutines CancelHandler; no member of it is called.
 package unnamed;
 
 public interface CancelHandler {

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines CancellableContinuationImpl under its obfuscated name (CancelledContinuation
-// names it in its message); no member of it is called.
+// Stands in for kotlinx.coroutines CancellableContinuationImpl (CancelledContinuation names it in its message); no
+// member of it is called.
 package unnamed;
 
 public class CancellableContinuationImpl {

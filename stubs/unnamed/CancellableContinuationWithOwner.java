@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines' MutexImpl.CancellableContinuationWithOwner under its obfuscated name.
+// Stands in for kotlinx-coroutines' MutexImpl.CancellableContinuationWithOwner.
 package unnamed;
 
 public interface CancellableContinuationWithOwner {

@@ -1,6 +1,7 @@
-// Stands in for the draw block of material3's indeterminate CircularProgressIndicator (a Function1 on the DrawScope
-// DrawScope): the indicator arc of progress * 360 degrees turned by both rotations, and the track over the rest of the
-// circle, gapSize (plus the stroke width with round caps) away from each end of the arc; both drawn by ProgressIndicatorKt.drawCircularIndicator.
+// Stands in for the draw block of material3's indeterminate CircularProgressIndicator (a Function1 on the
+// DrawScope): the indicator arc of progress * 360 degrees turned by both rotations, and the track over the rest of
+// the circle, gapSize (plus the stroke width with round caps) away from each end of the arc; both drawn by
+// ProgressIndicatorKt.drawCircularIndicator.
 package unnamed;
 
 import kotlin.Unit;

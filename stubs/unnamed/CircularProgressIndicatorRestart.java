@@ -1,5 +1,5 @@
-// Stands in for the restart lambda of the circular progress indicator (ProgressIndicatorKt.CircularEasing): it runs again with the same
-// arguments and the caller's flags.
+// Stands in for the restart lambda of the circular progress indicator (ProgressIndicatorKt.CircularProgressIndicator):
+// it runs again with the same arguments and the caller's flags.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,4 +1,4 @@
-// Stands in for kotlin ClosedFloatingPointRange under its obfuscated name: new zx() is the range 0.0..0.0.
+// Stands in for kotlin ClosedFloatingPointRange: new ClosedFloatRange() is the range 0.0..0.0.
 package unnamed;
 
 public final class ClosedFloatRange {

@@ -1,5 +1,5 @@
-// Stands in for material3 ColorSchemeKt: a is LocalColorScheme, whose default is the light scheme; d(token, composer)
-// the current scheme's colour for a colour role token.
+// Stands in for material3 ColorSchemeKt: LocalColorScheme, whose default is the light scheme; getValue(token,
+// composer) is the current scheme's colour for a colour role token.
 package unnamed;
 
 public final class ColorSchemeKt {

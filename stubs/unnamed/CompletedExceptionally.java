@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines CompletedExceptionally: a coroutine outcome that failed with cause a.
+// Stands in for kotlinx.coroutines CompletedExceptionally: a coroutine outcome that failed with cause.
 package unnamed;
 
 public class CompletedExceptionally {

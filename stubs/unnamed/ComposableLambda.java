@@ -1,6 +1,6 @@
 // Stands in for compose-runtime ComposableLambdaImpl as the files hand it around: it wraps a real
-// ComposableLambda (restartable and tracked by the real runtime) whose block hands the files' composable
-// (a Function2 of (composer, changed) or an Function3 of (receiver, composer, changed)) the composer adapter.
+// ComposableLambda (restartable and tracked by the real runtime) whose block hands the files' composable (a
+// Function2 of (composer, changed) or a Function3 of (receiver, composer, changed)) the composer adapter.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

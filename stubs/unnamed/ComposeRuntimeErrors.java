@@ -1,4 +1,4 @@
-// Stands in for compose-runtime's composeImmediateRuntimeError: a throws an IllegalStateException.
+// Stands in for compose-runtime's composeImmediateRuntimeError: it throws an IllegalStateException.
 package unnamed;
 
 public final class ComposeRuntimeErrors {

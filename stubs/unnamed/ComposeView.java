@@ -1,7 +1,7 @@
 // Stands in for compose-ui ComposeView (AbstractComposeView): the view an activity shows its content in. Once
 // attached it finds the window's composition context (the view-tag lookup of AnimationScaleHolder, up the
 // view tree), installs the window recomposer when there is none, and hands the content to
-// ComposeViewHelper.setContent, which adds the AndroidComposeView (AndroidComposeView) as its child.
+// ComposeViewHelper.setContent, which adds the AndroidComposeView as its child.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stands in for compose-runtime CompositionContext (the parent of a composition: the window's Recomposer):
-// j() is its effectCoroutineContext.
+// getEffectCoroutineContext.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,6 @@
 // Stands in for compose-runtime CompositionImpl: wraps the real composition of the given parent context over
-// the given applier. m() disposes it; setContent hands the real runtime the content with the real composer.
+// the given applier. m() and dispose() dispose it; setContent hands the real runtime the content with the real
+// composer.
 package unnamed;
 
 import androidx.compose.runtime.CompositionKt;

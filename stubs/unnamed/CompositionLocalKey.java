@@ -1,4 +1,5 @@
-// Stands in for compose-runtime CompositionLocal under the name some files declare it with (ProvidableCompositionLocal is the one class).
+// Stands in for compose-runtime CompositionLocal as some files declare their locals (ProvidableCompositionLocal,
+// the one class, implements it); Composer.consume and CompositionLocalsMap.currentValueOf take it.
 package unnamed;
 
 public interface CompositionLocalKey {

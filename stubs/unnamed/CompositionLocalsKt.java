@@ -1,5 +1,5 @@
-// Stands in for compose-ui's CompositionLocals under an obfuscated holder name: h LocalDensity, k
-// LocalFontFamilyResolver, n LocalLayoutDirection; like the real ones they have no default value.
+// Stands in for compose-ui's CompositionLocals: LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection;
+// like the real ones they have no default value.
 package unnamed;
 
 public final class CompositionLocalsKt {

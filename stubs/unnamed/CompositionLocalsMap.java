@@ -1,4 +1,5 @@
-// Stands in for compose-runtime CompositionLocalMap under the name CompositionLocals (CompositionLocalsMap).
+// Stands in for compose-runtime CompositionLocalMap (Composer.LocalMap holds the real one):
+// currentValueOf(scope, local) is the local's value in it.
 package unnamed;
 
 public interface CompositionLocalsMap {

@@ -1,4 +1,4 @@
-// Stands in for compose-runtime ComputedValueHolder under its obfuscated name: compute is the block.
+// Stands in for compose-runtime ComputedValueHolder: compute is the block.
 package unnamed;
 
 public final class ComputedValueHolder implements ValueHolder {

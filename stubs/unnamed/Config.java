@@ -1,5 +1,5 @@
-// Stands in for camera-core Config: options by key (retrieve is retrieveOption(key, default)); merge(extended,
-// base) is Config.mergeConfigs, where the extended configuration's options win.
+// Stands in for camera-core Config: options by key (retrieveOption(key, default)); mergeConfigs(extended, base)
+// merges two configurations, where the extended configuration's options win.
 package unnamed;
 
 import java.util.Map;

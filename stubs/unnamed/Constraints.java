@@ -1,7 +1,7 @@
-// Stands in for compose-ui-unit Constraints (a value class) under its obfuscated name: a is the packed value, here
-// 16 bits a bound from the low bits up (min width, max width, min height, max height; 0xFFFF is Infinity). j is the
-// min width, h the max width, i the min height, g the max height; a(value, minWidth, maxWidth, minHeight, maxHeight,
-// defaults) is copy, where bit n of defaults keeps the n-th bound.
+// Stands in for compose-ui-unit Constraints (a value class): value is the packed value, here 16 bits a bound from
+// the low bits up (min width, max width, min height, max height; 0xFFFF is Infinity). minWidth, maxWidth,
+// minHeight and maxHeight read a bound; copy(value, minWidth, maxWidth, minHeight, maxHeight, defaults) packs new
+// bounds, where bit n of defaults keeps the n-th bound.
 package unnamed;
 
 public final class Constraints {

@@ -1,5 +1,5 @@
-// Stands in for compose-ui-unit Constraints(minWidth, maxWidth, minHeight, maxHeight) under a renamed holder:
-// h and a pack the four bounds as Constraints does.
+// Stands in for compose-ui-unit Constraints(minWidth, maxWidth, minHeight, maxHeight) under a holder name:
+// create packs the four bounds as Constraints does (h is the same under its letter).
 package unnamed;
 
 public final class ConstraintsFactory {

@@ -1,6 +1,6 @@
-// Stands in for the material-icons cache of Icons.Filled.PictureAsPdf under its obfuscated holder name: u() is the
-// icon, made on first use. g is material3 ProvideContentColorTextStyle(contentColor, textStyle, content): the content
-// in a restart group that ComposableWrapper recomposes; the colour and style are kept as given.
+// Stands in for the material-icons cache of Icons.Filled.PictureAsPdf: getPictureAsPdf() is the icon, made on
+// first use. ProvideContentColorTextStyle(contentColor, textStyle, content) is material3's: the content in a
+// restart group that ContentColorTextStyleRestart recomposes; the colour and style are kept as given.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

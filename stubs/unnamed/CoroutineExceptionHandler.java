@@ -1,5 +1,5 @@
-// Stands in for kotlinx-coroutines CoroutineExceptionHandler under its obfuscated name: a context element keyed
-// AlignmentKeys.f0; n(context, exception) is handleException.
+// Stands in for kotlinx-coroutines CoroutineExceptionHandler: a context element keyed ExceptionHandlerKey.INSTANCE;
+// handleException(context, exception).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for compose-ui-unit Density under its obfuscated name: y(dp) is Dp.toPx.
+// Stands in for compose-ui-unit Density: toPx(dp) is Dp.toPx.
 package unnamed;
 
 public interface Density {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui-unit Density (renamed): density is pixels per dp, fontScale the user's font scale.
+// Stands in for compose-ui-unit DensityImpl: density is pixels per dp, fontScale the user's font scale.
 package unnamed;
 
 public final class DensityImpl {

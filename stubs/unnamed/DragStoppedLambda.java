@@ -1,4 +1,4 @@
-// Stands in for the suspend lambda that ScrollableNode (ScrollableNode) launches when a drag stops (kind 1 of a merged class; no
+// Stands in for the suspend lambda that ScrollableNode launches when a drag stops (kind 1 of a merged class; no
 // other kind is made): it hands the release velocity to the node's scrolling logic.
 package unnamed;
 

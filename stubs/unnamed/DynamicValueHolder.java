@@ -1,4 +1,4 @@
-// Stands in for compose-runtime DynamicValueHolder under its obfuscated name: a is the state it reads.
+// Stands in for compose-runtime DynamicValueHolder: state is the state it reads.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

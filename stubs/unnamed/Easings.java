@@ -1,4 +1,4 @@
-// Stands in for compose animation-core's EasingKt under a renamed holder name: the easing curves the files use.
+// Stands in for compose animation-core's EasingKt under a holder name: the linear easing, the one the files use.
 package unnamed;
 
 import androidx.compose.animation.core.Easing;

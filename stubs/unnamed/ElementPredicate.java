@@ -1,4 +1,4 @@
-// Stands in for the predicate PersistentList.removeAll takes (a Function1 to Boolean) under its obfuscated name.
+// Stands in for the predicate PersistentList.removeAll takes (a Function1 to Boolean).
 package unnamed;
 
 public interface ElementPredicate {

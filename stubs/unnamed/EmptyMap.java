@@ -1,4 +1,4 @@
-// Stands in for kotlin's EmptyMap under its obfuscated name: K is the empty map.
+// Stands in for kotlin's EmptyMap (the real object is not public): INSTANCE is the empty map.
 package unnamed;
 
 import java.util.Map;

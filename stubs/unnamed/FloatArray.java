@@ -1,4 +1,4 @@
-// Stands in for a boxed float array argument (ComposeProbe kinds 19 and 20): values.
+// Stands in for a boxed float array argument (ComposeSingletonLambdas kinds 19 and 20): values.
 package unnamed;
 
 public final class FloatArray {

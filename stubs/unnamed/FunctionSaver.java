@@ -1,5 +1,5 @@
-// Stands in for an R8-merged class under its obfuscated name; kind 24 is runtime-saveable's Saver(save, restore): the
-// real Saver interface over the two given functions.
+// Stands in for an R8-merged class; kind 24 is runtime-saveable's Saver(save, restore): the real Saver
+// interface over the two given functions.
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;

@@ -1,4 +1,4 @@
-// Stands in for camera-core Futures.immediateFuture: EMPTY is a future already completed with null.
+// Stands in for camera-core Futures.immediateFuture; EMPTY is a future already completed with null.
 package unnamed;
 
 public final class Futures {

@@ -1,4 +1,4 @@
-// Stands in for compose-runtime GroupSourceInformation (renamed).
+// Stands in for compose-runtime GroupSourceInformation.
 package unnamed;
 
 public final class GroupSourceInformation {

@@ -1,5 +1,5 @@
-// Stands in for compose-ui HapticFeedback: perform(type) is performHapticFeedback. Haptics are a device service
-// and are not rebuilt; the composition hands this in.
+// Stands in for compose-ui HapticFeedback: performHapticFeedback(type). Haptics are a device service and are
+// not rebuilt; the composition hands this in.
 package unnamed;
 
 public interface HapticFeedback {

@@ -1,4 +1,4 @@
-// Stands in for outlined hashCode steps under a readable holder name: mixBoolean(hash, factor, value) is
+// Stands in for outlined hashCode steps under a holder name: mixBoolean(hash, factor, value) is
 // (hash + Boolean.hashCode(value)) * factor, mixLong the same for a long.
 package unnamed;
 
@@ -10,7 +10,6 @@ public final class HashCodes {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    // The same step for a long: (hash + Long.hashCode(value)) * factor.
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -1,5 +1,5 @@
-// Stands in for an R8-merged Function2 lambda class under its obfuscated name; kind 1 saves a saveable-state holder
-// (ParcelableMapSaver, Saver.save): its saved map with the state of each key still composed, or null when empty.
+// Stands in for an R8-merged Function2 lambda class; kind 1 saves a SaveableStateHolderImpl (its Saver.save):
+// its saved map with the state of each key still composed, or null when empty.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stands in for camera-core ImageAnalysisConfig under its obfuscated name: L is the backpressure strategy option
-// (0 keep only the latest frame).
+// Stands in for camera-core ImageAnalysisConfig: OPTION_BACKPRESSURE_STRATEGY is the backpressure strategy
+// option (0 keeps only the latest frame).
 package unnamed;
 
 public final class ImageAnalysisConfig extends OptionsBundle implements UseCaseConfig {

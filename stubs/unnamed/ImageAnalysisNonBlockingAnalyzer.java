@@ -1,6 +1,6 @@
-// Stands in for camera-core ImageAnalysisNonBlockingAnalyzer under its obfuscated name: b0 is its lock, K the
-// analyzer and Q the executor the analysis runs on. When its image reader has an image, the latest one goes to
-// the analyzer on that executor; an image it cannot hand on is closed.
+// Stands in for camera-core ImageAnalysisNonBlockingAnalyzer: analyzerLock is its lock, subscribedAnalyzer the
+// analyzer and userExecutor the executor the analysis runs on. When its image reader has an image, the latest one
+// goes to the analyzer on that executor; an image it cannot hand on is closed.
 package unnamed;
 
 import java.util.concurrent.Executor;

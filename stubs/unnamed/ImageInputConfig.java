@@ -1,4 +1,4 @@
-// Stands in for camera-core ImageInputConfig's options: inputFormat is the input image format.
+// Stands in for camera-core ImageInputConfig's options: OPTION_INPUT_FORMAT is the input image format.
 package unnamed;
 
 public final class ImageInputConfig {

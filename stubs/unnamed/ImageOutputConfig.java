@@ -1,5 +1,5 @@
-// Stands in for camera-core ImageOutputConfig as the preview reads it: surfaceOptionKey is the app target rotation,
-// modeOptionKey the mirror mode.
+// Stands in for camera-core ImageOutputConfig as the preview reads it: OPTION_APP_TARGET_ROTATION is the app's
+// target rotation, OPTION_MIRROR_MODE the mirror mode.
 package unnamed;
 
 public interface ImageOutputConfig extends Config {

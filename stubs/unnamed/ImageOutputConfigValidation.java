@@ -1,5 +1,5 @@
-// Stands in for camera-core ImageOutputConfig.validateConfig under an obfuscated holder name (y): a target aspect
-// ratio and a target resolution cannot both be set.
+// Stands in for camera-core ImageOutputConfig.validateConfig under a holder name: a target aspect ratio and a
+// target resolution cannot both be set.
 package unnamed;
 
 public final class ImageOutputConfigValidation {

@@ -1,5 +1,5 @@
-// Stands in for guava's ListenableFuture under its obfuscated name, as ProcessCameraProvider.getInstance hands it
-// out: the provider is ready at once, so get returns it and a listener runs on its executor.
+// Stands in for guava's ListenableFuture as ProcessCameraProvider.getInstance hands it out: the provider is
+// ready at once, so get returns it and a listener runs on its executor.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,6 +1,6 @@
-// Stands in for an R8-merged Function1 lambda class under its obfuscated name: kind 21 configures the keyframes of the
-// circular indicator's extra rotation (a 6000 ms cycle), kind 22 is its semantics block (an indeterminate progress
-// bar), kind 23 restores a saveable-state holder (ParcelableMapSaver) from its saved map.
+// Stands in for an R8-merged Function1 lambda class: kind 21 configures the keyframes of the circular
+// indicator's extra rotation (a 6000 ms cycle), kind 22 is its semantics block (an indeterminate progress bar),
+// kind 23 restores a SaveableStateHolderImpl from its saved map.
 package unnamed;
 
 import java.util.Map;

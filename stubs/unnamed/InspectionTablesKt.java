@@ -1,4 +1,4 @@
-// Stands in for compose-runtime's LocalInspectionTables holder: a is the composition local.
+// Stands in for compose-runtime's InspectionTablesKt: LocalInspectionTables is the composition local.
 package unnamed;
 
 public final class InspectionTablesKt {

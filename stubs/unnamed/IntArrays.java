@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections ArraysKt.copyInto(IntArray): Z copies source[start, end) to destination at offset.
+// Stands in for kotlin.collections ArraysKt.copyInto(IntArray): copyInto copies source[start, end) to destination
+// at destinationOffset.
 package unnamed;
 
 public final class IntArrays {

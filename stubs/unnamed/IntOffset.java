@@ -1,4 +1,4 @@
-// Stands in for compose-ui-unit IntOffset (renamed): x in the high and y in the low 32 bits of value.
+// Stands in for compose-ui-unit IntOffset: x in the high and y in the low 32 bits of value.
 package unnamed;
 
 public final class IntOffset {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui-unit IntSize (a value class) boxed under its obfuscated name: a is the packed size.
+// Stands in for compose-ui-unit IntSize (a value class) boxed: packedValue is the packed size.
 package unnamed;
 
 public final class IntSize {

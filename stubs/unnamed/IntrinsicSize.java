@@ -1,4 +1,4 @@
-// Stands in for foundation-layout IntrinsicSize under its obfuscated name.
+// Stands in for foundation-layout IntrinsicSize.
 package unnamed;
 
 public enum IntrinsicSize {

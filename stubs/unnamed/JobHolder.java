@@ -1,5 +1,5 @@
-// Stands in for the holder of a restartable job (one job at a time): b holds the running job, which a new launch
-// takes over.
+// Stands in for the holder of a restartable job (one job at a time): currentJob holds the running job, which a
+// new launch takes over.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.markers.KMappedMarker (renamed): marks a read-only Kotlin collection.
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker: marks a read-only Kotlin collection.
 package unnamed;
 
 public interface KMappedMarker {

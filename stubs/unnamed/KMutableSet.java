@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.markers.KMutableSet (renamed): marks a mutable Kotlin set.
+// Stands in for kotlin.jvm.internal.markers.KMutableSet: marks a mutable Kotlin set.
 package unnamed;
 
 public interface KMutableSet extends KMappedMarker {

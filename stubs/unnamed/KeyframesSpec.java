@@ -1,4 +1,4 @@
-// Stands in for compose animation-core KeyframesSpec under its obfuscated name: the keyframes config, kept as given.
+// Stands in for compose animation-core KeyframesSpec: the keyframes config, kept as given.
 package unnamed;
 
 public final class KeyframesSpec {

@@ -1,5 +1,5 @@
-// Stands in for compose animation-core KeyframesSpec.KeyframesSpecConfig under its obfuscated name: a the duration in
-// ms; a(value, timeMillis) adds the keyframe of value at that time, whose easing b (null: the default) the caller may
+// Stands in for compose animation-core KeyframesSpec.KeyframesSpecConfig: durationMillis is the duration;
+// at(value, timeMillis) adds the keyframe of value at that time, whose easing (null: the default) the caller may
 // set. Kept as given.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.AbstractList (as the immutable-collections' base) under its obfuscated name; the
-// int argument of its constructor is not used.
+// Stands in for kotlin.collections.AbstractList (as the immutable collections' base); the int argument of its
+// constructor is not used.
 package unnamed;
 
 import java.util.AbstractList;

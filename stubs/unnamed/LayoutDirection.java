@@ -1,4 +1,4 @@
-// Stands in for compose-ui-unit LayoutDirection under its obfuscated name.
+// Stands in for compose-ui-unit LayoutDirection.
 package unnamed;
 
 public enum LayoutDirection {

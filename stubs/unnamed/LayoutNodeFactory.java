@@ -1,5 +1,6 @@
 // Stands in for R8-merged Function0 lambdas of compose-ui: kind 0 is ComposeUiNode.Constructor (a new layout node);
-// kind 1 (b0) the default of the static composition local CardStyles declares, which no file provides or reads: null.
+// kind 1 (NULL_DEFAULT) the default of the static composition local CardStyles declares, which no file provides or
+// reads: null.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

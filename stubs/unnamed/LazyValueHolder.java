@@ -1,5 +1,5 @@
-// Stands in for compose-runtime LazyValueHolder under its obfuscated name: a composition local's default, made by
-// the factory on first use.
+// Stands in for compose-runtime LazyValueHolder: a composition local's default, made by the factory on first
+// use.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.internal LockFreeLinkedListNode under its obfuscated name (RemovedState wraps
-// one); no member of it is called.
+// Stands in for kotlinx.coroutines.internal LockFreeLinkedListNode (RemovedState wraps one); no member of it is
+// called.
 package unnamed;
 
 public class LockFreeLinkedListNode {

@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib mapOf(vararg pairs) under its obfuscated holder name: L is a map in the pairs' order.
+// Stands in for kotlin-stdlib MapsKt.mapOf(vararg pairs): a map in the pairs' order.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,8 +1,9 @@
-// Stands in for the kotlin math facade that owns min(II)I, the function MinFunction refers to.
+// Stands in for the kotlin math facade that owns min(II)I, the function MinFunction refers to; convert is a
+// number as a Float (ComposeSingletonLambdas kind 21).
 package unnamed;
 
 public final class MathFunctions {
-    // A number as a Float (ComposeProbe kind 21).
+    // A number as a Float (ComposeSingletonLambdas kind 21).
     public static Object convert(Object value) {
         return ((Number) value).floatValue();
     }

@@ -1,4 +1,5 @@
-// Stands in for the argument type of ComposeProbe's no-op kinds 28 and 29 (unidentified); no member is called.
+// Stands in for the argument type of ComposeSingletonLambdas' no-op kinds 28 and 29 (unidentified); no member is
+// called.
 package unnamed;
 
 public interface Measure {

@@ -1,5 +1,5 @@
 // Stands in for the owner FloatMetricSupplier reads (probably a scroll state whose metrics hold int states):
-// metrics.width and metrics.height are int values, read with getInt().
+// metrics.width and metrics.height are int states, read with getIntValue().
 package unnamed;
 
 public class MetricsOwner {

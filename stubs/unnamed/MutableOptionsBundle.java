@@ -1,4 +1,4 @@
-// Stands in for camera-core MutableOptionsBundle: options that can be set (insert is insertOption).
+// Stands in for camera-core MutableOptionsBundle: options that can be set (insertOption).
 package unnamed;
 
 public final class MutableOptionsBundle extends OptionsBundle {

@@ -1,5 +1,5 @@
-// Stands in for kotlinx-coroutines' MutexImpl under its obfuscated name: h updates its owner, f(owner) is
-// unlock(owner), done by a real kotlinx Mutex.
+// Stands in for kotlinx-coroutines' MutexImpl: ownerUpdater updates its owner, unlock(owner) is done by a real
+// kotlinx Mutex.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

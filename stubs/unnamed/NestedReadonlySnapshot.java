@@ -1,5 +1,5 @@
-// Stands in for compose-runtime NestedReadonlySnapshot under its obfuscated name: a read-only snapshot taken inside
-// another (ReadOnlySnapshot.u), sharing its id and keeping it active until disposed; writes are refused.
+// Stands in for compose-runtime NestedReadonlySnapshot: a read-only snapshot taken inside another
+// (ReadOnlySnapshot.takeNestedSnapshot), sharing its id and keeping it active until disposed; writes are refused.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

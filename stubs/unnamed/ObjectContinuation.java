@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under its obfuscated name; f() is getContext(), of(c) hands a real
+// Stands in for kotlin.coroutines.Continuation under the files' name; f() is getContext(), of(c) hands a real
 // continuation on under this name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for camera-core ImageReaderProxy.OnImageAvailableListener under its obfuscated name.
+// Stands in for camera-core ImageReaderProxy.OnImageAvailableListener.
 package unnamed;
 
 public interface OnImageAvailableListener {

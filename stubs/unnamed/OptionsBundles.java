@@ -1,4 +1,4 @@
-// Stands in for camera-core OptionsBundle.from: fromOptions is a fixed copy of the given options.
+// Stands in for camera-core OptionsBundle.from: a fixed copy of the given options.
 package unnamed;
 
 public final class OptionsBundles {

@@ -1,5 +1,5 @@
-// Stands in for an unidentified composable interface (the overlay of WalletContentLambda kind 5): b(action,
-// composer, changed) emits it with the action.
+// Stands in for an unidentified composable interface (the overlay of WalletContentLambda kind 5):
+// Content(action, composer, changed) emits it with the action.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.collections.immutable PersistentList.Builder under its obfuscated name: addAll adds, c()
-// builds the persistent list.
+// Stands in for kotlinx.collections.immutable PersistentList.Builder: addAll adds, build() builds the persistent
+// list.
 package unnamed;
 
 import java.util.Collection;

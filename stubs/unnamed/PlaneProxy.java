@@ -1,4 +1,4 @@
-// Stands in for camera-core ImageProxy.PlaneProxy under its obfuscated name: one plane of an image.
+// Stands in for camera-core ImageProxy.PlaneProxy: one plane of an image.
 package unnamed;
 
 import java.nio.ByteBuffer;

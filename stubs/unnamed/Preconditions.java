@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's require failure under the holder name Preconditions: throwIllegalArgument throws
+// Stands in for kotlin-stdlib's require failure under a holder name: throwIllegalArgument throws
 // IllegalArgumentException with the message.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands in for camera-core PreviewConfig: the preview's options; templateType is its preview stabilization mode
-// (0 when unspecified).
+// Stands in for camera-core PreviewConfig: the preview's options; getPreviewStabilizationMode is its preview
+// stabilization mode (0 when unspecified).
 package unnamed;
 
 public final class PreviewConfig extends OptionsBundle implements UseCaseConfig {

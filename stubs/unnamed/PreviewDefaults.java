@@ -1,4 +1,4 @@
-// Stands in for camera-core Preview.Defaults: defaultConfig is Preview's DEFAULT_CONFIG.
+// Stands in for camera-core Preview.Defaults: DEFAULT_CONFIG is Preview's default configuration.
 package unnamed;
 
 public final class PreviewDefaults {

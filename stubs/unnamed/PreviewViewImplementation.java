@@ -1,4 +1,4 @@
-// Stands in for camera-view PreviewViewImplementation: g is waitForNextFrame, a future done once the next preview
+// Stands in for camera-view PreviewViewImplementation: waitForNextFrame is a future done once the next preview
 // frame is drawn.
 package unnamed;
 

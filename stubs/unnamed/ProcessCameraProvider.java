@@ -1,7 +1,7 @@
-// Stands in for camera-lifecycle ProcessCameraProvider under its obfuscated name, on a device whose only camera
-// is the stand-in back camera (StandInCamera): getInstance hands out the provider, e(mode) is
-// setCameraOperatingMode, c the lifecycle cameras (x is unbindAll), a(owner, selector, use cases) is
-// bindToLifecycle.
+// Stands in for camera-lifecycle ProcessCameraProvider, on a device whose only camera is the stand-in back
+// camera (StandInCamera): getInstance hands out the provider, setCameraOperatingMode keeps the mode,
+// lifecycleCameraRepository holds the lifecycle cameras (unbindAll), bindToLifecycle(owner, selector, use cases)
+// binds the use cases to the camera.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stands in for compose-runtime ProvidedValue under its obfuscated name (what StateProducer.provide makes): a is
-// explicitNull, b isDynamic, e the mutation policy, f the value; b() is the effective value.
+// Stands in for compose-runtime ProvidedValue (what CompositionLocal.provides makes): local, value,
+// explicitNull, mutationPolicy and isDynamic; getEffectiveValue() is the effective value.
 package unnamed;
 
 public final class ProvidedLocalValue {

@@ -1,5 +1,5 @@
-// Stands in for ZXing's ReaderException under its obfuscated name: K is isStackTrace (stack traces are kept only
-// under a test run), L is NO_TRACE.
+// Stands in for ZXing's ReaderException: isStackTrace tells whether stack traces are kept (only under a test
+// run), NO_TRACE is the empty one.
 package unnamed;
 
 public abstract class ReaderException extends Exception {

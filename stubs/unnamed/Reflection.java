@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection's factory holder under its obfuscated name: a is the factory
-// (LambdaRenderer renders lambdas for it).
+// Stands in for kotlin.jvm.internal.Reflection's factory holder: factory is the factory (LambdaRenderer renders
+// lambdas for it).
 package unnamed;
 
 public final class Reflection {

@@ -1,6 +1,6 @@
-// Stands in for a saveable-state holder's entry holder under its obfuscated name: the registry of one key (the real
-// registry of the given SaveableStateRegistryImpl), provided to the key's content as its SaveableStateRegistry; saveTo(map, key) puts what
-// it saves into map under key (none removes key).
+// Stands in for the entry holder of a saveable-state holder (SaveableStateHolderImpl): the registry of one key
+// (the real registry of the given SaveableStateRegistryImpl), provided to the key's content as its
+// SaveableStateRegistry; saveTo(map, key) puts what it saves into map under key (none removes key).
 package unnamed;
 
 import java.util.List;

@@ -1,6 +1,6 @@
-// Stands in for kotlinx-coroutines CoroutineScope under its obfuscated name, as compose-runtime's
-// rememberCoroutineScope makes it: a scope with its own Job on the composition's context, cancelled when the
-// composition forgets it. RememberedScopeBase is its name in ExceptionForwarder.
+// Stands in for compose-runtime RememberedCoroutineScope, the CoroutineScope rememberCoroutineScope makes: a scope
+// with its own Job on the composition's context, cancelled when the composition forgets it. RememberedScopeBase is
+// its supertype as ExceptionForwarder reads it.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;

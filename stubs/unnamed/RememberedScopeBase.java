@@ -1,5 +1,5 @@
-// Stands in for compose-runtime RememberedCoroutineScope under the obfuscated name ExceptionForwarder reads it by
-// (RememberedCoroutineScope is the one class): K is the context it was made on.
+// Stands in for compose-runtime RememberedCoroutineScope as ExceptionForwarder and ComposeStackTraceProvider read
+// it (RememberedCoroutineScope extends it): parentContext is the context it was made on.
 package unnamed;
 
 public abstract class RememberedScopeBase {

@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl under its obfuscated name: K is the
-// completion it was made with.
+// Stands in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl: completion is the completion it was
+// made with.
 package unnamed;
 
 public abstract class RestrictedContinuationImpl extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {

@@ -1,5 +1,6 @@
-// Stands in for an R8-merged holder of library statics: z is mutableStateOf, p the sp TextUnit of an int, o the em TextUnit of a double, M is startCoroutineUninterceptedOrReturn of a suspend
-// function with a receiver (it runs until it returns or suspends).
+// Stands in for an R8-merged holder of library statics: mutableStateOf, getSp the sp TextUnit of an int, getEm
+// the em TextUnit of a double, startCoroutineUninterceptedOrReturn of a suspend function with a receiver (it runs
+// until it returns or suspends), material3's RadioButton, and compose-ui-text's ellipsized paddings.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

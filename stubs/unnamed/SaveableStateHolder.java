@@ -1,5 +1,5 @@
-// Stands in for runtime-saveable SaveableStateHolder under its obfuscated name (Owner is its member-less name):
-// b(key, content, composer, changed) is SaveableStateProvider, which composes content with the saved state of key.
+// Stands in for runtime-saveable SaveableStateHolder (Owner is its member-less name): SaveableStateProvider(key,
+// content, composer, changed) composes content with the saved state of key.
 package unnamed;
 
 public interface SaveableStateHolder extends Owner {

@@ -1,5 +1,5 @@
-// Stands in for the holder of the second composition local a saveable-state holder provides each key's entry holder
-// (RegistryHolder) through; a is that local (null outside any). Nothing in the tree reads it.
+// Stands in for the holder of the second composition local a SaveableStateHolderImpl provides each key's entry
+// holder (RegistryHolder) through: LocalEntryHolder (null outside any). Nothing in the tree reads it.
 package unnamed;
 
 public final class SaveableStateLocals {

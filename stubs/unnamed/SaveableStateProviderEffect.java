@@ -1,6 +1,7 @@
-// Stands in for an R8-merged lambda class under its obfuscated name; kind 9 is the DisposableEffect of a
-// saveable-state holder's key (ParcelableMapSaver.b): while the key's content is composed its entry holder stands in
-// pending instead of its saved map in values; when it leaves, the holder's state is saved back into values.
+// Stands in for an R8-merged lambda class; kind 9 is the DisposableEffect of
+// SaveableStateHolderImpl.SaveableStateProvider: while the key's content is composed its entry holder stands in
+// registries instead of its saved map in savedStates; when it leaves, the holder's state is saved back into
+// savedStates.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,5 +1,5 @@
-// Stands in for an R8-merged restart lambda class under its obfuscated name; kind 7 runs a saveable-state holder's
-// SaveableStateProvider (ParcelableMapSaver.b) again with the same key and content and the caller's flags.
+// Stands in for an R8-merged restart lambda class; kind 7 runs SaveableStateHolderImpl.SaveableStateProvider
+// again with the same key and content and the caller's flags.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,4 +1,5 @@
-// Stands in for runtime-saveable SaveableStateRegistryKt's holder: a is LocalSaveableStateRegistry (null outside any).
+// Stands in for runtime-saveable SaveableStateRegistryKt's holder: LocalSaveableStateRegistry (null outside
+// any).
 package unnamed;
 
 public final class SaveableStateRegistryKt {

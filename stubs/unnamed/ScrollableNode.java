@@ -1,7 +1,7 @@
-// Stands in for compose-foundation's ScrollableNode under its obfuscated name. No stand-in creates it, as pointer input
-// reaches no stand-in node (the renderer is not rebuilt): u0 is its nested scroll dispatcher, whose c() is the scope
-// the node's coroutines run in; onScrollStopped is its scrolling logic's end of a drag (the fling), given the release
-// velocity (Velocity).
+// Stands in for compose-foundation's ScrollableNode. No stand-in creates it, as pointer input reaches no stand-in
+// node (the renderer is not rebuilt): nestedScrollDispatcher is its nested scroll dispatcher, whose
+// getCoroutineScope() is the scope the node's coroutines run in; onScrollStopped is its scrolling logic's end of a
+// drag (the fling), given the release velocity (Velocity).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ public final class ScrollableNode {
         this.onScrollStopped = onScrollStopped;
     }
 
-    // compose-ui's NestedScrollDispatcher: c() is its coroutine scope.
+    // compose-ui's NestedScrollDispatcher: getCoroutineScope() is its coroutine scope.
     public static final class NestedScrollDispatcher {
         private final CoroutineScope scope;
 

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.internal Segment under its obfuscated name: d is its id, f() the number of
-// slots, g(index, cause) cancels a slot, h() records a cleaned slot; removed tells whether every slot is cleaned.
+// Stands in for kotlinx.coroutines.internal Segment: id, getNumberOfSlots(), onCancellation(index, cause) cancels a
+// slot, onSlotCleaned() records a cleaned slot; removed tells whether every slot is cleaned.
 package unnamed;
 
 public abstract class Segment {

@@ -1,6 +1,6 @@
-// Stands in for camera-core SessionConfig.Builder: create is createFrom(config, resolution); the surfaces (their
-// dynamic range and mirror mode are not modelled), the capture options (configBuilder), the error listener
-// (closeHandler); applyOptions adds implementation options.
+// Stands in for camera-core SessionConfig.Builder: createFrom(config, resolution) makes one; it keeps the
+// surfaces (their dynamic range and mirror mode are not modelled), the capture options (captureConfigBuilder) and
+// the error listener; addImplementationOptions adds implementation options.
 package unnamed;
 
 import android.util.Size;

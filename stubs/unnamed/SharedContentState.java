@@ -1,5 +1,5 @@
-// Stands in for animation's SharedContentState under its obfuscated name: a the key, b the state of its internal
-// shared element state.
+// Stands in for compose-animation's SharedTransitionScope.SharedContentState: key, and internalState, the state
+// of its internal shared element state.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

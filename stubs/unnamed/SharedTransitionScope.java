@@ -1,4 +1,5 @@
-// Stands in for animation's SharedTransitionScope under its obfuscated name (the app's SharedTransitions.LocalSharedTransitionScope provides it).
+// Stands in for compose-animation's SharedTransitionScope (SharedTransitions.LocalSharedTransitionScope
+// provides it); the files call none of its members.
 package unnamed;
 
 public interface SharedTransitionScope {

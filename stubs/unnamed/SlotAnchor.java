@@ -1,4 +1,4 @@
-// Stands in for compose-runtime Anchor: a is its location (negative when counted from the end).
+// Stands in for compose-runtime Anchor: location is its location (negative when counted from the end).
 package unnamed;
 
 public final class SlotAnchor {

@@ -1,6 +1,7 @@
-// Stands in for compose-runtime SlotTable as the inspection branch of SlotTableInspector reads it: b() turns on
-// source-information collection; T is the source information by anchor, U the called-by map. The real slot
-// tables stay inside the real runtime, which keeps its own.
+// Stands in for compose-runtime SlotTable as the inspection branch of SlotTableInspector reads it:
+// collectSourceInformation() turns on source-information collection; sourceInformationMap is the source
+// information by anchor, calledByMap the called-by map. The real slot tables stay inside the real runtime, which
+// keeps its own.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for compose-runtime SlotTable's anchor search: a is locationOf(anchors, location, effectiveSize), the
+// Stands in for compose-runtime SlotTable's anchor search: locationOf(anchors, location, effectiveSize) is the
 // index of the anchor at that location or where one would be inserted.
 package unnamed;
 

@@ -1,7 +1,7 @@
-// Stands in for compose-runtime SlotWriter (the real runtime keeps its own slot table; the engine that a later
-// issue writes supplies this view of it). Fields: b groups (5 ints per group), c slots, d anchors, e source
-// information by anchor, g group gap start, i current slot, k slot gap start, l slot gap length, m slot gap
-// owner, o node count, t current group, v parent. h is dataIndexToDataAnchor.
+// Stands in for compose-runtime SlotWriter as PassUtils.kt's node moves read it (the real runtime keeps its own
+// slot table). Fields under their letters: a the table, b groups (5 ints per group), c slots, d anchors, e source
+// information by anchor, f the called-by map, g group gap start, i current slot, k slot gap start, l slot gap
+// length, m slot gap owner, o node count, t current group, v parent. h is dataIndexToDataAnchor.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,8 +1,7 @@
-// Stands in for compose-runtime Snapshot under its obfuscated name, as ReadOnlySnapshot and NestedReadonlySnapshot extend it (the app's
-// snapshots are the real runtime's): b the id, a the invalid ids, c disposed; c() dispose, e() readObserver,
-// f() readOnly, i() writeObserver, k() / l() nestedActivated / nestedDeactivated, m() notifyObjectsInitialized,
-// n(state) recordModified, u(observer) takeNestedSnapshot. a() closes it; o() releases what it pins, which is nothing
-// here, as the stand-ins keep no state records.
+// Stands in for compose-runtime Snapshot as ReadOnlySnapshot and NestedReadonlySnapshot extend it (the app's
+// snapshots are the real runtime's): id, invalid (the invalid ids), disposed and open, and the members the
+// subclasses give. closeAndReleasePinning() closes it; releasePinnedSnapshotsForCloseLocked() releases what it
+// pins, which is nothing here, as the stand-ins keep no state records.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

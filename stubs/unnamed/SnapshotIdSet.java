@@ -1,5 +1,5 @@
-// Stands in for compose-runtime SnapshotIdSet under its obfuscated name: the ids a snapshot treats as invalid, carried
-// as given (no file reads its members; the app's snapshots are the real runtime's).
+// Stands in for compose-runtime SnapshotIdSet: the ids a snapshot treats as invalid, carried as given (no file
+// reads its members; the app's snapshots are the real runtime's).
 package unnamed;
 
 public final class SnapshotIdSet {

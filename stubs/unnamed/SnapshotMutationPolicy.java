@@ -1,4 +1,4 @@
-// Stands in for compose-runtime SnapshotMutationPolicy under its obfuscated name: real is the runtime's policy.
+// Stands in for compose-runtime SnapshotMutationPolicy: real is the runtime's policy.
 package unnamed;
 
 public final class SnapshotMutationPolicy {

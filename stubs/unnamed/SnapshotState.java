@@ -15,7 +15,7 @@ public final class SnapshotState implements MutableState<Object> {
         this.real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    // mutableStateOf(value, policy), as MutableState is made with its policy (StateProducer).
+    // mutableStateOf(value, policy), as CompositionLocal makes a dynamic local's state with its policy.
     public SnapshotState(Object value, SnapshotMutationPolicy policy) {
         this.real = SnapshotStateKt.mutableStateOf(value, policy.real);
     }

@@ -1,5 +1,5 @@
-// Stands in for compose animation-core SpringSpec under the name ScrollTargetCalculator gives it (SpringSpec is the same
-// spec under its obfuscated name): damping ratio and stiffness as given; the real spring spec does the work.
+// Stands in for compose animation-core SpringSpec under the name ScrollTargetCalculator gives it (SpringSpec
+// extends it): damping ratio and stiffness as given; the real spring spec does the work.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;

@@ -1,5 +1,5 @@
-// A stand-in for the device's back camera (a device, not library code): CameraX use cases bound through ProcessCameraProvider (the
-// ProcessCameraProvider stand-in) get frames only when the host (a test or the start example) hands it an image.
+// A stand-in for the device's back camera (a device, not library code): CameraX use cases bound through
+// ProcessCameraProvider get frames only when the host (a test or the start example) hands it an image.
 // feed(luminance, width, height) gives each bound, active image analysis one YUV_420_888 frame whose Y plane is
 // the image (U and V grey) through the analysis's image reader and analyzer, as CameraX does; the analyzer is the
 // project's own and decodes nothing faked. Without the camera permission, or once its lifecycle owner is

@@ -1,5 +1,5 @@
-// Stands in for compose-runtime's StaticProvidableCompositionLocal (staticCompositionLocalOf(default)) under its
-// obfuscated name (ProvidableCompositionLocal of kind 0).
+// Stands in for compose-runtime's StaticProvidableCompositionLocal (staticCompositionLocalOf(default)): a
+// ProvidableCompositionLocal of kind 0.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for compose-runtime StaticValueHolder under its obfuscated name: a is the value.
+// Stands in for compose-runtime StaticValueHolder: value is the value.
 package unnamed;
 
 public final class StaticValueHolder implements ValueHolder {

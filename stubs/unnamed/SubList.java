@@ -1,5 +1,5 @@
-// Stands in for kotlinx.collections.immutable's SubList under its obfuscated name: the elements of a list from
-// fromIndex (inclusive) to toIndex (exclusive).
+// Stands in for kotlinx.collections.immutable's SubList: the elements of a list from fromIndex (inclusive) to
+// toIndex (exclusive).
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,6 +1,6 @@
 // Stands in for camera-core SurfaceEdge: the camera's output for one use case (targets, format, stream,
-// transform, crop and rotations) with the listeners told when it is invalidated; createResult is
-// createSurfaceRequest, release closes it and its surface.
+// transform, crop and rotations) with the listeners told when it is invalidated; createSurfaceRequest hands out
+// the request for its surface, close closes it and its surface.
 package unnamed;
 
 import android.graphics.Matrix;

@@ -1,5 +1,6 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name, with the files' member
-// letters: o(completion, value) is create, q(result) invokeSuspend, d(receiver, completion) invoke (Function2).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the files extend it: create(completion, value)
+// makes a fresh copy, doResume(result) runs it (the library's invokeSuspend hands on to it), and invoke(receiver,
+// completion) is Function2's.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return create(ObjectContinuation.of(completion), value);
     }
 
-    // invoke(receiver, completion): a fresh copy made by o runs from the start.
+    // invoke(receiver, completion): a fresh copy made by create runs from the start.
     @Override
     public Object invoke(Object receiver, Object completion) {
         return ((SuspendLambda) create(ObjectContinuation.of((Continuation<?>) completion), receiver)).doResume(Unit.INSTANCE);

@@ -1,5 +1,5 @@
-// Stands in for compose-ui TextFieldValue: a the text, b the selection as a packed TextRange (start in the
-// high 32 bits, end in the low 32); the constructor's third argument is the composition range, not kept.
+// Stands in for compose-ui TextFieldValue: text, and selection as a packed TextRange (start in the high 32 bits,
+// end in the low 32); the constructor's third argument is the composition range, not kept.
 package unnamed;
 
 public final class TextFieldValue {
@@ -11,7 +11,7 @@ public final class TextFieldValue {
         this.selection = selection;
     }
 
-    // Stands in for compose-ui AnnotatedString: L is its plain text.
+    // Stands in for compose-ui AnnotatedString: text is its plain text.
     public static final class AnnotatedString {
         public String text;
     }

@@ -1,5 +1,5 @@
-// Stands in for compose-ui-unit TextUnit's getters under a readable holder name: typeOf is the unit type (bits 32
-// to 39: 0 unspecified, 1 sp, 2 em), valueOf the float value (low 32 bits); UNSPECIFIED is TextUnit.Unspecified.
+// Stands in for compose-ui-unit TextUnit's getters: getType is the unit type (bits 32 to 39: 0 unspecified, 1 sp,
+// 2 em), getValue the float value (low 32 bits); Unspecified is TextUnit.Unspecified.
 package unnamed;
 
 public final class TextUnit {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui-unit TextUnit's pack(unitType, value) under a readable holder name, packed as RuntimeStatics.getSp does.
+// Stands in for compose-ui-unit's pack(value, type) of a TextUnit, packed as RuntimeStatics.getSp does.
 package unnamed;
 
 public final class TextUnitKt {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui-unit TextUnitType equality under a readable holder name.
+// Stands in for compose-ui-unit TextUnitType equality: equal compares two packed unit types.
 package unnamed;
 
 public final class TextUnitType {

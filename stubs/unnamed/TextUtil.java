@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under a renamed holder name: sameText is equals(a, b, ignoreCase = true).
+// Stands in for kotlin.text.StringsKt under a holder name: sameText is equals(a, b, ignoreCase = true).
 package unnamed;
 
 public final class TextUtil {

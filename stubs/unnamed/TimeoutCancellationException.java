@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines TimeoutCancellationException: K is the timeout coroutine that fired it.
+// Stands in for kotlinx.coroutines TimeoutCancellationException: coroutine is the timeout coroutine that fired
+// it.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

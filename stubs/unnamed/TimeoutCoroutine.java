@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines TimeoutCoroutine (withTimeout's scope): N the caller's continuation, O the
-// time in ms, M the context the block runs in (the caller's, with a child job of its own). run() fires the
-// timeout; S(proposed) completes the coroutine (makeCompletingOnce).
+// Stands in for kotlinx.coroutines TimeoutCoroutine (withTimeout's scope): uCont the caller's continuation, time
+// the time in ms, context the context the block runs in (the caller's, with a child job of its own). run() fires
+// the timeout; makeCompletingOnce(proposed) completes the coroutine.
 package unnamed;
 
 import kotlin.Result;
@@ -54,7 +54,7 @@ public final class TimeoutCoroutine implements ObjectContinuation, CoroutineScop
         job.cancel(new TimeoutCancellationException("Timed out waiting for " + time + " ms", this));
     }
 
-    // Returns the final state (the value, or an sz), or LayoutStatics.COMPLETING_WAITING_CHILDREN while child coroutines are still running; the
+    // Returns the final state (the value, or a CompletedExceptionally), or LayoutStatics.COMPLETING_WAITING_CHILDREN while child coroutines are still running; the
     // caller is then resumed when they finish.
     public Object makeCompletingOnce(Object proposed) {
         if (proposed instanceof CompletedExceptionally) {

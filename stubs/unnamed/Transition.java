@@ -1,4 +1,4 @@
-// Stands in for animation-core's Transition under its obfuscated name.
+// Stands in for compose animation-core Transition; the files call none of its members.
 package unnamed;
 
 public interface Transition {

@@ -1,6 +1,7 @@
-// Stands in for compose animation-core InfiniteTransition.TransitionAnimationState: K the initial value, L the
-// target value, N the animation between them, R.b the state of whether it is running, O whether it finished,
-// P whether it starts over. SpacerStatics.animateFloat makes one, and ActionHandler kind 0 sets it after each composition.
+// Stands in for compose animation-core InfiniteTransition.TransitionAnimationState: initialValue, targetValue,
+// the animation between them, isRunning (its state of whether it is running), isFinished, and
+// startOnTheNextFrame. SpacerStatics.animateFloat makes one, and ActionHandler kind 0 sets it after each
+// composition.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

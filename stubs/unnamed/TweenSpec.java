@@ -1,4 +1,4 @@
-// Stands in for compose animation-core TweenSpec under its obfuscated name: duration in ms and easing, kept as given.
+// Stands in for compose animation-core TweenSpec: duration in ms and easing, kept as given.
 package unnamed;
 
 import androidx.compose.animation.core.Easing;

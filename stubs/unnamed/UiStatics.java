@@ -1,7 +1,7 @@
-// Stands in for an R8-merged holder of library statics: D rememberComposableLambda, u the Delay of a coroutine context (kotlinx
-// context.delay), l TypeIntrinsics.beforeCheckcastToFunctionOfArity, z BoxScope's Modifier.matchParentSize(), i
-// BoxScope's Modifier.align (the field i the default BoundsTransform), d HorizontalDivider, h RectangleShape; g and b are the app's search field and filter
-// chip (SettingsGroup).
+// Stands in for an R8-merged holder of library statics: rememberComposableLambda, getDelay (the kotlinx Delay of a
+// coroutine context), TypeIntrinsics.beforeCheckcastToFunctionOfArity, BoxScope's matchParentSize and align,
+// SharedTransitionScope's DefaultBoundsTransform, HorizontalDivider, RectangleShape and border; closeButtonLabel,
+// searchField and filterChip are the app's (SettingsGroup).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -76,7 +76,7 @@ public final class UiStatics {
         return new BoxChildData(Alignment.Center, true);
     }
 
-    // The context's kotlinx Delay; i is invokeOnTimeout.
+    // The context's kotlinx Delay.
     public static final class Delay {
         private final kotlinx.coroutines.Delay delay;
 

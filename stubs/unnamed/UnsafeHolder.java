@@ -1,4 +1,4 @@
-// Stands in for the holder of sun.misc.Unsafe (a) that kotlinx-coroutines' atomic field updaters use.
+// Stands in for the holder of sun.misc.Unsafe (UNSAFE) that kotlinx-coroutines' atomic field updaters use.
 package unnamed;
 
 import java.lang.reflect.Field;

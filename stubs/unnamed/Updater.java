@@ -1,5 +1,5 @@
-// Stands in for compose-runtime Updater under its readable name (UpdaterStatics holds the same members): set, setKeyHash
-// (set of the composite key hash) and initialize (reconcile).
+// Stands in for compose-runtime Updater: set(composer, setter, value), set(composer, compositeKeyHash, setter)
+// and reconcile(composer, block); UpdaterStatics, the merged holder R8 outlined them into, does the work.
 package unnamed;
 
 public final class Updater {

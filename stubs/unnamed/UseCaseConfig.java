@@ -1,5 +1,5 @@
-// Stands in for camera-core UseCaseConfig: configType is getCaptureType; templateKey the preview stabilization
-// option handed to the capture session.
+// Stands in for camera-core UseCaseConfig: getCaptureType; OPTION_PREVIEW_STABILIZATION_MODE is the preview
+// stabilization option handed to the capture session.
 package unnamed;
 
 public interface UseCaseConfig extends ImageOutputConfig {

@@ -1,4 +1,4 @@
-// Stands in for compose-runtime ValueHolder (what a composition local holds in a scope) under its obfuscated name.
+// Stands in for compose-runtime ValueHolder (what a composition local holds in a scope).
 package unnamed;
 
 public interface ValueHolder {

@@ -1,5 +1,5 @@
-// Stands in for an R8-merged lambda class Defaults builds its default pair from (kinds 4 and 5); no member of it
-// is called.
+// Stands in for an R8-merged lambda class SelectionMagnifierKt builds its TwoWayConverter from (kinds 4 and 5);
+// no member of it is called.
 package unnamed;
 
 public final class VectorConverterLambda {

@@ -1,4 +1,5 @@
-// Stands in for compose-animation-core's visibility thresholds: a is Rect.VisibilityThreshold.
+// Stands in for compose animation-core's visibility thresholds: RectVisibilityThreshold is
+// Rect.VisibilityThreshold.
 package unnamed;
 
 public final class VisibilityThresholdsKt {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels WaiterEB (a waiter stored by expandBuffer) under its obfuscated name.
+// Stands in for kotlinx.coroutines.channels WaiterEB (a waiter stored by expandBuffer).
 package unnamed;
 
 public final class WaiterEB {

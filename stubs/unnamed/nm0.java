@@ -1,5 +1,5 @@
-// Stands in for the camera-core listener CloseAction implements under its obfuscated name: c runs with the
-// result once it is ready.
+// Stands in for an unidentified camera-core listener that CloseAction implements: c runs with the result once it
+// is ready.
 package unnamed;
 
 public interface nm0 {

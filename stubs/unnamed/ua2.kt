@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlow<Float> under its renamed name (written in Kotlin:
+// Stands in for the animator duration scale as a kotlinx.coroutines.flow.StateFlow<Float> (written in Kotlin:
 // javac cannot declare a subtype of StateFlow, whose two collect methods clash in Java).
 package unnamed
 
