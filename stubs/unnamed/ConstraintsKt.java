@@ -1,14 +1,9 @@
-// Stands in for compose-ui-unit ConstraintsKt under its obfuscated name: f(height, constraints) is
-// constrainHeight, the height kept within the min and max height.
+// Stands in for compose-ui-unit ConstraintsKt: constrain(constraints, other) keeps the other bounds within these;
+// constrainHeight(height, constraints) keeps the height within the min and max height.
 package unnamed;
 
 public final class ConstraintsKt {
     private ConstraintsKt() {
-    }
-
-    // Constraints(minWidth, maxWidth, minHeight, maxHeight)
-    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     // constraints.constrain(other): the other bounds kept within these.

@@ -7,18 +7,13 @@ import android.util.Size;
 public class DeferrableSurface {
     public final Size size;
     public final int format;
-    private boolean closed;
 
     public DeferrableSurface(Size size, int format) {
         this.size = size;
         this.format = format;
     }
 
+    // The stand-in camera draws into no surface, so closing releases nothing.
     public void close() {
-        closed = true;
-    }
-
-    public boolean isClosed() {
-        return closed;
     }
 }

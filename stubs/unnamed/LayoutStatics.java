@@ -1,8 +1,8 @@
-// Stands in for an R8-merged holder of library statics: f Arrangement.Start, h Arrangement.Top; F
-// rememberScrollState, G horizontalScroll; r kotlinx's
-// COMPLETING_WAITING_CHILDREN marker and L unboxState; y the activities that handle ACTION_PROCESS_TEXT
-// and y() the Icons.Filled.Edit icon; detailRow
-// the app's DetailRow.
+// Stands in for an R8-merged holder of library statics: Start, Top and SpaceBetween are foundation's
+// Arrangement objects; rememberScrollState and horizontalScroll foundation's scrolling; COMPLETING_WAITING_CHILDREN
+// is kotlinx's marker and unboxState its state unboxing; processTextActivities the activities that handle
+// ACTION_PROCESS_TEXT; getEdit the Icons.Filled.Edit icon; currentValueOf a clickable node's composition local;
+// spacedBy10Dp and Color compose values; detailRow (and i, the same) the app's DetailRow.
 package unnamed;
 
 import android.content.Context;
@@ -70,9 +70,8 @@ public final class LayoutStatics {
         return modifier.then(new ScrollingLayoutElement(state, reverseScrolling));
     }
 
-    // Foundation's ScrollState: value is the scroll position in pixels.
+    // Foundation's ScrollState (no position is kept: no layout pass runs, so nothing scrolls).
     public static final class ScrollState {
-        public int value;
     }
 
     // Foundation's horizontal scroll modifier, kept as given.

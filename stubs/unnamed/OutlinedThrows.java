@@ -1,6 +1,7 @@
-// Stands in for R8-outlined throw helpers: o() is kotlin's exhausted-when throw, throwRuntimeException
-// (androidx.lifecycle) throws RuntimeException(prefix + class, cause), throwIllegalArgument(value, suffix, prefix)
-// (runtime-saveable's require) IllegalArgumentException(prefix + value + suffix).
+// Stands in for R8-outlined throw helpers: illegalState(value, message) is kotlin's error(message + value),
+// throwRuntimeException (androidx.lifecycle) throws RuntimeException(prefix + class, cause),
+// throwIllegalArgument(value, suffix, prefix) (runtime-saveable's require) IllegalArgumentException(prefix + value +
+// suffix), and the one without arguments is kotlin's exhausted-when throw (Errors.noWhenBranch).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,14 +10,8 @@ public final class OutlinedThrows {
     private OutlinedThrows() {
     }
 
-    // error(message + value): an unexpected state.
     public static void illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
-    }
-
-    // throw IllegalArgumentException(message)
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static void throwIllegalArgument(Object value, String suffix, String prefix) {

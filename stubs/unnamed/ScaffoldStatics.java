@@ -1,5 +1,5 @@
-// Stands in for an R8-merged holder of library statics: X is kotlin.ResultKt.throwOnFailure, E is Job.invokeOnCompletion of a timeout coroutine,
-// b material3 Scaffold, a the cached Icons.Filled.Wifi vector.
+// Stands in for an R8-merged holder of library statics: invokeOnCompletion is Job.invokeOnCompletion of a timeout
+// coroutine, Scaffold material3's Scaffold, wifi the cached Icons.Filled.Wifi vector.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -9,11 +9,6 @@ import kotlinx.coroutines.DisposableHandle;
 
 public final class ScaffoldStatics {
     private ScaffoldStatics() {
-    }
-
-    // throwOnFailure
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static DisposableHandle invokeOnCompletion(TimeoutCoroutine coroutine, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) {

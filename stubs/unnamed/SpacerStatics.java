@@ -1,9 +1,8 @@
-// Stands in for an R8-merged holder of compose statics: o is Spacer(modifier), a plain layout node that shows
-// nothing; R is updateChangedFlags; p is InfiniteTransition.animateFloat(initial, target, spec): the remembered state
+// Stands in for an R8-merged holder of compose statics: Spacer(modifier) is a plain layout node that shows
+// nothing; animateFloat(transition, initial, target, spec) is InfiniteTransition.animateFloat: the remembered state
 // of one animation, whose bounds and spec ActionHandler kind 0 sets as a side effect of each composition.
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -23,11 +22,7 @@ public final class SpacerStatics {
             state = new TransitionAnimationState();
             composer.updateRememberedValue(state);
         }
-        ((Composer) composer).real.recordSideEffect((Function0) new ActionHandler(initial, (TransitionAnimationState) state, target, spec));
+        composer.real.recordSideEffect((Function0) new ActionHandler(initial, (TransitionAnimationState) state, target, spec));
         return (TransitionAnimationState) state;
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

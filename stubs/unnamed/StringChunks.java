@@ -1,5 +1,5 @@
-// Stands in for kotlin.text.StringsKt under an R8-merged name: m0 is isBlank, f0 chunked(4), p0 removePrefix, w0
-// takeLast(4), AccessibilityAction trim.
+// Stands in for kotlin.text.StringsKt under an R8-merged name: chunkedByFour is chunked(4), takeLastFour
+// takeLast(4).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -8,23 +8,11 @@ public final class StringChunks {
     private StringChunks() {
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static java.util.List chunkedByFour(String text) {
         return StringsKt.chunked(text, 4);
     }
 
-    public static String removePrefix(String text, String prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
-
     public static String takeLastFour(String text) {
         return StringsKt.takeLast(text, 4);
-    }
-
-    public static CharSequence trim(String text) {
-        return StringsKt.trim((CharSequence) text);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under an R8-merged name: c0 is replace(old, new), KotlinAbstractList toLongOrNull(radix).
+// Stands in for kotlin.text.StringsKt under an R8-merged name: replace(text, old, new).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,9 +9,5 @@ public final class TextReplace {
 
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
-    }
-
-    public static Long toLongOrNull(String text, int radix) {
-        return StringsKt.toLongOrNull(text, radix);
     }
 }
