@@ -1,5 +1,6 @@
-// Stands in for camera-core ImageAnalysis under its obfuscated name: p is the analysis lock, o the analyzer
-// wrapper the frames go through, q the analyzer set last; m is notifyActive. Analyzer is ImageAnalysis.Analyzer.
+// Stands in for camera-core ImageAnalysis: analysisLock is the analysis lock, imageAnalysisAbstractAnalyzer the
+// analyzer wrapper the frames go through, subscribedAnalyzer the analyzer set last. Analyzer is
+// ImageAnalysis.Analyzer.
 package unnamed;
 
 public final class ImageAnalysis extends UseCase {
@@ -18,7 +19,7 @@ public final class ImageAnalysis extends UseCase {
     }
 
     public void m() {
-        notifyActive();
+        super.notifyActive();
     }
 
     @Override

@@ -1,6 +1,8 @@
-// Stands in for an R8-merged holder of compose statics: r is the body of Updater.set(compositeKeyHash, setter)
-// once the caller found the hash new or changed; s sets the composite key hash and runs the reconcile block; i is
-// stringResource(id) in a replace group of the given key.
+// Stands in for an R8-merged holder of compose statics: setKeyHashAndApply sets the composite key hash and runs
+// the reconcile block; stringInGroup is stringResource(id) in a replace group of the given key; the one that
+// remembers the hash and applies the setter is the body of Updater.set(compositeKeyHash, setter) once the caller
+// found the hash new or changed; mixFloat, concat and appendAndClose are an outlined hashCode step, string
+// concatenation and toString tail.
 package unnamed;
 
 public final class OutlinedHelpers {
@@ -27,6 +29,11 @@ public final class OutlinedHelpers {
     public static void r(int remembered, Composer composer, int value, NodeSetterLambda setter) {
         composer.updateRememberedValue(remembered);
         composer.apply(value, setter);
+    }
+
+    // An outlined toString tail: append the value and the closing character.
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
     }
 
     // a + b + c (an outlined string concatenation).
