@@ -1,13 +1,13 @@
-// Stands in for an R8-merged lambda class under its obfuscated name; kind 3 is ImageAnalysis.setAnalyzer's
-// wrapper, which hands each image to the analyzer.
+// Stands in for an R8-merged lambda class; kind 3 is ImageAnalysis.setAnalyzer's wrapper, which hands each
+// image to the analyzer.
 package unnamed;
 
 public final class AnalyzerAdapter implements ImageAnalysis.Analyzer {
     public final Object analyzer;
     public final byte kind;
 
-    public AnalyzerAdapter(Object target, byte kind) {
-        this.analyzer = target;
+    public AnalyzerAdapter(Object analyzer, byte kind) {
+        this.analyzer = analyzer;
         this.kind = kind;
     }
 

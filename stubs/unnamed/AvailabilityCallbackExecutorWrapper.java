@@ -1,5 +1,5 @@
 // Stands in for camera2 CameraManagerCompat.AvailabilityCallbackExecutorWrapper: the platform's availability
-// calls are posted (as CameraStateCallback, kind 0 available, 1 unavailable) to availabilityCallback on executor.
+// calls are posted (as a CameraAvailabilityTask, kind 0 available, 1 unavailable) to wrappedCallback on executor.
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
@@ -10,9 +10,9 @@ public final class AvailabilityCallbackExecutorWrapper extends CameraManager.Ava
     public final Executor executor;
     public final CameraManager.AvailabilityCallback wrappedCallback;
 
-    public AvailabilityCallbackExecutorWrapper(Executor executor, CameraManager.AvailabilityCallback availabilityCallback) {
+    public AvailabilityCallbackExecutorWrapper(Executor executor, CameraManager.AvailabilityCallback wrappedCallback) {
         this.executor = executor;
-        this.wrappedCallback = availabilityCallback;
+        this.wrappedCallback = wrappedCallback;
     }
 
     @Override

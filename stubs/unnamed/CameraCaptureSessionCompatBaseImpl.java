@@ -1,5 +1,5 @@
-// Stands in for camera2 CameraCaptureSessionCompat's base implementation: session is the platform session,
-// sessionConfig what it was opened with; the implementations issue the repeating and burst requests.
+// Stands in for camera2 CameraCaptureSessionCompat's base implementation: cameraCaptureSession is the platform
+// session, sessionConfig what it was opened with; the implementations issue the repeating and burst requests.
 package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
@@ -13,8 +13,8 @@ public abstract class CameraCaptureSessionCompatBaseImpl {
     public final Object cameraCaptureSession;
     public final SessionConfig sessionConfig;
 
-    protected CameraCaptureSessionCompatBaseImpl(CameraCaptureSession session, SessionConfig sessionConfig) {
-        this.cameraCaptureSession = session;
+    protected CameraCaptureSessionCompatBaseImpl(CameraCaptureSession cameraCaptureSession, SessionConfig sessionConfig) {
+        this.cameraCaptureSession = cameraCaptureSession;
         this.sessionConfig = sessionConfig;
     }
 

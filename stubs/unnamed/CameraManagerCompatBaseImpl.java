@@ -1,6 +1,7 @@
-// Stands in for camera2 CameraManagerCompat's base implementation under its obfuscated name: L is the platform
-// CameraManager of the context, options the parameters it was built with; the implementations open cameras and
-// register availability callbacks; getCameraCharacteristics asks the platform, its access failures become gs.
+// Stands in for camera2 CameraManagerCompat's base implementation: cameraManager is the platform CameraManager
+// of the context, params the parameters it was built with; the implementations open cameras and register
+// availability callbacks; getCameraCharacteristics asks the platform, its access failures become
+// CameraAccessExceptionCompat.
 package unnamed;
 
 import android.content.Context;
@@ -15,9 +16,9 @@ public abstract class CameraManagerCompatBaseImpl {
     public final Object cameraManager;
     public final CameraManagerCompatParams params;
 
-    protected CameraManagerCompatBaseImpl(Context context, CameraManagerCompatParams options) {
+    protected CameraManagerCompatBaseImpl(Context context, CameraManagerCompatParams params) {
         this.cameraManager = context.getSystemService(Context.CAMERA_SERVICE);
-        this.params = options;
+        this.params = params;
     }
 
     public abstract void openCamera(String cameraId, Executor executor, CameraDevice.StateCallback callback) throws CameraAccessExceptionCompat;

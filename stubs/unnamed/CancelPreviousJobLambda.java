@@ -1,5 +1,5 @@
-// Stands in for R8-merged suspend lambdas under their obfuscated name: kind 2 is the body of a restartable job's
-// new run, which first cancels the job it took over and waits for it to end.
+// Stands in for R8-merged suspend lambdas: kind 2 is the body of a restartable job's new run, which first
+// cancels the job it took over and waits for it to end.
 package unnamed;
 
 import kotlinx.coroutines.JobKt;
@@ -10,8 +10,8 @@ public final class CancelPreviousJobLambda implements Function2<Object, Object, 
     public final JobHolder holder;
     public final byte kind;
 
-    public CancelPreviousJobLambda(xz0 previous, JobHolder holder, Object completion, byte kind) {
-        this.previousJob = previous;
+    public CancelPreviousJobLambda(xz0 previousJob, JobHolder holder, Object completion, byte kind) {
+        this.previousJob = previousJob;
         this.holder = holder;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual and compose-foundation's throwIllegalStateException
-// (the failed-precondition throw that FloatAnimator.kt calls warn) under a holder name; materialize is compose-ui's
+// (the failed-precondition throw that FloatAnimator.kt calls) under a holder name; materializeModifier is compose-ui's
 // materializeModifier (ComposeStatics.materializeModifier).
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class Checks {
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposeStatics.materializeModifier(composer, (Modifier) modifier);
+        return ComposeStatics.materializeModifier(composer, modifier);
     }
 
     /**

@@ -1,8 +1,6 @@
 // Stands in for an R8-merged Runnable lambda class: kind 4 runs the pending callback it was made with.
 package unnamed;
 
-import java.lang.Runnable;
-
 public final class PendingCallbackRunner implements Runnable {
     public final Runnable callback;
     public final byte kind;

@@ -1,13 +1,13 @@
-// Stands in for camera-view PreviewStreamStateObserver: O is the preview implementation it waits on; a is
-// updatePreviewStreamState, which keeps the state the preview stream is in.
+// Stands in for camera-view PreviewStreamStateObserver: previewViewImplementation is the preview
+// implementation it waits on; updatePreviewStreamState keeps the state the preview stream is in.
 package unnamed;
 
 public final class PreviewStreamStateObserver {
     public Object previewViewImplementation;
     public StreamingState previewStreamState = StreamingState.IDLE;
 
-    public PreviewStreamStateObserver(PreviewViewImplementation implementation) {
-        this.previewViewImplementation = implementation;
+    public PreviewStreamStateObserver(PreviewViewImplementation previewViewImplementation) {
+        this.previewViewImplementation = previewViewImplementation;
     }
 
     public void updatePreviewStreamState(StreamingState state) {

@@ -1,5 +1,5 @@
-// Stands in for camera-view PreviewView under its obfuscated name: a FrameLayout whose surface provider takes the
-// preview's surface requests; it keeps the latest one (the stand-in camera draws no preview into it).
+// Stands in for camera-view PreviewView: a FrameLayout whose surface provider takes the preview's surface
+// requests; it keeps the latest one (the stand-in camera draws no preview into it).
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 public final class PreviewView extends FrameLayout {
     public SurfaceRequest surfaceRequest;
-    private final SurfaceProvider surfaceProvider = request -> surfaceRequest = (SurfaceRequest) request;
+    private final SurfaceProvider surfaceProvider = request -> surfaceRequest = request;
 
     public PreviewView(Context context) {
         super(context);

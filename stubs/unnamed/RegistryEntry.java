@@ -1,5 +1,5 @@
-// Stands in for one entry of a keyed registry of compose-runtime (a key a, its owner b holding the registry R, and
-// the set g of what still uses it); the entry leaves R once g is empty.
+// Stands in for one entry of a keyed registry of compose-runtime (its key, its owner holding the registry, and
+// the users that still use it); the entry leaves the registry once users is empty.
 package unnamed;
 
 import java.util.Collection;
@@ -10,18 +10,18 @@ public final class RegistryEntry {
     public final Owner owner;
     public final Collection<Object> users;
 
-    public RegistryEntry(Object a, Owner b, Collection<Object> g) {
-        this.key = a;
-        this.owner = b;
-        this.users = g;
+    public RegistryEntry(Object key, Owner owner, Collection<Object> users) {
+        this.key = key;
+        this.owner = owner;
+        this.users = users;
     }
 
     // The owner of the registry.
     public static final class Owner {
         public final Map<Object, Object> registry;
 
-        public Owner(Map<Object, Object> R) {
-            this.registry = R;
+        public Owner(Map<Object, Object> registry) {
+            this.registry = registry;
         }
     }
 }

@@ -8,14 +8,14 @@ import android.hardware.camera2.CaptureRequest;
 
 public final class RequestCompleteListener extends CameraCaptureSession.CaptureCallback {
     public final byte kind;
-    public final Object future = new ObservableFuture();
+    public final ObservableFuture future = new ObservableFuture();
 
     public RequestCompleteListener(byte kind) {
         this.kind = kind;
     }
 
     private void done() {
-        ((ObservableFuture) future).complete(null);
+        future.complete(null);
     }
 
     @Override

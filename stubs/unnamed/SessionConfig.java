@@ -9,9 +9,9 @@ public final class SessionConfig {
     public final Config implementationOptions;
     public final CloseableErrorListener errorListener;
 
-    public SessionConfig(List<SettableSurface> surfaces, Config options, CloseableErrorListener errorListener) {
+    public SessionConfig(List<SettableSurface> surfaces, Config implementationOptions, CloseableErrorListener errorListener) {
         this.surfaces = surfaces;
-        this.implementationOptions = options;
+        this.implementationOptions = implementationOptions;
         this.errorListener = errorListener;
     }
 }

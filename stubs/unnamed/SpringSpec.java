@@ -1,6 +1,8 @@
-// Stands in for compose animation-core SpringSpec (renamed): SpringConfig, the same spec under the name
+// Stands in for compose animation-core SpringSpec: SpringConfig, the same spec under the name
 // ScrollTargetCalculator gives it, does the work.
 package unnamed;
+
+import androidx.compose.animation.core.Spring;
 
 public final class SpringSpec extends SpringConfig {
     public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
@@ -9,6 +11,6 @@ public final class SpringSpec extends SpringConfig {
 
     // spring(visibilityThreshold = ...): no bounce, medium stiffness.
     public SpringSpec(Object visibilityThreshold) {
-        this(1.0F, 1500.0F, visibilityThreshold);
+        this(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, visibilityThreshold);
     }
 }

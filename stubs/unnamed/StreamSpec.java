@@ -1,5 +1,5 @@
-// Stands in for camera-core StreamSpec: the stream the camera settles on for a use case (resolution, frame rate
-// range, dynamic range as outputSpec, implementation options); toBuilder copies it into a ConfigBuilder.
+// Stands in for camera-core StreamSpec: the stream the camera settles on for a use case (resolution, expected
+// frame rate range, dynamic range, implementation options); toBuilder copies it into a StreamSpecBuilder.
 package unnamed;
 
 import android.util.Range;
@@ -11,10 +11,10 @@ public final class StreamSpec {
     public final Object dynamicRange;
     public final Config implementationOptions;
 
-    public StreamSpec(Size size, Range frameRateRange, Object outputSpec, Config implementationOptions) {
-        this.resolution = size;
-        this.expectedFrameRateRange = frameRateRange;
-        this.dynamicRange = outputSpec;
+    public StreamSpec(Size resolution, Range expectedFrameRateRange, Object dynamicRange, Config implementationOptions) {
+        this.resolution = resolution;
+        this.expectedFrameRateRange = expectedFrameRateRange;
+        this.dynamicRange = dynamicRange;
         this.implementationOptions = implementationOptions;
     }
 

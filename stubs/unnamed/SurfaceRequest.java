@@ -1,5 +1,5 @@
 // Stands in for camera-core SurfaceRequest: a request for a surface of the camera's resolution, handed to the
-// preview's surface provider; surface is the deferrable surface the camera draws into once it is provided.
+// preview's surface provider; deferrableSurface is the surface the camera draws into once it is provided.
 package unnamed;
 
 import android.util.Size;
@@ -9,9 +9,9 @@ public final class SurfaceRequest {
     public final ScreenContract camera;
     public final SettableSurface deferrableSurface;
 
-    public SurfaceRequest(Size resolution, ScreenContract camera, SettableSurface surface) {
+    public SurfaceRequest(Size resolution, ScreenContract camera, SettableSurface deferrableSurface) {
         this.resolution = resolution;
         this.camera = camera;
-        this.deferrableSurface = surface;
+        this.deferrableSurface = deferrableSurface;
     }
 }

@@ -9,11 +9,12 @@ public final class TargetBasedAnimation {
     public final Object targetValue;
     public final Object initialVelocityVector;
 
-    public TargetBasedAnimation(Object spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
-        this.animationSpec = spec;
-        this.typeConverter = converter;
+    public TargetBasedAnimation(Object animationSpec, Object typeConverter, Object initialValue, Object targetValue,
+                                Object initialVelocityVector) {
+        this.animationSpec = animationSpec;
+        this.typeConverter = typeConverter;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
-        this.initialVelocityVector = initialVelocity;
+        this.initialVelocityVector = initialVelocityVector;
     }
 }

@@ -2,8 +2,9 @@
 // the names ComposeViewHelper.java and AnimationScaleHolder.java use, handing on to kotlinx-coroutines and the
 // real snapshot system: qc.W the main UI context (Dispatchers.Main with a Choreographer frame clock), ui.b a
 // channel (up), n the coroutine that sends apply notifications, v5 the global write observer, d92 the snapshot
-// globals, w50 / ag1 / zm0 the content-observer flow of the animator duration scale, cb1.Q stateIn, cb1.F
-// Modifier.graphicsLayer.
+// globals, w50 / ag1 / zm0 the content-observer flow of the animator duration scale, cb1.Q stateIn. The other
+// holders (Layouts, n8, ui, bl0, ky, cb1) keep further library statics, and a few of the app's composables, under
+// the names the files call.
 package unnamed
 
 import android.content.ContentResolver
@@ -93,7 +94,7 @@ object Layouts {
         input.whenComplete { value, error ->
             executor.execute {
                 if (error != null) output.completeExceptionally(error)
-                else (function.apply(value) as ObservableFuture).whenComplete { next, nextError ->
+                else function.apply(value).whenComplete { next, nextError ->
                     if (nextError != null) output.completeExceptionally(nextError) else output.complete(next)
                 }
             }
@@ -122,7 +123,7 @@ object Layouts {
     /** The app's settings row (SettingsRows.e). */
     @JvmStatic fun settingRow(icon: ImageVector, title: String, subtitle: String?, trailing: Any?, onClick: Function0<*>,
                               isDark: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        SettingsRows.e(icon as ImageVector, title, subtitle, trailing, onClick, isDark, composer, changed, defaults)
+        SettingsRows.e(icon, title, subtitle, trailing, onClick, isDark, composer, changed, defaults)
     }
 
     /**
@@ -134,7 +135,7 @@ object Layouts {
         contentKey: Any?, content: ComposableLambda, composer: Composer, changed: Int
     ) {
         Ui.node(composer, "AnimatedContent", modifier, { }, { c, _ ->
-            (content as ComposableLambda).invoke(AnimatedScope, targetState, c, 0)
+            content.invoke(AnimatedScope, targetState, c, 0)
         })
     }
 

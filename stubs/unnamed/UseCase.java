@@ -1,5 +1,5 @@
 // Stands in for camera-core UseCase: its configuration (currentConfig), the stream it is attached with
-// (attachedSpec), state 1 active or 2 inactive (the enum as R8 left it), the camera it is bound to, its session
+// (attachedStreamSpec), state ACTIVE or INACTIVE (the enum as R8 left it), the camera it is bound to, its session
 // configurations, and the hooks a use case overrides.
 package unnamed;
 
@@ -78,8 +78,8 @@ public abstract class UseCase {
         return builder.build();
     }
 
-    public StreamSpec onSuggestedStreamSpecUpdated(StreamSpec resolutionInfo, StreamSpec secondaryResolution) {
-        return resolutionInfo;
+    public StreamSpec onSuggestedStreamSpecUpdated(StreamSpec primaryStreamSpec, StreamSpec secondaryStreamSpec) {
+        return primaryStreamSpec;
     }
 
     public void onUnbind() {

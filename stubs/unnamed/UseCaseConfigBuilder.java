@@ -1,5 +1,6 @@
 // Stands in for camera-core's use case builders (one merged class, by kind: 5 Preview.Builder, 3
-// ImageAnalysis.Builder): options are the mutable options set on it, build its use case configuration.
+// ImageAnalysis.Builder): mutableConfig holds the options set on it, getUseCaseConfig builds its use case
+// configuration.
 package unnamed;
 
 public final class UseCaseConfigBuilder {
@@ -10,8 +11,8 @@ public final class UseCaseConfigBuilder {
         this(MutableOptionsBundle.create(), kind);
     }
 
-    public UseCaseConfigBuilder(MutableOptionsBundle options, byte kind) {
-        this.mutableConfig = options;
+    public UseCaseConfigBuilder(MutableOptionsBundle mutableConfig, byte kind) {
+        this.mutableConfig = mutableConfig;
         this.kind = kind;
     }
 
