@@ -23,8 +23,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
 
     /** rememberComposableLambda(key, tracked = true, block) in the given composition. */
     public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
-                ((Composer) composer).real, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block(block), composer.real, 0));
     }
 
     /** composableLambdaInstance(key, tracked = true, block), outside any composition. */

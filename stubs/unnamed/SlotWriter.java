@@ -1,7 +1,7 @@
 // Stands in for compose-runtime SlotWriter as PassUtils.kt's node moves read it (the real runtime keeps its own
-// slot table). Fields under their letters: a the table, b groups (5 ints per group), c slots, d anchors, e source
-// information by anchor, f the called-by map, g group gap start, i current slot, k slot gap start, l slot gap
-// length, m slot gap owner, o node count, t current group, v parent. h is dataIndexToDataAnchor.
+// slot table): the table, its groups (5 ints per group), slots, anchors, source information by anchor and
+// called-by map, the group and slot gaps, the node count, the current group, slot and parent, and the moves on
+// them (each method's comment gives its compose-runtime name).
 package unnamed;
 
 import java.util.ArrayList;
