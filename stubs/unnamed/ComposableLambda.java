@@ -1,6 +1,6 @@
 // Stands in for compose-runtime ComposableLambdaImpl as the files hand it around: it wraps a real
-// ComposableLambda (restartable and tracked by the real runtime) whose block hands the files' composable
-// (a Function2 of (composer, changed) or an Function3 of (receiver, composer, changed)) the composer adapter.
+// ComposableLambda (restartable and tracked by the real runtime) whose block hands the files' composable (a
+// Function2 of (composer, changed) or a Function3 of (receiver, composer, changed)) the composer adapter.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -23,8 +23,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
 
     /** rememberComposableLambda(key, tracked = true, block) in the given composition. */
     public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block(block),
-                ((Composer) composer).real, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block(block), composer.real, 0));
     }
 
     /** composableLambdaInstance(key, tracked = true, block), outside any composition. */
