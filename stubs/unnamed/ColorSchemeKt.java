@@ -9,6 +9,6 @@ public final class ColorSchemeKt {
     }
 
     public static long getValue(ColorRole token, Composer composer) {
-        return ColorSchemeLookup.fromToken((ColorScheme) composer.consume(LocalColorScheme), token);
+        return ColorScheme.fromToken((ColorScheme) composer.consume(LocalColorScheme), token);
     }
 }

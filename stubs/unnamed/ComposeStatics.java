@@ -34,9 +34,9 @@ public final class ComposeStatics {
 
     // CoroutineScope.launch(context, start, block) with the defaults mask: bit 0 the context, bit 1 the start.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static la2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static StandaloneCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                            Object block, int defaults) {
-        return new la2(kotlinx.coroutines.BuildersKt.launch(scope,
+        return new StandaloneCoroutine(kotlinx.coroutines.BuildersKt.launch(scope,
                 (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
     }

@@ -2,6 +2,8 @@
 // constrainHeight(height, constraints) keeps the height within the min and max height.
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ConstraintsKt {
     private ConstraintsKt() {
     }
@@ -10,8 +12,8 @@ public final class ConstraintsKt {
     public static long constrain(long constraints, long other) {
         int minWidth = Constraints.minWidth(constraints), maxWidth = Constraints.maxWidth(constraints);
         int minHeight = Constraints.minHeight(constraints), maxHeight = Constraints.maxHeight(constraints);
-        return ConstraintsFactory.create(Ranges.coerceIn(Constraints.minWidth(other), minWidth, maxWidth), Ranges.coerceIn(Constraints.maxWidth(other), minWidth, maxWidth),
-                Ranges.coerceIn(Constraints.minHeight(other), minHeight, maxHeight), Ranges.coerceIn(Constraints.maxHeight(other), minHeight, maxHeight));
+        return ConstraintsFactory.create(RangesKt.coerceIn(Constraints.minWidth(other), minWidth, maxWidth), RangesKt.coerceIn(Constraints.maxWidth(other), minWidth, maxWidth),
+                RangesKt.coerceIn(Constraints.minHeight(other), minHeight, maxHeight), RangesKt.coerceIn(Constraints.maxHeight(other), minHeight, maxHeight));
     }
 
     public static int constrainHeight(int height, long constraints) {

@@ -5,5 +5,5 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 public final class Easings {
-    public static final Easing c = EasingKt.getLinearEasing();
+    public static final Easing LinearEasing = EasingKt.getLinearEasing();
 }

@@ -18,7 +18,7 @@ public final class ImageAnalysis extends UseCase {
         super(config);
     }
 
-    public void m() {
+    public void notifyActive() {
         super.notifyActive();
     }
 

@@ -59,7 +59,7 @@ public final class NestedReadonlySnapshot extends Snapshot {
 
     @Override
     public Snapshot takeNestedSnapshot(Function1 observer) {
-        d92.v(this);
-        return new NestedReadonlySnapshot(id, invalid, d92.i(observer, readObserver, true), parent);
+        SnapshotKt.v(this);
+        return new NestedReadonlySnapshot(id, invalid, SnapshotKt.i(observer, readObserver, true), parent);
     }
 }

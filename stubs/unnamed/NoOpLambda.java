@@ -1,5 +1,5 @@
 // Stands in for R8-merged Function1 lambdas of library code: kind 11 is SwipeToDismissBox's default onDismiss,
-// kind 0 the snapshot globals' empty lambda (d92.a); both do nothing.
+// kind 0 the snapshot globals' empty lambda (SnapshotKt.a); both do nothing.
 package unnamed;
 
 import kotlin.Unit;

@@ -26,7 +26,7 @@ public final class OutlinedHelpers {
         return text;
     }
 
-    public static void r(int remembered, Composer composer, int value, NodeSetterLambda setter) {
+    public static void applyCompositeKeyHash(int remembered, Composer composer, int value, NodeSetterLambda setter) {
         composer.updateRememberedValue(remembered);
         composer.apply(value, setter);
     }

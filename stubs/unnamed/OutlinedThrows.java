@@ -22,7 +22,7 @@ public final class OutlinedThrows {
         throw new RuntimeException(prefix + modelClass, cause);
     }
 
-    public static void o() {
+    public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
 }

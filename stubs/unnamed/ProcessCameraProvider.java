@@ -25,7 +25,7 @@ public final class ProcessCameraProvider {
     }
 
     public void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
-        Flags.checkMainThread();
+        Threads.checkMainThread();
         if (selector.lensFacing != StandInCamera.LENS_FACING) {
             throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
         }

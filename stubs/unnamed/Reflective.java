@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Reflective {
-    int getFlags();
+    int getArity();
 }

@@ -8,75 +8,75 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public abstract class SlotWriter {
-    public SlotTable a;
-    public HashMap<Integer, Object> f;
-    public int[] b;
-    public Object[] c;
-    public ArrayList<SlotAnchor> d;
-    public HashMap<SlotAnchor, GroupSourceInformation> e;
-    public int g;
-    public int i;
-    public int k;
-    public int l;
-    public int m;
-    public int o;
-    public int t;
-    public int v;
+    public SlotTable table;
+    public HashMap<Integer, Object> calledByMap;
+    public int[] groups;
+    public Object[] slots;
+    public ArrayList<SlotAnchor> anchors;
+    public HashMap<SlotAnchor, GroupSourceInformation> sourceInformationMap;
+    public int groupGapStart;
+    public int currentSlot;
+    public int slotsGapStart;
+    public int slotsGapLen;
+    public int slotsGapOwner;
+    public int nodeCount;
+    public int currentGroup;
+    public int parent;
 
-    public static int h(int index, int gapStart, int gapLen, int capacity) {
+    public static int dataIndexToDataAnchor(int index, int gapStart, int gapLen, int capacity) {
         return index > gapStart ? -((capacity - gapLen) - index + 1) : index;
     }
 
     // groupSize
-    public abstract int t(int index);
+    public abstract int groupSize(int index);
 
     // dataIndex(groups, address)
-    public abstract int f(int[] groups, int address);
+    public abstract int dataIndex(int[] groups, int address);
 
     // groupIndexToAddress
-    public abstract int q(int index);
+    public abstract int groupIndexToAddress(int index);
 
     // insertGroups
-    public abstract void v(int size);
+    public abstract void insertGroups(int size);
 
     // insertSlots
-    public abstract void w(int size, int group);
+    public abstract void insertSlots(int size, int group);
 
     // moveGroupGapTo
-    public abstract void A(int index);
+    public abstract void moveGroupGapTo(int index);
 
     // moveSlotGapTo
-    public abstract void B(int index, int group);
+    public abstract void moveSlotGapTo(int index, int group);
 
     // size
-    public abstract int o();
+    public abstract int size();
 
     public abstract void N(int group);
 
     // parent(groups, index)
-    public abstract int D(int[] groups, int index);
+    public abstract int parent(int[] groups, int index);
 
     // startGroup
-    public abstract void O();
+    public abstract void startGroup();
 
     // advanceBy
-    public abstract void a(int amount);
+    public abstract void advanceBy(int amount);
 
     // removeGroup
-    public abstract boolean G();
+    public abstract boolean removeGroup();
 
     // skipToGroupEnd
-    public abstract void L();
+    public abstract void skipToGroupEnd();
 
     // endGroup
-    public abstract int i();
+    public abstract int endGroup();
 
     // removeGroups
-    public abstract boolean H(int start, int len);
+    public abstract boolean removeGroups(int start, int len);
 
     // removeSlots
-    public abstract void I(int start, int len, int group);
+    public abstract void removeSlots(int start, int len, int group);
 
     // updateContainsMark
-    public abstract void S(int group);
+    public abstract void updateContainsMark(int group);
 }

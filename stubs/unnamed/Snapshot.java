@@ -36,7 +36,7 @@ public abstract class Snapshot {
     public abstract Snapshot takeNestedSnapshot(Function1 readObserver);
 
     public final void closeAndReleasePinning() {
-        synchronized (d92.c) {
+        synchronized (SnapshotKt.c) {
             open = false;
             releasePinnedSnapshotsForCloseLocked();
         }

@@ -20,7 +20,7 @@ public final class Streams {
   public static final float disabledTextOpacity = 0.38f;
 
   /** The app's identity tile (IdentityTile) under this holder name. */
-  public static void cardPreview(IdentityCard identity, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+  public static void show(IdentityCard identity, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
                                  Composer composer, int changed, int defaults) {
     IdentityTile.show(identity, modifier, onClick, composer, changed, defaults);
   }

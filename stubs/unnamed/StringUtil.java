@@ -5,7 +5,7 @@ import java.util.List;
 // Stands in for kotlin.text.StringsKt under a renamed holder name: isBlank under a second name, and split with the
 // defaults of split$default (no ignoreCase, no limit).
 public final class StringUtil {
-    public static boolean m0(CharSequence s) {
+    public static boolean isBlank(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
     }
 

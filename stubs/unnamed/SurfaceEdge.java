@@ -38,7 +38,7 @@ public final class SurfaceEdge {
     }
 
     public void checkNotClosed() {
-        Flags.checkState("Edge is already closed.", !closed);
+        Threads.checkState("Edge is already closed.", !closed);
     }
 
     public SurfaceRequest createSurfaceRequest(ScreenContract camera, boolean primary) {

@@ -1,8 +1,8 @@
 // Stands in for compose-ui's AndroidUiDispatcher, GlobalSnapshotManager and animation-scale flow pieces under
 // the names ComposeViewHelper.java and AnimationScaleHolder.java use, handing on to kotlinx-coroutines and the
 // real snapshot system: qc.W the main UI context (Dispatchers.Main with a Choreographer frame clock), ui.b a
-// channel (up), n the coroutine that sends apply notifications, v5 the global write observer, d92 the snapshot
-// globals, w50 / ag1 / zm0 the content-observer flow of the animator duration scale, cb1.Q stateIn. The other
+// channel (up), n the coroutine that sends apply notifications, GlobalWriteObserver the global write observer, SnapshotKt the snapshot
+// globals, AnimationScaleObserver / AnimationScaleProducer / SafeFlow the content-observer flow of the animator duration scale, cb1.Q stateIn. The other
 // holders (Layouts, n8, ui, bl0, ky, cb1) keep further library statics, and a few of the app's composables, under
 // the names the files call.
 package unnamed
@@ -32,10 +32,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-/** kotlinx Job under the files' names: xz0 the type read back, la2 the job a launch hands out. */
+/** kotlinx Job under the files' names: xz0 the type read back, StandaloneCoroutine the job a launch hands out. */
 interface xz0 : Job
 
-class la2(real: Job) : xz0, Job by real
+class StandaloneCoroutine(real: Job) : xz0, Job by real
 
 /** CoroutineScope under the files' name. */
 interface e50 : CoroutineScope
@@ -82,7 +82,7 @@ object ra0 {
 class c80(val real: CoroutineContext)
 
 /** SupervisorJob(parent) under the files' name. */
-class sc2(parent: kotlinx.coroutines.Job?) : CoroutineContext by SupervisorJob(parent)
+class SupervisorJobImpl(parent: kotlinx.coroutines.Job?) : CoroutineContext by SupervisorJob(parent)
 
 object Layouts {
     /** camera-core CameraXExecutors.mainThreadExecutor(). */
@@ -110,7 +110,7 @@ object Layouts {
     }
 
     /** job + context. */
-    @JvmStatic fun C(job: sc2, context: CoroutineContext): v40 = v40(job + context)
+    @JvmStatic fun C(job: SupervisorJobImpl, context: CoroutineContext): v40 = v40(job + context)
 
     /** The app's settings screen (SettingsPage.render; ActionInvoker is its restart). */
     @JvmStatic fun render(
@@ -123,7 +123,7 @@ object Layouts {
     /** The app's settings row (SettingsRows.e). */
     @JvmStatic fun settingRow(icon: ImageVector, title: String, subtitle: String?, trailing: Any?, onClick: Function0<*>,
                               isDark: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        SettingsRows.e(icon, title, subtitle, trailing, onClick, isDark, composer, changed, defaults)
+        SettingsRows.settingRow(icon, title, subtitle, trailing, onClick, isDark, composer, changed, defaults)
     }
 
     /**
@@ -157,12 +157,12 @@ object Layouts {
 }
 
 /** CoroutineScope(context) under the files' name (ContextScope). */
-class w30(context: v40) : CoroutineScope {
+class ContextScope(context: v40) : CoroutineScope {
     override val coroutineContext: CoroutineContext = context.real
 }
 
 /** SharingStarted.WhileSubscribed() under the files' name. */
-class qa2 : SharingStarted by SharingStarted.WhileSubscribed()
+class StartedWhileSubscribed : SharingStarted by SharingStarted.WhileSubscribed()
 
 /** A channel under the files' name. */
 class up(@JvmField val real: Channel<Any?>) {
@@ -239,7 +239,7 @@ class n(private val channel: up, completion: Any?) : suspend (CoroutineScope) ->
 }
 
 /** Kind 13: the global write observer that signals the channel. */
-class v5(private val channel: up, private val kind: Byte) : (Any) -> Unit {
+class GlobalWriteObserver(private val channel: up, private val kind: Byte) : (Any) -> Unit {
     override fun invoke(state: Any) {
         channel.real.trySend(Unit)
     }
@@ -249,7 +249,7 @@ class v5(private val channel: up, private val kind: Byte) : (Any) -> Unit {
  * The snapshot globals: c the lock, i the global write observers, c() makes each one observe the real snapshots; a
  * the empty lambda, v(snapshot) validateOpen, i(observer, parentObserver, merge) mergedReadObserver.
  */
-object d92 {
+object SnapshotKt {
     @JvmField val c = Any()
     @JvmField var i: List<Any?> = emptyList()
     @JvmField val a = NoOpLambda(0)
@@ -288,17 +288,17 @@ object ky {
 }
 
 /** Signals the channel when the observed setting changes. */
-class w50(private val channel: up, handler: Handler) : ContentObserver(handler) {
+class AnimationScaleObserver(private val channel: up, handler: Handler) : ContentObserver(handler) {
     override fun onChange(selfChange: Boolean, uri: Uri?) {
         channel.real.trySend(Unit)
     }
 }
 
 /** Emits the animator duration scale each time the channel receives, observing the setting meanwhile. */
-class ag1(
+class AnimationScaleProducer(
     private val resolver: ContentResolver,
     private val uri: Uri,
-    private val observer: w50,
+    private val observer: AnimationScaleObserver,
     private val channel: up,
     private val context: Context,
     completion: Any?
@@ -316,19 +316,19 @@ class ag1(
 }
 
 /** flow { producer } under the files' name. */
-class zm0(private val producer: suspend (FlowCollector<Float>) -> Unit, private val kind: Byte) : Flow<Float> {
+class SafeFlow(private val producer: suspend (FlowCollector<Float>) -> Unit, private val kind: Byte) : Flow<Float> {
     override suspend fun collect(collector: FlowCollector<Float>) = producer(collector)
 }
 
 /** The animator duration scale as a StateFlow. */
-class ScaleFlow(real: StateFlow<Float>) : ua2, StateFlow<Float> by real
+class ScaleFlow(real: StateFlow<Float>) : AnimationScaleFlow, StateFlow<Float> by real
 
 object cb1 {
     /** Float.VectorConverter. */
     @JvmField val z: Any = Float.VectorConverter
 
     /** flow.stateIn(scope, started, initialValue). */
-    @JvmStatic fun Q(flow: zm0, scope: w30, started: qa2, initialValue: Float): Any =
+    @JvmStatic fun Q(flow: SafeFlow, scope: ContextScope, started: StartedWhileSubscribed, initialValue: Float): Any =
         ScaleFlow(flow.stateIn(scope, started, initialValue))
 
     /** Modifier.graphicsLayer(block): compose-ui's BlockGraphicsLayerElement; the block sets a LayerScope's properties. */

@@ -21,7 +21,7 @@ public final class UpdaterStatics {
     // Updater.set(compositeKeyHash, setter): the hash is applied when inserting or when it changed.
     public static void set(Composer composer, int hash, NodeSetterLambda setter) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
-            OutlinedHelpers.r(hash, composer, hash, setter);
+            OutlinedHelpers.applyCompositeKeyHash(hash, composer, hash, setter);
         }
     }
 

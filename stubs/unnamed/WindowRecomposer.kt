@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 object WindowRecomposer {
     @JvmStatic
     fun install(rootView: View, lifecycleOwner: LifecycleOwner): CompositionContext {
-        val scaleHolder = MotionDurationScaleHolder()
+        val scaleHolder = MotionDurationScaleImpl()
         val context = Dispatchers.Main + ChoreographerClock + scaleHolder
         val recomposer = Recomposer(context)
         val scope = CoroutineScope(context)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.MotionDurationScale
 import java.util.concurrent.atomic.AtomicReference
 
-class MotionDurationScaleHolder : MotionDurationScale {
+class MotionDurationScaleImpl : MotionDurationScale {
     val cache = AtomicReference(1f)
 
     override val scaleFactor: Float

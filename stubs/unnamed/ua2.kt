@@ -4,4 +4,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface ua2 : StateFlow<Float>
+interface AnimationScaleFlow : StateFlow<Float>

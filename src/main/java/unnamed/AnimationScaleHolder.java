@@ -20,7 +20,7 @@ public abstract class AnimationScaleHolder {
    public static final LinkedHashMap cache = new LinkedHashMap();
 
    // One shared state per context that follows the system animator duration scale setting.
-   public static final ua2 getAnimatorDurationScale(Context ctx) {
+   public static final AnimationScaleFlow getAnimatorDurationScale(Context ctx) {
       // The check and the insert happen under one lock, so concurrent callers with the same
       // context share a single state.
       synchronized (cache) {
@@ -30,13 +30,13 @@ public abstract class AnimationScaleHolder {
             Uri uri = Settings.Global.getUriFor("animator_duration_scale");
             up channel = ui.b(-1, 6, null);
             Handler handler = bl0.r(Looper.getMainLooper());
-            w50 contentObserver = new w50(channel, handler);
-            ag1 producer = new ag1(resolver, uri, contentObserver, channel, ctx, null);
-            zm0 flow = new zm0(producer, (byte)24);
-            sc2 job = new sc2(null);
+            AnimationScaleObserver contentObserver = new AnimationScaleObserver(channel, handler);
+            AnimationScaleProducer producer = new AnimationScaleProducer(resolver, uri, contentObserver, channel, ctx, null);
+            SafeFlow flow = new SafeFlow(producer, (byte)24);
+            SupervisorJobImpl job = new SupervisorJobImpl(null);
             v40 context = Layouts.C(job, ia1.a);
-            w30 scope = new w30(context);
-            qa2 started = new qa2();
+            ContextScope scope = new ContextScope(context);
+            StartedWhileSubscribed started = new StartedWhileSubscribed();
             // Read synchronously so the state starts with the current setting; 1.0 is used when
             // the setting is absent.
             float initialScale = Settings.Global.getFloat(ctx.getContentResolver(), "animator_duration_scale", 1.0F);
@@ -44,7 +44,7 @@ public abstract class AnimationScaleHolder {
             cache.put(ctx, scale);
          }
 
-         return (ua2)scale;
+         return (AnimationScaleFlow)scale;
       }
    }
 

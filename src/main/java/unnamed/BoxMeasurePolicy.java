@@ -30,7 +30,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         // With no children, the box takes Constraints.minWidth(j) by Constraints.minHeight(j) and places nothing.
         if (list.isEmpty()) {
-            return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), AlignmentHelper.EMPTY, new EmptyPlacement((byte) 10));
+            return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), EmptyMap.INSTANCE, new EmptyPlacement((byte) 10));
         }
         // When propagateMinConstraints is false, bits 2 to 32 of j are zeroed before children are
         // measured. Otherwise children receive j unchanged.
@@ -48,12 +48,12 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                     InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
                 }
                 Placeable placeable = measurable.measure(ConstraintsFactory.h(width, width, height, height));
-                return measureScope.layout(width, height, AlignmentHelper.EMPTY, new SinglePlaceLambda(placeable, measurable, measureScope, width, height, this));
+                return measureScope.layout(width, height, EmptyMap.INSTANCE, new SinglePlaceLambda(placeable, measurable, measureScope, width, height, this));
             }
             Placeable placeable = measurable.measure(childConstraints);
             int boxWidth = Math.max(Constraints.minWidth(j), placeable.width);
             int boxHeight = Math.max(Constraints.minHeight(j), placeable.height);
-            return measureScope.layout(boxWidth, boxHeight, AlignmentHelper.EMPTY, new SinglePlaceLambda(placeable, measurable, measureScope, boxWidth, boxHeight, this));
+            return measureScope.layout(boxWidth, boxHeight, EmptyMap.INSTANCE, new SinglePlaceLambda(placeable, measurable, measureScope, boxWidth, boxHeight, this));
         }
         // Two passes. Children without matchParentSize set the box size, e.g. widths 80 and 120 with
         // Constraints.minWidth(j) of 0 give 120. matchParentSize children are then measured against that size,
@@ -97,7 +97,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         }
         int i6 = intRef.element;
         int i7 = intRef2.element;
-        return measureScope.layout(i6, i7, AlignmentHelper.EMPTY, new MultiPlaceLambda(placeableArr, list, measureScope, intRef, intRef2, this));
+        return measureScope.layout(i6, i7, EmptyMap.INSTANCE, new MultiPlaceLambda(placeableArr, list, measureScope, intRef, intRef2, this));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ButtonDefaults {
     static {
         ContentPadding = new PaddingValues(FilledButtonTokens.leadingPadding, 8.0f, FilledButtonTokens.trailingPadding, 8.0f);
         if (!(FilledButtonTokens.trailingPadding >= 0.0f)) {
-            Preconditions.throwIllegalArgument("Padding must be non-negative");
+            ErrorHelpers.throwIllegalArgument("Padding must be non-negative");
         }
         TextButtonContentPadding = new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f);
     }
@@ -22,13 +22,13 @@ public final class ButtonDefaults {
 
     public static final ButtonColors buttonColors(long containerColor, long contentColor, Composer composer) {
         long unspecified = Colors.Unspecified;
-        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLookup.localValue);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         ButtonColors defaultColors = colorScheme.defaultButtonColorsCached;
         if (defaultColors == null) {
-            long container = ColorSchemeLookup.fromToken(colorScheme, FilledButtonTokens.containerColor);
-            long content = ColorSchemeLookup.fromToken(colorScheme, FilledButtonTokens.contentColor);
-            long disabledContainer = ColorSchemeLookup.fromToken(colorScheme, FilledButtonTokens.disabledContainerColor);
-            long disabledContent = ColorSchemeLookup.fromToken(colorScheme, FilledButtonTokens.disabledContentColor);
+            long container = ColorScheme.fromToken(colorScheme, FilledButtonTokens.containerColor);
+            long content = ColorScheme.fromToken(colorScheme, FilledButtonTokens.contentColor);
+            long disabledContainer = ColorScheme.fromToken(colorScheme, FilledButtonTokens.disabledContainerColor);
+            long disabledContent = ColorScheme.fromToken(colorScheme, FilledButtonTokens.disabledContentColor);
             defaultColors = new ButtonColors(container, content, Colors.copy(FilledButtonTokens.disabledContainerOpacity, disabledContainer),
                     Colors.copy(FilledButtonTokens.disabledContentOpacity, disabledContent));
             colorScheme.defaultButtonColorsCached = defaultColors;
@@ -41,8 +41,8 @@ public final class ButtonDefaults {
         ButtonColors defaultColors = colorScheme.defaultTextButtonColorsCached;
         if (defaultColors == null) {
             long transparent = Colors.Transparent;
-            long primary = ColorSchemeLookup.fromToken(colorScheme, ColorRole.Primary);
-            long disabledText = ColorSchemeLookup.fromToken(colorScheme, Streams.disabledTextColor);
+            long primary = ColorScheme.fromToken(colorScheme, ColorRole.Primary);
+            long disabledText = ColorScheme.fromToken(colorScheme, Streams.disabledTextColor);
             ButtonColors created = new ButtonColors(transparent, primary, transparent, Colors.copy(Streams.disabledTextOpacity, disabledText));
             colorScheme.defaultTextButtonColorsCached = created;
             result = created;
@@ -54,7 +54,7 @@ public final class ButtonDefaults {
 
     public static final ButtonColors textButtonColors(long contentColor, Composer composer) {
         long unspecified = Colors.Unspecified;
-        ButtonColors colors = getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeLookup.localValue));
+        ButtonColors colors = getDefaultTextButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
         return colors.copy(unspecified, contentColor, unspecified, unspecified);
     }
 }

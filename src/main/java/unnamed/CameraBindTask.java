@@ -75,7 +75,7 @@ public final class CameraBindTask implements Runnable {
             // imageAnalysis.m() runs only when no analyzer was set before; analyzer is then recorded as
             // the current one.
             if (imageAnalysis.subscribedAnalyzer == null) {
-                imageAnalysis.m();
+                imageAnalysis.notifyActive();
             }
             imageAnalysis.subscribedAnalyzer = analyzer;
         }
@@ -86,7 +86,7 @@ public final class CameraBindTask implements Runnable {
             // even if unbinding throws.
             android.os.Trace.beginSection(bl0.U("CX:unbindAll"));
             try {
-                Flags.checkMainThread();
+                Threads.checkMainThread();
                 cameraProvider.setCameraOperatingMode(0);
                 cameraProvider.lifecycleCameraRepository.unbindAll();
             } finally {

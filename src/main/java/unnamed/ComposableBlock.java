@@ -182,7 +182,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             // though this path returns null.
                             composer.startReplaceGroup(187951771);
                             composer.end(false);
-                            OutlinedThrows.o();
+                            Errors.noWhenBranch();
                             return null;
                     }
                 } else {

@@ -360,7 +360,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                             composer.updateRememberedValue(cachedBackupClick);
                         }
                         Function0 onBackup = (Function0) cachedBackupClick;
-                        SettingsRows.e(backupIcon, backupTitle, backupSubtitle, null, onBackup, isDark, composer, 24576, 8);
+                        SettingsRows.settingRow(backupIcon, backupTitle, backupSubtitle, null, onBackup, isDark, composer, 24576, 8);
                         // The divider colour follows isDark.
                         UiStatics.HorizontalDivider(null, 0.5F, isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
                         ImageVector restoreIcon = StringResourceStatics.restoreIcon;
@@ -406,7 +406,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                             onRestore = new RestorePickerAction(restoreLauncher, (byte) 1);
                             composer.updateRememberedValue(onRestore);
                         }
-                        SettingsRows.e(restoreIcon, restoreTitle, restoreSubtitle, null, (Function0) onRestore, isDark, composer, 0, 8);
+                        SettingsRows.settingRow(restoreIcon, restoreTitle, restoreSubtitle, null, (Function0) onRestore, isDark, composer, 0, 8);
                         UiStatics.HorizontalDivider(null, 0.5F, isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
                         ImageVector noticeIcon = ScaleStatics.infoIcon();
                         String noticeTitle = StringResourceStatics.stringResource(R.string.setting_trademark_notice, composer);
@@ -418,7 +418,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                             onNotice = new ClickHandler(noticeState, (byte) 27);
                             composer.updateRememberedValue(onNotice);
                         }
-                        SettingsRows.e(noticeIcon, noticeTitle, noticeSubtitle, null, (Function0) onNotice, isDark, composer, 24576, 8);
+                        SettingsRows.settingRow(noticeIcon, noticeTitle, noticeSubtitle, null, (Function0) onNotice, isDark, composer, 24576, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -124,8 +124,8 @@ public final class ComposeSingletonLambdas extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 ComposeUiNode node = (ComposeUiNode) probeA;
-                Layout2 layout2 = node instanceof Layout2 ? (Layout2) node : null;
-                // Only a Layout2 marked deactivated goes to Logger.throwIllegalStateException and yields null. Any other
+                LayoutNode layout2 = node instanceof LayoutNode ? (LayoutNode) node : null;
+                // Only a LayoutNode marked deactivated goes to Logger.throwIllegalStateException and yields null. Any other
                 // node returns Unit.
                 if (layout2 != null && layout2.deactivated) {
                     Logger.throwIllegalStateException(node, "Apply is called on deactivated node ");

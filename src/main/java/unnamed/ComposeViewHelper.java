@@ -24,11 +24,11 @@ public abstract class ComposeViewHelper
         if (compareAndSet) {
             final up channel = ui.b(1, 6, null);
             ComposeStatics.launch(n8.b((v40) qc.W.getValue()), null, new n(channel, null), 3);
-            final v5 observer = new v5(channel, (byte) 13);
-            synchronized (d92.c) {
-                d92.i = ky.g0(d92.i, observer);
+            final GlobalWriteObserver observer = new GlobalWriteObserver(channel, (byte) 13);
+            synchronized (SnapshotKt.c) {
+                SnapshotKt.i = ky.g0(SnapshotKt.i, observer);
             }
-            d92.c();
+            SnapshotKt.c();
         }
         AndroidComposeView composeView;
         // If the first child is some other view, a new view is added after it and the existing

@@ -44,7 +44,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 } else {
                     // Header cases go through HeaderText instead of TextDefaults.text, so they
                     // take no style or mask arguments.
-                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_promo_code, composer2), composer2, 0);
+                    EditorSectionsKt.HeaderText(StringResourceStatics.stringResource(R.string.field_promo_code, composer2), composer2, 0);
                 }
                 return unit;
             case 2:
@@ -52,13 +52,13 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer3.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_channel, composer3), composer3, 0);
+                    EditorSectionsKt.HeaderText(StringResourceStatics.stringResource(R.string.field_channel, composer3), composer3, 0);
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if (composer4.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.placeholder_expiry, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.placeholder_expiry, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer6.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_valid_from, composer6), composer6, 0);
+                    EditorSectionsKt.HeaderText(StringResourceStatics.stringResource(R.string.field_valid_from, composer6), composer6, 0);
                 }
                 return unit;
             case 6:
@@ -84,7 +84,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer7.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_terms, composer7), composer7, 0);
+                    EditorSectionsKt.HeaderText(StringResourceStatics.stringResource(R.string.field_terms, composer7), composer7, 0);
                 }
                 return unit;
             case 7:
@@ -98,7 +98,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 if (composer9.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.field_card_title_event, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.field_card_title_event, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 if (composer10.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.field_barcode_alt_text, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.field_barcode_alt_text, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
             case 10:
                 Composer composer11 = (Composer) composerArg;
                 if (composer11.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.field_description_note, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.field_description_note, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 if (composer12.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.field_date_validity, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.field_date_validity, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
             case 12:
                 Composer composer13 = (Composer) composerArg;
                 if (composer13.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.field_full_name, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.field_full_name, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
             case 13:
                 Composer composer14 = (Composer) composerArg;
                 if (composer14.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.field_id_number, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.field_id_number, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer15.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer15.skipToGroupEnd();
                 } else {
-                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_issuer, composer15), composer15, 0);
+                    EditorSectionsKt.HeaderText(StringResourceStatics.stringResource(R.string.field_issuer, composer15), composer15, 0);
                 }
                 return unit;
             case 15:
@@ -162,7 +162,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
             case 16:
                 Composer composer17 = (Composer) composerArg;
                 if (composer17.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.field_pass_name, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.field_pass_name, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer18.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer18.skipToGroupEnd();
                 } else {
-                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_origin_city, composer18), composer18, 0);
+                    EditorSectionsKt.HeaderText(StringResourceStatics.stringResource(R.string.field_origin_city, composer18), composer18, 0);
                 }
                 return unit;
             case 18:
@@ -180,7 +180,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer19.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer19.skipToGroupEnd();
                 } else {
-                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_dest_city, composer19), composer19, 0);
+                    EditorSectionsKt.HeaderText(StringResourceStatics.stringResource(R.string.field_dest_city, composer19), composer19, 0);
                 }
                 return unit;
             case 19:
@@ -188,7 +188,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer20.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer20.skipToGroupEnd();
                 } else {
-                    EditorSectionsKt.HeaderText(StringResources.stringResource(R.string.field_dep_terminal, composer20), composer20, 0);
+                    EditorSectionsKt.HeaderText(StringResourceStatics.stringResource(R.string.field_dep_terminal, composer20), composer20, 0);
                 }
                 return unit;
             case 20:
@@ -196,7 +196,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (composer21.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     // No size modifier is passed here, unlike the delete and star icons, which set
                     // 20 and 22 through Sizing.size.
-                    IconKt.Icon(CloseIconCache.closeIcon(), StringResources.stringResource(R.string.action_close, composer21), null, Palette.closeTint, composer21, 3072, 4);
+                    IconKt.Icon(CloseIconCache.closeIcon(), StringResourceStatics.stringResource(R.string.action_close, composer21), null, Palette.closeTint, composer21, 3072, 4);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (composer22.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     // Only this case and case 23 supply a style. Both pass 262078, which is 262142
                     // less 64, and 1572864 where the other text cases pass 0 or 6.
-                    TextKt.Text(StringResources.stringResource(R.string.delete_card_title, composer22), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.delete_card_title, composer22), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 Composer composer23 = (Composer) composerArg;
                 if (composer23.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     ImageVector icon = DeleteIconCache.deleteIcon();
-                    String description = StringResources.stringResource(R.string.action_delete, composer23);
+                    String description = StringResourceStatics.stringResource(R.string.action_delete, composer23);
                     long tint = ThemeColors.deleteTint;
                     IconKt.Icon(icon, description, SizeKt.size(Modifier.Companion, 20.0f), tint, composer23, 3456, 0);
                 } else {
@@ -225,7 +225,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
             case 23:
                 Composer composer24 = (Composer) composerArg;
                 if (composer24.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.delete_dialog_title, composer24), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 1572864, 0, 262078);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.delete_dialog_title, composer24), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 1572864, 0, 262078);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                         painter = imageVectorBuilder.build();
                         StarIconCache.starIcon = painter;
                     }
-                    IconKt.Icon(painter, StringResources.stringResource(R.string.cd_github, composer25), SizeKt.size(Modifier.Companion, 22.0f), ThemeColors.starTint, composer25, 3456, 0);
+                    IconKt.Icon(painter, StringResourceStatics.stringResource(R.string.cd_github, composer25), SizeKt.size(Modifier.Companion, 22.0f), ThemeColors.starTint, composer25, 3456, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
             case 26:
                 Composer composer26 = (Composer) composerArg;
                 if (composer26.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.tab_payments, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.tab_payments, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
             case 27:
                 Composer composer27 = (Composer) composerArg;
                 if (composer27.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.tab_passes, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.tab_passes, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
             case 28:
                 Composer composer28 = (Composer) composerArg;
                 if (composer28.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource(R.string.tab_identity, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    TextKt.Text(StringResourceStatics.stringResource(R.string.tab_identity, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                     }
                     // Tint 0L and no modifier are passed here, while the other icon cases give an
                     // explicit tint.
-                    IconKt.Icon(painter2, StringResources.stringResource(R.string.cd_add, composer29), null, 0L, composer29, 0, 12);
+                    IconKt.Icon(painter2, StringResourceStatics.stringResource(R.string.cd_add, composer29), null, 0L, composer29, 0, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }

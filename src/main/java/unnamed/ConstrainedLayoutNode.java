@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class ConstrainedLayoutNode extends ElementNode implements LayoutModifierNode {
     public Direction direction;
@@ -15,8 +16,8 @@ public final class ConstrainedLayoutNode extends ElementNode implements LayoutMo
         Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, Constraints.maxWidth(constraints), minHeight, Constraints.maxHeight(constraints)));
         // The reported size is pulled back into the original constraints. For example, with a min
         // width of 100 and a child 60 wide, the width becomes 100.
-        int width = Ranges.coerceIn(placeable.width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
-        int height = Ranges.coerceIn(placeable.height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
-        return measureScope.layout(width, height, AlignmentHelper.EMPTY, new PlacementBlock(this, width, placeable, height, measureScope));
+        int width = RangesKt.coerceIn(placeable.width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        int height = RangesKt.coerceIn(placeable.height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock(this, width, placeable, height, measureScope));
     }
 }

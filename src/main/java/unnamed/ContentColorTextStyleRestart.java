@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class ContentColorTextStyleRestart implements Function2<Object, Obj
         Composer composerImpl = (Composer) composer;
         // The incoming changed value is ignored. The stored flags, with bit 1 set, go through
         // Flags.updateChangedFlags instead.
-        int updatedFlags = Flags.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ContentStatics.ProvideContentColorTextStyle(contentColor, textStyle, content, composerImpl, updatedFlags);
         return Unit.INSTANCE;
     }

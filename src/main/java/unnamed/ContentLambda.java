@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                 Composer composerImpl2 = (Composer) composer;
                 changed = ((Integer) changedFlags).intValue();
                 if (composerImpl2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CompositionLocalKey key = ColorSchemeLookup.localColors;
+                    CompositionLocalKey key = ColorSchemeKt.LocalColorScheme;
                     long containerColor = ((ColorScheme) composerImpl2.consume(key)).primary;
                     long contentColor = ((ColorScheme) composerImpl2.consume(key)).background;
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);

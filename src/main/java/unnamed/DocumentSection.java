@@ -40,7 +40,7 @@ public final class DocumentSection {
             if (pdfPath != null) {
                 String label = pdfName != null ? pdfName : StringResourceStatics.stringResource(R.string.attachment_pdf_attached, column);
                 Ui.node(column, "Button", null, node -> node.onClick = () -> {
-                    ComposeStatics.launch(scope, null, new RestoreBackupLambda(null, crypto, context, pdfPath, pdfName), 1);
+                    ComposeStatics.launch(scope, null, new SharedSuspendLambda(null, crypto, context, pdfPath, pdfName), 1);
                     return Unit.INSTANCE;
                 }, (bc, bch) -> {
                     TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) bc, 0, 0, 0);

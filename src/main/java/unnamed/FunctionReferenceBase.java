@@ -47,7 +47,7 @@ public abstract class FunctionReferenceBase implements Reflective, Serializable 
     }
 
     @Override
-    public final int getFlags() {
+    public final int getArity() {
         return this.arity;
     }
 }

@@ -70,7 +70,7 @@ public final class HomeTabPage implements Function4 {
         final int pageIndex = (Integer) page;
         final Composer composer = (Composer) composerObject;
         final Modifier modifier = Modifier.Companion;
-        final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP, Alignment.Start, composer, 0);
+        final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, Alignment.Start, composer, 0);
         final int keyHash = Long.hashCode(composer.compoundKeyHash);
         final CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
         final Modifier resolvedModifier = Coroutines.materialize(composer, modifier);

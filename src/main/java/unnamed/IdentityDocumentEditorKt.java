@@ -153,10 +153,10 @@ public abstract class IdentityDocumentEditorKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            long background = ((AppColorScheme) composer.consume(ColorSchemeLookup.LocalColorScheme)).background;
+            long background = ((AppColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             // Tells the form whether the theme uses the default background colour.
             boolean usesDefaultBackground = ColorMath.sameColor(background, BaseColors.darkBackground);
-            LayoutHelpers contract = new LayoutHelpers((byte) 1);
+            DocumentContract contract = new DocumentContract((byte) 1);
             // (dirty & 0x1c00) == 2048 is true when onSave's slot holds exactly its "changed" bit.
             // The file handler captures scope, context, crypto and onSave, so it must be rebuilt
             // whenever any of them changes.
@@ -171,7 +171,7 @@ public abstract class IdentityDocumentEditorKt {
             ResultLauncher launcher = ScreenStatics.rememberLayoutState(contract, (Function1) rememberedHandler, composer, 0);
             // A null pass opens the dialog as "add"; any other pass opens it as "edit". The same
             // rule picks the card titles in PaymentEditScreen.
-            EditorScaffold(StringResources.stringResource(pass != null ? R.string.title_edit_pass : R.string.title_add_pass,
+            EditorScaffold(StringResourceStatics.stringResource(pass != null ? R.string.title_edit_pass : R.string.title_add_pass,
                     composer), onDismiss,
                     SettingsGroup.composableLambda(-1050950972,
                             new PassEditorActions((byte) 0, pass, launcher, usesDefaultBackground), composer),
@@ -198,7 +198,7 @@ public abstract class IdentityDocumentEditorKt {
         int dirty = flags | (composer.changed(card) ? 4 : 2) | (composer.changed(crypto) ? 32 : 16)
                 | (composer.changed(onSave) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EditorScaffold(StringResources.stringResource(card != null ? R.string.title_edit_card : R.string.title_add_payment,
+            EditorScaffold(StringResourceStatics.stringResource(card != null ? R.string.title_edit_card : R.string.title_add_payment,
                     composer), onDismiss, null,
                     SettingsGroup.composableLambda(1274780658, new PaymentFormLambda(card, crypto, onSave), composer),
                     composer, 3120, 4);
@@ -401,7 +401,7 @@ public abstract class IdentityDocumentEditorKt {
                 composer.startReplaceGroup(-1371234475);
                 String nameValue = (String) nameState.getValue();
                 String previewName = nameValue.length() == 0
-                        ? StringResources.stringResource(R.string.preview_card_name, composer)
+                        ? StringResourceStatics.stringResource(R.string.preview_card_name, composer)
                         : nameValue;
                 composer.end(false);
                 String numberValue = (String) numberState.getValue();
@@ -494,8 +494,8 @@ public abstract class IdentityDocumentEditorKt {
                 MaterialStatics.OutlinedTextField(numberFieldValue, (Function1) rememberedNumberChange, fillWidth, false, null,
                         FieldLabels.NUMBER_LABEL, null, numberTransformation, numberKeyboard, null, true, 0, 0,
                         numberShape, null, composer, 1573248, 12779520, 6111160);
-                Modifier toggleRowPadding = PaddingHelper.padding(fillWidth, 4.0F, 0.0F, 2);
-                RowMeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(LayoutHelpers.START_ARRANGEMENT,
+                Modifier toggleRowPadding = PaddingBackgroundStatics.padding(fillWidth, 4.0F, 0.0F, 2);
+                RowMeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.Start,
                         Alignment.CenterVertically, composer, 54);
                 int toggleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalsMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -508,11 +508,11 @@ public abstract class IdentityDocumentEditorKt {
                 }
                 Updater.set(composer, setMeasurePolicy, toggleRowPolicy);
                 Updater.set(composer, setLocals, toggleRowLocals);
-                SettingsRowHelper.setKeyHashAndApply(toggleRowKeyHash, composer, setKeyHash, composer, applyDeferred);
+                OutlinedHelpers.setKeyHashAndApply(toggleRowKeyHash, composer, setKeyHash, composer, applyDeferred);
                 Updater.set(composer, setModifier, toggleRowModifier);
-                String longNumberLabel = StringResources.stringResource(R.string.label_allow_long_number, composer);
+                String longNumberLabel = StringResourceStatics.stringResource(R.string.label_allow_long_number, composer);
                 long longNumberLabelSize = RuntimeStatics.getSp(12);
-                CompositionLocalKey colorsLocal = ColorSchemeLookup.LocalColorScheme;
+                CompositionLocalKey colorsLocal = ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(longNumberLabel, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
                         longNumberLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 boolean longNumber = (Boolean) longNumberState.getValue();
@@ -542,13 +542,13 @@ public abstract class IdentityDocumentEditorKt {
                 }
                 Updater.set(composer, setMeasurePolicy, fieldRowPolicy);
                 Updater.set(composer, setLocals, fieldRowLocals);
-                SettingsRowHelper.setKeyHashAndApply(fieldRowKeyHash, composer, setKeyHash, composer, applyDeferred);
+                OutlinedHelpers.setKeyHashAndApply(fieldRowKeyHash, composer, setKeyHash, composer, applyDeferred);
                 Updater.set(composer, setModifier, fieldRowModifier);
                 String expiryFieldValue = (String) expiryState.getValue();
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE. Expiry and
                 // issuer each take weight 1.0, so they split the row width evenly.
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement expiryWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                 RoundedCornerShape expiryShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
@@ -564,7 +564,7 @@ public abstract class IdentityDocumentEditorKt {
                         expiryKeyboard, null, true, 0, 0, expiryShape, null, composer, 14155824, 12779520, 6111032);
                 String issuerFieldValue = (String) issuerState.getValue();
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement issuerWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 RoundedCornerShape issuerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
@@ -577,15 +577,15 @@ public abstract class IdentityDocumentEditorKt {
                         FieldLabels.ISSUER_LABEL, FieldLabels.ISSUER_PLACEHOLDER, null, null, null, true, 0, 0, issuerShape,
                         null, composer, 14155824, 12582912, 6160184);
                 composer.end(true);
-                String networkSectionTitle = StringResources.stringResource(R.string.section_card_network, composer);
+                String networkSectionTitle = StringResourceStatics.stringResource(R.string.section_card_network, composer);
                 long sectionTitleSize = RuntimeStatics.getSp(11);
                 FontWeight sectionTitleWeight = FontWeight.Bold;
                 long sectionLetterSpacing = RuntimeStatics.getEm(1.2);
                 TextKt.Text(networkSectionTitle, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
                         sectionTitleSize, sectionTitleWeight, null, sectionLetterSpacing, null, 0L, 0, false, 0, 0,
                         null, composer, 102260736, 0, 261802);
-                Modifier chipRowScroll = LayoutHelpers.horizontalScroll(fillWidth,
-                        LayoutHelpers.rememberScroll(composer), false);
+                Modifier chipRowScroll = LayoutStatics.horizontalScroll(fillWidth,
+                        LayoutStatics.rememberScrollState(composer), false);
                 RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), top, composer, 6);
                 int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -599,7 +599,7 @@ public abstract class IdentityDocumentEditorKt {
                 }
                 Updater.set(composer, setMeasurePolicy, chipRowPolicy);
                 Updater.set(composer, setLocals, chipRowLocals);
-                SettingsRowHelper.setKeyHashAndApply(chipRowKeyHash, composer, setKeyHash, composer, applyDeferred);
+                OutlinedHelpers.setKeyHashAndApply(chipRowKeyHash, composer, setKeyHash, composer, applyDeferred);
                 Updater.set(composer, setModifier, chipRowModifier);
                 composer.startReplaceGroup(-857306575);
                 // The chip row is scrollable horizontally, so chips past the width stay reachable.
@@ -619,7 +619,7 @@ public abstract class IdentityDocumentEditorKt {
                         chipBackground = MaterialStatics.getColorScheme(composer).surfaceVariant;
                     }
                     composer.end(false);
-                    Modifier chipBackgroundModifier = PaddingHelper.background(chipClip, chipBackground,
+                    Modifier chipBackgroundModifier = PaddingBackgroundStatics.background(chipClip, chipBackground,
                             SettingsGroup.RECTANGLE);
                     // Tests whether the network at this loop position differs from last time. If
                     // it does, the select lambda is rebuilt so the chip never selects a different
@@ -630,7 +630,7 @@ public abstract class IdentityDocumentEditorKt {
                         rememberedSelect = new OptionSelectAction(network, networkState, (byte) 0);
                         composer.updateRememberedValue(rememberedSelect);
                     }
-                    Modifier chipModifier = PaddingHelper.paddingSymmetric(
+                    Modifier chipModifier = PaddingBackgroundStatics.padding(
                             ScreenStatics.clickable(chipBackgroundModifier, false, null, (Function0) rememberedSelect, 15),
                             14.0F, 10.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -729,7 +729,7 @@ public abstract class IdentityDocumentEditorKt {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                 Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 52.0F);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-                CompositionLocalKey buttonColorsLocal = ColorSchemeLookup.LocalColorScheme;
+                CompositionLocalKey buttonColorsLocal = ColorSchemeKt.LocalColorScheme;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(
                         ((AppColorScheme) composer.consume(buttonColorsLocal)).primary,
                         ((AppColorScheme) composer.consume(buttonColorsLocal)).onPrimary, composer);
@@ -1279,7 +1279,7 @@ abstract class EditorSectionsKt {
             // The literal 1.0F always passes this check. The check and the Float.MAX_VALUE clamp
             // below only come into play if the weight becomes a variable.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement frontWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // onPdfClick sits at bits 19-21. Shifting by 9 moves it to 10-12, which is
@@ -1292,7 +1292,7 @@ abstract class EditorSectionsKt {
             boolean backAttached = backImage != null;
             ImageVector backIcon = UpdaterStatics.getImage();
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Works like the front tile, except onBackClick is shifted by 6, from bits 16-18 to
             // 10-12.
@@ -1666,7 +1666,7 @@ abstract class IdentityEditorKt {
             String nameValue = (String) nameState.getValue();
             // Empty fields show placeholder text in the preview only; the state keeps the empty
             // value, and the save button stays disabled.
-            String previewName = nameValue.length() == 0 ? StringResources.stringResource(R.string.preview_full_name, composer) : nameValue;
+            String previewName = nameValue.length() == 0 ? StringResourceStatics.stringResource(R.string.preview_full_name, composer) : nameValue;
             composer.end(false);
             String numberValue = (String) numberState.getValue();
             String previewValue = numberValue.length() == 0 ? "ID-1234-5678" : numberValue;
@@ -1684,7 +1684,7 @@ abstract class IdentityEditorKt {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = Coroutines.materializeModifier(composer, modifier);
+            Modifier columnModifier = ComposeStatics.materializeModifier(composer, modifier);
             LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // First composition creates the column node and later passes reuse it. The updates
@@ -1711,7 +1711,7 @@ abstract class IdentityEditorKt {
                 composer.updateRememberedValue(rememberedPreviewClick);
             }
             // The preview's click action does nothing inside the editor.
-            Streams.cardPreview(previewCard, null, (Function0) rememberedPreviewClick, composer, 384, 2);
+            IdentityTile.show(previewCard, null, (Function0) rememberedPreviewClick, composer, 384, 2);
             String selectedColor = (String) colorState.getValue();
             Object rememberedColorChange = composer.rememberedValue();
             if (rememberedColorChange == empty) {
@@ -1739,33 +1739,33 @@ abstract class IdentityEditorKt {
             }
             MaterialStatics.OutlinedTextField(numberFieldValue, (Function1) rememberedNumberChange, fillMaxWidth, false, null, IdentityFieldLabels.ID_NUMBER_LABEL, null, null, null,
                     null, true, 0, 0, fieldShape2, null, composer, 1573296, 12582912, 6160312);
-            String sectionTitle = StringResources.stringResource(R.string.section_id_card_type, composer);
+            String sectionTitle = StringResourceStatics.stringResource(R.string.section_id_card_type, composer);
             long fontSize = RuntimeStatics.getSp(11);
             FontWeight labelWeight = FontWeight.Bold;
             long letterSpacing = RuntimeStatics.getEm(1.2);
-            TextKt.Text(sectionTitle, null, ((ColorScheme) composer.consume(ColorSchemeLookup.LocalPalette)).onSurfaceVariant, fontSize, labelWeight,
+            TextKt.Text(sectionTitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, fontSize, labelWeight,
                     null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             // Keys are the stored type values and values the localized labels, so the saved type
             // does not change with the device language.
             ValuePair[] typeOptions = new ValuePair[5];
-            String passportLabel = StringResources.stringResource(R.string.id_type_passport, composer);
+            String passportLabel = StringResourceStatics.stringResource(R.string.id_type_passport, composer);
             typeOptions[0] = new ValuePair("Passport", passportLabel);
-            String licenseLabel = StringResources.stringResource(R.string.id_type_drivers_license, composer);
+            String licenseLabel = StringResourceStatics.stringResource(R.string.id_type_drivers_license, composer);
             typeOptions[1] = new ValuePair("Driver's License", licenseLabel);
-            String nationalIdLabel = StringResources.stringResource(R.string.id_type_national_id, composer);
+            String nationalIdLabel = StringResourceStatics.stringResource(R.string.id_type_national_id, composer);
             typeOptions[2] = new ValuePair("National ID", nationalIdLabel);
-            String aadhaarLabel = StringResources.stringResource(R.string.id_type_aadhaar, composer);
+            String aadhaarLabel = StringResourceStatics.stringResource(R.string.id_type_aadhaar, composer);
             typeOptions[3] = new ValuePair("Aadhaar", aadhaarLabel);
-            String otherLabel = StringResources.stringResource(R.string.id_type_other, composer);
+            String otherLabel = StringResourceStatics.stringResource(R.string.id_type_other, composer);
             typeOptions[4] = new ValuePair("Other", otherLabel);
             Map typeLabels = MapsKt.mapOf(typeOptions);
             // Horizontal scroll lets the five chips overflow a narrow screen.
-            Modifier rowScroll = LayoutHelpers.horizontalScroll(fillMaxWidth, LayoutHelpers.rememberScroll(composer), false);
+            Modifier rowScroll = LayoutStatics.horizontalScroll(fillMaxWidth, LayoutStatics.rememberScrollState(composer), false);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)),
                     Alignment.Top, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalsMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Coroutines.materializeModifier(composer, rowScroll);
+            Modifier rowModifier = ComposeStatics.materializeModifier(composer, rowScroll);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1774,7 +1774,7 @@ abstract class IdentityEditorKt {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setCompositionLocals, currentCompositionLocalMap2);
-            SettingsRowHelper.updateHashAndProbe(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, composeProbe);
+            OutlinedHelpers.setKeyHashAndApply(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, composeProbe);
             Updater.set(composer, setModifier, rowModifier);
             // The loop emits one chip per type, so it runs inside its own replace group.
             composer.startReplaceGroup(-990105644);
@@ -1800,12 +1800,12 @@ abstract class IdentityEditorKt {
                     rememberedSelect = new OptionSelectAction(type, typeState, (byte) 1);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Modifier chipPadding = AddIconCache.padding(ScreenStatics.clickable(backgroundModifier, false, null, (Function0) rememberedSelect, 15), 14.0F,
+                Modifier chipPadding = PaddingBackgroundStatics.padding(ScreenStatics.clickable(backgroundModifier, false, null, (Function0) rememberedSelect, 15), 14.0F,
                         10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalsMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = Coroutines.materializeModifier(composer, chipPadding);
+                Modifier boxModifier = ComposeStatics.materializeModifier(composer, chipPadding);
                 LayoutNodeFactory chipConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1896,10 +1896,10 @@ abstract class IdentityEditorKt {
             }
             AttachmentsSection(frontImage, backImage, pdfPath, pdfName, onPickFront, onPickBack, onPickPdf, onClearFront, onClearBack, (Function0) rememberedPdfClear,
                     composer, 918552576);
-            Flags.Spacer(composer, SizeKt.height(modifier, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
             Modifier saveButtonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 52.0F);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            CompositionLocalKey localPalette = ColorSchemeLookup.LocalPalette;
+            CompositionLocalKey localPalette = ColorSchemeKt.LocalColorScheme;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(localPalette)).primary,
                     ((ColorScheme) composer.consume(localPalette)).onPrimary, composer);
             // Saving needs a non-blank holder name and card value; type, color, note and
@@ -1916,7 +1916,7 @@ abstract class IdentityEditorKt {
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }
-            Images.button((Function0) rememberedSave, saveButtonModifier, enabled, buttonShape, buttonColors, null, null,
+            ButtonStatics.Button((Function0) rememberedSave, saveButtonModifier, enabled, buttonShape, buttonColors, null, null,
                     SettingsGroup.composableLambda(1300403365, new ComposableBlock(card, (byte) 1), composer), composer, 805306416, 480);
             // Closes the column node opened before the preview.
             composer.end(true);
@@ -1951,7 +1951,7 @@ abstract class IdentityEditorKt {
             composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope scope = (CoroutineScope) rememberedScope;
-        LayoutHelpers contract = new LayoutHelpers((byte) 0);
+        DocumentContract contract = new DocumentContract((byte) 0);
         // Scope, context and crypto are always compared. The option and reader are compared only
         // when the caller's flags leave them open. A reader slot of 0x180 (as in 384 or 432) skips
         // the reader check, and 256 counts it as changed outright. An option slot of 0x30 skips
@@ -1978,7 +1978,7 @@ abstract class IdentityEditorKt {
         // 1171 masks bit 0 and the low bit pair of each slot; 1170 = 2 | 16 | 128 | 1024 is the
         // all-unchanged pattern that skips the body.
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
-            EditorScaffold(StringResources.stringResource(card != null ? R.string.title_edit_identity : R.string.title_add_identity, composer),
+            EditorScaffold(StringResourceStatics.stringResource(card != null ? R.string.title_edit_identity : R.string.title_add_identity, composer),
                     onDismiss, null, SettingsGroup.composableLambda(1703427627, new IdentityEditorLambda(card, crypto, onAction), composer), composer,
                     3120, 4);
         } else {
@@ -2618,7 +2618,7 @@ abstract class PassEditorKt {
                     0, 0, null, composer, 102260736, 0, 261802);
             // The first entry "" stands for no explicit colour, and the rest are literal #RRGGBB
             // strings. Every entry in this list becomes one swatch.
-            List colors = ComposeStatics.listOf(new String[]{"", "#1E3A5F", "#0F3D5E", "#3B1D5E", "#14532D", "#0E4D64", "#7C2D12",
+            List colors = CollectionsKt.listOf(new String[]{"", "#1E3A5F", "#0F3D5E", "#3B1D5E", "#14532D", "#0E4D64", "#7C2D12",
                     "#1F2937", "#B91C1C"});
             Modifier rowModifier = LayoutStatics.horizontalScroll(SizeKt.fillMaxWidth(modifier), LayoutStatics.rememberScrollState(composer));
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, new ArrangementAlignment((byte) 0));
@@ -2778,7 +2778,7 @@ abstract class PassEditorKt {
             // These codes are the values stored in typeState. "coupon" is labelled with the offer
             // string and "storeCard" with the loyalty string. "offer" and "loyaltyCard" have no
             // chip, although the field switch below accepts both.
-            List types = ComposeStatics.listOf(new String[]{"generic", "storeCard", "giftCard", "coupon", "eventTicket",
+            List types = CollectionsKt.listOf(new String[]{"generic", "storeCard", "giftCard", "coupon", "eventTicket",
                     "boardingPass", "transit"});
             rowModifier = LayoutStatics.horizontalScroll(SizeKt.fillMaxWidth(modifier), LayoutStatics.rememberScrollState(composer));
             rowSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0));
@@ -2935,7 +2935,7 @@ abstract class PassEditorKt {
                     composer.startReplaceGroup(-1978660795);
                     // This list and transitLabels must hold the same codes. A code missing from
                     // the map is shown raw, as the fallback below does.
-                    for (String mode : (List<String>) ComposeStatics.listOf(new String[]{"RAIL", "BUS", "SUBWAY", "TRAM",
+                    for (String mode : (List<String>) CollectionsKt.listOf(new String[]{"RAIL", "BUS", "SUBWAY", "TRAM",
                             "FERRY"})) {
                         RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         Modifier chip = cb1.t(modifier, chipShape);
@@ -4025,7 +4025,7 @@ abstract class PassEditorKt {
             boolean formatChanged = composer.changed((String) barcodeFormatState.getValue());
             remembered = composer.rememberedValue();
             if (formatChanged || remembered == empty) {
-                remembered = ky.W(ky.g0(ComposeStatics.listOf(new String[]{"QR_CODE", "CODE_128", "AZTEC", "PDF_417", "EAN_13"}),
+                remembered = ky.W(ky.g0(CollectionsKt.listOf(new String[]{"QR_CODE", "CODE_128", "AZTEC", "PDF_417", "EAN_13"}),
                         (String) barcodeFormatState.getValue()));
                 composer.updateRememberedValue(remembered);
             }

@@ -9,7 +9,7 @@ import java.util.UUID;
 /** Attachment files: image bytes are stored encrypted under filesDir/attachments; button is material3 Button. */
 public final class Images {
     /** material3 Button (ButtonStatics.Button) under this holder name. */
-    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
                               Object colors, Object elevation, Object border, ComposableLambda content, Composer composer, int changed,
                               int defaults) {
         ButtonStatics.Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);

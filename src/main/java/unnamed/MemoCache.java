@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MemoCache {
     public final Owner source;
     public final Function0 resolver;
-    public final EntryMap entries;
+    public final MutableScatterMap entries;
 
     public MemoCache(Owner source, Function0 resolver) {
         this.source = source;
         this.resolver = resolver;
-        this.entries = new EntryMap();
+        this.entries = new MutableScatterMap();
     }
 
     /**

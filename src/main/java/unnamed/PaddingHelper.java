@@ -25,7 +25,7 @@ public final class PaddingHelper {
         return PaddingBackgroundStatics.padding(modifier, horizontal, vertical, defaults);
     }
 
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingBackgroundStatics.padding(modifier, horizontal, vertical, 0);
     }
 

@@ -144,7 +144,7 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             }
             // Both buttons get weight 1.0, so they split the row evenly.
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ButtonStatics.OutlinedButton((Function0) onCopy, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(14.0f), null, null, null, UiStatics.rememberComposableLambda(-1321343580, new CopyButtonLabel(this.copied, (byte) 3), composer), composer, 805306368);
             // isRedeemed and onRedeem are part of the check, so the callback is rebuilt when the redeemed
@@ -156,13 +156,13 @@ public final class PassDetailContent implements Function3<Object, Object, Object
                 composer.updateRememberedValue(onRedeemClick);
             }
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ButtonStatics.OutlinedButton((Function0) onRedeemClick, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(14.0f), null, null, null, UiStatics.rememberComposableLambda(295805389, new RedeemButtonLabel(isRedeemed), composer), composer, 805306368);
             // Closes the action row opened above.
             composer.end(true);
             Modifier clipped = Clipping.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(20.0f));
-            long cardBackground = this.isDark ? AppColors.c : AppColors.i;
+            long cardBackground = this.isDark ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight;
             Modifier withBackground = PaddingBackgroundStatics.background(clipped, cardBackground, UiStatics.RectangleShape);
             long outline = this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight;
             Modifier detailsBoxModifier = PaddingBackgroundStatics.padding(UiStatics.border(withBackground, 0.5f, outline, RoundedCornerShapeKt.RoundedCornerShape(20.0f)), 16.0f);
@@ -194,7 +194,7 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             UpdaterStatics.set(composer, ComposeUiNode.SetResolvedCompositionLocals, detailsLocals);
             OutlinedHelpers.setKeyHashAndApply(detailsKeyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             UpdaterStatics.set(composer, ComposeUiNode.SetModifier, detailsModifier);
-            String title = StringResources.stringResource(R.string.section_pass_details, composer);
+            String title = StringResourceStatics.stringResource(R.string.section_pass_details, composer);
             long fontSize = RuntimeStatics.getSp(11);
             FontWeight weight = FontWeight.Bold;
             long lineHeight = RuntimeStatics.getEm(1.2d);
@@ -202,9 +202,9 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             lineHeight, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             // Organization is the first row and has no divider. Every later row draws its divider
             // first, so no divider sits directly under the title.
-            LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_organization, composer), this.pass.organizationName, false, composer, 0, 4);
+            LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.detail_organization, composer), this.pass.organizationName, false, composer, 0, 4);
             UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
-            LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_barcode_value, composer), this.pass.barcodeValue, true, composer, 384, 0);
+            LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.detail_barcode_value, composer), this.pass.barcodeValue, true, composer, 384, 0);
             String barcodeFormat = this.pass.barcodeFormat;
             // A null optional field skips both its divider and its row. The two branch keys differ
             // by one and share the closing end(false).
@@ -213,7 +213,7 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             } else {
                 composer.startReplaceGroup(-613140324);
                 UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
-                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_format, composer), barcodeFormat, false, composer, 0, 4);
+                LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.detail_format, composer), barcodeFormat, false, composer, 0, 4);
             }
             composer.end(false);
             String altText = this.pass.barcodeAltText;
@@ -222,18 +222,18 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             } else {
                 composer.startReplaceGroup(-612868454);
                 UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
-                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_alt_text, composer), altText, false, composer, 0, 4);
+                LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.detail_alt_text, composer), altText, false, composer, 0, 4);
             }
             composer.end(false);
             UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
-            LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_pass_type, composer), this.pass.type, false, composer, 0, 4);
+            LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.detail_pass_type, composer), this.pass.type, false, composer, 0, 4);
             String description = this.pass.description;
             if (description == null) {
                 composer.startReplaceGroup(-612391210);
             } else {
                 composer.startReplaceGroup(-612391209);
                 UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
-                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_description, composer), description, false, composer, 0, 4);
+                LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.detail_description, composer), description, false, composer, 0, 4);
             }
             composer.end(false);
             String relevantDate = this.pass.relevantDate;
@@ -242,7 +242,7 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             } else {
                 composer.startReplaceGroup(-612116363);
                 UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
-                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_relevant_date, composer), relevantDate, false, composer, 0, 4);
+                LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.detail_relevant_date, composer), relevantDate, false, composer, 0, 4);
             }
             composer.end(false);
             if (fields != null) {
@@ -285,7 +285,7 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             } else {
                 composer.startReplaceGroup(-611201026);
                 UiStatics.HorizontalDivider(null, 0.5f, this.isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer, 48);
-                LayoutStatics.detailRow(StringResources.stringResource(R.string.detail_note, composer), note, false, composer, 0, 4);
+                LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.detail_note, composer), note, false, composer, 0, 4);
             }
             composer.end(false);
             // Closes the details column and then the surrounding box.

@@ -273,7 +273,7 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
                 val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insert or when it differs from the stored one.
                 if (composer.inserting || composer.rememberedValue() != boxHash) {
-                    OutlinedHelpers.r(boxHash, composer, boxHash, setCompositeKeyHash)
+                    OutlinedHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 UpdaterStatics.set(composer, setModifier, boxModifier)
@@ -295,7 +295,7 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
                 UpdaterStatics.set(composer, setMeasurePolicy, backgroundPolicy)
                 UpdaterStatics.set(composer, setLocals, backgroundLocals)
                 if (composer.inserting || composer.rememberedValue() != backgroundHash) {
-                    OutlinedHelpers.r(backgroundHash, composer, backgroundHash, setCompositeKeyHash)
+                    OutlinedHelpers.applyCompositeKeyHash(backgroundHash, composer, backgroundHash, setCompositeKeyHash)
                 }
                 UpdaterStatics.set(composer, setModifier, backgroundModifier)
                 val rowScope = RowScopeInstance.INSTANCE
@@ -325,7 +325,7 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
                 UpdaterStatics.set(composer, setMeasurePolicy, contentPolicy)
                 UpdaterStatics.set(composer, setLocals, contentLocals)
                 if (composer.inserting || composer.rememberedValue() != contentHash) {
-                    OutlinedHelpers.r(contentHash, composer, contentHash, setCompositeKeyHash)
+                    OutlinedHelpers.applyCompositeKeyHash(contentHash, composer, contentHash, setCompositeKeyHash)
                 }
                 UpdaterStatics.set(composer, setModifier, contentModifier)
                 content.invoke(rowScope, composer, 54)
@@ -644,7 +644,7 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
             return true
         }
 
-        fun newInstanceOf(c: Class<*>): ar2? {
+        fun newInstanceOf(c: Class<*>): ViewModel? {
             val noArgConstructor = try {
                 c.getDeclaredConstructor()
             } catch (e: NoSuchMethodException) {
@@ -658,7 +658,7 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
             }
 
             try {
-                return noArgConstructor.newInstance() as ar2
+                return noArgConstructor.newInstance() as ViewModel
             } catch (e: InstantiationException) {
                 OutlinedThrows.throwRuntimeException("Cannot create an instance of ", c, e)
                 return null
@@ -719,7 +719,7 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
             5    -> scheme.slowSpatialSpec
             else -> {
                 // Ordinals past 5 call OutlinedThrows.o() and then yield null.
-                OutlinedThrows.o()
+                Errors.noWhenBranch()
                 null
             }
         }
@@ -800,33 +800,33 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
         }
 
         fun moveNodes(source: SlotWriter, index: Int, target: SlotWriter, updateFromCursor: Boolean, updateToCursor: Boolean, removeSourceGroup: Boolean): List<*> {
-            val groupsToMove = source.t(index)
+            val groupsToMove = source.groupSize(index)
             val sourceGroupsEnd = index + groupsToMove
-            val sourceSlotsStart = source.f(source.b, source.q(index))
-            val sourceSlotsEnd = source.f(source.b, source.q(sourceGroupsEnd))
+            val sourceSlotsStart = source.dataIndex(source.groups, source.groupIndexToAddress(index))
+            val sourceSlotsEnd = source.dataIndex(source.groups, source.groupIndexToAddress(sourceGroupsEnd))
             val slotsToMove = sourceSlotsEnd - sourceSlotsStart
             // hasMarks is read before anything is copied, because the source group is removed
             // further down.
-            val hasMarks = index >= 0 && (source.b[source.q(index) * 5 + 1] and 0xc000000) != 0
+            val hasMarks = index >= 0 && (source.groups[source.groupIndexToAddress(index) * 5 + 1] and 0xc000000) != 0
 
-            target.v(groupsToMove)
-            target.w(slotsToMove, target.t)
+            target.insertGroups(groupsToMove)
+            target.insertSlots(slotsToMove, target.currentGroup)
             // The copies below read one contiguous run of groups and slots from the source, so
             // these calls run before the copy.
-            if (source.g < sourceGroupsEnd) source.A(sourceGroupsEnd)
-            if (source.k < sourceSlotsEnd) source.B(sourceSlotsEnd, sourceGroupsEnd)
+            if (source.groupGapStart < sourceGroupsEnd) source.moveGroupGapTo(sourceGroupsEnd)
+            if (source.slotsGapStart < sourceSlotsEnd) source.moveSlotGapTo(sourceSlotsEnd, sourceGroupsEnd)
 
-            val groups = target.b
-            val currentGroup = target.t
-            val sourceGroups = source.b
+            val groups = target.groups
+            val currentGroup = target.currentGroup
+            val sourceGroups = source.groups
             val groupsStart = currentGroup * 5
             IntArrays.copyInto(groupsStart, index * 5, sourceGroupsEnd * 5, sourceGroups, groups)
 
-            val slots = target.c
-            val currentSlot = target.i
-            System.arraycopy(source.c, sourceSlotsStart, slots, currentSlot, slotsToMove)
+            val slots = target.slots
+            val currentSlot = target.currentSlot
+            System.arraycopy(source.slots, sourceSlotsStart, slots, currentSlot, slotsToMove)
 
-            val parent = target.v
+            val parent = target.parent
             // The first moved group takes the target's current parent; the groups below it keep
             // their own parents, shifted by the delta.
             groups[groupsStart + 2] = parent
@@ -834,27 +834,27 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
             // Rebase parent links and data anchors of the moved groups onto the target.
             val parentDelta = currentGroup - index
             val moveEnd = currentGroup + groupsToMove
-            val dataIndexDelta = currentSlot - target.f(groups, currentGroup)
-            var slotsGapOwner = target.m
-            val slotsGapLen = target.l
+            val dataIndexDelta = currentSlot - target.dataIndex(groups, currentGroup)
+            var slotsGapOwner = target.slotsGapOwner
+            val slotsGapLen = target.slotsGapLen
             val slotsCapacity = slots.size
             for (group in currentGroup until moveEnd) {
                 if (group != currentGroup) groups[group * 5 + 2] += parentDelta
-                val dataIndex = target.f(groups, group) + dataIndexDelta
-                val gapStart = if (slotsGapOwner < group) 0 else target.k
+                val dataIndex = target.dataIndex(groups, group) + dataIndexDelta
+                val gapStart = if (slotsGapOwner < group) 0 else target.slotsGapStart
                 // Data anchors are recomputed against the target's slot gap; groups after the gap
                 // owner use gap start 0.
-                groups[group * 5 + 4] = SlotWriter.h(dataIndex, gapStart, slotsGapLen, slotsCapacity)
+                groups[group * 5 + 4] = SlotWriter.dataIndexToDataAnchor(dataIndex, gapStart, slotsGapLen, slotsCapacity)
                 if (group == slotsGapOwner) slotsGapOwner++
             }
-            target.m = slotsGapOwner
+            target.slotsGapOwner = slotsGapOwner
 
 
-            val startAnchors = SlotTableKt.locationOf(source.d, index, source.o())
-            val endAnchors = SlotTableKt.locationOf(source.d, sourceGroupsEnd, source.o())
+            val startAnchors = SlotTableKt.locationOf(source.anchors, index, source.size())
+            val endAnchors = SlotTableKt.locationOf(source.anchors, sourceGroupsEnd, source.size())
             val anchors: List<*>
             if (startAnchors < endAnchors) {
-                val sourceAnchors = source.d
+                val sourceAnchors = source.anchors
                 val moved = ArrayList<SlotAnchor>(endAnchors - startAnchors)
                 anchors = moved
                 for (anchorIndex in startAnchors until endAnchors) {
@@ -864,15 +864,15 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
                     anchor.location += parentDelta
                     moved.add(anchor)
                 }
-                val insertIndex = SlotTableKt.locationOf(target.d, target.t, target.o())
-                target.d.addAll(insertIndex, moved)
+                val insertIndex = SlotTableKt.locationOf(target.anchors, target.currentGroup, target.size())
+                target.anchors.addAll(insertIndex, moved)
                 sourceAnchors.subList(startAnchors, endAnchors).clear()
             } else {
                 anchors = emptyList<Any>()
             }
             if (anchors.isNotEmpty()) {
-                val sourceInfo = source.e
-                val targetInfo = target.e
+                val sourceInfo = source.sourceInformationMap
+                val targetInfo = target.sourceInformationMap
                 if (sourceInfo != null && targetInfo != null) {
                     for (anchorIndex in anchors.indices) {
                         // A moved group's source information moves with it to the target.
@@ -882,29 +882,29 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
                 }
             }
             target.N(parent)
-            val sourceParent = source.D(source.b, index)
+            val sourceParent = source.parent(source.groups, index)
             val anchorsRemoved: Boolean = if (removeSourceGroup) {
                 when {
                     updateFromCursor -> {
                         val hasParent = sourceParent >= 0
                         if (hasParent) {
-                            source.O()
-                            source.a(sourceParent - source.t)
-                            source.O()
+                            source.startGroup()
+                            source.advanceBy(sourceParent - source.currentGroup)
+                            source.startGroup()
                         }
-                        source.a(index - source.t)
-                        val removed = source.G()
+                        source.advanceBy(index - source.currentGroup)
+                        val removed = source.removeGroup()
                         if (hasParent) {
-                            source.L()
-                            source.i()
-                            source.L()
-                            source.i()
+                            source.skipToGroupEnd()
+                            source.endGroup()
+                            source.skipToGroupEnd()
+                            source.endGroup()
                         }
                         removed
                     }
                     else -> {
-                        val removed = source.H(index, groupsToMove)
-                        source.I(sourceSlotsStart, slotsToMove, index - 1)
+                        val removed = source.removeGroups(index, groupsToMove)
+                        source.removeSlots(sourceSlotsStart, slotsToMove, index - 1)
                         removed
                     }
                 }
@@ -917,13 +917,13 @@ abstract class PassUtils : ViewPropertyAnimatorListener {
             val groupInfo = groups[groupsStart + 1]
             // Bit 0x40000000 adds exactly 1; otherwise the low 26 bits of the group info are
             // added.
-            target.o = target.o + (if ((0x40000000 and groupInfo) != 0) 1 else groupInfo and 0x3ffffff)
+            target.nodeCount = target.nodeCount + (if ((0x40000000 and groupInfo) != 0) 1 else groupInfo and 0x3ffffff)
             // The target cursor moves past the inserted groups and slots only when asked.
             if (updateToCursor) {
-                target.t = moveEnd
-                target.i = currentSlot + slotsToMove
+                target.currentGroup = moveEnd
+                target.currentSlot = currentSlot + slotsToMove
             }
-            if (hasMarks) target.S(parent)
+            if (hasMarks) target.updateContainsMark(parent)
 
             return anchors
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,10 +76,10 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier fill = SizeKt.FillWholeMaxWidth;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.TOP, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = Checks.materializeModifier(composer, fill);
+                    Modifier materialized = ComposeStatics.materializeModifier(composer, fill);
                     LayoutNodeFactory constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -102,7 +103,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     RowMeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), rowCenter, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalsMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = Checks.materializeModifier(composer, padding);
+                    Modifier materialized2 = ComposeStatics.materializeModifier(composer, padding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -111,7 +112,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     }
                     Updater.set(composer, measurePolicyKey, searchRowPolicy);
                     Updater.set(composer, localsKey, locals2);
-                    SettingsRowHelper.updateKeyed(keyHash2, composer, keyHashKey, composer, layoutKey);
+                    OutlinedHelpers.setKeyHashAndApply(keyHash2, composer, keyHashKey, composer, layoutKey);
                     Updater.set(composer, modifierKey, materialized2);
                     String queryText = (String) query.getValue();
                     Object nextSlot = composer.rememberedValue();
@@ -120,7 +121,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         composer.updateRememberedValue(nextSlot);
                     }
                     Function1 onQueryChange = (Function1) nextSlot;
-                    String hint = StringResources.stringResource(R.string.search_passes_hint, composer);
+                    String hint = StringResourceStatics.stringResource(R.string.search_passes_hint, composer);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     SettingsGroup.searchField(queryText, onQueryChange, hint, isDark, weight, composer, 48);
                     Modifier empty = Modifier.Companion;
@@ -128,7 +129,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     long backgroundColor;
                     if ((Boolean) timeline.getValue()) {
                         composer.startReplaceGroup(-1992902532);
-                        backgroundColor = Colors.copy(0.15F, ((AppColorScheme) composer.consume(ColorSchemeLookup.LocalColorScheme)).primary);
+                        backgroundColor = Colors.copy(0.15F, ((AppColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                         composer.end(false);
                     } else if (isDark) {
                         composer.startReplaceGroup(-1992899816);
@@ -139,11 +140,11 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         composer.end(false);
                         backgroundColor = ColorTokens.SURFACE_LIGHT;
                     }
-                    Modifier background = PaddingBackgroundStatics.background(clipped, backgroundColor, SettingsGroup.FIELD_SHAPE);
+                    Modifier background = PaddingBackgroundStatics.background(clipped, backgroundColor, UiStatics.RectangleShape);
                     long borderColor;
                     if ((Boolean) timeline.getValue()) {
                         composer.startReplaceGroup(-1992890052);
-                        borderColor = Colors.copy(0.4F, ((AppColorScheme) composer.consume(ColorSchemeLookup.LocalColorScheme)).primary);
+                        borderColor = Colors.copy(0.4F, ((AppColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
                         composer.end(false);
                     } else if (isDark) {
                         composer.startReplaceGroup(-1992887341);
@@ -158,7 +159,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalsMap locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = Checks.materializeModifier(composer, bordered);
+                    Modifier materialized3 = ComposeStatics.materializeModifier(composer, bordered);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -167,21 +168,21 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     }
                     Updater.set(composer, measurePolicyKey, boxPolicy);
                     Updater.set(composer, localsKey, locals3);
-                    SettingsRowHelper.updateKeyed(keyHash3, composer, keyHashKey, composer, layoutKey);
+                    OutlinedHelpers.setKeyHashAndApply(keyHash3, composer, keyHashKey, composer, layoutKey);
                     Updater.set(composer, modifierKey, materialized3);
                     Object nextSlot2 = composer.rememberedValue();
                     if (nextSlot2 == emptySlot) {
                         nextSlot2 = new ClickHandler(timeline, (byte) 21);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    KeyHashStatics.IconButton((Function0) nextSlot2, null, false, null, null, SettingsGroup.lambda(1636934405, new ThemedSearchField(isDark, timeline, (byte) 1), composer), composer, 1572870, 62);
+                    KeyHashStatics.IconButton((Function0) nextSlot2, null, false, null, null, UiStatics.rememberComposableLambda(1636934405, new ThemedSearchField(isDark, timeline, (byte) 1), composer), composer, 1572870, 62);
                     composer.end(true);
                     composer.end(true);
-                    Modifier chipRowModifier = PaddingBackgroundStatics.padding(LayoutSupport.scroll(fill, LayoutSupport.rememberScroll(composer), false), 16.0F, 0.0F, 2);
+                    Modifier chipRowModifier = PaddingBackgroundStatics.padding(LayoutStatics.horizontalScroll(fill, LayoutStatics.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
                     RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), Alignment.Top, composer, 6);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalsMap locals4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = Checks.materializeModifier(composer, chipRowModifier);
+                    Modifier materialized4 = ComposeStatics.materializeModifier(composer, chipRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -190,7 +191,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     }
                     Updater.set(composer, measurePolicyKey, chipRowPolicy);
                     Updater.set(composer, localsKey, locals4);
-                    SettingsRowHelper.updateKeyed(keyHash4, composer, keyHashKey, composer, layoutKey);
+                    OutlinedHelpers.setKeyHashAndApply(keyHash4, composer, keyHashKey, composer, layoutKey);
                     Updater.set(composer, modifierKey, materialized4);
                     composer.startReplaceGroup(51855651);
                     for (String category : (List<String>) passTypes) {
@@ -230,7 +231,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                                 labelRes = R.string.pass_cat_generic;
                                 break;
                         }
-                        String label = SettingsRowHelper.labelFor(composer, groupKey, labelRes, composer, false);
+                        String label = OutlinedHelpers.stringInGroup(composer, groupKey, labelRes, composer, false);
                         boolean selected = Intrinsics.areEqual((String) passType.getValue(), category);
                         boolean changed = composer.changed(category);
                         Object nextSlot3 = composer.rememberedValue();
@@ -242,7 +243,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     }
                     composer.end(false);
                     composer.end(true);
-                    Flags.Spacer(composer, SizeKt.height(empty, 6.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(empty, 6.0F));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,10 +258,10 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    AppBarKt.TopAppBar(SettingsGroup.lambda(-1571356890, new IdentityTitle(identityCard, (byte) 1), composer2), null,
-                            SettingsGroup.lambda(-1357739804, new BackButton(this.isDark, onBack, (byte) 1), composer2),
-                            SettingsGroup.lambda(-1892096741, new DetailsActions(this.isDark, onEdit, deleteDialog, (byte) 0), composer2), 0.0F, null,
-                            MaterialStatics.topAppBarColors(((AppColorScheme) composer2.consume(ColorSchemeLookup.LocalColorScheme)).surface, composer2), composer2, 3462, 178);
+                    AppBarKt.TopAppBar(UiStatics.rememberComposableLambda(-1571356890, new IdentityTitle(identityCard, (byte) 1), composer2), null,
+                            UiStatics.rememberComposableLambda(-1357739804, new BackButton(this.isDark, onBack, (byte) 1), composer2),
+                            UiStatics.rememberComposableLambda(-1892096741, new DetailsActions(this.isDark, onEdit, deleteDialog, (byte) 0), composer2), 0.0F, null,
+                            MaterialStatics.topAppBarColors(((AppColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).surface, composer2), composer2, 3462, 178);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -274,10 +275,10 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
-                    AppBarKt.TopAppBar(SettingsGroup.lambda(-314116799, new DialogContent(walletCard, (byte) 1), composer3), null,
-                            SettingsGroup.lambda(1906829695, new BackButton(this.isDark, onBack, (byte) 2), composer3),
-                            SettingsGroup.lambda(128822518, new DetailsActions(this.isDark, onEdit, deleteDialog, (byte) 1), composer3), 0.0F, null,
-                            MaterialStatics.topAppBarColors(((AppColorScheme) composer3.consume(ColorSchemeLookup.LocalColorScheme)).surface, composer3), composer3, 3462, 178);
+                    AppBarKt.TopAppBar(UiStatics.rememberComposableLambda(-314116799, new DialogContent(walletCard, (byte) 1), composer3), null,
+                            UiStatics.rememberComposableLambda(1906829695, new BackButton(this.isDark, onBack, (byte) 2), composer3),
+                            UiStatics.rememberComposableLambda(128822518, new DetailsActions(this.isDark, onEdit, deleteDialog, (byte) 1), composer3), 0.0F, null,
+                            MaterialStatics.topAppBarColors(((AppColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).surface, composer3), composer3, 3462, 178);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -291,10 +292,10 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 Composer composer4 = (Composer) composerArg;
                 int changedFlags4 = (Integer) changedArg;
                 if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
-                    AppBarKt.TopAppBar(SettingsGroup.lambda(-1678974399, new PassTitle(passData, (byte) 0), composer4), null,
-                            SettingsGroup.lambda(1742327295, new BackButton(this.isDark, onBack, (byte) 3), composer4),
-                            SettingsGroup.lambda(882377526, new DetailsActions(this.isDark, onEdit, deleteDialog, (byte) 2), composer4), 0.0F, null,
-                            MaterialStatics.topAppBarColors(((AppColorScheme) composer4.consume(ColorSchemeLookup.LocalColorScheme)).surface, composer4), composer4, 3462, 178);
+                    AppBarKt.TopAppBar(UiStatics.rememberComposableLambda(-1678974399, new PassTitle(passData, (byte) 0), composer4), null,
+                            UiStatics.rememberComposableLambda(1742327295, new BackButton(this.isDark, onBack, (byte) 3), composer4),
+                            UiStatics.rememberComposableLambda(882377526, new DetailsActions(this.isDark, onEdit, deleteDialog, (byte) 2), composer4), 0.0F, null,
+                            MaterialStatics.topAppBarColors(((AppColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).surface, composer4), composer4, 3462, 178);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -310,11 +311,11 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
                     String themeLabel;
                     if (Intrinsics.areEqual(theme, "light")) {
-                        themeLabel = SettingsRowHelper.labelFor(composer5, 1921778232, R.string.option_light, composer5, false);
+                        themeLabel = OutlinedHelpers.stringInGroup(composer5, 1921778232, R.string.option_light, composer5, false);
                     } else if (!Intrinsics.areEqual(theme, "dark")) {
-                        themeLabel = SettingsRowHelper.labelFor(composer5, 1921782496, R.string.option_follow_system, composer5, false);
+                        themeLabel = OutlinedHelpers.stringInGroup(composer5, 1921782496, R.string.option_follow_system, composer5, false);
                     } else {
-                        themeLabel = SettingsRowHelper.labelFor(composer5, 1921780407, R.string.option_dark, composer5, false);
+                        themeLabel = OutlinedHelpers.stringInGroup(composer5, 1921780407, R.string.option_dark, composer5, false);
                     }
                     ImageVector brightnessIcon = BrightnessIconCache.brightnessIcon;
                     if (brightnessIcon == null) {
@@ -348,7 +349,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         brightnessIcon = imageVectorBuilder.build();
                         BrightnessIconCache.brightnessIcon = brightnessIcon;
                     }
-                    String themeTitle = StringResources.stringResource(R.string.setting_app_theme, composer5);
+                    String themeTitle = StringResourceStatics.stringResource(R.string.setting_app_theme, composer5);
                     Object nextSlot = composer5.rememberedValue();
                     if (nextSlot == emptySlot) {
                         nextSlot = new ClickHandler(themeDialogState, (byte) 24);
@@ -356,7 +357,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                     }
                     Function0 onThemeClick = (Function0) nextSlot;
                     Layouts.settingRow(brightnessIcon, themeTitle, themeLabel, null, onThemeClick, isDark, composer5, 24576, 8);
-                    SettingsGroup.divider(null, 0.5F, isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer5, 48);
+                    UiStatics.HorizontalDivider(null, 0.5F, isDark ? BaseColors.outlineDark : BaseColors.outlineLight, composer5, 48);
                     String languageLabel;
                     if (!Intrinsics.areEqual(language, "system")) {
                         composer5.startReplaceGroup(-553574835);
@@ -376,14 +377,14 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                             languageLabel = languageEntry.label;
                         }
                         if (languageLabel == null) {
-                            languageLabel = SettingsRowHelper.labelFor(composer5, 1921807456, R.string.option_follow_system, composer5, false);
+                            languageLabel = OutlinedHelpers.stringInGroup(composer5, 1921807456, R.string.option_follow_system, composer5, false);
                         } else {
                             composer5.startReplaceGroup(1921806061);
                             composer5.end(false);
                         }
                         composer5.end(false);
                     } else {
-                        languageLabel = SettingsRowHelper.labelFor(composer5, -553666502, R.string.option_follow_system, composer5, false);
+                        languageLabel = OutlinedHelpers.stringInGroup(composer5, -553666502, R.string.option_follow_system, composer5, false);
                     }
                     ImageVector languageIcon = LanguageIcon.ICON;
                     if (languageIcon == null) {
@@ -454,7 +455,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                         languageIcon = imageVectorBuilder2.build();
                         LanguageIcon.ICON = languageIcon;
                     }
-                    String languageTitle = StringResources.stringResource(R.string.setting_language, composer5);
+                    String languageTitle = StringResourceStatics.stringResource(R.string.setting_language, composer5);
                     Object nextSlot2 = composer5.rememberedValue();
                     if (nextSlot2 == emptySlot) {
                         nextSlot2 = new ClickHandler(languageDialogState, (byte) 25);
@@ -472,7 +473,7 @@ public final class PassesSettingsContent implements Function2<Object, Object, Ob
                 ThemeCallbacks themeCallbacks = (ThemeCallbacks) handler;
                 FilterCallbacks filterCallbacks = (FilterCallbacks) extra;
                 Composer composer6 = (Composer) composerArg;
-                int flags = Flags.updateChangedFlags(114822145);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(114822145);
                 transformation.content(this.isDark, navigationCallbacks, themeCallbacks, filterCallbacks, composer6, flags);
                 return unit;
             }

@@ -57,7 +57,7 @@ public final class PreviewUseCase extends UseCase {
      * notifies, leaving the pipeline in place.
      */
     public final void setSurfaceProvider(SurfaceProvider surfaceProvider) {
-        Flags.checkMainThread();
+        Threads.checkMainThread();
         if (surfaceProvider == null) {
             this.surfaceProvider = null;
             state = INACTIVE;
@@ -78,13 +78,13 @@ public final class PreviewUseCase extends UseCase {
 
     // Rebuilds the camera edge, its output surface and the session configuration.
     public final void createPipeline(PreviewConfig config, StreamSpec streamSpec) {
-        Flags.checkMainThread();
+        Threads.checkMainThread();
         ScreenContract camera = getCamera();
         Objects.requireNonNull(camera);
         // The old surface and camera edge are released first. The check then asserts that no
         // camera edge is left.
         clearPipeline();
-        Flags.checkState(null, this.cameraEdge == null);
+        Threads.checkState(null, this.cameraEdge == null);
         Matrix matrix = this.sensorToBufferTransformMatrix;
         boolean hasTransform = camera.isEnabled();
         Size size = streamSpec.resolution;
@@ -106,7 +106,7 @@ public final class PreviewUseCase extends UseCase {
         boolean mirroring = camera.isEnabled() && isMirroring(camera);
         this.cameraEdge = new SurfaceEdge(1, ImageFormat.PRIVATE, streamSpec, matrix, hasTransform, rect, rotationDegrees, intValue, mirroring);
         EdgeInvalidatedListener edgeListener = new EdgeInvalidatedListener(this, (byte) 26);
-        Flags.checkMainThread();
+        Threads.checkMainThread();
         // The listener is added only after checkNotClosed confirms the camera edge is open.
         this.cameraEdge.checkNotClosed();
         this.cameraEdge.onInvalidatedListeners.add(edgeListener);
@@ -121,7 +121,7 @@ public final class PreviewUseCase extends UseCase {
             if (currentCamera != null && currentCameraEdge != null) {
                 int rotation = getRelativeRotation(currentCamera, isMirroring(currentCamera));
                 int option = ((Integer) ((ImageOutputConfig) this.currentConfig).retrieveOption(key, -1)).intValue();
-                Flags.runOnMain(new SurfaceUpdate(currentCameraEdge, rotation, option));
+                Threads.runOnMain(new SurfaceUpdate(currentCameraEdge, rotation, option));
             }
             SurfaceProvider provider = this.surfaceProvider;
             SurfaceRequest surfaceRequest = this.currentSurfaceRequest;
@@ -237,7 +237,7 @@ public final class PreviewUseCase extends UseCase {
         if (!(camera == null || cameraEdge == null)) {
             int rotationDegrees = getRelativeRotation(camera, isMirroring(camera));
             int intValue = ((Integer) ((ImageOutputConfig) currentConfig).retrieveOption(ImageOutputConfig.OPTION_APP_TARGET_ROTATION, -1)).intValue();
-            Flags.runOnMain(new SurfaceUpdate(cameraEdge, rotationDegrees, intValue));
+            Threads.runOnMain(new SurfaceUpdate(cameraEdge, rotationDegrees, intValue));
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class ProgressIndicatorKt {
             }
 
             // Defaults: color from SettingsRows.Primary, track color Colors.Transparent, cap 1, gap and stroke width 4.0.
-            color = ColorSchemeKt.getValue(SettingsRows.Primary, composer);
+            color = ColorSchemeKt.getValue(ColorRole.Primary, composer);
             trackColor = Colors.Transparent;
             strokeCap = 1;
             gapSize = 4.0F;
@@ -61,7 +61,7 @@ public abstract class ProgressIndicatorKt {
 
          InfiniteTransition transition = (InfiniteTransition)remembered;
          transition.run(0, composer);
-         TweenSpec globalRotationSpec = PaddingBackgroundStatics.tween(6000, 2, Easings.c);
+         TweenSpec globalRotationSpec = PaddingBackgroundStatics.tween(6000, 2, Easings.LinearEasing);
          TransitionAnimationState globalRotation = SpacerStatics.animateFloat(transition, 0.0F, 1080.0F, new InfiniteRepeatableSpec(globalRotationSpec), composer);
          IndicatorSaverLambda rotationKeyframes = new IndicatorSaverLambda((byte)21);
          KeyframesSpecConfig rotationConfig = new KeyframesSpecConfig();

@@ -18,11 +18,11 @@ public final class ReadOnlySnapshot extends Snapshot {
    @Override
    public final void dispose() {
       // The disposed flag makes disposal run once. The snapshot drops its own reference before removal
-      // under the d92.c lock.
+      // under the SnapshotKt.c lock.
       if (!this.disposed) {
          this.nestedDeactivated();
          this.disposed = true;
-         synchronized(d92.c) {
+         synchronized(SnapshotKt.c) {
             this.releasePinnedSnapshotsForCloseLocked();
          }
       }
@@ -69,7 +69,7 @@ public final class ReadOnlySnapshot extends Snapshot {
    @Override
    public final Snapshot takeNestedSnapshot(Function1 observer) {
       // A nested snapshot combines the given observer with this one's read observer.
-      d92.v(this);
-      return new NestedReadonlySnapshot(this.id, this.invalid, d92.i(observer, this.readObserver, true), this);
+      SnapshotKt.v(this);
+      return new NestedReadonlySnapshot(this.id, this.invalid, SnapshotKt.i(observer, this.readObserver, true), this);
    }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
  * FIELD_SHAPE, RECTANGLE and rectangle UiStatics.RectangleShape.
  */
 public final class SettingsGroup {
-    public static final Object FIELD_SHAPE = UiStatics.RectangleShape;
+    public static final Object RectangleShape = UiStatics.RectangleShape;
     public static final Object RECTANGLE = UiStatics.RectangleShape;
     public static final Object rectangle = UiStatics.RectangleShape;
 
@@ -35,7 +35,7 @@ public final class SettingsGroup {
         return UiStatics.rememberComposableLambda(key, block, composer);
     }
 
-    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return UiStatics.rememberComposableLambda(key, block, composer);
     }
 
@@ -64,7 +64,7 @@ public final class SettingsGroup {
         }, null);
     }
 
-    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         UiStatics.HorizontalDivider(modifier, thickness, color, composer, changed);
     }
 

@@ -95,7 +95,7 @@ public final class SettingsPage {
                                 password.setValue("");
                                 restoring.setValue(true);
                                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                        (s, continuation) -> BackupRestoreContinuationKt.restoreBackupFromUri(context, uri, backup,
+                                        (s, continuation) -> StorageActionsKt.restoreBackupFromUri(context, uri, backup,
                                                 entered, onRestored, restoring, continuation));
                                 return Unit.INSTANCE;
                             }, null);

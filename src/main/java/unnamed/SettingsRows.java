@@ -42,7 +42,7 @@ public final class SettingsRows {
         });
     }
 
-    public static void e(ImageVector icon, String title, String subtitle, Object trailing, Function0<?> onClick, boolean isDark,
+    public static void settingRow(ImageVector icon, String title, String subtitle, Object trailing, Function0<?> onClick, boolean isDark,
                          Composer composer, int changed, int defaults) {
         Ui.node(composer, "Row", Modifier.Companion.then(new LayoutNode.Clickable(onClick)), node -> { }, (c, ch) -> {
             Composer row = (Composer) c;

@@ -88,11 +88,11 @@ public final class SlotTableInspector extends Lambda<Object> implements Function
                         composer.slotTable.collectSourceInformation();
                         composer.insertTable.collectSourceInformation();
                         final SlotWriter writer = composer.writer;
-                        final SlotTable table = writer.a;
+                        final SlotTable table = writer.table;
                         // Copies the table's sourceInformationMap and calledByMap into writer e and f
                         // after the collectSourceInformation calls above.
-                        writer.e = table.sourceInformationMap;
-                        writer.f = table.calledByMap;
+                        writer.sourceInformationMap = table.sourceInformationMap;
+                        writer.calledByMap = table.calledByMap;
                     }
                     final boolean ownerChanged = composer.changedInstance(this.owner);
                     Object firstEffect = composer.rememberedValue();

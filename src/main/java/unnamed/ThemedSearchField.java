@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body whose meaning depends on kind. Kind 0 draws the identity search field, and query
@@ -43,7 +44,7 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                         composer.updateRememberedValue(cached);
                     }
                     Function1 searchFunction = (Function1) cached;
-                    String hint = Ranges.stringResource(R.string.search_identities_hint, composer);
+                    String hint = StringResourceStatics.stringResource(R.string.search_identities_hint, composer);
                     Modifier padding = PaddingBackgroundStatics.padding(SizeKt.FillWholeMaxWidth, 16.0F, 12.0F);
                     // isDark is handed on; the search field draws the same in both themes.
                     SettingsGroup.searchField(value, searchFunction, hint, isDark, padding, composer, 24624);
@@ -98,7 +99,7 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                         icon = builder.build();
                         TimelineIconCache.timelineIcon = icon;
                     }
-                    String label = Ranges.stringResource(R.string.cd_timeline, composer);
+                    String label = StringResourceStatics.stringResource(R.string.cd_timeline, composer);
                     long color;
                     // A true query gives the theme colour. Otherwise the dark theme uses white at
                     // 0.7 alpha and the light theme black at 0.54 alpha.
@@ -106,7 +107,7 @@ public final class ThemedSearchField implements Function2<Object, Object, Object
                         // Each branch opens its own replaceable group with a distinct key, so the
                         // composer can tell the branches apart when the condition flips.
                         composer.startReplaceGroup(1135943948);
-                        color = ((ThemeColors) composer.consume(ColorSchemeLookup.LocalColorScheme)).primary;
+                        color = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.end(false);
                     } else {
                         long contentColor;

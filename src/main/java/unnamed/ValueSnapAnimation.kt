@@ -47,7 +47,7 @@ class ValueSnapAnimation(
                 val previousValue = Ref.FloatRef().apply { element = state.value }
                 state.animateTo(
                     targetValue,
-                    tween(max, easing = Easings.c),
+                    tween(max, easing = Easings.LinearEasing),
                     true,
                     FrameStepLambda(previousValue, animator, scope, targetCheck, 8)
                 )

@@ -26,6 +26,6 @@ public final class VerticalTo extends PathOperation {
 
     @Override
     public final String toString() {
-        return SettingsRowHelper.appendAndClose(new StringBuilder("VerticalTo(y="), this.y, ')');
+        return OutlinedHelpers.appendAndClose(new StringBuilder("VerticalTo(y="), this.y, ')');
     }
 }

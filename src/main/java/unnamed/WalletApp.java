@@ -64,10 +64,10 @@ public final class WalletApp implements Function2<Object, Object, Object> {
         Function1 onSave = item -> {
             isSaving.setValue(true);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> item instanceof WalletCard
-                    ? BackupRestoreContinuationKt.saveCard((WalletCard) item, screen, database, cards, backStack, isSaving, continuation)
+                    ? StorageActionsKt.saveCard((WalletCard) item, screen, database, cards, backStack, isSaving, continuation)
                     : item instanceof PassData
-                    ? BackupRestoreContinuationKt.savePass((PassData) item, screen, database, passes, backStack, isSaving, continuation)
-                    : BackupRestoreContinuationKt.saveIdentity((IdentityCard) item, screen, database, identities, backStack, isSaving,
+                    ? StorageActionsKt.savePass((PassData) item, screen, database, passes, backStack, isSaving, continuation)
+                    : StorageActionsKt.saveIdentity((IdentityCard) item, screen, database, identities, backStack, isSaving,
                             continuation));
             return Unit.INSTANCE;
         };
@@ -89,7 +89,7 @@ public final class WalletApp implements Function2<Object, Object, Object> {
             MutableState cards = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(Collections.emptyList()));
             MutableState passes = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(Collections.emptyList()));
             MutableState identities = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(Collections.emptyList()));
-            ComposeStatics.LaunchedEffect(composer, new RestoreBackupLambda(database, cards, passes, identities, null, (byte) 7), database);
+            ComposeStatics.LaunchedEffect(composer, new SharedSuspendLambda(database, cards, passes, identities, null, (byte) 7), database);
             MutableState[] homeState = (MutableState[]) remember(composer, () -> new MutableState[]{RuntimeStatics.mutableStateOf(0), RuntimeStatics.mutableStateOf(""), RuntimeStatics.mutableStateOf("all"), RuntimeStatics.mutableStateOf("all"), RuntimeStatics.mutableStateOf(false)});
             MutableState themeState = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(theme));
             MutableState languageState = (MutableState) remember(composer, () -> RuntimeStatics.mutableStateOf(language));

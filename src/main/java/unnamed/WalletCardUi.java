@@ -8,6 +8,7 @@ import com.sidhant.wallet.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -173,7 +174,7 @@ public abstract class WalletCardUi {
                 }
                 String digits = digitsBuilder.toString();
                 if (digits.length() >= 4) {
-                    groups = ComposeStatics.listOf(new String[]{"\u2022\u2022\u2022\u2022", "\u2022\u2022\u2022\u2022",
+                    groups = CollectionsKt.listOf(new String[]{"\u2022\u2022\u2022\u2022", "\u2022\u2022\u2022\u2022",
                             "\u2022\u2022\u2022\u2022", StringChunks.takeLastFour(digits)});
                 } else {
                     // With fewer than four digits the masked view falls back to the same split
@@ -508,7 +509,7 @@ public abstract class WalletCardUi {
         stops[0] = new Colors(firstStop);
         stops[1] = new Colors(color);
         stops[2] = new Colors(shifted);
-        List colors = ComposeStatics.listOf(stops);
+        List colors = CollectionsKt.listOf(stops);
         return new LinearGradient(colors, 0L, 9187343241974906880L);
     }
 
@@ -540,7 +541,7 @@ public abstract class WalletCardUi {
             endAlpha = 0.25F;
         }
         long end = Colors.copy(endAlpha, endBase);
-        List colors = ComposeStatics.listOf(new Colors[]{startColor, middleColor, new Colors(end)});
+        List colors = CollectionsKt.listOf(new Colors[]{startColor, middleColor, new Colors(end)});
         // Offsets packed as two float bits: (0, 0) to (0, infinity)
         long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // The 0xffffffffL mask stops the low word from sign-extending. Infinity's bits 0x7F800000

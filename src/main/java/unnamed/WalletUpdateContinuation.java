@@ -116,7 +116,7 @@ public final class WalletUpdateContinuation
         // The previous job is taken out and handed to the new one before the new job is stored.
         xz0 previous = (xz0) holder.currentJob.getAndSet(null);
         AtomicReference reference = holder.currentJob;
-        la2 job = ComposeStatics.launch(scope, null, new CancelPreviousJobLambda(previous, holder, null, (byte) 2), 3);
+        StandaloneCoroutine job = ComposeStatics.launch(scope, null, new CancelPreviousJobLambda(previous, holder, null, (byte) 2), 3);
         // Only publish the new job while no other job has been stored meanwhile
         while (!reference.compareAndSet(null, job)) {
           // compareAndSet fails only when the slot is not null, so this returns false once another

@@ -52,7 +52,7 @@ public class WindowInsetsCompatImpl {
         }
         WindowInsetsCompatImpl that = (WindowInsetsCompatImpl) other;
         // equals and hashCode use the same five values, which keeps the two consistent.
-        return isRound() == that.isRound() && o() == that.o() && Objects.equals(getSystemWindowInsets(), that.getSystemWindowInsets()) && Objects.equals(j(), that.j()) && Objects.equals(getDisplayCutout(), that.getDisplayCutout());
+        return isRound() == that.isRound() && isConsumed() == that.isConsumed() && Objects.equals(getSystemWindowInsets(), that.getSystemWindowInsets()) && Objects.equals(getStableInsets(), that.getStableInsets()) && Objects.equals(getDisplayCutout(), that.getDisplayCutout());
     }
 
     public DisplayCutoutCompat getDisplayCutout() {
@@ -69,20 +69,20 @@ public class WindowInsetsCompatImpl {
         if ((typeMask & 8) == 0) {
             return Insets.NONE;
         }
-        Preconditions.throwIllegalArgument("Unable to query the maximum insets for IME");
+        ErrorHelpers.throwIllegalArgument("Unable to query the maximum insets for IME");
         return null;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(isRound(), o(), getSystemWindowInsets(), j(), getDisplayCutout());
+        return Objects.hash(isRound(), isConsumed(), getSystemWindowInsets(), getStableInsets(), getDisplayCutout());
     }
 
     public Insets getMandatorySystemGestureInsets() {
         return getSystemWindowInsets();
     }
 
-    public Insets j() {
+    public Insets getStableInsets() {
         return Insets.NONE;
     }
 
@@ -103,7 +103,7 @@ public class WindowInsetsCompatImpl {
         return CONSUMED;
     }
 
-    public boolean o() {
+    public boolean isConsumed() {
         return false;
     }
 
@@ -124,7 +124,7 @@ public class WindowInsetsCompatImpl {
     public void setRootWindowInsets(WindowInsetsCompat insets) {
     }
 
-    public void u(Insets insets) {
+    public void setStableInsets(Insets insets) {
     }
 
     public void setSystemUiVisibility(int typeMask) {

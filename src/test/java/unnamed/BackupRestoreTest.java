@@ -47,7 +47,7 @@ public class BackupRestoreTest {
 
   private String restore(Uri uri, String password) {
     MutableState<Boolean> restoring = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-    BackupRestoreContinuationKt.restoreBackupFromUri(context, uri, backup, password,
+    StorageActionsKt.restoreBackupFromUri(context, uri, backup, password,
         () -> { restored = true; return Unit.INSTANCE; }, restoring, new Continuation<Unit>() {
           @Override
           public CoroutineContext getContext() {

@@ -182,7 +182,7 @@ internal suspend fun saveIdentity(
 
 // Keeps the animation scale in sync with the system setting while the recomposer runs.
 internal suspend fun CoroutineScope.runRecomposer(
-    scaleHolder: MotionDurationScaleHolder?,
+    scaleHolder: MotionDurationScaleImpl?,
     recomposer: Recomposer,
     lifecycleOwner: LifecycleOwner,
     observer: LifecycleEventObserver,

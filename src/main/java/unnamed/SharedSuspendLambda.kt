@@ -33,7 +33,7 @@ private typealias MutableFlowState = MutableStateFlow<Any?>
  * and the slots [first], [second], [third] and [fourth] hold its captured values.
  * [flag] marks a started body, except in variant 8 where it carries the restore outcome.
  */
-class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
+class SharedSuspendLambda : SuspendLambdaBase, TwoArgLambda {
     /**
      * Create copies variant into the new instance, so a run never switches to a different body.
      */
@@ -153,47 +153,47 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
         when (kind.toInt()) {
             0 -> {
                 val scope = value as CoroutineScope?
-                return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as SharedSuspendLambda).invokeSuspend(unit)
             }
             1 -> {
                 val receiver = value as ReceiverScope?
-                (create(completion as CoroutineContinuation, receiver) as RestoreBackupLambda).invokeSuspend(unit)
+                (create(completion as CoroutineContinuation, receiver) as SharedSuspendLambda).invokeSuspend(unit)
                 // Variant 1 returns the suspended marker whatever invokeSuspend returned.
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             2 -> {
                 val scope = value as CoroutineScope?
-                return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as SharedSuspendLambda).invokeSuspend(unit)
             }
             3 -> {
                 val scope = value as CoroutineScope?
-                return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as SharedSuspendLambda).invokeSuspend(unit)
             }
             4 -> {
                 val scope = value as CoroutineScope?
-                return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as SharedSuspendLambda).invokeSuspend(unit)
             }
             5 -> {
                 val callback = value as Callback?
-                return (create(completion as CoroutineContinuation, callback) as RestoreBackupLambda).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, callback) as SharedSuspendLambda).invokeSuspend(unit)
             }
             6 -> {
                 val command = value as SharingCommand?
-                return (create(completion as CoroutineContinuation, command) as RestoreBackupLambda).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, command) as SharedSuspendLambda).invokeSuspend(unit)
             }
             7 -> {
                 val scope = value as CoroutineScope?
-                return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as SharedSuspendLambda).invokeSuspend(unit)
             }
             8 -> {
                 val scope = value as CoroutineScope?
-                (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
+                (create(completion as CoroutineContinuation, scope) as SharedSuspendLambda).invokeSuspend(unit)
                 // Variant 8 returns Unit whatever invokeSuspend returned.
                 return unit
             }
             else -> {
                 val scope = value as CoroutineScope?
-                return (create(completion as CoroutineContinuation, scope) as RestoreBackupLambda).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation, scope) as SharedSuspendLambda).invokeSuspend(unit)
             }
         }
     }
@@ -208,7 +208,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
         val fourthValue = fourth
         val thirdValue = third
         when (kind.toInt()) {
-            0 -> return RestoreBackupLambda(
+            0 -> return SharedSuspendLambda(
                 first as Context?,
                 second as Uri?,
                 thirdValue as WalletCrypto?,
@@ -217,7 +217,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 0.toByte()
             )
             1 -> {
-                val lambda = RestoreBackupLambda(
+                val lambda = SharedSuspendLambda(
                     fourthValue as Callback?,
                     second as Anchor?,
                     thirdValue as AnchorConfig?,
@@ -226,7 +226,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 lambda.first = value
                 return lambda
             }
-            2 -> return RestoreBackupLambda(
+            2 -> return SharedSuspendLambda(
                 first,
                 second as Animator?,
                 thirdValue as MutableValue?,
@@ -238,9 +238,9 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 val context = first as Context?
                 val path = second as String?
                 val name = fourthValue as String?
-                return RestoreBackupLambda(completion, thirdValue as WalletCrypto?, context, path, name)
+                return SharedSuspendLambda(completion, thirdValue as WalletCrypto?, context, path, name)
             }
-            4 -> return RestoreBackupLambda(
+            4 -> return SharedSuspendLambda(
                 first as ScrollCaptureHandler?,
                 second as ScrollCaptureSession?,
                 thirdValue as Rect?,
@@ -249,12 +249,12 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 4.toByte()
             )
             5 -> {
-                val lambda = RestoreBackupLambda(thirdValue as ValueRef?, fourthValue as DragGestureNode?, completion)
+                val lambda = SharedSuspendLambda(thirdValue as ValueRef?, fourthValue as DragGestureNode?, completion)
                 lambda.second = value
                 return lambda
             }
             6 -> {
-                val lambda = RestoreBackupLambda(
+                val lambda = SharedSuspendLambda(
                     second as ValueEmitter?,
                     thirdValue as MutableFlowState?,
                     fourthValue as Float?,
@@ -264,7 +264,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 lambda.first = value
                 return lambda
             }
-            7 -> return RestoreBackupLambda(
+            7 -> return SharedSuspendLambda(
                 first as WalletDatabase?,
                 second as MutableValue?,
                 thirdValue as MutableValue?,
@@ -272,7 +272,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 completion,
                 7.toByte()
             )
-            8 -> return RestoreBackupLambda(
+            8 -> return SharedSuspendLambda(
                 second as ValueRef?,
                 first as Context?,
                 flag,
@@ -281,7 +281,7 @@ class RestoreBackupLambda : SuspendLambdaBase, TwoArgLambda {
                 completion
             )
             else -> {
-                val lambda = RestoreBackupLambda(
+                val lambda = SharedSuspendLambda(
                     second as CoroutineScope?,
                     thirdValue as TaskFactory?,
                     fourthValue as TaskConfig?,

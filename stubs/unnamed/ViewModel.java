@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle ViewModel.
 package unnamed;
 
-public abstract class ar2 {
+public abstract class ViewModel {
 }
