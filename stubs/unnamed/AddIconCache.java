@@ -1,6 +1,6 @@
 // Stands in for an R8-merged holder of library statics: icon() is the cached image vector shown by the empty passes
 // list and addIcon the backing field of Icons.Filled.Add; PaddingValues(all) is foundation-layout's
-// PaddingValues(all) and padding(modifier, horizontal, vertical) its Modifier.padding(horizontal, vertical).
+// PaddingValues(all).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -20,9 +20,5 @@ public final class AddIconCache {
     public static synchronized ImageVector icon() {
         if (icon == null) icon = new ImageVector();
         return icon;
-    }
-
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return PaddingBackgroundStatics.padding(modifier, horizontal, vertical, 0);
     }
 }

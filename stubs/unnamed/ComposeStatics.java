@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder of compose statics: materializeModifier, Modifier.anchoredDraggable (horizontal),
-// LaunchedEffect with one key or two, CoroutineScope.launch, listOf, Modifier.composed and DisposableEffect(key,
+// LaunchedEffect with one key or two, CoroutineScope.launch, Modifier.composed and DisposableEffect(key,
 // effect); creditCardIcon() is the generic card icon and BarcodeScannerDialog the app's barcode scanner dialog.
 package unnamed;
 
@@ -59,11 +59,6 @@ public final class ComposeStatics {
             this.state = state;
             this.enabled = enabled;
         }
-    }
-
-    // listOf(vararg elements)
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     // Modifier.composed(factory): a ComposedModifier holding the factory; materializeModifier keeps it unmaterialized.
