@@ -7,10 +7,8 @@ public final class Colors {
     public static final long Black = 0xFF000000L << 32;
     public static final long White = 0xFFFFFFFFL << 32;
 
-    // Transparent, Unspecified, and the index of the scheme's background colour token read beside a colour comparison.
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
-    public static final int initFlag = ColorIndexes.BACKGROUND;
 
     // A boxed colour (the value class as an object).
     public final long value;

@@ -1,10 +1,9 @@
-// Stands in for compose-ui ComposeUiNode: Companion is its companion, and the node constructor and setters it
-// holds: Constructor, SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash and
+// Stands in for compose-ui ComposeUiNode with the node constructor and setters of its companion: Constructor,
+// SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash and
 // ApplyOnDeactivatedNodeAssertion.
 package unnamed;
 
 public class ComposeUiNode {
-    public static final ComposeUiNode Companion = new ComposeUiNode();
     public static final LayoutNodeFactory Constructor = new LayoutNodeFactory((byte) 0);
     public static final NodeSetterLambda SetModifier = new NodeSetterLambda((byte) 0);
     public static final NodeSetterLambda SetResolvedCompositionLocals = new NodeSetterLambda((byte) 1);

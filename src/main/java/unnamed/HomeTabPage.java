@@ -152,9 +152,9 @@ public final class HomeTabPage implements Function4 {
                     // The slots are the search field, the empty-state content and the item row.
                     // This page's rows get the identity delete, edit and click callbacks.
                     SettingsGroup.content(items, itemKey, queryEmpty, (Function1) handler, AddIconCache.PaddingValues(80.0F), new SpacedArrangement(14.0F, new ArrangementAlignment((byte) 0)),
-                            SettingsGroup.composable(439642914, new ThemedSearchField(darkTheme, queryState, (byte) 0), composer),
-                            SettingsGroup.composable(1689299777, new EmptyStateContent(list, darkTheme, (byte) 1), composer),
-                            SettingsGroup.composable(-988865810, new HomeListRow(onDeleteIdentity, onEditIdentity, swipingState, onIdentityClick, (byte) 1), composer), composer, 115040304);
+                            UiStatics.rememberComposableLambda(439642914, new ThemedSearchField(darkTheme, queryState, (byte) 0), composer),
+                            UiStatics.rememberComposableLambda(1689299777, new EmptyStateContent(list, darkTheme, (byte) 1), composer),
+                            UiStatics.rememberComposableLambda(-988865810, new HomeListRow(onDeleteIdentity, onEditIdentity, swipingState, onIdentityClick, (byte) 1), composer), composer, 115040304);
                     composer.end(false);
                 }
             } else {
@@ -240,9 +240,9 @@ public final class HomeTabPage implements Function4 {
                     composer.updateRememberedValue(handler);
                 }
                 SettingsGroup.content(items, itemKey, unfiltered, (Function1) handler, AddIconCache.PaddingValues(80.0F), new SpacedArrangement(14.0F, new ArrangementAlignment((byte) 0)),
-                        SettingsGroup.composable(-1123454141, new PassesSettingsContent(darkTheme, queryState, timelineState, passTypes, typeFilterState), composer),
-                        SettingsGroup.composable(126202722, new EmptyStateContent(list, darkTheme, (byte) 0), composer),
-                        SettingsGroup.composable(-1487313438, new HomeListRow(onDeletePass, onEditPass, swipingState, onPassClick, (byte) 0), composer), composer, 115040304);
+                        UiStatics.rememberComposableLambda(-1123454141, new PassesSettingsContent(darkTheme, queryState, timelineState, passTypes, typeFilterState), composer),
+                        UiStatics.rememberComposableLambda(126202722, new EmptyStateContent(list, darkTheme, (byte) 0), composer),
+                        UiStatics.rememberComposableLambda(-1487313438, new HomeListRow(onDeletePass, onEditPass, swipingState, onPassClick, (byte) 0), composer), composer, 115040304);
                 composer.end(false);
             }
         } else {
@@ -319,9 +319,9 @@ public final class HomeTabPage implements Function4 {
             // This page spaces its rows 16 apart, while the other pages use 14. Its rows get the
             // card delete, edit and click callbacks.
             SettingsGroup.content(items, itemKey, unfiltered, (Function1) handler, AddIconCache.PaddingValues(80.0F), new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 0)),
-                    SettingsGroup.composable(2120340826, new ComposeScreenLambda(darkTheme, queryState, networks, networkState), composer),
-                    SettingsGroup.composable(2027786553, new EmptyStateContent(list, darkTheme, (byte) 2), composer),
-                    SettingsGroup.composable(-1993159967, new HomeListRow(onDeleteCard, onEditCard, swipingState, onCardClick, (byte) 2), composer), composer, 115040304);
+                    UiStatics.rememberComposableLambda(2120340826, new ComposeScreenLambda(darkTheme, queryState, networks, networkState), composer),
+                    UiStatics.rememberComposableLambda(2027786553, new EmptyStateContent(list, darkTheme, (byte) 2), composer),
+                    UiStatics.rememberComposableLambda(-1993159967, new HomeListRow(onDeleteCard, onEditCard, swipingState, onCardClick, (byte) 2), composer), composer, 115040304);
             composer.end(false);
         }
         // This closes the node opened by startNode. The page groups above are closed with

@@ -173,9 +173,9 @@ public abstract class IdentityDocumentEditorKt {
             // rule picks the card titles in PaymentEditScreen.
             EditorScaffold(StringResourceStatics.stringResource(pass != null ? R.string.title_edit_pass : R.string.title_add_pass,
                     composer), onDismiss,
-                    SettingsGroup.composableLambda(-1050950972,
+                    UiStatics.rememberComposableLambda(-1050950972,
                             new PassEditorActions((byte) 0, pass, launcher, usesDefaultBackground), composer),
-                    SettingsGroup.composableLambda(694218763, new PassEditorContent(pass, crypto, onSave), composer),
+                    UiStatics.rememberComposableLambda(694218763, new PassEditorContent(pass, crypto, onSave), composer),
                     composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public abstract class IdentityDocumentEditorKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EditorScaffold(StringResourceStatics.stringResource(card != null ? R.string.title_edit_card : R.string.title_add_payment,
                     composer), onDismiss, null,
-                    SettingsGroup.composableLambda(1274780658, new PaymentFormLambda(card, crypto, onSave), composer),
+                    UiStatics.rememberComposableLambda(1274780658, new PaymentFormLambda(card, crypto, onSave), composer),
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
@@ -620,7 +620,7 @@ public abstract class IdentityDocumentEditorKt {
                     }
                     composer.end(false);
                     Modifier chipBackgroundModifier = PaddingBackgroundStatics.background(chipClip, chipBackground,
-                            SettingsGroup.RECTANGLE);
+                            UiStatics.RectangleShape);
                     // Tests whether the network at this loop position differs from last time. If
                     // it does, the select lambda is rebuilt so the chip never selects a different
                     // network than its label shows.
@@ -754,7 +754,7 @@ public abstract class IdentityDocumentEditorKt {
                     rememberedSave = saveLambda;
                 }
                 ButtonStatics.Button((Function0) rememberedSave, buttonModifier, canSave, buttonShape, buttonColors, null, null,
-                        SettingsGroup.composableLambda(-1101566331, new ComposableBlock(card, (byte) 3), composer),
+                        UiStatics.rememberComposableLambda(-1101566331, new ComposableBlock(card, (byte) 3), composer),
                         composer, 805306416, 480);
                 composer.end(true);
             } else {
@@ -1791,7 +1791,7 @@ abstract class IdentityEditorKt {
                     chipBackground = MaterialStatics.getColorScheme(composer).surfaceVariant;
                 }
                 composer.end(false);
-                Modifier backgroundModifier = PaddingBackgroundStatics.background(chipModifier, chipBackground, SettingsGroup.rectangle);
+                Modifier backgroundModifier = PaddingBackgroundStatics.background(chipModifier, chipBackground, UiStatics.RectangleShape);
                 // The click lambda captures type, so it is rebuilt when the type at this position
                 // changes.
                 boolean typeChanged = composer.changed(type);
@@ -1917,7 +1917,7 @@ abstract class IdentityEditorKt {
                 rememberedSave = saveAction;
             }
             ButtonStatics.Button((Function0) rememberedSave, saveButtonModifier, enabled, buttonShape, buttonColors, null, null,
-                    SettingsGroup.composableLambda(1300403365, new ComposableBlock(card, (byte) 1), composer), composer, 805306416, 480);
+                    UiStatics.rememberComposableLambda(1300403365, new ComposableBlock(card, (byte) 1), composer), composer, 805306416, 480);
             // Closes the column node opened before the preview.
             composer.end(true);
         } else {
@@ -1979,7 +1979,7 @@ abstract class IdentityEditorKt {
         // all-unchanged pattern that skips the body.
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
             EditorScaffold(StringResourceStatics.stringResource(card != null ? R.string.title_edit_identity : R.string.title_add_identity, composer),
-                    onDismiss, null, SettingsGroup.composableLambda(1703427627, new IdentityEditorLambda(card, crypto, onAction), composer), composer,
+                    onDismiss, null, UiStatics.rememberComposableLambda(1703427627, new IdentityEditorLambda(card, crypto, onAction), composer), composer,
                     3120, 4);
         } else {
             composer.skipToGroupEnd();

@@ -15,32 +15,14 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The app's list composables under a merged holder name: content is the reorderable list of a home tab, show the
- * placeholder of an empty list, searchField (UiStatics.searchField) the search field of a list header, filterChip
- * (UiStatics.filterChip) a filter chip. The library members: composable, lambda and composableLambda are
- * UiStatics.rememberComposableLambda, divider is UiStatics.HorizontalDivider, border Modifier.border (UiStatics.border),
- * FIELD_SHAPE, RECTANGLE and rectangle UiStatics.RectangleShape.
+ * placeholder of an empty list, searchField the search field of a list header, filterChip a filter chip, and border
+ * foundation's Modifier.border.
  */
 public final class SettingsGroup {
-    public static final Object RectangleShape = UiStatics.RectangleShape;
-    public static final Object RECTANGLE = UiStatics.RectangleShape;
-    public static final Object rectangle = UiStatics.RectangleShape;
-
     private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
     };
 
     private SettingsGroup() {
-    }
-
-    public static ComposableLambda composable(int key, Object block, Composer composer) {
-        return UiStatics.rememberComposableLambda(key, block, composer);
-    }
-
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return UiStatics.rememberComposableLambda(key, block, composer);
-    }
-
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return UiStatics.rememberComposableLambda(key, block, composer);
     }
 
     /** A text field showing value, with hint while empty; typing hands the new text to onValueChange. */
@@ -62,10 +44,6 @@ public final class SettingsGroup {
             node.selected = selected;
             node.onClick = onClick;
         }, null);
-    }
-
-    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        UiStatics.HorizontalDivider(modifier, thickness, color, composer, changed);
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {

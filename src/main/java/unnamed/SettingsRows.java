@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Settings pieces: e is a settings row (icon, title, subtitle, optional trailing content; a tap
  * runs onClick), SettingsSection a titled section holding rows. backupIcon keeps the built Filled.Backup icon. isDark
- * only picks colours. layout is compose-ui's Modifier.layout(measure), kept as given (no layout pass runs). Primary is
- * material3's ColorSchemeKeyTokens.Primary (ColorRole.Primary).
+ * only picks colours. layout is compose-ui's Modifier.layout(measure), kept as given (no layout pass runs).
  */
 public final class SettingsRows {
     public static ImageVector backupIcon;
-    public static final ColorRole Primary = ColorRole.Primary;
 
     private SettingsRows() {
     }
