@@ -1,19 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and compose-foundation's throwIllegalStateException
-// (the failed-precondition throw that FloatAnimator.kt calls) under a holder name; materializeModifier is compose-ui's
-// materializeModifier (ComposeStatics.materializeModifier).
+// Stands in for compose-foundation's throwIllegalStateException (the failed-precondition throw that FloatAnimator.kt
+// calls) under a holder name.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public final class Checks {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposeStatics.materializeModifier(composer, modifier);
-    }
-
     /**
      * Throws: the precondition behind the message failed.
      */

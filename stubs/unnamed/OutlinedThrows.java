@@ -1,10 +1,8 @@
 // Stands in for R8-outlined throw helpers: illegalState(value, message) is kotlin's error(message + value),
 // throwRuntimeException (androidx.lifecycle) throws RuntimeException(prefix + class, cause),
 // throwIllegalArgument(value, suffix, prefix) (runtime-saveable's require) IllegalArgumentException(prefix + value +
-// suffix), and the one without arguments is kotlin's exhausted-when throw (Errors.noWhenBranch).
+// suffix).
 package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
 
 public final class OutlinedThrows {
     private OutlinedThrows() {
@@ -20,9 +18,5 @@ public final class OutlinedThrows {
 
     public static void throwRuntimeException(String prefix, Object modelClass, Throwable cause) {
         throw new RuntimeException(prefix + modelClass, cause);
-    }
-
-    public static void noWhenBranch() {
-        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,8 +1,7 @@
-// Stands in for kotlin.io.ByteStreamsKt.copyTo with its default buffer size (handing on to kotlin-stdlib), material3's
-// disabled text tokens, and, under this holder name, the app's identity tile (cardPreview).
+// Stands in for kotlin.io.ByteStreamsKt.copyTo with its default buffer size (handing on to kotlin-stdlib) and material3's
+// disabled text tokens.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -18,10 +17,4 @@ public final class Streams {
   // material3 FilledButtonTokens / TextButtonTokens: the disabled label's colour role and opacity.
   public static final ColorRole disabledTextColor = ColorRole.OnSurface;
   public static final float disabledTextOpacity = 0.38f;
-
-  /** The app's identity tile (IdentityTile) under this holder name. */
-  public static void show(IdentityCard identity, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
-                                 Composer composer, int changed, int defaults) {
-    IdentityTile.show(identity, modifier, onClick, composer, changed, defaults);
-  }
 }

@@ -78,7 +78,7 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, Alignment.Start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = Coroutines.G(composer, modifier);
+         Modifier materialized = ComposeStatics.materializeModifier(composer, modifier);
          LayoutNodeFactory factory = ComposeUiNode.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {

@@ -73,7 +73,7 @@ public final class HomeTabPage implements Function4 {
         final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutStatics.Top, Alignment.Start, composer, 0);
         final int keyHash = Long.hashCode(composer.compoundKeyHash);
         final CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
-        final Modifier resolvedModifier = Coroutines.materialize(composer, modifier);
+        final Modifier resolvedModifier = ComposeStatics.materializeModifier(composer, modifier);
         final LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
         // The node is created only while inserting and reused otherwise. The setters below write
         // into this node, so they must follow this step.

@@ -430,7 +430,7 @@ public abstract class IdentityDocumentEditorKt {
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = Modifier.Companion;
-                Modifier columnModifier = Coroutines.materialize(composer, modifier);
+                Modifier columnModifier = ComposeStatics.materializeModifier(composer, modifier);
                 LayoutNodeFactory constructor = ComposeUiNode.Constructor;
                 // When inserting, a new layout node is created; otherwise the existing node at
                 // this position is reused. The setters that follow then update its policy, locals,
@@ -499,7 +499,7 @@ public abstract class IdentityDocumentEditorKt {
                         Alignment.CenterVertically, composer, 54);
                 int toggleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalsMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier toggleRowModifier = Coroutines.materialize(composer, toggleRowPadding);
+                Modifier toggleRowModifier = ComposeStatics.materializeModifier(composer, toggleRowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -533,7 +533,7 @@ public abstract class IdentityDocumentEditorKt {
                 RowMeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(fieldSpacing, top, composer, 6);
                 int fieldRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalsMap fieldRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier fieldRowModifier = Coroutines.materialize(composer, fillWidth);
+                Modifier fieldRowModifier = ComposeStatics.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -590,7 +590,7 @@ public abstract class IdentityDocumentEditorKt {
                         new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), top, composer, 6);
                 int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalsMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier chipRowModifier = Coroutines.materialize(composer, chipRowScroll);
+                Modifier chipRowModifier = ComposeStatics.materializeModifier(composer, chipRowScroll);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -636,7 +636,7 @@ public abstract class IdentityDocumentEditorKt {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalsMap chipLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier chipMaterialized = Coroutines.materialize(composer, chipModifier);
+                    Modifier chipMaterialized = ComposeStatics.materializeModifier(composer, chipModifier);
                     LayoutNodeFactory chipConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

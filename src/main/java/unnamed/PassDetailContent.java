@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for the pass detail screen. It takes padding values, the composer and change
@@ -277,7 +278,7 @@ public final class PassDetailContent implements Function3<Object, Object, Object
             composer.end(false);
             String note = this.pass.note;
             // A blank note is handled the same as a null note.
-            if (note == null || StringUtil.isBlank(note)) {
+            if (note == null || StringsKt.isBlank(note)) {
                 note = null;
             }
             if (note == null) {

@@ -30,7 +30,7 @@ public final class PassFileHandler implements Function1<Object, Object> {
     @Override
     public Object invoke(Object uri) {
         if (uri != null) {
-            Coroutines.launch(scope, Dispatchers.getIO(), new SharedSuspendLambda(context, uri, crypto, onSave, null,
+            ComposeStatics.launch(scope, Dispatchers.getIO(), new SharedSuspendLambda(context, uri, crypto, onSave, null,
                     (byte) 0), 0);
         }
         return Unit.INSTANCE;

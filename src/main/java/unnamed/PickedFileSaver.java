@@ -43,7 +43,7 @@ public final class PickedFileSaver implements Function1<Object, Object> {
             return Unit.INSTANCE;
         }
         Uri uri = (Uri) picked;
-        Coroutines.launch(scope, Dispatchers.getIO(), (Function2<Object, Object, Object>) (s, cont) -> {
+        ComposeStatics.launch(scope, Dispatchers.getIO(), (Function2<Object, Object, Object>) (s, cont) -> {
             String path;
             String name = isPdf ? displayName(uri) : null;
             try (InputStream in = context.getContentResolver().openInputStream(uri)) {

@@ -51,7 +51,7 @@ public final class ScrollTargetCalculator extends Lambda implements Function0 {
                             long threshold = ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 0xFFFFFFFFL);
                             SpringConfig currentSpring = (SpringConfig) spec;
                             SpringConfig spring = new SpringConfig(currentSpring.damping, currentSpring.stiffness, new Offset(threshold));
-                            Coroutines.launch(state.controller.scope, null, new ScrollLambda(state, spring, (Continuation)null, (byte)18), 3);
+                            ComposeStatics.launch(state.controller.scope, null, new ScrollLambda(state, spring, (Continuation)null, (byte)18), 3);
                         }
                         // Set even when the spec is not a spring, so the search is not repeated on
                         // later calls.

@@ -366,7 +366,7 @@ class SharedSuspendLambda : SuspendLambdaBase, TwoArgLambda {
                     CoroutineSupport.throwOnFailure(result)
                     // If the animator is already at the target, the body returns without animating
                     // and without calling the result callback.
-                    if (Checks.areEqual(first, animator.target.value)) {
+                    if (first == animator.target.value) {
                         return unit
                     }
                     val currentAnimator = second as Animator

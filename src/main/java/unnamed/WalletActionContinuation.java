@@ -123,8 +123,8 @@ public final class WalletActionContinuation extends SuspendLambdaBase implements
                 Detail detail = (Detail) this.param3;
                 // Two SaveStep jobs are launched in the same scope and run concurrently. Only the
                 // second Job is returned.
-                Coroutines.launch(coroutineScope, null, new SaveStep(card, detail, null, (byte)1), 1);
-                return Coroutines.launch(coroutineScope, null, new SaveStep(card, detail, null, (byte)2), 1);
+                ComposeStatics.launch(coroutineScope, null, new SaveStep(card, detail, null, (byte)1), 1);
+                return ComposeStatics.launch(coroutineScope, null, new SaveStep(card, detail, null, (byte)2), 1);
             case 3:
                 kotlin.ResultKt.throwOnFailure(result);
                 ImportSource importSource = (ImportSource) this.param1;
