@@ -18,10 +18,6 @@ public final class ImageAnalysis extends UseCase {
         super(config);
     }
 
-    public void notifyActive() {
-        super.notifyActive();
-    }
-
     @Override
     public UseCaseConfig getDefaultConfig(boolean applyDefaults, UseCaseConfigFactory configProvider) {
         Config config = configProvider.getConfig(CameraUseCase.IMAGE_ANALYSIS, 1);

@@ -1,4 +1,4 @@
-// Stands in for the task block RestoreBackupLambda variant 9 launches on its owner. What the task does is not
+// Stands in for the task block SharedSuspendLambda variant 9 launches on its owner. What the task does is not
 // recoverable from its callers, so it keeps what it was given and completes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the wrapper around the owning coroutine scope that RestoreBackupLambda variant 9 hands to its
+// Stands in for the wrapper around the owning coroutine scope that SharedSuspendLambda variant 9 hands to its
 // task; it keeps the owner.
 package unnamed;
 

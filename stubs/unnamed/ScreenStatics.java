@@ -31,7 +31,7 @@ public final class ScreenStatics {
         return (ResultLauncher) launcher;
     }
 
-    // The add button's content: the add icon (CardFieldRenderer's default case).
+    // The add button's content: the add icon (ConstantComposables' default case).
     public static final ComposableLambda addIcon = ComposableLambda.instance(-1497205765, new ConstantComposables((byte) 29));
 
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Shape shape, long containerColor,

@@ -1,4 +1,4 @@
-// Stands in for the inner block of the session lambda in RestoreBackupLambda variant 1, run in its own
+// Stands in for the inner block of the session lambda in SharedSuspendLambda variant 1, run in its own
 // coroutineScope. Its caller treats it as never returning, so it keeps what it was given and waits until the
 // scope is cancelled; the session work itself is not recoverable from the callers and is not rebuilt.
 package unnamed;

@@ -1,7 +1,7 @@
 // Stands in for compose-runtime SlotWriter as PassUtils.kt's node moves read it (the real runtime keeps its own
 // slot table): the table, its groups (5 ints per group), slots, anchors, source information by anchor and
 // called-by map, the group and slot gaps, the node count, the current group, slot and parent, and the moves on
-// them (each method's comment gives its compose-runtime name).
+// them, under their compose-runtime names.
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,56 +27,39 @@ public abstract class SlotWriter {
         return index > gapStart ? -((capacity - gapLen) - index + 1) : index;
     }
 
-    // groupSize
     public abstract int groupSize(int index);
 
-    // dataIndex(groups, address)
     public abstract int dataIndex(int[] groups, int address);
 
-    // groupIndexToAddress
     public abstract int groupIndexToAddress(int index);
 
-    // insertGroups
     public abstract void insertGroups(int size);
 
-    // insertSlots
     public abstract void insertSlots(int size, int group);
 
-    // moveGroupGapTo
     public abstract void moveGroupGapTo(int index);
 
-    // moveSlotGapTo
     public abstract void moveSlotGapTo(int index, int group);
 
-    // size
     public abstract int size();
 
     public abstract void N(int group);
 
-    // parent(groups, index)
     public abstract int parent(int[] groups, int index);
 
-    // startGroup
     public abstract void startGroup();
 
-    // advanceBy
     public abstract void advanceBy(int amount);
 
-    // removeGroup
     public abstract boolean removeGroup();
 
-    // skipToGroupEnd
     public abstract void skipToGroupEnd();
 
-    // endGroup
     public abstract int endGroup();
 
-    // removeGroups
     public abstract boolean removeGroups(int start, int len);
 
-    // removeSlots
     public abstract void removeSlots(int start, int len, int group);
 
-    // updateContainsMark
     public abstract void updateContainsMark(int group);
 }

@@ -112,7 +112,7 @@ object Layouts {
     /** job + context. */
     @JvmStatic fun C(job: SupervisorJobImpl, context: CoroutineContext): v40 = v40(job + context)
 
-    /** The app's settings screen (SettingsPage.render; ActionInvoker is its restart). */
+    /** The app's settings screen (SettingsPage.render; SettingsPageRestart is its restart). */
     @JvmStatic fun render(
         isDark: Boolean, theme: String, language: String, level: Int, backup: WalletBackup, onBack: Function0<*>,
         onThemeChange: Function1<*, *>, onLanguageChange: Function1<*, *>, onQuaternary: Function1<*, *>?,
@@ -146,7 +146,7 @@ object Layouts {
     @JvmField val removeButtonIcon: ComposableLambda = ComposableLambda.instance(-1916213421, ConstantComposables(20.toByte()))
 
     /** The editors' top-bar actions when a sheet gives none: nothing. */
-    @JvmField val defaultNavigationIcon: ComposableLambda = ComposableLambda.instance(-1290390123, { _: Any?, c: Any?, changed: Any? ->
+    @JvmField val defaultActions: ComposableLambda = ComposableLambda.instance(-1290390123, { _: Any?, c: Any?, changed: Any? ->
         val composer = c as Composer
         if (!composer.shouldExecute((changed as Int) and 1, (changed and 17) != 16)) composer.skipToGroupEnd()
         Unit

@@ -27,17 +27,6 @@ public class WindowInsetsCompatImpl20 extends WindowInsetsCompatImpl {
         return host;
     }
 
-    public Insets getStableInsets() {
-        return Insets.NONE;
-    }
-
-    public boolean isConsumed() {
-        return false;
-    }
-
-    public void setStableInsets(Insets insets) {
-    }
-
     @Override
     public WindowInsetsCompat consumeStableInsets() {
         return withoutStableInsets();

@@ -31,7 +31,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 // the low two bits are exactly 10: 2 or 6 give false, while 0, 1 or 3 give true.
                 if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     // Cases that show a fixed string literal pass 6 in this slot, and cases that
-                    // read their text from StringResources pass 0.
+                    // read their text from stringResource pass 0.
                     TextKt.Text("20% OFF", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -42,7 +42,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 if (!composer2.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Header cases go through HeaderText instead of TextDefaults.text, so they
+                    // Header cases go through HeaderText instead of TextKt.Text, so they
                     // take no style or mask arguments.
                     EditorSectionsKt.HeaderText(StringResourceStatics.stringResource(R.string.field_promo_code, composer2), composer2, 0);
                 }
@@ -195,7 +195,7 @@ public final class ConstantComposables implements Function2<Object, Object, Obje
                 Composer composer21 = (Composer) composerArg;
                 if (composer21.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     // No size modifier is passed here, unlike the delete and star icons, which set
-                    // 20 and 22 through Sizing.size.
+                    // 20 and 22 through SizeKt.size.
                     IconKt.Icon(CloseIconCache.closeIcon(), StringResourceStatics.stringResource(R.string.action_close, composer21), null, Palette.closeTint, composer21, 3072, 4);
                 } else {
                     composer21.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class ContentColorTextStyleRestart implements Function2<Object, Obj
     public final Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         // The incoming changed value is ignored. The stored flags, with bit 1 set, go through
-        // Flags.updateChangedFlags instead.
+        // updateChangedFlags instead.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ContentStatics.ProvideContentColorTextStyle(contentColor, textStyle, content, composerImpl, updatedFlags);
         return Unit.INSTANCE;

@@ -1453,7 +1453,7 @@ abstract class EditorSectionsKt {
 
     /**
      * Bit 2 of `defaults` (value 4) means actions was left out. Its slot is then marked
-     * with 0x180 instead of being checked, and Layouts.defaultNavigationIcon replaces it only when
+     * with 0x180 instead of being checked, and Layouts.defaultActions replaces it only when
      * the body runs.
      */
     public static final void EditorScaffold(String title, Function0 onBack, Function3 actions, ComposableLambda content, Composer composer, int changed, int defaults) {
@@ -1485,7 +1485,7 @@ abstract class EditorSectionsKt {
         // means all four report 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (useDefaultActions != 0) {
-                shownActions = Layouts.defaultNavigationIcon;
+                shownActions = Layouts.defaultActions;
             }
             long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             boolean backgroundMatches = ColorMath.sameColor(backgroundColor, BaseColors.darkBackground);

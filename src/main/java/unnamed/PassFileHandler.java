@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The pass editor's .pkpass import (kind 0): a picked file is read on the IO dispatcher (RestoreBackupLambda variant
+ * The pass editor's .pkpass import (kind 0): a picked file is read on the IO dispatcher (SharedSuspendLambda variant
  * 0, PkPassParser) and the imported pass goes to onSave with a toast. Nothing picked (null) does nothing.
  */
 public final class PassFileHandler implements Function1<Object, Object> {

@@ -39,7 +39,7 @@ public abstract class ProgressIndicatorKt {
                actualModifier = Modifier.Companion;
             }
 
-            // Defaults: color from SettingsRows.Primary, track color Colors.Transparent, cap 1, gap and stroke width 4.0.
+            // Defaults: color from ColorRole.Primary, track color Colors.Transparent, cap 1, gap and stroke width 4.0.
             color = ColorSchemeKt.getValue(ColorRole.Primary, composer);
             trackColor = Colors.Transparent;
             strokeCap = 1;

@@ -41,7 +41,7 @@ public final class RequestMonitor {
     public CameraCaptureSession.CaptureCallback wrapCallback(CameraCaptureSession.CaptureCallback callback) {
         if (enabled) {
             RequestCompleteListener requestListener = new RequestCompleteListener((byte) 3);
-            ObservableFuture future = (ObservableFuture) requestListener.future;
+            ObservableFuture future = requestListener.future;
             pending.add(future);
             Log.d("RequestMonitor", "RequestListener " + requestListener + " monitoring " + this);
             future.addListener(new CompletionTask(this, requestListener, future, (byte) 10), DirectExecutor.getInstance());

@@ -59,7 +59,7 @@ public final class SettingsPage {
                     text((Composer) tc, context.getString(R.string.title_settings));
                     return Unit.INSTANCE;
                 }, (Composer) bc), null, UiStatics.rememberComposableLambda(-1717357416, new BackButton(isDark, onBack, (byte) 0), (Composer) bc),
-                        Layouts.defaultNavigationIcon, 0.0F, null, null, (Composer) bc, 0, 0);
+                        Layouts.defaultActions, 0.0F, null, null, (Composer) bc, 0, 0);
                 return Unit.INSTANCE;
             }, composer);
             ScaffoldStatics.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, UiStatics.rememberComposableLambda(-1717357418, (Function3) (padding, c, ch) -> {
