@@ -1,5 +1,5 @@
 // Stands in for compose-runtime CompositionImpl: wraps the real composition of the given parent context over
-// the given applier. m() and dispose() dispose it; setContent hands the real runtime the content with the real
+// the given applier. dispose() disposes it; setContent hands the real runtime the content with the real
 // composer.
 package unnamed;
 
@@ -22,12 +22,8 @@ public final class CompositionImpl implements Composition {
         });
     }
 
-    public void m() {
-        real.dispose();
-    }
-
     @Override
     public void dispose() {
-        m();
+        real.dispose();
     }
 }

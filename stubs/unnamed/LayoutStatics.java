@@ -2,7 +2,7 @@
 // Arrangement objects; rememberScrollState and horizontalScroll foundation's scrolling; COMPLETING_WAITING_CHILDREN
 // is kotlinx's marker and unboxState its state unboxing; processTextActivities the activities that handle
 // ACTION_PROCESS_TEXT; getEdit the Icons.Filled.Edit icon; currentValueOf a clickable node's composition local;
-// spacedBy10Dp and Color compose values; detailRow (and i, the same) the app's DetailRow.
+// spacedBy10Dp and Color compose values; detailRow the app's DetailRow.
 package unnamed;
 
 import android.content.Context;
@@ -47,11 +47,6 @@ public final class LayoutStatics {
 
     // The app's labelled value of a details screen (DetailRow); bit 2 of defaults gives monospace its default false.
     public static void detailRow(String label, String value, boolean monospace, Composer composer, int changed, int defaults) {
-        DetailRow.show(label, value, (defaults & 4) == 0 && monospace, composer);
-    }
-
-    // The same DetailRow under its other name; bit 2 of defaults gives monospace its default false.
-    public static void i(String label, String value, boolean monospace, Composer composer, int changed, int defaults) {
         DetailRow.show(label, value, (defaults & 4) == 0 && monospace, composer);
     }
 

@@ -47,7 +47,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 if (!((width >= 0) & (height >= 0))) {
                     InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
                 }
-                Placeable placeable = measurable.measure(ConstraintsFactory.h(width, width, height, height));
+                Placeable placeable = measurable.measure(ConstraintsFactory.create(width, width, height, height));
                 return measureScope.layout(width, height, EmptyMap.INSTANCE, new SinglePlaceLambda(placeable, measurable, measureScope, width, height, this));
             }
             Placeable placeable = measurable.measure(childConstraints);

@@ -72,7 +72,7 @@ public final class CameraBindTask implements Runnable {
                 nonBlockingAnalyzer.subscribedAnalyzer = analyzerAdapter;
                 nonBlockingAnalyzer.userExecutor = executor;
             }
-            // imageAnalysis.m() runs only when no analyzer was set before; analyzer is then recorded as
+            // imageAnalysis.notifyActive() runs only when no analyzer was set before; analyzer is then recorded as
             // the current one.
             if (imageAnalysis.subscribedAnalyzer == null) {
                 imageAnalysis.notifyActive();

@@ -136,11 +136,11 @@ public final class IdentityDetailsContent implements Function3<Object, Object, O
             final long letterSpacing = RuntimeStatics.getEm(1.2);
             TextKt.Text(title, null, Colors.copy(0.38F, isDark ? Colors.White : Colors.Black), fontSize, weight, null, letterSpacing, null, 0L, 0, false, 0, 0,
                     null, composer, 102260736, 0, 261802);
-            LayoutStatics.i(StringResourceStatics.stringResource(R.string.detail_name, composer), identity.name, false, composer, 0, 4);
+            LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.detail_name, composer), identity.name, false, composer, 0, 4);
             UiStatics.HorizontalDivider(null, 0.5F, isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
-            LayoutStatics.i(StringResourceStatics.stringResource(R.string.detail_id_type, composer), identity.cardType, false, composer, 0, 4);
+            LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.detail_id_type, composer), identity.cardType, false, composer, 0, 4);
             UiStatics.HorizontalDivider(null, 0.5F, isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
-            LayoutStatics.i(StringResourceStatics.stringResource(R.string.field_id_number, composer), identity.value, true, composer, 384, 0);
+            LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.field_id_number, composer), identity.value, true, composer, 384, 0);
             final String rawNote = identity.note;
             // note stays null unless rawNote is non-null and StringsKt.isBlank returns false for it.
             if (rawNote != null && !StringsKt.isBlank(rawNote)) {
@@ -153,7 +153,7 @@ public final class IdentityDetailsContent implements Function3<Object, Object, O
             } else {
                 composer.startReplaceGroup(-917989986);
                 UiStatics.HorizontalDivider(null, 0.5F, isDark ? AppColors.outlineDark : AppColors.outlineLight, composer, 48);
-                LayoutStatics.i(StringResourceStatics.stringResource(R.string.detail_note, composer), note, false, composer, 0, 4);
+                LayoutStatics.detailRow(StringResourceStatics.stringResource(R.string.detail_note, composer), note, false, composer, 0, 4);
             }
             // end(false) closes the note group, then the two end(true) calls close the inner column
             // and the card box, in that order.

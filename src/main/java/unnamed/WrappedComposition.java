@@ -25,7 +25,7 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
 
     /**
      * The first call marks the object disposed, clears the view tag and unregisters from
-     * lifecycle. original.m() runs on every call.
+     * lifecycle. original.dispose() runs on every call.
      */
     public final void dispose() {
         if (!isDisposed) {
@@ -36,7 +36,7 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
                 lifecycle.removeObserver(this);
             }
         }
-        original.m();
+        original.dispose();
     }
 
     public final void setContent(Function2 content) {
