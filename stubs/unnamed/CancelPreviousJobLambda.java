@@ -4,13 +4,14 @@ package unnamed;
 
 import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 public final class CancelPreviousJobLambda implements Function2<Object, Object, Object> {
-    public final xz0 previousJob;
+    public final Job previousJob;
     public final JobHolder holder;
     public final byte kind;
 
-    public CancelPreviousJobLambda(xz0 previousJob, JobHolder holder, Object completion, byte kind) {
+    public CancelPreviousJobLambda(Job previousJob, JobHolder holder, Object completion, byte kind) {
         this.previousJob = previousJob;
         this.holder = holder;
         this.kind = kind;

@@ -1,6 +1,6 @@
 // Stands in for R8-merged Function0 lambdas of compose-runtime: kind 6 gives the compose stack trace of holder in
-// the composition parent, as the exception ExceptionForwarder attaches (ui.V); the stand-ins keep no composition
-// stack, so there is none.
+// the composition parent, as the exception ExceptionForwarder attaches (ChannelStatics.tryAttachComposeStackTrace);
+// the stand-ins keep no composition stack, so there is none.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -5,5 +5,5 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface CoroutineExceptionHandler extends CoroutineContext.Element {
-    void handleException(v40 context, Throwable exception) throws Throwable;
+    void handleException(CoroutineContext context, Throwable exception) throws Throwable;
 }

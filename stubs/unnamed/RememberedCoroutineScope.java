@@ -13,7 +13,7 @@ public final class RememberedCoroutineScope extends RememberedScopeBase implemen
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext parent) {
-        super(new v40(parent));
+        super(parent);
         this.context = parent.plus(JobKt.Job(JobKt.getJob(parent)));
     }
 

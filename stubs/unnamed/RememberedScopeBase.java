@@ -2,10 +2,12 @@
 // it (RememberedCoroutineScope extends it): parentContext is the context it was made on.
 package unnamed;
 
-public abstract class RememberedScopeBase {
-    public final v40 parentContext;
+import kotlin.coroutines.CoroutineContext;
 
-    protected RememberedScopeBase(v40 parentContext) {
+public abstract class RememberedScopeBase {
+    public final CoroutineContext parentContext;
+
+    protected RememberedScopeBase(CoroutineContext parentContext) {
         this.parentContext = parentContext;
     }
 }

@@ -2,6 +2,8 @@
 // slot, onSlotCleaned() records a cleaned slot; removed tells whether every slot is cleaned.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class Segment {
     public final long id;
     public Segment previous;
@@ -17,7 +19,7 @@ public abstract class Segment {
 
     public abstract int getNumberOfSlots();
 
-    public abstract void onCancellation(int index, v40 cause);
+    public abstract void onCancellation(int index, CoroutineContext cause);
 
     public synchronized void onSlotCleaned() {
         if (++cleaned == getNumberOfSlots()) {

@@ -1,10 +1,10 @@
-// Stands in for compose-ui's AndroidUiDispatcher, GlobalSnapshotManager and animation-scale flow pieces under
-// the names ComposeViewHelper.java and AnimationScaleHolder.java use, handing on to kotlinx-coroutines and the
-// real snapshot system: qc.W the main UI context (Dispatchers.Main with a Choreographer frame clock), ui.b a
-// channel (up), n the coroutine that sends apply notifications, GlobalWriteObserver the global write observer, SnapshotKt the snapshot
-// globals, AnimationScaleObserver / AnimationScaleProducer / SafeFlow the content-observer flow of the animator duration scale, cb1.Q stateIn. The other
-// holders (Layouts, n8, ui, bl0, ky, cb1) keep further library statics, and a few of the app's composables, under
-// the names the files call.
+// Stands in for compose-ui's AndroidUiDispatcher, GlobalSnapshotManager and animation-scale flow pieces, handing on
+// to kotlinx-coroutines and the real snapshot system: AndroidUiDispatcher.Main the main UI context (Dispatchers.Main
+// with a Choreographer frame clock), ChannelStatics.Channel a channel (BufferedChannel), ApplyNotificationsLoop the
+// coroutine that sends apply notifications, GlobalWriteObserver the global write observer, SnapshotKt the snapshot
+// globals, AnimationScaleObserver / AnimationScaleProducer / SafeFlow the content-observer flow of the animator
+// duration scale, GraphicsStatics.stateIn stateIn. The other holders (Layouts, UiScopeStatics, ChannelStatics,
+// ImageStatics, ListStatics, GraphicsStatics) keep further library statics, and a few of the app's composables.
 package unnamed
 
 import android.content.ContentResolver
@@ -32,18 +32,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-/** kotlinx Job under the files' names: xz0 the type read back, StandaloneCoroutine the job a launch hands out. */
-interface xz0 : Job
-
-class StandaloneCoroutine(real: Job) : xz0, Job by real
-
-/** CoroutineScope under the files' name. */
-interface e50 : CoroutineScope
-
-/** A coroutine context under the files' name: l(key) is get(key). */
-class v40(val real: CoroutineContext) : CoroutineContext by real {
-    fun <E : CoroutineContext.Element> l(key: CoroutineContext.Key<E>): E? = real[key]
-}
+/** The job a launch hands out. */
+class StandaloneCoroutine(real: Job) : Job by real
 
 /** A Choreographer frame clock (the frame clock of AndroidUiDispatcher). */
 object ChoreographerClock : MonotonicFrameClock {
@@ -52,34 +42,22 @@ object ChoreographerClock : MonotonicFrameClock {
     }
 }
 
-object qc {
-    @JvmField val W: Lazy<v40> = lazy { v40(Dispatchers.Main + ChoreographerClock) }
+/** AndroidUiDispatcher: Main is the main UI context (Dispatchers.Main with a Choreographer frame clock). */
+object AndroidUiDispatcher {
+    @JvmField val Main: Lazy<CoroutineContext> = lazy { Dispatchers.Main + ChoreographerClock }
 }
 
-object n8 {
+object UiScopeStatics {
     /** Modifier.onGloballyPositioned(onPositioned): no layout pass runs, so the callback is kept as given. */
-    @JvmStatic fun F(modifier: Modifier, onPositioned: (Any?) -> Any?): Modifier = modifier.then(OnGloballyPositioned(onPositioned))
+    @JvmStatic fun onGloballyPositioned(modifier: Modifier, onPositioned: (Any?) -> Any?): Modifier = modifier.then(OnGloballyPositioned(onPositioned))
 
     /** compose-ui's OnGloballyPositionedElement, kept as given. */
     class OnGloballyPositioned(@JvmField val onPositioned: (Any?) -> Any?) : Modifier.Element
 
-    @JvmStatic fun b(context: v40): CoroutineScope = CoroutineScope(context.real)
+    /** CoroutineScope(context). */
+    @JvmStatic fun CoroutineScope(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 
-    /** The app's identity tile (IdentityTile). */
-    @JvmStatic fun d(identity: IdentityCard, modifier: Modifier?, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
-        IdentityTile.show(identity, modifier, onClick, composer, changed, defaults)
 }
-
-object ia1 {
-    @JvmField val a: CoroutineContext = Dispatchers.Main
-}
-
-object ra0 {
-    @JvmField val a: c80 = c80(Dispatchers.Main)
-}
-
-/** A dispatcher under the files' name. */
-class c80(val real: CoroutineContext)
 
 /** SupervisorJob(parent) under the files' name. */
 class SupervisorJobImpl(parent: kotlinx.coroutines.Job?) : CoroutineContext by SupervisorJob(parent)
@@ -110,7 +88,7 @@ object Layouts {
     }
 
     /** job + context. */
-    @JvmStatic fun C(job: SupervisorJobImpl, context: CoroutineContext): v40 = v40(job + context)
+    @JvmStatic fun plus(job: SupervisorJobImpl, context: CoroutineContext): CoroutineContext = job + context
 
     /** The app's settings screen (SettingsPage.render; SettingsPageRestart is its restart). */
     @JvmStatic fun render(
@@ -130,7 +108,7 @@ object Layouts {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): an
      * "AnimatedContent" node whose child is the content for the current target (no animation is run).
      */
-    @JvmStatic fun b(
+    @JvmStatic fun AnimatedContent(
         targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?,
         contentKey: Any?, content: ComposableLambda, composer: Composer, changed: Int
     ) {
@@ -157,55 +135,55 @@ object Layouts {
 }
 
 /** CoroutineScope(context) under the files' name (ContextScope). */
-class ContextScope(context: v40) : CoroutineScope {
-    override val coroutineContext: CoroutineContext = context.real
+class ContextScope(context: CoroutineContext) : CoroutineScope {
+    override val coroutineContext: CoroutineContext = context
 }
 
 /** SharingStarted.WhileSubscribed() under the files' name. */
 class StartedWhileSubscribed : SharingStarted by SharingStarted.WhileSubscribed()
 
-/** A channel under the files' name. */
-class up(@JvmField val real: Channel<Any?>) {
+/** kotlinx BufferedChannel: the channel a Channel(capacity) makes, around the real one. */
+class BufferedChannel(@JvmField val real: Channel<Any?>) {
     /** waitExpandBufferCompletion(globalIndex) for a cancelled receive: the real channel keeps its own buffer. */
-    fun I(globalIndex: Long) {}
+    fun waitExpandBufferCompletion(globalIndex: Long) {}
 }
 
-object ui {
+object ChannelStatics {
     /** The empty stack trace that stack-less cancellation exceptions share. */
-    @JvmField val Z: Array<StackTraceElement> = arrayOf()
+    @JvmField val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
 
     /** Channel(capacity); the other arguments keep their defaults. */
-    @JvmStatic fun b(capacity: Int, mask: Int, unused: Any?): up = up(Channel(capacity))
+    @JvmStatic fun Channel(capacity: Int, mask: Int, unused: Any?): BufferedChannel = BufferedChannel(kotlinx.coroutines.channels.Channel(capacity))
 
     /** Modifier.drawBehind(block): nothing is drawn, so the block is kept as given. */
-    @JvmStatic fun s(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.then(DrawBehindElement(block))
+    @JvmStatic fun drawBehind(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.then(DrawBehindElement(block))
 
     /** Compose-ui's DrawBehindElement, kept as given. */
     class DrawBehindElement(@JvmField val block: (Any?) -> Any?) : Modifier.Element
 
     /** The Icons.Filled.Delete vector. */
-    @JvmStatic fun y(): ImageVector = DeleteIconCache.deleteIcon()
+    @JvmStatic fun getDelete(): ImageVector = DeleteIconCache.deleteIcon()
 
     /** tryAttachComposeStackTrace: adds the compose stack trace that trace gives, when it gives one, as suppressed. */
-    @JvmStatic fun V(exception: Throwable, trace: ComposeStackTraceProvider): Boolean {
+    @JvmStatic fun tryAttachComposeStackTrace(exception: Throwable, trace: ComposeStackTraceProvider): Boolean {
         val stackTrace = trace.invoke() as Throwable? ?: return false
         exception.addSuppressed(stackTrace)
         return true
     }
 }
 
-object bl0 {
+object ImageStatics {
     /** androidx.tracing's trace section label: at most 127 characters. */
-    @JvmStatic fun U(label: String): String = if (label.length <= 127) label else label.substring(0, 127)
+    @JvmStatic fun truncatedTraceSectionLabel(label: String): String = if (label.length <= 127) label else label.substring(0, 127)
 
     /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
-    @JvmStatic fun d(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    @JvmStatic fun TextRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 
     /** Handler.createAsync(looper) (HandlerCompat). */
-    @JvmStatic fun r(looper: Looper): Handler = Handler.createAsync(looper)
+    @JvmStatic fun createAsync(looper: Looper): Handler = Handler.createAsync(looper)
 
     /** foundation Image(bitmap, contentDescription, modifier, contentScale): an "Image" node; the scale is kept as given. */
-    @JvmStatic fun c(bitmap: AndroidImageBitmap, contentDescription: String?, modifier: Modifier?, contentScale: Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun Image(bitmap: AndroidImageBitmap, contentDescription: String?, modifier: Modifier?, contentScale: Any?, composer: Composer, changed: Int) {
         Ui.node(composer, "Image", modifier, { node -> node.contentDescription = contentDescription }, null)
     }
 
@@ -213,13 +191,13 @@ object bl0 {
      * foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "Image"
      * node; the rest is kept as given.
      */
-    @JvmStatic fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
+    @JvmStatic fun Image(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
                      alpha: Float, colorFilter: BlendModeColorFilter?, composer: Composer, changed: Int, defaults: Int) {
         Ui.node(composer, "Image", modifier, { node -> node.contentDescription = contentDescription }, null)
     }
 
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor): nothing is drawn, so it is kept as given. */
-    @JvmStatic fun P(modifier: Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
+    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
         modifier.then(Shadow(elevation, shape))
 
     /** Compose-ui's shadow element, kept as given. */
@@ -228,18 +206,18 @@ object bl0 {
     private var expandLess: ImageVector? = null
 
     /** The Icons.Filled.ExpandLess vector, made on first use. */
-    @JvmStatic @Synchronized fun x(): ImageVector = expandLess ?: ImageVector().also { expandLess = it }
+    @JvmStatic @Synchronized fun getExpandLess(): ImageVector = expandLess ?: ImageVector().also { expandLess = it }
 }
 
 /** Sends apply notifications each time the channel receives (GlobalSnapshotManager's consumer). */
-class n(private val channel: up, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ApplyNotificationsLoop(private val channel: BufferedChannel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (unit in channel.real) Snapshot.sendApplyNotifications()
     }
 }
 
 /** Kind 13: the global write observer that signals the channel. */
-class GlobalWriteObserver(private val channel: up, private val kind: Byte) : (Any) -> Unit {
+class GlobalWriteObserver(private val channel: BufferedChannel, private val kind: Byte) : (Any) -> Unit {
     override fun invoke(state: Any) {
         channel.real.trySend(Unit)
     }
@@ -276,19 +254,19 @@ object SnapshotKt {
     }
 }
 
-object ky {
+object ListStatics {
     /** list + element. */
-    @JvmStatic fun g0(list: List<Any?>, element: Any?): List<Any?> = list + element
+    @JvmStatic fun plus(list: List<Any?>, element: Any?): List<Any?> = list + element
 
     /** list.dropLast(n). */
-    @JvmStatic fun X(n: Int, list: List<Any?>): List<Any?> = list.dropLast(n)
+    @JvmStatic fun dropLast(n: Int, list: List<Any?>): List<Any?> = list.dropLast(n)
 
     /** list.distinct() */
-    @JvmStatic fun W(list: List<Any?>): List<Any?> = list.distinct()
+    @JvmStatic fun distinct(list: List<Any?>): List<Any?> = list.distinct()
 }
 
 /** Signals the channel when the observed setting changes. */
-class AnimationScaleObserver(private val channel: up, handler: Handler) : ContentObserver(handler) {
+class AnimationScaleObserver(private val channel: BufferedChannel, handler: Handler) : ContentObserver(handler) {
     override fun onChange(selfChange: Boolean, uri: Uri?) {
         channel.real.trySend(Unit)
     }
@@ -299,7 +277,7 @@ class AnimationScaleProducer(
     private val resolver: ContentResolver,
     private val uri: Uri,
     private val observer: AnimationScaleObserver,
-    private val channel: up,
+    private val channel: BufferedChannel,
     private val context: Context,
     completion: Any?
 ) : suspend (FlowCollector<Float>) -> Unit {
@@ -323,29 +301,23 @@ class SafeFlow(private val producer: suspend (FlowCollector<Float>) -> Unit, pri
 /** The animator duration scale as a StateFlow. */
 class ScaleFlow(real: StateFlow<Float>) : AnimationScaleFlow, StateFlow<Float> by real
 
-object cb1 {
+object GraphicsStatics {
     /** Float.VectorConverter. */
-    @JvmField val z: Any = Float.VectorConverter
+    @JvmField val FloatVectorConverter: Any = Float.VectorConverter
 
     /** flow.stateIn(scope, started, initialValue). */
-    @JvmStatic fun Q(flow: SafeFlow, scope: ContextScope, started: StartedWhileSubscribed, initialValue: Float): Any =
+    @JvmStatic fun stateIn(flow: SafeFlow, scope: ContextScope, started: StartedWhileSubscribed, initialValue: Float): Any =
         ScaleFlow(flow.stateIn(scope, started, initialValue))
 
     /** Modifier.graphicsLayer(block): compose-ui's BlockGraphicsLayerElement; the block sets a LayerScope's properties. */
-    @JvmStatic fun F(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.then(GraphicsLayer(block))
+    @JvmStatic fun graphicsLayer(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.then(GraphicsLayer(block))
 
-    /** Modifier.clip(shape) (Clipping.clip). */
-    @JvmStatic fun t(modifier: Modifier, shape: Any?): Modifier = Clipping.clip(modifier, shape)
-
-    /** The app's pass tile (PaddingHelper.passCard). */
-    @JvmStatic fun l(pass: PassData, modifier: Modifier?, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
-        PaddingHelper.passCard(pass, modifier, onClick, composer, changed, defaults)
 
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible, an "AnimatedVisibility" node
      * holding the content (no animation is run).
      */
-    @JvmStatic fun c(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: ComposableLambda,
+    @JvmStatic fun AnimatedVisibility(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: ComposableLambda,
                      composer: Composer, changed: Int) {
         composer.startReplaceGroup(if (visible) 1 else 0)
         if (visible) {

@@ -41,7 +41,7 @@ public final class ActionHandler implements Function0<Object> {
                state.initialValue = start;
                state.targetValue = end;
                // A new spec from start to end is installed and the running flags are reset.
-               state.animation = new TargetBasedAnimation(spec, cb1.z, start, end, null);
+               state.animation = new TargetBasedAnimation(spec, GraphicsStatics.FloatVectorConverter, start, end, null);
                state.isRunning.state.setValue(Boolean.TRUE);
                state.isFinished = false;
                state.startOnTheNextFrame = true;

@@ -11,6 +11,7 @@ import android.view.View;
 import com.sidhant.wallet.R;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AnimationScaleHolder {
    /**
@@ -28,19 +29,19 @@ public abstract class AnimationScaleHolder {
          if (scale == null) {
             ContentResolver resolver = ctx.getContentResolver();
             Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-            up channel = ui.b(-1, 6, null);
-            Handler handler = bl0.r(Looper.getMainLooper());
+            BufferedChannel channel = ChannelStatics.Channel(-1, 6, null);
+            Handler handler = ImageStatics.createAsync(Looper.getMainLooper());
             AnimationScaleObserver contentObserver = new AnimationScaleObserver(channel, handler);
             AnimationScaleProducer producer = new AnimationScaleProducer(resolver, uri, contentObserver, channel, ctx, null);
             SafeFlow flow = new SafeFlow(producer, (byte)24);
             SupervisorJobImpl job = new SupervisorJobImpl(null);
-            v40 context = Layouts.C(job, ia1.a);
+            CoroutineContext context = Layouts.plus(job, MainDispatcherHolder.MAIN);
             ContextScope scope = new ContextScope(context);
             StartedWhileSubscribed started = new StartedWhileSubscribed();
             // Read synchronously so the state starts with the current setting; 1.0 is used when
             // the setting is absent.
             float initialScale = Settings.Global.getFloat(ctx.getContentResolver(), "animator_duration_scale", 1.0F);
-            scale = cb1.Q(flow, scope, started, initialScale);
+            scale = GraphicsStatics.stateIn(flow, scope, started, initialScale);
             cache.put(ctx, scale);
          }
 

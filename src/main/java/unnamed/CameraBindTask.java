@@ -84,7 +84,7 @@ public final class CameraBindTask implements Runnable {
         try {
             // Everything is unbound before binding again. The trace section is closed in finally
             // even if unbinding throws.
-            android.os.Trace.beginSection(bl0.U("CX:unbindAll"));
+            android.os.Trace.beginSection(ImageStatics.truncatedTraceSectionLabel("CX:unbindAll"));
             try {
                 Threads.checkMainThread();
                 cameraProvider.setCameraOperatingMode(0);

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Segment of BufferedChannelKt.SEGMENT_SIZE slots. Slot i keeps its element in cell 2i and its state in cell 2i+1, hence the
  * doubled array size.
  */
 public final class ChannelSegment extends Segment {
-   public final up channel;
+   public final BufferedChannel channel;
    public final AtomicReferenceArray data;
 
-   public ChannelSegment(long id, ChannelSegment previous, up channel, int pointers) {
+   public ChannelSegment(long id, ChannelSegment previous, BufferedChannel channel, int pointers) {
       super(id, previous, pointers);
       this.channel = channel;
       this.data = new AtomicReferenceArray<>(BufferedChannelKt.SEGMENT_SIZE * 2);
@@ -23,7 +24,7 @@ public final class ChannelSegment extends Segment {
 
    // Indices past the segment size refer to the same slot, marked with the other done state.
    @Override
-   public final void onCancellation(int index, v40 context) {
+   public final void onCancellation(int index, CoroutineContext context) {
       int segmentSize = BufferedChannelKt.SEGMENT_SIZE;
       // Example: with a segment size of 32, index 35 maps to slot 3 in the second half.
       boolean secondHalf = index >= segmentSize;
@@ -91,11 +92,11 @@ public final class ChannelSegment extends Segment {
 
    public final void onCancelledRequest(int index, boolean notifyChannel) {
       if (notifyChannel) {
-         up channel = this.channel;
+         BufferedChannel channel = this.channel;
          long segmentSize = BufferedChannelKt.SEGMENT_SIZE;
          // Global index is segment id times segment size plus slot, e.g. segment 2, size 32, slot
          // 5 gives 69.
-         channel.I(this.id * segmentSize + index);
+         channel.waitExpandBufferCompletion(this.id * segmentSize + index);
       }
 
       this.onSlotCleaned();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
- * Exposes the parent xz0 and childCancelled, which passes on a child's cancellation cause.
+ * Exposes the parent Job and childCancelled, which passes on a child's cancellation cause.
  */
 public interface ChildHandle extends DisposableHandle
 {
     boolean childCancelled(Throwable cause);
     
-    xz0 getParent();
+    Job getParent();
 }

@@ -103,7 +103,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             // take for the box.
                             OutlinedHelpers.setKeyHashAndApply(rowHash, composer, setHash, composer, setReuse);
                             UpdaterStatics.set(composer, setModifier, rowMaterialized);
-                            ImageVector icon = ui.y();
+                            ImageVector icon = ChannelStatics.getDelete();
                             String label = StringResourceStatics.stringResource(R.string.action_delete, composer);
                             long color = BaseColors.deleteTint;
                             IconKt.Icon(icon, label, SizeKt.size(Modifier.Companion, 22.0F), color, composer, 3456, 0);
@@ -273,7 +273,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                                 manager.updateFloatingToolbar(false);
                                 manager.setHandleState(HandleState.None);
                             }
-                            node.state.onValueChange.invoke(new TextFieldValue(node.value.text, bl0.d(start, end), null));
+                            node.state.onValueChange.invoke(new TextFieldValue(node.value.text, ImageStatics.TextRange(start, end), null));
                             return true;
                         }
                     }

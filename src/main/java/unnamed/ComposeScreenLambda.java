@@ -265,7 +265,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                         OutlinedHelpers.setKeyHashAndApply(columnKey, composer, setKey, composer, reuse);
                         UpdaterStatics.set(composer, setModifier, columnMaterialized);
                         // For kind 1 isDark holds a square barcode, drawn 280 high instead of 180.
-                        bl0.c(new AndroidImageBitmap(bitmap), null, SizeKt.height(fillWidth, isDark ? 280.0F : 180.0F), ContentScale.Fit, composer, 24624);
+                        ImageStatics.Image(new AndroidImageBitmap(bitmap), null, SizeKt.height(fillWidth, isDark ? 280.0F : 180.0F), ContentScale.Fit, composer, 24624);
                         // Prefer the non-blank alt text, otherwise fall back to the barcode value.
                         String title = pass.barcodeAltText;
                         if (title != null) {

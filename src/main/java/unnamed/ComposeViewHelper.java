@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.sidhant.wallet.R;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeViewHelper
@@ -22,11 +23,11 @@ public abstract class ComposeViewHelper
         // Only the first call in the process wins this flag, so the global setup below runs once.
         final boolean compareAndSet = GlobalSnapshotManager.started.compareAndSet(false, true);
         if (compareAndSet) {
-            final up channel = ui.b(1, 6, null);
-            ComposeStatics.launch(n8.b((v40) qc.W.getValue()), null, new n(channel, null), 3);
+            final BufferedChannel channel = ChannelStatics.Channel(1, 6, null);
+            ComposeStatics.launch(UiScopeStatics.CoroutineScope((CoroutineContext) AndroidUiDispatcher.Main.getValue()), null, new ApplyNotificationsLoop(channel, null), 3);
             final GlobalWriteObserver observer = new GlobalWriteObserver(channel, (byte) 13);
             synchronized (SnapshotKt.c) {
-                SnapshotKt.i = ky.g0(SnapshotKt.i, observer);
+                SnapshotKt.i = ListStatics.plus(SnapshotKt.i, observer);
             }
             SnapshotKt.c();
         }

@@ -57,7 +57,7 @@ public final class DocumentSection {
     private static void image(Composer composer, Bitmap bitmap, int description, int key) {
         composer.startReplaceGroup(bitmap != null ? key : ~key);
         if (bitmap != null) {
-            bl0.c(new AndroidImageBitmap(bitmap), StringResourceStatics.stringResource(description, composer), SizeKt.FillWholeMaxWidth, null, composer, 0);
+            ImageStatics.Image(new AndroidImageBitmap(bitmap), StringResourceStatics.stringResource(description, composer), SizeKt.FillWholeMaxWidth, null, composer, 0);
         }
         composer.end(false);
     }

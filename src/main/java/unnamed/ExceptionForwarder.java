@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionForwarder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CompositionErrorContextImpl parent;
@@ -13,14 +14,14 @@ public final class ExceptionForwarder extends AbstractCoroutineContextElement im
     }
 
     @Override
-    public final void handleException(v40 context, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
         RememberedScopeBase holder = this.holder;
-        // ui.V sees the exception first. It is then passed to the exception handler from the
+        // tryAttachComposeStackTrace sees the exception first. It is then passed to the exception handler from the
         // holder's parent context.
-        ui.V(exception, new ComposeStackTraceProvider(this.parent, holder, (byte) 6));
+        ChannelStatics.tryAttachComposeStackTrace(exception, new ComposeStackTraceProvider(this.parent, holder, (byte) 6));
         
-        v40 parentContext = holder.parentContext;
-        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) parentContext.l(ExceptionHandlerKey.INSTANCE);
+        CoroutineContext parentContext = holder.parentContext;
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) parentContext.get(ExceptionHandlerKey.INSTANCE);
         // With no handler present, the exception is rethrown to the caller.
         if (handler == null) {
             throw exception;

@@ -101,7 +101,7 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
 
          // Every stored field after selectedTab is forwarded to HomeTabPage in declaration
          // order, so a new field has to be added here as well.
-         Layouts.b(this.selectedTab, null, (Function1) transitionSpec, null, "homeTab", null, UiStatics.rememberComposableLambda(-1809701478, new HomeTabPage(this.cards, this.onCardsReorder, this.passes, this.onPassesReorder, this.identities, this.onIdentitiesReorder, this.query, this.networkFilter, this.isDark, this.onDeleteCard, this.onEditCard, this.swiping, this.onCardClick, this.passTypeFilter, this.timelineSort, this.onDeletePass, this.onEditPass, this.onPassClick, this.onDeleteIdentity, this.onEditIdentity, this.onIdentityClick), composer), composer, 1597824);
+         Layouts.AnimatedContent(this.selectedTab, null, (Function1) transitionSpec, null, "homeTab", null, UiStatics.rememberComposableLambda(-1809701478, new HomeTabPage(this.cards, this.onCardsReorder, this.passes, this.onPassesReorder, this.identities, this.onIdentitiesReorder, this.query, this.networkFilter, this.isDark, this.onDeleteCard, this.onEditCard, this.swiping, this.onCardClick, this.passTypeFilter, this.timelineSort, this.onDeletePass, this.onEditPass, this.onPassClick, this.onDeleteIdentity, this.onEditIdentity, this.onIdentityClick), composer), composer, 1597824);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

@@ -85,7 +85,7 @@ public final class IdentityDetailsContent implements Function3<Object, Object, O
                 headerAction = new CopyToClipboardAction(identity, coroutineScope, clipboard, context, copied, (byte) 0);
                 composer.updateRememberedValue(headerAction);
             }
-            n8.d(identity, sharedModifier, (Function0) headerAction, composer, 0, 0);
+            IdentityTile.show(identity, sharedModifier, (Function0) headerAction, composer, 0, 0);
             final boolean buttonChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(clipboard) | composer.changedInstance(context) | composer.changed(identity);
             Object buttonAction = composer.rememberedValue();
             if (buttonChanged || buttonAction == empty) {
@@ -96,7 +96,7 @@ public final class IdentityDetailsContent implements Function3<Object, Object, O
             final FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             ButtonStatics.OutlinedButton(onButtonClick, fillWidth, false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null, null,
                     UiStatics.rememberComposableLambda(119514184, new CopyButtonLabel(copied, (byte) 2), composer), composer, 805306416);
-            final Modifier clipped = cb1.t(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(20.0F));
+            final Modifier clipped = Clipping.clip(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(20.0F));
             // isDark picks between the two colour sets for background, border, title and
             // dividers.
             final Modifier cardModifier = PaddingBackgroundStatics.padding(UiStatics.border(PaddingBackgroundStatics.background(clipped, isDark ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight, UiStatics.RectangleShape), 0.5F,

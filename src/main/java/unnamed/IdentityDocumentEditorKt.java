@@ -1105,7 +1105,7 @@ abstract class EditorSectionsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The same RoundedCornerShapeKt.RoundedCornerShape(12.0F) value shapes both this clip and the border below. Change them
             // together, or the fill and the outline stop lining up.
-            Modifier clipped = cb1.t(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Modifier clipped = Clipping.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long backgroundColor;
             if (selected) {
                 composer.startReplaceGroup(-1167857447);
@@ -1375,7 +1375,7 @@ abstract class EditorSectionsKt {
                 Modifier modifierCompanion = Modifier.Companion;
                 Modifier sized = SizeKt.size(modifierCompanion, 38.0F);
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
-                Modifier swatch = PaddingBackgroundStatics.background(cb1.t(sized, circleShape), brush);
+                Modifier swatch = PaddingBackgroundStatics.background(Clipping.clip(sized, circleShape), brush);
                 float borderWidth = Intrinsics.areEqual(selectedColor, color) ? 2.5F : 1.0F;
                 long borderColor;
                 if (Intrinsics.areEqual(selectedColor, color)) {
@@ -2606,7 +2606,7 @@ abstract class PassEditorKt {
                 remembered = new EmptyAction((byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            cb1.l(previewPass, null, (Function0) remembered, composer, 384, 2);
+            PaddingHelper.passCard(previewPass, null, (Function0) remembered, composer, 384, 2);
 
             // Background colour swatches
             String colorTitle = StringResourceStatics.stringResource(R.string.section_pass_color, composer);
@@ -2658,7 +2658,7 @@ abstract class PassEditorKt {
                 }
                 Modifier swatchSize = SizeKt.size(modifier, 34.0F);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-                Modifier swatch = PaddingBackgroundStatics.background(fill, cb1.t(swatchSize, circle));
+                Modifier swatch = PaddingBackgroundStatics.background(fill, Clipping.clip(swatchSize, circle));
                 // The selected swatch gets a 2.5 border in the scheme colour, the others a 1.0
                 // border at a quarter alpha.
                 float borderWidth = selected ? 2.5F : 1.0F;
@@ -2838,7 +2838,7 @@ abstract class PassEditorKt {
                         break;
                 }
                 RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                Modifier chip = cb1.t(modifier, chipShape);
+                Modifier chip = Clipping.clip(modifier, chipShape);
                 long chipColor;
                 if (Intrinsics.areEqual((String) typeState.getValue(), passType)) {
                     composer.startReplaceGroup(-838140232);
@@ -2938,7 +2938,7 @@ abstract class PassEditorKt {
                     for (String mode : (List<String>) CollectionsKt.listOf(new String[]{"RAIL", "BUS", "SUBWAY", "TRAM",
                             "FERRY"})) {
                         RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                        Modifier chip = cb1.t(modifier, chipShape);
+                        Modifier chip = Clipping.clip(modifier, chipShape);
                         long chipColor;
                         if (Intrinsics.areEqual((String) transitTypeState.getValue(), mode)) {
                             composer.startReplaceGroup(-1472421970);
@@ -3962,7 +3962,7 @@ abstract class PassEditorKt {
             // Expandable section with the optional text fields of an existing pass
             if (pass != null) {
                 composer.startReplaceGroup(-270498347);
-                Modifier cardModifier = cb1.t(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+                Modifier cardModifier = Clipping.clip(SizeKt.fillMaxWidth(modifier), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 Modifier borderedCard = UiStatics.border(PaddingBackgroundStatics.background(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, cardModifier), 1.0F,
                         ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
@@ -3997,7 +3997,7 @@ abstract class PassEditorKt {
                         0, null, composer, 1597440, 0, 262058);
                 // The icon is chosen from infoExpandedState on every run, so it follows each
                 // toggle.
-                IconKt.Icon(((Boolean) infoExpandedState.getValue()).booleanValue() ? bl0.x() : UpdaterStatics.getExpandMore(), null, null,
+                IconKt.Icon(((Boolean) infoExpandedState.getValue()).booleanValue() ? ImageStatics.getExpandLess() : UpdaterStatics.getExpandMore(), null, null,
                         ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);
                 composer.endNode();
                 // The state was created with Boolean.FALSE, so the unboxing sees a value from the
@@ -4007,7 +4007,7 @@ abstract class PassEditorKt {
                 // can be edited only inside this section.
                 AdditionalInfoContent infoContent = new AdditionalInfoContent(descriptionState, subtitleState,
                         logoTextState, footerTextState, (byte) 0);
-                cb1.c(expanded, null, null, null, null, UiStatics.rememberComposableLambda(-1357538296, infoContent, composer), composer, 1572870);
+                GraphicsStatics.AnimatedVisibility(expanded, null, null, null, null, UiStatics.rememberComposableLambda(-1357538296, infoContent, composer), composer, 1572870);
             } else {
                 composer.startReplaceGroup(-331341427);
             }
@@ -4025,7 +4025,7 @@ abstract class PassEditorKt {
             boolean formatChanged = composer.changed((String) barcodeFormatState.getValue());
             remembered = composer.rememberedValue();
             if (formatChanged || remembered == empty) {
-                remembered = ky.W(ky.g0(CollectionsKt.listOf(new String[]{"QR_CODE", "CODE_128", "AZTEC", "PDF_417", "EAN_13"}),
+                remembered = ListStatics.distinct(ListStatics.plus(CollectionsKt.listOf(new String[]{"QR_CODE", "CODE_128", "AZTEC", "PDF_417", "EAN_13"}),
                         (String) barcodeFormatState.getValue()));
                 composer.updateRememberedValue(remembered);
             }
@@ -4052,7 +4052,7 @@ abstract class PassEditorKt {
             // into barcodeFormatState.
             for (String format : (List<String>) formats) {
                 RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                Modifier chip = cb1.t(modifier, chipShape);
+                Modifier chip = Clipping.clip(modifier, chipShape);
                 long chipColor;
                 if (Intrinsics.areEqual((String) barcodeFormatState.getValue(), format)) {
                     composer.startReplaceGroup(-1799784487);

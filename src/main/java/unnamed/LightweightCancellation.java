@@ -18,7 +18,7 @@ public final class LightweightCancellation extends CancellationException {
                 return this;
             }
             default: {
-                setStackTrace(ui.Z);
+                setStackTrace(ChannelStatics.EMPTY_STACK_TRACE);
                 return this;
             }
         }

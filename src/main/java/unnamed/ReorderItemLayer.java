@@ -20,7 +20,7 @@ public final class ReorderItemLayer implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        cb1.LayerScope layer = (cb1.LayerScope) scope;
+        GraphicsStatics.LayerScope layer = (GraphicsStatics.LayerScope) scope;
         float scale = (Float) dragScale.getValue();
         layer.scaleX = scale;
         layer.scaleY = scale;

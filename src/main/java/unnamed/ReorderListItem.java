@@ -108,7 +108,7 @@ public final class ReorderListItem implements Function4<Object, Object, Object, 
                 scaleBlock = new ReorderItemLayer(isDragged, density, dragScale);
                 composer.updateRememberedValue(scaleBlock);
             }
-            Modifier scaledModifier = cb1.F(modifier4, (Function1) scaleBlock);
+            Modifier scaledModifier = GraphicsStatics.graphicsLayer(modifier4, (Function1) scaleBlock);
             Long keyBox = key;
 
             boolean enabledFlag = this.enabled;

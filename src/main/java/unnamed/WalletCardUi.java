@@ -99,7 +99,7 @@ public abstract class WalletCardUi {
             Modifier baseModifier = Modifier.Companion;
             // The chip is 30 wide and uses contentColor at alpha 0.14, so it follows the content
             // color picked for the card's brightness.
-            Modifier chipModifier = PaddingBackgroundStatics.background(cb1.t(SizeKt.size(baseModifier, 30.0F), RoundedCornerShapeKt.CircleShape), Colors.copy(0.14F, contentColor), UiStatics.RectangleShape);
+            Modifier chipModifier = PaddingBackgroundStatics.background(Clipping.clip(SizeKt.size(baseModifier, 30.0F), RoundedCornerShapeKt.CircleShape), Colors.copy(0.14F, contentColor), UiStatics.RectangleShape);
             MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalsMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public abstract class WalletCardUi {
                 layerBlock = new GraphicsLayerBlock((byte) 21);
                 composer.updateRememberedValue(layerBlock);
             }
-            IconKt.Icon(wifiIcon, null, cb1.F(iconModifier, (Function1) layerBlock), iconTint, composer, 432, 0);
+            IconKt.Icon(wifiIcon, null, GraphicsStatics.graphicsLayer(iconModifier, (Function1) layerBlock), iconTint, composer, 432, 0);
             composer.end(true);
             String network = card.network;
             String number = card.number;
@@ -303,7 +303,7 @@ public abstract class WalletCardUi {
                 drawBlock = new CardGlowDraw(glowColor, bright);
                 composer.updateRememberedValue(drawBlock);
             }
-            BoxKt.Box(ui.s(fillModifier, (Function1) drawBlock), composer, 0);
+            BoxKt.Box(ChannelStatics.drawBehind(fillModifier, (Function1) drawBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -383,7 +383,7 @@ public abstract class WalletCardUi {
             LinearGradient shade = palette.rimBorder;
             long contentColor = LayoutStatics.Color(bright ? 4278782219L : 4294638330L);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0F);
-            Modifier cardModifier = UiStatics.border(PaddingBackgroundStatics.background(cb1.t(bl0.P(ButtonStatics.g(applyMask(actualModifier).then(SizeKt.FillWholeMaxWidth)), 12.0F, shape,
+            Modifier cardModifier = UiStatics.border(PaddingBackgroundStatics.background(Clipping.clip(ImageStatics.shadow(ButtonStatics.g(applyMask(actualModifier).then(SizeKt.FillWholeMaxWidth)), 12.0F, shape,
                     Colors.copy(0.38F, baseColor), Colors.copy(0.45F, baseColor), 4), shape), shade), 1.0F, gradient, shape);
             // Without onClick, no click modifier is added and only the plain Modifier.Companion is combined.
             if (actualOnClick != null) {
@@ -479,7 +479,7 @@ public abstract class WalletCardUi {
                 // Logos are 1.6 times as wide as they are tall. Size 38 gives 38 by 60.8.
                 Modifier logoModifier = SizeKt.width(SizeKt.height(baseModifier, height), height * 1.6F);
                 BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, tint);
-                bl0.b(painter, network, logoModifier, null, ContentScale.Fit, 0.0F, colorFilter, composer,
+                ImageStatics.Image(painter, network, logoModifier, null, ContentScale.Fit, 0.0F, colorFilter, composer,
                         0x6008 | dirty << 3 & 0x70, 40);
                 composer.end(false);
             } else {

@@ -96,7 +96,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                 // called. If the low two bits of changed equal 2, shouldExecute gets false as its second
                 // argument.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier boxModifier = PaddingBackgroundStatics.background(cb1.t(SizeKt.height(SizeKt.FillWholeMaxWidth, 450.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), Colors.Black, UiStatics.RectangleShape);
+                    Modifier boxModifier = PaddingBackgroundStatics.background(Clipping.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 450.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), Colors.Black, UiStatics.RectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class WalletContentLambda implements Function2<Object, Object, Obje
                         positioned = new StateSetter(stateHolder, (byte) 8);
                         composer.updateRememberedValue(positioned);
                     }
-                    Modifier observed = n8.F(modifier, (Function1) positioned);
+                    Modifier observed = UiScopeStatics.onGloballyPositioned(modifier, (Function1) positioned);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalsMap localMap = composer.getCurrentCompositionLocalMap();

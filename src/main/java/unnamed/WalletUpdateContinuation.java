@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves seven jobs, picked by tag 0 to 6; create, invoke and doResume all switch on it, and any value
@@ -111,10 +113,10 @@ public final class WalletUpdateContinuation
       case 1:
       {
         ResultKt.throwOnFailure(object);
-        e50 scope = (e50) this.subject;
+        CoroutineScope scope = (CoroutineScope) this.subject;
         JobHolder holder = (JobHolder) target;
         // The previous job is taken out and handed to the new one before the new job is stored.
-        xz0 previous = (xz0) holder.currentJob.getAndSet(null);
+        Job previous = (Job) holder.currentJob.getAndSet(null);
         AtomicReference reference = holder.currentJob;
         StandaloneCoroutine job = ComposeStatics.launch(scope, null, new CancelPreviousJobLambda(previous, holder, null, (byte) 2), 3);
         // Only publish the new job while no other job has been stored meanwhile
@@ -140,7 +142,7 @@ public final class WalletUpdateContinuation
       {
         ResultKt.throwOnFailure(object);
         MutableState state = (MutableState) target;
-        state.setValue(ky.g0(ky.X(1, (List) state.getValue()), new PassDetailsScreen((PassData) this.subject)));
+        state.setValue(ListStatics.plus(ListStatics.dropLast(1, (List) state.getValue()), new PassDetailsScreen((PassData) this.subject)));
         return unit;
       }
 
